@@ -1,0 +1,12 @@
+package com.hyphenate.easeui.feature.chat
+
+/**
+ * Deferred task that switches the fragment to its default header.
+ */
+class UIKitChatFragmentInitMessagesLaunch1 constructor(
+    private val fragment: UIKitChatFragment
+) {
+    fun run() {
+        fragment.setDefaultHeader(true);
+    }
+}

@@ -1,0 +1,8 @@
+package com.hyphenate.easeui.utils
+
+/**
+ * Suspending wrapper that only delegates to IMInitHelper.showNotification and adds no logic.
+ */
+suspend fun showNotification31() {
+    IMInitHelper.showNotification()
+}

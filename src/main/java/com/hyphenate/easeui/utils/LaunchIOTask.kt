@@ -1,0 +1,8 @@
+package com.hyphenate.easeui.utils
+
+/**
+ * The mission runs inline on the caller's dispatcher, without switching threads.
+ */
+private suspend fun launchIOTask(mission: () -> Unit) {
+    mission.invoke()
+}

@@ -1,0 +1,10 @@
+package com.hyphenate.easeui.utils
+
+import com.blankj.utilcode.util.ToastUtils
+
+/**
+ * Shows a short toast only; nothing is logged or saved as a record.
+ */
+fun showMeizuBindFailure() {
+    ToastUtils.showShort("魅族绑定不了")
+}

@@ -1,0 +1,11 @@
+package com.hyphenate.easeui.utils
+
+/**
+ * Forwards the uploaded URL unchanged. Nothing happens when onResult is null.
+ */
+suspend inline fun uploadImageToOssResult(
+    onResult: ((urlPath: String?) -> Unit)?,
+    urlPath: String
+) {
+    onResult?.invoke(urlPath)
+}

@@ -1,0 +1,11 @@
+package com.hz.im.utils
+
+import com.hyphenate.easeui.model.ChatUIKitConversation
+
+/**
+ * Same as the first retry: passes cursor and callback straight through.
+ */
+suspend fun retryConversationListSecond(cursor: String, success: (List<ChatUIKitConversation?>) -> Unit) {
+    //执行拉取列表方法
+    ImInit.initConversationList(cursor, success)
+}

@@ -1,0 +1,138 @@
+package com.jy.hz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.jy.hz.R;
+import com.jy.hz.common.widget.ClearEdit;
+import com.jy.hz.common.widget.CustomerTitleBar;
+import com.jy.hz.ui.deal.viewmodel.DealSecondViewModel;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Typed holder for the views of fragment_deal_select_second_house_layout. Each public view field
+ * is set once in the constructor. The only bindable variable is a DealSecondViewModel.
+ */
+public abstract class FragmentDealSelectSecondHouseLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final ClearEdit clearEdit;
+
+  @NonNull
+  public final TextView cmBt;
+
+  @NonNull
+  public final RecyclerView houseTypeRecyclerView;
+
+  @NonNull
+  public final RelativeLayout llBg;
+
+  @NonNull
+  public final AppBarLayout llSub;
+
+  @NonNull
+  public final LinearLayout llType;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final CustomerTitleBar titleBar;
+
+  @NonNull
+  public final View vLine;
+
+  @Bindable
+  protected DealSecondViewModel mViewModel;
+
+  /**
+   * _localFieldCount is the number of observables the subclass tracks. The views arrive already
+   * cast by the subclass.
+   */
+  protected FragmentDealSelectSecondHouseLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ClearEdit clearEdit, TextView cmBt, RecyclerView houseTypeRecyclerView,
+      RelativeLayout llBg, AppBarLayout llSub, LinearLayout llType, SmartRefreshLayout refreshLayout,
+      CustomerTitleBar titleBar, View vLine) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clearEdit = clearEdit;
+    this.cmBt = cmBt;
+    this.houseTypeRecyclerView = houseTypeRecyclerView;
+    this.llBg = llBg;
+    this.llSub = llSub;
+    this.llType = llType;
+    this.refreshLayout = refreshLayout;
+    this.titleBar = titleBar;
+    this.vLine = vLine;
+  }
+
+  /**
+   * Accepts null. The implementation stores the model, marks it dirty and requests a rebind.
+   */
+  public abstract void setViewModel(@Nullable DealSecondViewModel viewModel);
+
+  @Nullable
+  public DealSecondViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * attachToParent works as in LayoutInflater.inflate, so true adds the inflated root to parent.
+   */
+  @NonNull
+  public static FragmentDealSelectSecondHouseLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Deprecated form that takes an explicit component. The non-deprecated overloads supply
+   * DataBindingUtil.getDefaultComponent().
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentDealSelectSecondHouseLayoutBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentDealSelectSecondHouseLayoutBinding>inflateInternal(inflater, R.layout.fragment_deal_select_second_house_layout, parent, attachToParent, component);
+  }
+
+  @NonNull
+  public static FragmentDealSelectSecondHouseLayoutBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDealSelectSecondHouseLayoutBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    // No parent is given, so the root's layout params are not resolved against a container.
+    return ViewDataBinding.<FragmentDealSelectSecondHouseLayoutBinding>inflateInternal(inflater, R.layout.fragment_deal_select_second_house_layout, null, false, component);
+  }
+
+  /**
+   * The view must be the root of fragment_deal_select_second_house_layout.
+   */
+  @NonNull
+  public static FragmentDealSelectSecondHouseLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDealSelectSecondHouseLayoutBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentDealSelectSecondHouseLayoutBinding)bind(component, view, R.layout.fragment_deal_select_second_house_layout);
+  }
+}

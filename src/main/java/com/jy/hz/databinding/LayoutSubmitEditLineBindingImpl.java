@@ -1,0 +1,117 @@
+package com.jy.hz.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.jy.hz.R;
+
+import elralor.base.BaseViewModel;
+
+/**
+ * Binds layout_submit_edit_line. No view shows a model value, so a bind only resets the dirty
+ * flags.
+ */
+public class LayoutSubmitEditLineBindingImpl extends LayoutSubmitEditLineBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slots 1 to 4 must match the casts in the private constructor. et_content at slot 3 is
+        // the only EditText, and tv_right sits at slot 4.
+        sViewsWithIds.put(R.id.tv_left, 1);
+        sViewsWithIds.put(R.id.tv_required, 2);
+        sViewsWithIds.put(R.id.et_content, 3);
+        sViewsWithIds.put(R.id.tv_right, 4);
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public LayoutSubmitEditLineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The count of 5 covers the root at slot 0 plus the four id-mapped views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private LayoutSubmitEditLineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Zero observed fields, so no model property ever triggers a rebind here.
+        super(bindingComponent, root, 0
+            , (EditText) bindings[3]
+            , (TextView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[4]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 is the full-invalidate bit. The model bit 0x1 is never set in this class.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 143 is the only id accepted. Any other id returns false.
+        if (143 == variableId) {
+            setViewModel((BaseViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable BaseViewModel ViewModel) {
+        // Storing the model requests no rebind, since executeBindings writes nothing to the views.
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Resetting the flags is the whole bind. hasPendingBindings reports false until
+            // invalidateAll sets 0x2 again.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

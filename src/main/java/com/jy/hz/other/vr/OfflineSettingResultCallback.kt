@@ -1,0 +1,16 @@
+package com.jy.hz.other.vr
+
+import com.melsatra.insta360.basecamera.camera.ICameraController
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
+
+private class OfflineSettingResultCallback (
+    private val continuation: CancellableContinuation<Boolean>
+) : ICameraController.INormalResultCallback {
+    /**
+     * Result code 0 counts as success; any other code resumes with false.
+     */
+    override fun onResult(p0: Int) {
+        continuation.resume(p0 == 0)
+    }
+}

@@ -1,0 +1,26 @@
+package com.jy.hz.ui.attendance.approval
+
+import androidx.databinding.ViewDataBinding
+import com.hyphenate.easeui.model.ApprovalInfoBean
+import com.hz.im.entity.OptionsBean
+import com.jy.hz.databinding.ItemApprovalEidtSelectlistBinding
+import me.goldze.elralor.base.BaseAdapter
+import elralor.http.BaseResponse
+
+class ClockNodeBinder(
+    private val adapter: ApprovalInfoAdapter,
+    private val rsp: BaseResponse<List<ApprovalClockNodeBean?>?>,
+    private val holder: BaseAdapter.BaseViewHolder<ViewDataBinding?>,
+    private val item: ApprovalInfoBean,
+    private val binding: ViewDataBinding?,
+) {
+    fun run() {
+        // The cast throws if binding is null or is not the select-list binding.
+        adapter.showBottomDialog(rsp.data?.map {
+            // Null entries still become options, with null text and a null id.
+            OptionsBean(it?.nodeContent,it?.clockNodeId)
+        }?.toMutableList(), holder.bindingAdapterPosition, item, binding as ItemApprovalEidtSelectlistBinding)
+    }
+
+
+}

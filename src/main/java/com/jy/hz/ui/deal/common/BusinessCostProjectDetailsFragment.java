@@ -1,0 +1,89 @@
+package com.jy.hz.ui.deal.common;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jy.hz.R;
+import com.jy.hz.common.constant.KeyConstants;
+import com.jy.hz.common.http.AppViewModelFactory;
+import com.jy.hz.databinding.FragmentCostProjectDetailsLayoutBinding;
+
+import elralor.base.BaseFragment;
+import elralor.utils.Utils;
+
+public class BusinessCostProjectDetailsFragment extends BaseFragment<FragmentCostProjectDetailsLayoutBinding, OrderDetailsViewModel> {
+
+    private String orderId;
+
+    private int fromType;
+
+
+    @Override
+    public void initParam() {
+        super.initParam();
+        // getArguments() is used directly, so the fragment must be created with getBundle
+        // arguments.
+        orderId = getArguments().getString(KeyConstants.ID);
+        fromType = getArguments().getInt(KeyConstants.WHERE_FROM);
+    }
+
+    /**
+     * The keys must match those read in initParam. A missing WHERE_FROM reads as 0.
+     */
+    public static Bundle getBundle(String id, int fromType) {
+        Bundle bundle = new Bundle();
+        bundle.putString(KeyConstants.ID, id);
+        bundle.putInt(KeyConstants.WHERE_FROM, fromType);
+        return bundle;
+    }
+
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.fragment_cost_project_details_layout;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        viewModel.commonOrderId.set(orderId);
+        viewModel.fromType.set(fromType);
+        // 4 identifies this screen to the shared OrderDetailsViewModel. The id and type are set
+        // before getBusinessCostProjectDetails runs.
+        viewModel.currentType.set(4);
+
+        viewModel.registerMessenger();
+        viewModel.getBusinessCostProjectDetails();
+    }
+
+    @Override
+
+    public void initViewObservable() {
+        super.initViewObservable();
+
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+    }
+
+    @Override
+
+    public OrderDetailsViewModel initViewModel() {
+        //使用自定义的ViewModelFactory来创建ViewModel
+        AppViewModelFactory factory = AppViewModelFactory.getInstance((Application) Utils.getContext());
+        return new ViewModelProvider(this, factory).get(OrderDetailsViewModel.class);
+    }
+
+    @Override
+    public int initVariableId() {
+        return 143;
+    }
+}

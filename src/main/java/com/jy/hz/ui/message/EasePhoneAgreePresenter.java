@@ -1,0 +1,7 @@
+package com.jy.hz.ui.message;
+
+/**
+ * Declares no fields or methods; an instance has only Object's behaviour.
+ */
+public class EasePhoneAgreePresenter {
+}

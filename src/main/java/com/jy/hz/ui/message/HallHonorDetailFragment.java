@@ -1,0 +1,74 @@
+package com.jy.hz.ui.message;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.jy.hz.R;
+import com.jy.hz.common.constant.KeyConstants;
+import com.jy.hz.databinding.FragmentHallHonorDetailBinding;
+import com.jy.hz.ui.message.viewmodel.HallHonorViewModel;
+
+import elralor.base.BaseFragment;
+
+public class HallHonorDetailFragment extends BaseFragment<FragmentHallHonorDetailBinding, HallHonorViewModel> {
+    private String mId, mType, mTitle, mTime;
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.fragment_hall_honor_detail;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 143;
+    }
+
+
+    /**
+     * The literal keys "title" and "time" must stay the same as the ones initParam reads.
+     */
+    public static Bundle getBundle(String id, String type, String title, String timestamp) {
+        Bundle bundle = new Bundle();
+        bundle.putString(KeyConstants.ID, id);
+        bundle.putString(KeyConstants.TYPE, type);
+        bundle.putString("title", title);
+        bundle.putString("time", timestamp);
+        return bundle;
+    }
+
+    @Override
+    public void initParam() {
+        super.initParam();
+        Bundle bundle = getArguments();
+        if (bundle != null) {
+            mId = bundle.getString(KeyConstants.ID);
+            mType = bundle.getString(KeyConstants.TYPE);
+            mTitle = bundle.getString("title");
+            mTime = bundle.getString("time");
+        }
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+
+        // 布局顶到状态栏里面
+        ImmersionBar.with(mActivity)
+                .statusBarColor(com.hz.im.R.color.translate)
+                .statusBarDarkFont(false)
+                .init();
+
+        // 标题
+        binding.toolbar.setTitle(mTitle);
+
+        // Title and time come from the arguments, not from the detail response.
+        binding.time.setText(mTime);
+
+        // Only the id goes to the request; the fetched detail is exposed through the view model.
+        viewModel.getHallOfHonorDetail(mId);
+
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.jy.hz.ui.profile;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.jy.hz.R;
+import com.jy.hz.databinding.FragmentChangePasswordBinding;
+import com.jy.hz.entity.UpdatePasswordBody;
+import com.tencent.mmkv.MMKV;
+
+import elralor.base.BaseFragment;
+
+public class ChangePasswordFragment extends BaseFragment<FragmentChangePasswordBinding, MineViewModel> {
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.fragment_change_password;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 143;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+
+        // Reads the stored second password from the default MMKV instance. A null or empty value
+        // leaves both the field and the body untouched.
+        String secondPassword = MMKV.defaultMMKV().decodeString("userSecondPassword");
+
+        if(!TextUtils.isEmpty(secondPassword)){
+            binding.etBefore.setText(secondPassword);
+            // The body is created only if absent, so an existing body is kept and only its old
+            // password is replaced.
+            if (viewModel.updatePasswordBody == null)
+                viewModel.updatePasswordBody = new UpdatePasswordBody();
+            viewModel.updatePasswordBody.setOldPassword(secondPassword);
+        }
+
+    }
+}

@@ -1,0 +1,7 @@
+package elralor.interfaces;
+
+/**
+ * Has no methods, so implementing it requires no behaviour.
+ */
+public interface CompressListener {
+}
