@@ -1732,6 +1732,298 @@ public final class R {
     }
 
     public static final class id {
+        public static int action_recycler = 0x7f0a005f;
+        public static int add = 0x7f0a006c;
+        public static int addContent = 0x7f0a006e;
+        public static int agreeCopy = 0x7f0a007f;
+        public static int agreeLl = 0x7f0a0080;
+        public static int agreeNumber = 0x7f0a0082;
+        public static int agreeTitle = 0x7f0a0083;
+        public static int all_point = 0x7f0a0085;
+        public static int ark = 0x7f0a009f;
+        public static int arrow = 0x7f0a00a0;
+        public static int avatar = 0x7f0a00b9;
+        public static int back = 0x7f0a00ba;
+        public static int barrier_message = 0x7f0a00c2;
+        public static int barrier_view = 0x7f0a00c4;
+        public static int btn_cancel = 0x7f0a011a;
+        public static int btn_emoji_delete = 0x7f0a011e;
+        public static int btn_emoji_send = 0x7f0a011f;
+        public static int btn_forward = 0x7f0a0120;
+        public static int btn_more = 0x7f0a0121;
+        public static int btn_press_to_speak = 0x7f0a0123;
+        public static int btn_send = 0x7f0a0127;
+        public static int btn_set_mode_keyboard = 0x7f0a0128;
+        public static int btn_set_mode_voice = 0x7f0a0129;
+        public static int bubble = 0x7f0a012f;
+        public static int cancel = 0x7f0a015a;
+        public static int cancel_select = 0x7f0a015d;
+        public static int chat_header_divider = 0x7f0a017d;
+        public static int chatting_content_iv = 0x7f0a017e;
+        public static int chatting_length_iv = 0x7f0a0180;
+        public static int chatting_size_iv = 0x7f0a0181;
+        public static int chatting_status_btn = 0x7f0a0183;
+        public static int chatting_video_data_area = 0x7f0a0184;
+        public static int check = 0x7f0a0188;
+        public static int cl_bottom = 0x7f0a01a0;
+        public static int cl_bubble_out = 0x7f0a01a1;
+        public static int click_view = 0x7f0a01a5;
+        public static int confirm = 0x7f0a01c2;
+        public static int content = 0x7f0a01cd;
+        public static int contentRecycler = 0x7f0a01d1;
+        public static int content_cl = 0x7f0a01d4;
+        public static int contentet = 0x7f0a01d5;
+        public static int contenttv = 0x7f0a01d6;
+        public static int copyPhone = 0x7f0a01df;
+        public static int copy_value = 0x7f0a01e0;
+        public static int cpb_record_video_record = 0x7f0a01ed;
+        public static int current_user = 0x7f0a01f7;
+        public static int customNick = 0x7f0a01f9;
+        public static int customactivityoncrash_error_activity_image = 0x7f0a01fe;
+        public static int customactivityoncrash_error_activity_more_info_button = 0x7f0a01ff;
+        public static int customactivityoncrash_error_activity_restart_button = 0x7f0a0200;
+        public static int delete = 0x7f0a021b;
+        public static int describe_layout = 0x7f0a022d;
+        public static int dialog_title = 0x7f0a0246;
+        public static int divider = 0x7f0a0250;
+        public static int duration = 0x7f0a0264;
+        public static int editLl = 0x7f0a027f;
+        public static int editText = 0x7f0a0280;
+        public static int edit_attribute_layout = 0x7f0a0281;
+        public static int edit_describe_layout = 0x7f0a0282;
+        public static int edit_name_layout = 0x7f0a0285;
+        public static int edittext_layout = 0x7f0a028d;
+        public static int edt_msg_edit = 0x7f0a0291;
+        public static int empty_cl = 0x7f0a02a3;
+        public static int empty_input = 0x7f0a02a7;
+        public static int empty_tip = 0x7f0a02aa;
+        public static int ep_presence = 0x7f0a02b6;
+        public static int et_attribute = 0x7f0a02c3;
+        public static int et_describe = 0x7f0a02c8;
+        public static int et_input = 0x7f0a02ca;
+        public static int et_name = 0x7f0a02cf;
+        public static int et_search = 0x7f0a02d6;
+        public static int et_sendmessage = 0x7f0a02d8;
+        public static int evp_player = 0x7f0a02db;
+        public static int extend_item_agreephone = 0x7f0a02e7;
+        public static int extend_item_camera = 0x7f0a02e8;
+        public static int extend_item_file = 0x7f0a02ea;
+        public static int extend_item_gallery = 0x7f0a02eb;
+        public static int extend_item_leasehouse = 0x7f0a02ed;
+        public static int extend_item_location = 0x7f0a02ef;
+        public static int extend_item_newhouse = 0x7f0a02f0;
+        public static int extend_item_secondhouse = 0x7f0a02f2;
+        public static int extend_menu_container = 0x7f0a02f3;
+        public static int fl_container = 0x7f0a031b;
+        public static int fl_dialog_no = 0x7f0a031c;
+        public static int fl_dialog_yes = 0x7f0a031d;
+        public static int fl_fragment = 0x7f0a0320;
+        public static int floating_header = 0x7f0a0328;
+        public static int flow_reaction_list = 0x7f0a0332;
+        public static int fragment_container = 0x7f0a0345;
+        public static int from_gallery = 0x7f0a0353;
+        public static int function_layout = 0x7f0a0355;
+        public static int gridview = 0x7f0a036e;
+        public static int gvGridview = 0x7f0a037d;
+        public static int hasat = 0x7f0a0383;
+        public static int head_Image_view = 0x7f0a0385;
+        public static int head_image_view = 0x7f0a0386;
+        public static int header_item = 0x7f0a0388;
+        public static int houseDesc = 0x7f0a039d;
+        public static int housePrice = 0x7f0a03a0;
+        public static int houseTitle = 0x7f0a03a2;
+        public static int house_tip = 0x7f0a03b6;
+        public static int housepic = 0x7f0a03bb;
+        public static int ib_action_voice_delete = 0x7f0a03bc;
+        public static int ib_action_voice_send = 0x7f0a03bd;
+        public static int ib_bottom = 0x7f0a03bf;
+        public static int ib_done = 0x7f0a03c0;
+        public static int ic_notice = 0x7f0a03c9;
+        public static int image = 0x7f0a03d7;
+        public static int image_layout = 0x7f0a03d9;
+        public static int indicator_view = 0x7f0a03e5;
+        public static int infoCl = 0x7f0a03eb;
+        public static int infoLl = 0x7f0a03f6;
+        public static int infoRemark = 0x7f0a03f8;
+        public static int info_card = 0x7f0a03ff;
+        public static int input = 0x7f0a0407;
+        public static int input_attribute_count = 0x7f0a040e;
+        public static int input_clear = 0x7f0a0410;
+        public static int input_describe_count = 0x7f0a0412;
+        public static int input_name_count = 0x7f0a041d;
+        public static int invitation_action = 0x7f0a0421;
+        public static int invitation_avatar = 0x7f0a0423;
+        public static int invitation_nick_name = 0x7f0a0425;
+        public static int invitation_number = 0x7f0a0426;
+        public static int invitation_title = 0x7f0a0428;
+        public static int isWorkmate = 0x7f0a042a;
+        public static int item_bubble = 0x7f0a042c;
+        public static int item_clear = 0x7f0a042e;
+        public static int item_content = 0x7f0a0430;
+        public static int item_group_describe = 0x7f0a0432;
+        public static int item_group_name = 0x7f0a0433;
+        public static int item_icon = 0x7f0a0435;
+        public static int item_member_list = 0x7f0a0437;
+        public static int item_spacing = 0x7f0a043b;
+        public static int item_title = 0x7f0a043f;
+        public static int iv_arrow = 0x7f0a044f;
+        public static int iv_avatar = 0x7f0a0451;
+        public static int iv_close = 0x7f0a045f;
+        public static int iv_delete = 0x7f0a0462;
+        public static int iv_down_arrow = 0x7f0a0464;
+        public static int iv_emoji = 0x7f0a0467;
+        public static int iv_expression = 0x7f0a046c;
+        public static int iv_face_checked = 0x7f0a046e;
+        public static int iv_face_normal = 0x7f0a0470;
+        public static int iv_file_bg = 0x7f0a0471;
+        public static int iv_file_icon = 0x7f0a0473;
+        public static int iv_group_avatar = 0x7f0a0475;
+        public static int iv_icon = 0x7f0a0478;
+        public static int iv_no_data = 0x7f0a048b;
+        public static int iv_pop_icon = 0x7f0a0490;
+        public static int iv_record_video_back = 0x7f0a0493;
+        public static int iv_record_video_cancel = 0x7f0a0495;
+        public static int iv_record_video_confirm = 0x7f0a0496;
+        public static int iv_record_video_flashlight = 0x7f0a0498;
+        public static int iv_record_video_flip_camera = 0x7f0a049a;
+        public static int iv_record_video_play = 0x7f0a049c;
+        public static int iv_search_icon = 0x7f0a049f;
+        public static int iv_sheet_title = 0x7f0a04a4;
+        public static int iv_status = 0x7f0a04a7;
+        public static int iv_top_label = 0x7f0a04ae;
+        public static int iv_topic_icon = 0x7f0a04b0;
+        public static int iv_translation = 0x7f0a04b2;
+        public static int iv_unread_voice = 0x7f0a04b3;
+        public static int iv_userhead = 0x7f0a04b5;
+        public static int iv_voice = 0x7f0a04b8;
+        public static int jy_point = 0x7f0a04c6;
+        public static int key = 0x7f0a04c8;
+        public static int key_textview = 0x7f0a04c9;
+        public static int keyvalue_view = 0x7f0a04cb;
+        public static int layout_action_voice_record = 0x7f0a04d2;
+        public static int layout_chat_message = 0x7f0a04d3;
+        public static int layout_menu = 0x7f0a04d5;
+        public static int layout_notification = 0x7f0a04d7;
+        public static int leftButton = 0x7f0a04d8;
+        public static int line = 0x7f0a04de;
+        public static int linkCl = 0x7f0a04f2;
+        public static int linkRemark = 0x7f0a04f5;
+        public static int linkTitle = 0x7f0a04f7;
+        public static int ll_action = 0x7f0a0501;
+        public static int ll_bg = 0x7f0a0507;
+        public static int ll_bottom_bubble = 0x7f0a050c;
+        public static int ll_menu_top = 0x7f0a053a;
+        public static int makesure = 0x7f0a0584;
+        public static int mapView = 0x7f0a058c;
+        public static int mark_layer = 0x7f0a0592;
+        public static int meDept = 0x7f0a0594;
+        public static int mentioned = 0x7f0a0597;
+        public static int menu_divider = 0x7f0a0599;
+        public static int message = 0x7f0a059d;
+        public static int message_list = 0x7f0a059f;
+        public static int messages_refresh = 0x7f0a05a1;
+        public static int msg_mute = 0x7f0a05b6;
+        public static int msg_state = 0x7f0a05b8;
+        public static int msg_status = 0x7f0a05ba;
+        public static int muteIcon = 0x7f0a05c7;
+        public static int myName = 0x7f0a05c9;
+        public static int myStore = 0x7f0a05cf;
+        public static int name = 0x7f0a05d8;
+        public static int normalCl = 0x7f0a0602;
+        public static int normalRemark = 0x7f0a0604;
+        public static int normalTitle = 0x7f0a0606;
+        public static int other_confirm = 0x7f0a0621;
+        public static int pager_view = 0x7f0a0637;
+        public static int person_recycler = 0x7f0a064f;
+        public static int phoneContent = 0x7f0a0653;
+        public static int phoneTitle = 0x7f0a0655;
+        public static int photo_view = 0x7f0a0660;
+        public static int pic = 0x7f0a0662;
+        public static int pic_ll = 0x7f0a066d;
+        public static int pic_recycler = 0x7f0a0671;
+        public static int point = 0x7f0a0680;
+        public static int pointTag = 0x7f0a0682;
+        public static int position = 0x7f0a0687;
+        public static int primary_menu_container = 0x7f0a0692;
+        public static int progressBar = 0x7f0a0698;
+        public static int progress_bar = 0x7f0a069a;
+        public static int progress_fl = 0x7f0a069b;
+        public static int progress_loading = 0x7f0a069d;
+        public static int progressbg = 0x7f0a06a1;
+        public static int progressfront = 0x7f0a06a3;
+        public static int progresspercent = 0x7f0a06a5;
+        public static int quote_content = 0x7f0a06bf;
+        public static int quote_icon = 0x7f0a06c1;
+        public static int quote_image = 0x7f0a06c2;
+        public static int quote_name = 0x7f0a06c4;
+        public static int quote_reply_to = 0x7f0a06c6;
+        public static int quote_video_icon = 0x7f0a06c8;
+        public static int rb_select = 0x7f0a06d7;
+        public static int read_line = 0x7f0a06dc;
+        public static int read_title = 0x7f0a06de;
+        public static int recycler = 0x7f0a06eb;
+        public static int recyclerView = 0x7f0a06ed;
+        public static int refresh_layout = 0x7f0a070d;
+        public static int refresh_ll = 0x7f0a070e;
+        public static int report_cb = 0x7f0a071f;
+        public static int report_tag = 0x7f0a0721;
+        public static int requestAgree = 0x7f0a0723;
+        public static int requestCopy = 0x7f0a0725;
+        public static int requestLl = 0x7f0a0727;
+        public static int requestNumber = 0x7f0a0728;
+        public static int requestRemark = 0x7f0a072c;
+        public static int requestTitle = 0x7f0a072e;
+        public static int rightButton = 0x7f0a0744;
+        public static int rl_bottom = 0x7f0a074f;
+        public static int rl_edit = 0x7f0a0753;
+        public static int rl_face = 0x7f0a0757;
+        public static int rl_location_icon = 0x7f0a0759;
+        public static int rl_sheet_list = 0x7f0a075e;
+        public static int rl_unread_right = 0x7f0a0762;
+        public static int rv_dialog_list = 0x7f0a0769;
+        public static int rv_extend_menu = 0x7f0a076b;
+        public static int rv_indicator = 0x7f0a0771;
+        public static int rv_list = 0x7f0a0773;
+        public static int rv_reaction_list = 0x7f0a0778;
+        public static int rv_reaction_user_list = 0x7f0a077a;
+        public static int rv_topic_msg = 0x7f0a077c;
+        public static int search_clear = 0x7f0a0796;
+        public static int search_root = 0x7f0a0798;
+        public static int seeker = 0x7f0a07a8;
+        public static int show_line = 0x7f0a07e6;
+        public static int side_bar_contact = 0x7f0a07eb;
+        public static int singlePrice = 0x7f0a07f8;
+        public static int srl_contact_refresh = 0x7f0a080d;
+        public static int submit = 0x7f0a0823;
+        public static int subtitleTextView = 0x7f0a082a;
+        public static int support_container = 0x7f0a082e;
+        public static int sv_record_video_screen = 0x7f0a0830;
+        public static int switch_item = 0x7f0a0834;
+        public static int switch_item_black = 0x7f0a0835;
+        public static int switch_item_disturb = 0x7f0a0837;
+        public static int tab_all = 0x7f0a0844;
+        public static int tab_bar = 0x7f0a0846;
+        public static int tab_container = 0x7f0a0848;
+        public static int tab_jy = 0x7f0a084c;
+        public static int tab_zfb = 0x7f0a0851;
+        public static int tabsetting = 0x7f0a0853;
+        public static int termsLl = 0x7f0a0867;
+        public static int text = 0x7f0a086b;
+        public static int textBottom = 0x7f0a086f;
+        public static int textView = 0x7f0a0871;
+        public static int text_content = 0x7f0a0873;
+        public static int time = 0x7f0a087a;
+        public static int timeServer = 0x7f0a087e;
+        public static int timestamp = 0x7f0a0887;
+        public static int title = 0x7f0a088d;
+        public static int titleTextView = 0x7f0a089b;
+        public static int title_bar = 0x7f0a089f;
+        public static int title_contact = 0x7f0a08a1;
+        public static int title_view = 0x7f0a08a8;
+        public static int titleview = 0x7f0a08b9;
+        public static int toDown = 0x7f0a08bd;
+        public static int toUp = 0x7f0a08c2;
+        public static int to_edit_toggle = 0x7f0a08c6;
         public static int top_extend_menu_container = 2131364062;
         public static int tvTitle = 2131364112;
         public static int tvBusinessType = 2131364108;
@@ -2136,6 +2428,55 @@ public final class R {
 
         private layout() {
         }
+    }
+
+    public static final class mipmap {
+
+        public static int empty_default = 0x7f100044;
+
+        public static int empty_exclusive_icon = 0x7f100045;
+
+        public static int empty_follow_icon = 0x7f100046;
+
+        public static int empty_icon = 0x7f100047;
+
+        public static int empty_search_icon = 0x7f100048;
+
+        public static int empty_share_icon = 0x7f100049;
+
+        public static int home_empty_good_news = 0x7f100066;
+
+        public static int item_place_holder = 0x7f1000b5;
+
+        public static int logo_icon_im = 0x7f1000c4;
+
+        public static int place_holder_1_1 = 0x7f1000ff;
+
+        public static int place_holder_1_2 = 0x7f100100;
+
+        public static int place_holder_4_3 = 0x7f100101;
+
+        private mipmap() {}
+    }
+
+    public static final class string {
+
+        public static int toast_save_failed = 0x7f130086;
+
+        public static int toast_save_success = 0x7f130087;
+
+        public static int uikit_custom_message = 0x7f130088;
+
+        private string() {}
+    }
+
+    public static final class style {
+
+        public static int bottomSelectDialogStyle = 0x7f14000d;
+
+        public static int loadingDialogWithBlackBack = 0x7f14000e;
+
+        private style() {}
     }
 
     public static final class styleable {

@@ -286,7 +286,7 @@ public class FragmentTakingSeeRecordItemBindingImpl extends FragmentTakingSeeRec
 
             // The adapter is reset when the list changes (0x1), when the view model changes (0x4),
             // or on a full invalidate.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelTakingSeeBinding, viewModelTakingSeeList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.ViewHolderFactory)null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelTakingSeeBinding, viewModelTakingSeeList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -188,7 +188,7 @@ public class FragmentTaobaoPondBindingImpl extends FragmentTaobaoPondBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Any dirty bit resets the adapter, including a list change (0x1).
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, viewModelTaoBaoPondBinding, viewModelTaoBaoPondList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.ViewHolderFactory)null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, viewModelTaoBaoPondBinding, viewModelTaoBaoPondList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, null);
         }
     }
     /* flag mapping

@@ -86,6 +86,6 @@ public abstract class ItemDictonaryHouseTypeBinding extends ViewDataBinding {
   public static ItemDictonaryHouseTypeBinding bind(@NonNull View _root,
       @Nullable Object _bindingComponent) {
     // The layout id ties the view to this layout's binding class.
-    return bind(_bindingComponent, _root, R.layout.item_dictonary_house_type);
+    return (ItemDictonaryHouseTypeBinding)bind(_bindingComponent, _root, R.layout.item_dictonary_house_type);
   }
 }

@@ -1,0 +1,72 @@
+package com.hz.im.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class UikitRowChatEmojiExpressionBinding extends ViewDataBinding {
+  protected UikitRowChatEmojiExpressionBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static UikitRowChatEmojiExpressionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, layoutId, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static UikitRowChatEmojiExpressionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UikitRowChatEmojiExpressionBinding>inflateInternal(inflater, com.hz.im.R.layout.uikit_row_chat_emoji_expression, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UikitRowChatEmojiExpressionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, layoutId, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static UikitRowChatEmojiExpressionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<UikitRowChatEmojiExpressionBinding>inflateInternal(inflater, com.hz.im.R.layout.uikit_row_chat_emoji_expression, null, false, component);
+  }
+
+  public static UikitRowChatEmojiExpressionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static UikitRowChatEmojiExpressionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UikitRowChatEmojiExpressionBinding)bind(component, view, com.hz.im.R.layout.uikit_row_chat_emoji_expression);
+  }
+}

@@ -1,0 +1,71 @@
+package com.hz.im.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class UikitRowHistoryCombineBinding extends ViewDataBinding {
+  protected UikitRowHistoryCombineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static UikitRowHistoryCombineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, layoutId, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static UikitRowHistoryCombineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UikitRowHistoryCombineBinding>inflateInternal(inflater, com.hz.im.R.layout.uikit_row_history_combine, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UikitRowHistoryCombineBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, layoutId, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static UikitRowHistoryCombineBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<UikitRowHistoryCombineBinding>inflateInternal(inflater, com.hz.im.R.layout.uikit_row_history_combine, null, false, component);
+  }
+
+  public static UikitRowHistoryCombineBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static UikitRowHistoryCombineBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UikitRowHistoryCombineBinding)bind(component, view, com.hz.im.R.layout.uikit_row_history_combine);
+  }
+}

@@ -1,0 +1,81 @@
+package com.jy.hz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class ItemImhisLinkBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView linkname;
+
+  @NonNull
+  public final TextView time;
+
+  protected ItemImhisLinkBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView linkname, TextView time) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.linkname = linkname;
+    this.time = time;
+  }
+
+  @NonNull
+  public static ItemImhisLinkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, layoutId, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemImhisLinkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemImhisLinkBinding>inflateInternal(inflater, com.jy.hz.R.layout.item_imhis_link, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemImhisLinkBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, layoutId, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemImhisLinkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemImhisLinkBinding>inflateInternal(inflater, com.jy.hz.R.layout.item_imhis_link, null, false, component);
+  }
+
+  public static ItemImhisLinkBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemImhisLinkBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemImhisLinkBinding)bind(component, view, com.jy.hz.R.layout.item_imhis_link);
+  }
+}

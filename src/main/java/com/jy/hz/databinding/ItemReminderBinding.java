@@ -1,0 +1,98 @@
+package com.jy.hz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.jy.hz.ui.source.leasehouse.viewmodel.ItemReminderViewModel;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class ItemReminderBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView calendar;
+
+  @NonNull
+  public final EditText content;
+
+  @NonNull
+  public final TextView title;
+
+  @Bindable
+  protected ItemReminderViewModel mViewModel;
+
+  protected ItemReminderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView calendar, EditText content, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.calendar = calendar;
+    this.content = content;
+    this.title = title;
+  }
+
+  public abstract void setViewModel(@Nullable ItemReminderViewModel viewModel);
+
+  @Nullable
+  public ItemReminderViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemReminderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, layoutId, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemReminderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemReminderBinding>inflateInternal(inflater, com.jy.hz.R.layout.item_reminder, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemReminderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, layoutId, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemReminderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemReminderBinding>inflateInternal(inflater, com.jy.hz.R.layout.item_reminder, null, false, component);
+  }
+
+  public static ItemReminderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemReminderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemReminderBinding)bind(component, view, com.jy.hz.R.layout.item_reminder);
+  }
+}

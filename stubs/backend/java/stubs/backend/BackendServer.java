@@ -1,0 +1,668 @@
+// Stand-in for the app's REST backend (baseUrl, OSS uploads, EasyPay cashier): a small loopback server over a record store.
+package stubs.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.regex.Pattern;
+
+/**
+ * Answers every request in the app's envelope {code, message, data[, total]}, code 200 meaning
+ * success. What POST and PUT send is kept per resource path and read back by the list, page,
+ * detail and delete calls; the first records, accounts and menus come from data.json.
+ */
+public class BackendServer {
+
+    static final int OK = 200;
+    static final int FAILED = 500;
+    /** The body code that CustomerInterceptor reads as an expired token. */
+    static final int TOKEN_EXPIRED = 503;
+    static final String BUCKET = "oss";
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private static final Pattern ID = Pattern.compile("\\d+|[0-9a-fA-F-]{16,}");
+    private static final Pattern LIST_VERB = Pattern.compile("(page|list)([A-Z].*)?|.*(List|Page)([A-Z].*)?");
+    private static final Pattern COUNT_VERB = Pattern.compile("count([A-Z].*)?|.*Count");
+    private static final Pattern CHECK_VERB = Pattern.compile("(check|verify|validate|is|exist|exists)([A-Z].*)?");
+    private static final Pattern DELETE_VERB = Pattern.compile("(delete|deletes|remove|del)([A-Z].*)?");
+    private static final Pattern READ_VERB = Pattern.compile(
+            "(query|get|find|search|select|detail|details|info|byId|load|show)([A-Z].*)?");
+    private static final Pattern VERB = Pattern.compile("(page|list|query|get|find|search|select|detail|details|info"
+            + "|byId|load|show|count|check|verify|validate|is|exist|exists|delete|deletes|remove|del|save|add|insert"
+            + "|create|maintain|submit|edit|update|modify|change|set|upload|start|apply|confirm|cancel|recall"
+            + "|retract|revoke|withdraw|pass|reject|adopt|audit|bind|unbind|record|read|sign)([A-Z].*)?");
+    private static final List<String> PAGING = Arrays.asList("current", "size", "pageNum", "pageSize");
+
+    private final HttpServer http;
+    private final Store store = new Store();
+    private final List<JsonObject> accounts = new ArrayList<>();
+    private final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Map<String, String> fileTypes = new ConcurrentHashMap<>();
+    private final Map<String, Boolean> paid = new ConcurrentHashMap<>();
+    private final long tokenMillis;
+
+    private static final class Session {
+        final JsonObject account;
+        volatile long expires;
+
+        Session(JsonObject account, long expires) {
+            this.account = account;
+            this.expires = expires;
+        }
+    }
+
+    private BackendServer(HttpServer http, JsonObject data) {
+        this.http = http;
+        this.tokenMillis = (data.has("tokenMinutes") ? data.get("tokenMinutes").getAsLong() : 720) * 60_000L;
+        for (JsonElement a : data.getAsJsonArray("accounts")) {
+            accounts.add(a.getAsJsonObject());
+        }
+        if (data.has("records")) {
+            for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("records").entrySet()) {
+                store.seed(e.getKey(), e.getValue());
+            }
+        }
+        http.createContext("/", this::handle);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend-stand-in");
+            t.setDaemon(true);
+            return t;
+        }));
+    }
+
+    /** Starts on 127.0.0.1 (port 0 takes a free one) with stubs/backend/data.json. */
+    public static BackendServer start(int port) throws IOException {
+        return start(port, null);
+    }
+
+    public static BackendServer start(int port, Path dataFile) throws IOException {
+        JsonObject data;
+        try (Reader reader = openData(dataFile)) {
+            data = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        BackendServer server = new BackendServer(http, data);
+        http.start();
+        return server;
+    }
+
+    private static Reader openData(Path dataFile) throws IOException {
+        if (dataFile == null) {
+            InputStream in = BackendServer.class.getResourceAsStream("data.json");
+            if (in != null) {
+                return new InputStreamReader(in, StandardCharsets.UTF_8);
+            }
+            dataFile = Paths.get("stubs", "backend", "data.json");
+        }
+        return Files.newBufferedReader(dataFile, StandardCharsets.UTF_8);
+    }
+
+    /** The address the app is pointed at (MMKV "baseUrl"), with a trailing slash. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Lets every issued token run out, so the next call is answered as expired. */
+    public void expireTokens() {
+        for (Session s : sessions.values()) {
+            s.expires = 0;
+        }
+    }
+
+    /** Marks one business id as paid; only a test calls this. */
+    public void markPaid(String businessId) {
+        paid.put(businessId, true);
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        BackendServer server = start(port, args.length > 1 ? Paths.get(args[1]) : null);
+        System.out.println("backend stand-in at " + server.baseUrl());
+        Thread.currentThread().join();
+    }
+
+    // ---------------------------------------------------------------------------------------
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            byte[] body = ex.getRequestBody().readAllBytes();
+            route(ex, body);
+        } catch (Exception e) {
+            send(ex, envelope(FAILED, "服务器错误：" + e, JsonNull.INSTANCE, -1));
+        } finally {
+            ex.close();
+        }
+    }
+
+    private void route(HttpExchange ex, byte[] body) throws IOException {
+        String method = ex.getRequestMethod();
+        List<String> segs = new ArrayList<>();
+        for (String s : ex.getRequestURI().getRawPath().split("/")) {
+            if (!s.isEmpty()) {
+                segs.add(URLDecoder.decode(s, StandardCharsets.UTF_8));
+            }
+        }
+        if (segs.size() > 1 && segs.get(0).equals("dev") && segs.get(1).equals("estateAuth")) {
+            segs.remove(0);
+        }
+        String path = "/" + String.join("/", segs);
+        Map<String, String> query = query(ex.getRequestURI().getRawQuery());
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        type = type == null ? "" : type.toLowerCase();
+        String base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
+        JsonElement parsed = type.startsWith("multipart/") ? JsonNull.INSTANCE : json(body);
+
+        if (method.equals("GET") && files.containsKey(path)) {
+            sendBytes(ex, 200, fileTypes.getOrDefault(path, "application/octet-stream"), files.get(path));
+            return;
+        }
+        if (path.endsWith(".json")) {
+            JsonElement doc = store.document(path);
+            if (doc == null) {
+                sendBytes(ex, 404, "text/plain", new byte[0]);
+            } else {
+                sendBytes(ex, 200, "application/json;charset=UTF-8", GSON.toJson(doc).getBytes(StandardCharsets.UTF_8));
+            }
+            return;
+        }
+        if (path.equals("/commons/files/ossSts")) {
+            JsonObject sts = new JsonObject();
+            sts.addProperty("StatusCode", 200);
+            sts.addProperty("AccessKeyId", "stand-in");
+            sts.addProperty("AccessKeySecret", "stand-in");
+            sts.addProperty("SecurityToken", UUID.randomUUID().toString());
+            sts.addProperty("Expiration", Instant.now().plus(1, ChronoUnit.HOURS).truncatedTo(ChronoUnit.SECONDS).toString());
+            sendBytes(ex, 200, "application/json;charset=UTF-8", GSON.toJson(sts).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        if ((method.equals("PUT") || method.equals("POST")) && segs.size() > 1 && segs.get(0).equals(BUCKET)) {
+            // An OSS PutObject in path style: the object key follows the bucket.
+            keepFile(path, type.isEmpty() ? "application/octet-stream" : type, body);
+            ex.getResponseHeaders().add("ETag", "\"" + Integer.toHexString(Arrays.hashCode(body)) + "\"");
+            ex.getResponseHeaders().add("x-oss-request-id", UUID.randomUUID().toString());
+            sendBytes(ex, 200, "application/xml", new byte[0]);
+            return;
+        }
+        if (path.equals("/estateAuth/login")) {
+            send(ex, login(parsed, base));
+            return;
+        }
+        Session session = session(ex);
+        if (session == null && !path.equals("/estateAuth/register")) {
+            send(ex, envelope(TOKEN_EXPIRED, "登录已过期，请重新登录", JsonNull.INSTANCE, -1));
+            return;
+        }
+        JsonObject answer = auth(path, segs, parsed, session, base);
+        if (answer == null && type.startsWith("multipart/")) {
+            answer = upload(segs, query, type, body, base);
+        }
+        if (answer == null && segs.size() == 4 && path.startsWith("/commons/files/path/")) {
+            // The OSS folder for a file type: uploads go under /<type>/ in the bucket.
+            answer = envelope(OK, "操作成功", GSON.toJsonTree("/" + segs.get(3) + "/"), -1);
+        }
+        if (answer == null && path.startsWith("/commons/files/") && parsed.isJsonObject()
+                && parsed.getAsJsonObject().has("urlPaths")) {
+            JsonArray urls = new JsonArray();
+            for (JsonElement p : parsed.getAsJsonObject().getAsJsonArray("urlPaths")) {
+                urls.add(base + BUCKET + (p.getAsString().startsWith("/") ? "" : "/") + p.getAsString());
+            }
+            answer = envelope(OK, "操作成功", urls, -1);
+        }
+        if (answer == null && path.startsWith("/easypay/cashier/")) {
+            String businessId = segs.get(segs.size() - 1);
+            JsonObject result = new JsonObject();
+            boolean done = paid.getOrDefault(businessId, false);
+            result.addProperty("payResult", done ? "1" : "0");
+            result.addProperty("tip", done ? "已支付" : "未支付");
+            answer = envelope(OK, "操作成功", result, -1);
+        }
+        if (answer == null) {
+            answer = records(method, segs, query, parsed);
+        }
+        send(ex, answer);
+    }
+
+    private Session session(HttpExchange ex) {
+        List<String> values = ex.getRequestHeaders().get("Authorization");
+        if (values == null) {
+            return null;
+        }
+        for (String v : values) {
+            String token = v.startsWith("Bearer ") ? v.substring(7).trim() : v.trim();
+            Session s = sessions.get(token);
+            if (s != null && s.expires > System.currentTimeMillis()) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- sign-in and menus
+
+    private JsonObject login(JsonElement body, String base) {
+        JsonObject form = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        String username = text(form, "username");
+        String password = text(form, "password");
+        for (JsonObject account : accounts) {
+            if (text(account, "username").equals(username) && text(account, "password").equals(password)) {
+                String token = UUID.randomUUID().toString().replace("-", "");
+                sessions.put(token, new Session(account, System.currentTimeMillis() + tokenMillis));
+                JsonObject user = user(account, base);
+                user.addProperty("token", token);
+                user.addProperty("accessAddress", base);
+                return envelope(OK, "登录成功", user, -1);
+            }
+        }
+        return envelope(FAILED, "账号或密码错误", JsonNull.INSTANCE, -1);
+    }
+
+    private JsonObject user(JsonObject account, String base) {
+        JsonObject user = account.getAsJsonObject("user").deepCopy();
+        user.addProperty("endPoint", base.substring(0, base.length() - 1));
+        user.addProperty("bucketName", BUCKET);
+        return user;
+    }
+
+    /** The calls that read the signed-in account; null for any other path. */
+    private JsonObject auth(String path, List<String> segs, JsonElement body, Session session, String base) {
+        if (session == null) {
+            return null;
+        }
+        JsonObject account = session.account;
+        switch (path) {
+            case "/estateAuth/refreshToken":
+                session.expires = System.currentTimeMillis() + tokenMillis;
+                return envelope(OK, "操作成功", GSON.toJsonTree(base), -1);
+            case "/estateAuth/logout":
+                sessions.values().remove(session);
+                return envelope(OK, "操作成功", JsonNull.INSTANCE, -1);
+            case "/estateAuth/updatePassword": {
+                JsonObject form = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+                if (!text(form, "oldPassword").equals(text(account, "password"))) {
+                    return envelope(FAILED, "原密码错误", JsonNull.INSTANCE, -1);
+                }
+                account.addProperty("password", text(form, "newPassword"));
+                account.addProperty("defaultPassword", false);
+                return envelope(OK, "操作成功", JsonNull.INSTANCE, -1);
+            }
+            case "/adminUsers/checkDefaultPassword":
+                return envelope(OK, "操作成功", GSON.toJsonTree(account.has("defaultPassword")
+                        && account.get("defaultPassword").getAsBoolean()), -1);
+            case "/authorizations/app/menu":
+                return envelope(OK, "操作成功", account.get("menus").deepCopy(), -1);
+            default:
+                break;
+        }
+        if (path.startsWith("/appOptimize/authorizations/")) {
+            JsonObject home = account.has("home") ? account.getAsJsonObject("home").deepCopy() : new JsonObject();
+            home.add("menus", account.get("menus").deepCopy());
+            home.add("perms", account.get("perms").deepCopy());
+            home.add("appAuthorization", user(account, base));
+            return envelope(OK, "操作成功", home, -1);
+        }
+        if ((segs.size() == 2 || segs.size() == 3) && segs.get(0).equals("authorizations") && segs.get(1).equals("app")) {
+            // The signed-in user with the OSS endpoint and bucket, asked for by push registration id.
+            return envelope(OK, "操作成功", user(account, base), -1);
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- uploads
+
+    private JsonObject upload(List<String> segs, Map<String, String> query, String type, byte[] body, String base) {
+        String boundary = null;
+        for (String p : type.split(";")) {
+            p = p.trim();
+            if (p.startsWith("boundary=")) {
+                boundary = p.substring(9).replace("\"", "");
+            }
+        }
+        if (boundary == null) {
+            return envelope(FAILED, "上传内容无法读取", JsonNull.INSTANCE, -1);
+        }
+        String fileName = query.get("fileName");
+        List<String> paths = new ArrayList<>();
+        boolean last = true;
+        for (Part part : parts(body, boundary)) {
+            if (part.fileName == null) {
+                continue;
+            }
+            String stored;
+            if (fileName != null && query.containsKey("chunks")) {
+                // A chunked upload: chunks are appended under one name until the last one.
+                stored = "/" + BUCKET + "/upload/" + fileName;
+                byte[] before = query.getOrDefault("chunk", "0").equals("0") ? new byte[0] : files.getOrDefault(stored, new byte[0]);
+                ByteArrayOutputStream joined = new ByteArrayOutputStream();
+                joined.write(before, 0, before.length);
+                joined.write(part.data, 0, part.data.length);
+                keepFile(stored, part.type, joined.toByteArray());
+                last = Integer.parseInt(query.getOrDefault("chunk", "0")) + 1 >= Integer.parseInt(query.get("chunks"));
+            } else {
+                stored = "/" + BUCKET + "/upload/" + UUID.randomUUID() + "_" + part.fileName;
+                keepFile(stored, part.type, part.data);
+            }
+            paths.add(stored.substring(BUCKET.length() + 1));
+        }
+        JsonArray urls = new JsonArray();
+        JsonArray relative = new JsonArray();
+        for (String p : paths) {
+            urls.add(base + BUCKET + p);
+            relative.add(p);
+        }
+        String verb = segs.get(segs.size() - 1);
+        if (verb.contains("More")) {
+            return envelope(OK, "上传成功", urls, -1);
+        }
+        JsonObject result = new JsonObject();
+        result.add("uris", urls);
+        result.add("urlPaths", relative);
+        result.addProperty("urlPrefix", base + BUCKET);
+        result.addProperty("urlPath", paths.isEmpty() ? "" : paths.get(0));
+        result.addProperty("url", urls.size() == 0 ? "" : urls.get(0).getAsString());
+        result.addProperty("flagLast", last);
+        return envelope(OK, "上传成功", result, -1);
+    }
+
+    private void keepFile(String path, String type, byte[] data) {
+        files.put(path, data);
+        fileTypes.put(path, type);
+    }
+
+    private static final class Part {
+        String fileName;
+        String type = "application/octet-stream";
+        byte[] data;
+    }
+
+    private static List<Part> parts(byte[] body, String boundary) {
+        List<Part> out = new ArrayList<>();
+        byte[] mark = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        int at = indexOf(body, mark, 0);
+        while (at >= 0) {
+            int start = at + mark.length;
+            if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') {
+                break;
+            }
+            int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+            int next = indexOf(body, mark, start);
+            if (headersEnd < 0 || next < 0) {
+                break;
+            }
+            Part part = new Part();
+            String headers = new String(body, start, headersEnd - start, StandardCharsets.UTF_8);
+            for (String line : headers.split("\r\n")) {
+                String lower = line.toLowerCase();
+                int name = lower.indexOf("filename=\"");
+                if (lower.startsWith("content-disposition") && name >= 0) {
+                    part.fileName = line.substring(name + 10, line.indexOf('"', name + 10));
+                } else if (lower.startsWith("content-type:")) {
+                    part.type = line.substring(13).trim();
+                }
+            }
+            part.data = Arrays.copyOfRange(body, headersEnd + 4, Math.max(headersEnd + 4, next - 2));
+            out.add(part);
+            at = next;
+        }
+        return out;
+    }
+
+    private static int indexOf(byte[] data, byte[] what, int from) {
+        outer:
+        for (int i = from; i <= data.length - what.length; i++) {
+            for (int j = 0; j < what.length; j++) {
+                if (data[i + j] != what[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
+    }
+
+    // ---------------------------------------------------------------- the record store
+
+    /**
+     * The path is read as resource segments, an optional verb (its last segment like saveVr,
+     * pageMyData, details ...) and ids (numbers, long hex, then any words after the verb). The
+     * verb and the method pick the operation on that resource's records.
+     */
+    private JsonObject records(String method, List<String> segs, Map<String, String> query, JsonElement body) {
+        int verbAt = -1;
+        for (int i = segs.size() - 1; i > 0 && verbAt < 0; i--) {
+            if (!ID.matcher(segs.get(i)).matches() && VERB.matcher(segs.get(i)).matches()) {
+                verbAt = i;
+            }
+        }
+        String verb = verbAt < 0 ? "" : segs.get(verbAt);
+        List<String> resourceSegs = new ArrayList<>();
+        List<String> ids = new ArrayList<>();
+        List<String> words = new ArrayList<>();
+        for (int i = 0; i < segs.size(); i++) {
+            String s = segs.get(i);
+            if (ID.matcher(s).matches()) {
+                ids.add(s);
+            } else if (i == verbAt) {
+                continue;
+            } else if (verbAt >= 0 ? i > verbAt : !ids.isEmpty()) {
+                words.add(s);
+            } else {
+                resourceSegs.add(s);
+            }
+        }
+        ids.addAll(words);
+        String resource = "/" + String.join("/", resourceSegs);
+        String path = "/" + String.join("/", segs);
+        // A call that names a sub-path (type/list, cover, ...) reads the records kept at the
+        // longest leading part of the path that holds any.
+        for (int n = resourceSegs.size(); n > 1 && !store.covers(resource); n--) {
+            String shorter = "/" + String.join("/", resourceSegs.subList(0, n - 1));
+            if (store.hasCollection(shorter)) {
+                resource = shorter;
+            }
+        }
+        JsonObject fields = new JsonObject();
+        for (Map.Entry<String, String> q : query.entrySet()) {
+            fields.addProperty(q.getKey(), q.getValue());
+        }
+        if (body.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : body.getAsJsonObject().entrySet()) {
+                fields.add(e.getKey(), e.getValue());
+            }
+        }
+
+        if (method.equals("DELETE") || DELETE_VERB.matcher(verb).matches()) {
+            List<String> gone = new ArrayList<>(ids.isEmpty() ? new ArrayList<>() : ids.subList(0, 1));
+            JsonArray listed = body.isJsonArray() ? body.getAsJsonArray()
+                    : fields.has("ids") && fields.get("ids").isJsonArray() ? fields.getAsJsonArray("ids") : new JsonArray();
+            for (JsonElement e : listed) {
+                gone.add(e.getAsString());
+            }
+            store.delete(resource, gone);
+            return envelope(OK, "删除成功", JsonNull.INSTANCE, -1);
+        }
+        if (COUNT_VERB.matcher(verb).matches()) {
+            int n = store.hasCollection(path) ? store.list(path, new JsonObject()).size()
+                    : store.list(resource, new JsonObject()).size();
+            return envelope(OK, "操作成功", GSON.toJsonTree(n), -1);
+        }
+        if (CHECK_VERB.matcher(verb).matches() && method.equals("GET")) {
+            boolean any = ids.isEmpty() ? !store.list(resource, criteria(fields)).isEmpty()
+                    : !store.referencing(resource, ids.get(0)).isEmpty() || store.get(resource, ids.get(0)) != null;
+            return envelope(OK, "操作成功", GSON.toJsonTree(any), -1);
+        }
+        boolean listy = LIST_VERB.matcher(verb).matches() || hasPaging(fields);
+        boolean read = method.equals("GET") || listy || READ_VERB.matcher(verb).matches();
+        if (read) {
+            JsonElement doc = store.document(path);
+            if (doc != null) {
+                return envelope(OK, "操作成功", doc, -1);
+            }
+            if (store.hasCollection(path)) {
+                return page(store.list(path, criteria(fields)), fields);
+            }
+            if (!ids.isEmpty()) {
+                JsonObject record = store.get(resource, ids.get(0));
+                if (listy) {
+                    return page(store.referencing(resource, ids.get(0)), fields);
+                }
+                if (record == null) {
+                    List<JsonObject> refs = store.referencing(resource, ids.get(0));
+                    record = refs.isEmpty() ? null : refs.get(refs.size() - 1);
+                }
+                return envelope(OK, "操作成功", record == null ? JsonNull.INSTANCE : record, -1);
+            }
+            doc = store.document(resource);
+            if (doc != null && !listy) {
+                return envelope(OK, "操作成功", doc, -1);
+            }
+            if (listy || store.covers(resource)) {
+                return page(store.list(resource, criteria(fields)), fields);
+            }
+            return envelope(OK, "操作成功", JsonNull.INSTANCE, -1);
+        }
+        if (body.isJsonArray()) {
+            JsonArray saved = new JsonArray();
+            for (JsonElement e : body.getAsJsonArray()) {
+                if (e.isJsonObject()) {
+                    saved.add(store.save(resource, null, e.getAsJsonObject(), ids));
+                }
+            }
+            return envelope(OK, "操作成功", saved, -1);
+        }
+        String id = null;
+        List<String> refs = ids;
+        if (!ids.isEmpty() && (method.equals("PUT") || store.get(resource, ids.get(0)) != null)) {
+            id = ids.get(0);
+            refs = new ArrayList<>();
+        }
+        return envelope(OK, "操作成功", store.save(resource, id, fields, refs), -1);
+    }
+
+    private static boolean hasPaging(JsonObject fields) {
+        for (String p : PAGING) {
+            if (fields.has(p)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static JsonObject criteria(JsonObject fields) {
+        JsonObject c = fields.deepCopy();
+        for (String p : PAGING) {
+            c.remove(p);
+        }
+        return c;
+    }
+
+    /** The page form the app's list beans read: data holds the page's records, total counts all. */
+    private static JsonObject page(List<JsonObject> all, JsonObject fields) {
+        int current = number(fields, "current", number(fields, "pageNum", 1));
+        int size = number(fields, "size", number(fields, "pageSize", Integer.MAX_VALUE));
+        int from = (int) Math.min((long) Math.max(current - 1, 0) * size, all.size());
+        int to = (int) Math.min((long) from + size, all.size());
+        JsonArray data = new JsonArray();
+        for (JsonObject r : all.subList(from, to)) {
+            data.add(r);
+        }
+        return envelope(OK, "操作成功", data, all.size());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static JsonObject envelope(int code, String message, JsonElement data, int total) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("message", message);
+        o.add("data", data);
+        if (total >= 0) {
+            o.addProperty("total", total);
+        }
+        return o;
+    }
+
+    private static void send(HttpExchange ex, JsonObject answer) throws IOException {
+        sendBytes(ex, 200, "application/json;charset=UTF-8", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void sendBytes(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+    }
+
+    private static JsonElement json(byte[] body) {
+        if (body.length == 0) {
+            return JsonNull.INSTANCE;
+        }
+        try {
+            return JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+        } catch (RuntimeException e) {
+            return JsonNull.INSTANCE;
+        }
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> out = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return out;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            out.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return out;
+    }
+
+    private static String text(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+
+    private static int number(JsonObject o, String key, int fallback) {
+        try {
+            return o.has(key) && o.get(key).isJsonPrimitive() ? o.get(key).getAsInt() : fallback;
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+}

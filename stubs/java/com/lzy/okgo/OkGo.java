@@ -1,0 +1,21 @@
+// Stand-in for OkGo (com.lzy.net:okgo): requests run on OkHttp, callbacks arrive on the main thread.
+package com.lzy.okgo;
+
+import com.lzy.okgo.request.GetRequest;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+public class OkGo {
+
+    private static final OkHttpClient CLIENT = new OkHttpClient.Builder()
+            .connectTimeout(60, TimeUnit.SECONDS)
+            .readTimeout(60, TimeUnit.SECONDS)
+            .writeTimeout(60, TimeUnit.SECONDS)
+            .build();
+
+    public static <T> GetRequest<T> get(String url) {
+        return new GetRequest<>(CLIENT, url);
+    }
+}
