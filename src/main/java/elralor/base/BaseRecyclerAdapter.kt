@@ -54,7 +54,7 @@ abstract class BaseRecyclerAdapter<T, Binding : ViewDataBinding>(
             val binding = headViews[viewType]
             holder = BaseViewHolder(binding)
         }
-        if (isInitItemLayoutParams()) {
+        if (isInitItemLayoutParams) {
             holder.itemView.layoutParams = initItemLayoutParams(holder)
         }
         return holder

@@ -13,7 +13,7 @@ class CheckPayCodeZYYWAdapter(
     data: List<CheckPayRspDetailX>,
 ) :
     BaseRecyclerAdapter<CheckPayRspDetailX, ItemCheckpayZyywBinding>(
-        mContext, data
+        mContext, data.toMutableList()
     ) {
     override fun getBinding(inflater: LayoutInflater, parent: ViewGroup): ItemCheckpayZyywBinding {
         // attachToRoot is false because the RecyclerView attaches the item view itself.

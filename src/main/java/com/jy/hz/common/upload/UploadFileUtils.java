@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.hyphenate.easeui.utils.IMInitHelper;
 import com.hz.im.base.http.RetrofitClient;
+import com.hz.im.utils.VideoPressUtils;
 import com.jy.hz.common.http.ApiService;
 import com.jy.hz.common.util.Tools;
 import com.jy.hz.entity.SecondTransmissionInfo;

@@ -2,7 +2,7 @@ package com.jy.hz.common.util
 
 import android.text.TextUtils
 import com.hyphenate.easeui.utils.IMInitHelper
-import com.jy.hz.common.upload.VideoPressUtils
+import com.hz.im.utils.VideoPressUtils
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

@@ -2695,7 +2695,7 @@ public class Tools {
         miniProgramObj.webpageUrl = "http://www.qq.com";
 
         // 正式版:0，测试版:1，体验版:2
-        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
 
         // 小程序原始id
         miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";

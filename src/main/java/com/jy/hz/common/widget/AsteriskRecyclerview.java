@@ -26,6 +26,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+import elralor.base.OnViewCommonClickListener;
 import elralor.entity.CommonEnumBean;
 import elralor.entity.ListCommonEnumBean;
 import elralor.utils.Utils;
@@ -211,16 +212,15 @@ public class AsteriskRecyclerview extends LinearLayout {
             // drawable's minimum size first.
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             mTitleView.setCompoundDrawables(null, null, drawable, null);
-            Tools.viewClick(mTitleView, new Function1<View, Void>() {
+            Tools.viewClick(mTitleView, new OnViewCommonClickListener<View>() {
                 @Override
-                public Void invoke(View view) {
+                public void onCommonListener(View view) {
                     // The toggled state is written back as "0" or "8", the values of View.VISIBLE
                     // and View.GONE. A later setData with the same bean then restores the panel as
                     // the user left it.
                     llBg.setVisibility(llBg.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                     Tools.setEndDrawable(mTitleView, (llBg.getVisibility() == View.GONE) ? R.mipmap.arrow_black_down : R.mipmap.arrow_black_up);
                     bean.setVisibilityStatus(llBg.getVisibility() == View.VISIBLE ? "0":"8");
-                    return null;
                 }
             });
 
@@ -252,7 +252,6 @@ public class AsteriskRecyclerview extends LinearLayout {
                         Utils.setNoClickEnum(bean.getList());
                         recyclerView.getAdapter().notifyDataSetChanged();
                     }
-                    return null;
                 });
 
                 Utils.addEditWatcher(etMax, bean.getInputType(), s -> {
@@ -261,7 +260,6 @@ public class AsteriskRecyclerview extends LinearLayout {
                         Utils.setNoClickEnum(bean.getList());
                         recyclerView.getAdapter().notifyDataSetChanged();
                     }
-                    return null;
                 });
 
 
@@ -306,13 +304,12 @@ public class AsteriskRecyclerview extends LinearLayout {
             }
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             mTitleView.setCompoundDrawables(null, null, drawable, null);
-            Tools.viewClick(mTitleView, new Function1<View, Void>() {
+            Tools.viewClick(mTitleView, new OnViewCommonClickListener<View>() {
                 @Override
-                public Void invoke(View view) {
+                public void onCommonListener(View view) {
                     llBg.setVisibility(llBg.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                     Tools.setEndDrawable(mTitleView, (llBg.getVisibility() == View.GONE) ? R.mipmap.arrow_black_down : R.mipmap.arrow_black_up);
                     bean.setVisibilityStatus(llBg.getVisibility() == View.VISIBLE ? "0":"8");
-                    return null;
                 }
             });
 
@@ -340,7 +337,6 @@ public class AsteriskRecyclerview extends LinearLayout {
                         Tools.setNoClickEnum(bean.getList());
                         recyclerView.getAdapter().notifyDataSetChanged();
                     }
-                    return null;
                 });
 
                 Utils.addEditWatcher(etMax, bean.getInputType(), s -> {
@@ -349,7 +345,6 @@ public class AsteriskRecyclerview extends LinearLayout {
                         Tools.setNoClickEnum(bean.getList());
                         recyclerView.getAdapter().notifyDataSetChanged();
                     }
-                    return null;
                 });
             }
         }

@@ -1,0 +1,104 @@
+package com.jy.hz.common.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+
+/**
+ * A panel that slides up from the bottom: open() shows all of its content, close() leaves only
+ * its top part, and a vertical drag moves it between the two.
+ */
+public class SmartDragLayout2 extends FrameLayout {
+    private OnCloseListener listener;
+    private float lastY;
+    private boolean opened;
+
+    public interface OnCloseListener {
+        void onClose();
+
+        void onOpen();
+
+        void onDrag(int value, float percent, boolean upOrLeft);
+    }
+
+    public SmartDragLayout2(Context context) {
+        this(context, null);
+    }
+
+    public SmartDragLayout2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setOnCloseListener(OnCloseListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * How far the content can be pulled up: its height beyond the panel's own.
+     */
+    private int maxScroll() {
+        if (getChildCount() == 0) {
+            return 0;
+        }
+        return Math.max(0, getChildAt(0).getMeasuredHeight() - getMeasuredHeight() / 2);
+    }
+
+    public void open() {
+        scrollTo(getScrollX(), maxScroll());
+        opened = true;
+        if (listener != null) {
+            listener.onOpen();
+        }
+    }
+
+    public void close() {
+        scrollTo(getScrollX(), 0);
+        opened = false;
+        if (listener != null) {
+            listener.onClose();
+        }
+    }
+
+    public boolean isOpen() {
+        return opened;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
+            lastY = ev.getY();
+        } else if (ev.getAction() == MotionEvent.ACTION_MOVE && Math.abs(ev.getY() - lastY) > 10) {
+            return true;
+        }
+        return super.onInterceptTouchEvent(ev);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                lastY = event.getY();
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                int dy = (int) (lastY - event.getY());
+                lastY = event.getY();
+                int y = Math.max(0, Math.min(maxScroll(), getScrollY() + dy));
+                scrollTo(getScrollX(), y);
+                if (listener != null) {
+                    listener.onDrag(y, maxScroll() == 0 ? 0 : y / (float) maxScroll(), dy > 0);
+                }
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                if (getScrollY() > maxScroll() / 2) {
+                    open();
+                } else {
+                    close();
+                }
+                return true;
+            default:
+                return super.onTouchEvent(event);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package elralor.base;
+
+/**
+ * A callback with one value, used for clicks and choices.
+ */
+public interface OnViewCommonClickListener<T> {
+    void onCommonListener(T t);
+}

@@ -1,0 +1,8 @@
+package elralor.binding.command;
+
+/**
+ * An action without arguments.
+ */
+public interface BindingAction {
+    void call();
+}
