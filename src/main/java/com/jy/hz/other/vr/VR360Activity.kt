@@ -48,6 +48,7 @@ import com.jy.hz.entity.vr.VRUpBody
 import com.jy.hz.other.vr.osc.OscManager
 import com.jy.hz.other.vr.osc.delegate.OscRequestDelegate
 import com.jy.hz.other.vrnew.NetworkManager
+import com.jy.hz.service.ConnectService
 import com.jy.hz.other.vrnew.StorageUtils
 import com.jy.hz.other.vrnew.VRSecensAdapter
 import com.jy.hz.other.vrnew.VRTitlteAdapter
@@ -195,7 +196,7 @@ class VR360Activity : HZBaseActivity<FragmentVr360Binding>() {
     var wrappers: MutableList<MutableList<MutableList<WorkWrapper>>> = mutableListOf()  //第一个代表楼层 第二个代表点位  第三个代表该楼层点位的内容
     var pathes: MutableList<MutableList<MutableList<String>>> = mutableListOf()     //第一个代表楼层 第二个代表点位  第三个代表内容对应的路径
 
-    private lateinit var openPreviewStreamListener: (Boolean) -> Unit
+    var openPreviewStreamListener: ((Boolean) -> Unit)? = null
 
     override fun initListener() {
         // Changing floor resets the place to the first one and shows that place's scenes.
@@ -320,7 +321,7 @@ class VR360Activity : HZBaseActivity<FragmentVr360Binding>() {
      * Images are collected floor by floor, then place by place. Empty paths and files no longer on
      * disk are skipped.
      */
-    private suspend fun uploadVRImages() = withContext(Dispatchers.IO) {
+    suspend fun uploadVRImages() = withContext(Dispatchers.IO) {
         try {
             val imagesToUpload = mutableListOf<UploadImageTask>()
             // 收集需要上传的图片
@@ -370,8 +371,8 @@ class VR360Activity : HZBaseActivity<FragmentVr360Binding>() {
     }
 
     //进度
-    private var totalUploadCount = 0         //待上传图片总数
-    private var currentUploadIndex = 0
+    var totalUploadCount = 0         //待上传图片总数
+    var currentUploadIndex = 0
 
     // 存储上传成功的图片信息
     private val uploadedImages = mutableListOf<VRImgInfo>()
@@ -532,7 +533,7 @@ class VR360Activity : HZBaseActivity<FragmentVr360Binding>() {
         else -> ""
     }
 
-    private fun saveCurrentVRState() {
+    fun saveCurrentVRState() {
     }
 
     /**
@@ -775,7 +776,7 @@ class VR360Activity : HZBaseActivity<FragmentVr360Binding>() {
         binding.capturePlayerView.play()
     }
 
-    private fun downloadNanosFile(files: Array<out String>?) {
+    fun downloadNanosFile(files: Array<out String>?) {
         if (files.isNullOrEmpty()) {
             cancelLoading()
             showToast("无拍摄数据，请重新拍摄")
@@ -953,11 +954,11 @@ class VR360Activity : HZBaseActivity<FragmentVr360Binding>() {
             cameraOfflineData = CameraOfflineData()
             instaCameraManager.setPreviewStatusChangedListener(object : IPreviewStatusListener {
                 override fun onOpened() {
-                    openPreviewStreamListener(true)
+                    openPreviewStreamListener?.invoke(true)
                 }
 
                 override fun onError() {
-                    openPreviewStreamListener(false)
+                    openPreviewStreamListener?.invoke(false)
                 }
             })
             instaCameraManager.setCaptureStatusListener(object : ICaptureStatusListener {
@@ -1048,7 +1049,7 @@ class VR360Activity : HZBaseActivity<FragmentVr360Binding>() {
     /**
      * 将相机文件导出为全景jpg，未匹配到文件时延迟重试
      */
-    private suspend fun exportCurrentWrapper(currentWrapper: WorkWrapper?, retry: suspend () -> Unit) {
+    suspend fun exportCurrentWrapper(currentWrapper: WorkWrapper?, retry: suspend () -> Unit) {
         if (currentWrapper != null) {
             IMInitHelper.logInfo("匹配到当前文件 开始下载 " + Gson().toJson(currentWrapper.urls))
             // The first URL must be non-null, and its last segment becomes the camera name in the
@@ -1152,7 +1153,7 @@ class VR360Activity : HZBaseActivity<FragmentVr360Binding>() {
     /**
      * 在本地文件中查找已下载的相机文件，并改名为jpg后加入当前点位
      */
-    private suspend fun fetchDownloadResult(workWrapper: WorkWrapper) {
+    suspend fun fetchDownloadResult(workWrapper: WorkWrapper) {
         val localWorks = getLocalWorks()
         IMInitHelper.logInfo("localList=$localWorks")
         val urls = workWrapper.urls
@@ -1233,7 +1234,7 @@ class VR360Activity : HZBaseActivity<FragmentVr360Binding>() {
     /**
      * 通过相机网络下载文件
      */
-    private suspend fun downloadFile(url: String, index: Int, saveDir: String): Boolean {
+    suspend fun downloadFile(url: String, index: Int, saveDir: String): Boolean {
         // Without a camera network the download is skipped and reports false. Binding the process
         // makes the request go over the camera's Wi-Fi rather than mobile data.
         val cameraNet = NetworkManager.cameraNet ?: return false
@@ -1262,7 +1263,7 @@ class VR360Activity : HZBaseActivity<FragmentVr360Binding>() {
     /**
      * Only clears the capture flag. The mode list and current mode are not used.
      */
-    private fun updateCaptureModeUi(captureModeList: List<CaptureMode>, currentCaptureMode: CaptureMode) {
+    fun updateCaptureModeUi(captureModeList: List<CaptureMode>, currentCaptureMode: CaptureMode) {
         isTaking = false
     }
 

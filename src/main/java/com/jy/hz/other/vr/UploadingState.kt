@@ -1,0 +1,3 @@
+package com.jy.hz.other.vr
+
+internal fun VR360Activity.showUploadingState() = startUpload(this)

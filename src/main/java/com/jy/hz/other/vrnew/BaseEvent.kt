@@ -1,0 +1,3 @@
+package com.jy.hz.other.vrnew
+
+open class BaseEvent

@@ -1,0 +1,5 @@
+// Stand-in for the 360-camera SDK: debug switches of an analysis.
+package com.melsatra.algorithm.analyzeAlgo.forward;
+
+public class AnalyzeDebugInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the 360-camera SDK: an export failure.
+package com.melsatra.arvbmg.exporter;
+
+public class ExportError {
+}

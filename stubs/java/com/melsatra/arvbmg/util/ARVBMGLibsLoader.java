@@ -1,0 +1,7 @@
+// Stand-in for the 360-camera SDK: loads its native libraries; the stand-in has none to load.
+package com.melsatra.arvbmg.util;
+
+public class ARVBMGLibsLoader {
+    public static void load() {
+    }
+}

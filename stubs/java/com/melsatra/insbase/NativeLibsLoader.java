@@ -1,0 +1,7 @@
+// Stand-in for the 360-camera SDK: loads its native libraries; the stand-in has none to load.
+package com.melsatra.insbase;
+
+public class NativeLibsLoader {
+    public static void load() {
+    }
+}
