@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-internal class IMInitMessageListener : ChatUIKitMessageListener(){
+internal class IMInitMessageListener : ChatUIKitMessageListener {
 
     override fun onMessageReceived(messages: MutableList<EMMessage>?) {
         super.onMessageReceived(messages)

@@ -3,6 +3,6 @@ package com.hyphenate.easeui.utils
 /**
  * The mission runs inline on the caller's dispatcher, without switching threads.
  */
-private suspend fun launchIOTask(mission: () -> Unit) {
+internal suspend fun launchIOTask(mission: () -> Unit) {
     mission.invoke()
 }

@@ -3,7 +3,7 @@ package com.hyphenate.easeui.utils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun <T> launchIOThenTask(mission: () -> T, mainMission: (T) -> Unit) {
+internal suspend fun <T> launchIOThenTask(mission: () -> T, mainMission: (T) -> Unit) {
     // If mission throws, mainMission never runs and the exception propagates.
     val t = mission.invoke()
     withContext(Dispatchers.Main) {

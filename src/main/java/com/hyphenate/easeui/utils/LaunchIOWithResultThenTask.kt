@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import elralor.http.BaseResponse
 
-private suspend fun <T> launchIOWithResultThenTask(
+internal suspend fun <T> launchIOWithResultThenTask(
     mission: () -> BaseResponse<T>,
     mainMission: (BaseResponse<T>) -> Unit,
 ) {

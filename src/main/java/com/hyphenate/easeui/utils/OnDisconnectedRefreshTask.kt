@@ -2,7 +2,7 @@ package com.hyphenate.easeui.utils
 
 import elralor.bus.RxBus
 
-private suspend fun onDisconnectedRefreshTask() {
+internal suspend fun onDisconnectedRefreshTask() {
     // The event is a bare string, so receivers must match it exactly.
     RxBus.getDefault().post("refresh_conversation_list")
 }

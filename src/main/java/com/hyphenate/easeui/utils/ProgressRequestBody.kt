@@ -10,7 +10,7 @@ import okhttp3.RequestBody
 
 import okio.Buffer
 import okio.BufferedSink
-import okio.Okio
+import okio.source
 import okio.Source
 
 class ProgressRequestBody( private val contentType: MediaType, //类型
@@ -28,7 +28,7 @@ class ProgressRequestBody( private val contentType: MediaType, //类型
     @Throws(IOException::class)
     override fun writeTo(bufferedSink: BufferedSink) {
         try { //创建 Source
-            val source: Source = Okio.source(file)
+            val source: Source = file.source()
             var read: Long
             //读取文件
             val buffer: Buffer = Buffer()

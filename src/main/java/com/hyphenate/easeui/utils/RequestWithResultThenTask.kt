@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import elralor.http.BaseResponse
 
-private suspend fun <T> requestWithResultThenTask(
+internal suspend fun <T> requestWithResultThenTask(
     request: () -> BaseResponse<T>,
     callback: HZHttpCallback<T>,
 ) {

@@ -8,13 +8,13 @@ import kotlinx.coroutines.launch
 
 import okhttp3.Call
 
-suspend inline fun uploadFileBodyProgress(
+suspend fun uploadFileBodyProgress(
     resultCall: Ref.ObjectRef<Call?>,
     contentLength: Long,
     bytesWritten: Long,
     onProgress: ((progress: Int) -> Unit)?
 ) {
-    if (!(resultCall.element==null||resultCall.element!!.isCanceled)){
+    if (!(resultCall.element==null||resultCall.element!!.isCanceled())){
         // Computes (contentLength - bytesWritten) * 100 / contentLength; 200 and 50 give 75.
         // contentLength must be non-zero.
         val progress = ((contentLength - bytesWritten) * 100 / contentLength).toInt()

@@ -152,11 +152,11 @@ suspend fun uploadFileByHttp(filePath:String,
                     break
                 }
             }
-            // Lines are joined without newlines. Only the result field is passed on, and a null
+            // Lines are joined without newlines. Only the data field is passed on, and a null
             // becomes an empty string.
             val resultBean = Gson().fromJson<BaseResponse<*>?>(res.toString(), object : TypeToken<BaseResponse<*>?>() {}.type)
             withContext(Dispatchers.Main) {
-                onResult.invoke(resultBean?.result?.toString() ?: "")
+                onResult.invoke(resultBean?.data?.toString() ?: "")
             }
         }else{
             withContext(Dispatchers.Main) {

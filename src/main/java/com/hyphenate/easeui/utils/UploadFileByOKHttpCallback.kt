@@ -26,7 +26,7 @@ class UploadFileByOKHttpCallback(
         // The cancel check runs inside the Main coroutine, so a cancel before it runs suppresses
         // the report.
         GlobalScope.launch(Dispatchers.Main){
-            if (!(resultCall.element==null||resultCall.element!!.isCanceled)){
+            if (!(resultCall.element==null||resultCall.element!!.isCanceled())){
                 ToastUtils.showShort("上传错误")
                 IMInitHelper.logInfo("上传错误onfailure ${e.message}")
                 onResult?.invoke(null)
@@ -34,7 +34,7 @@ class UploadFileByOKHttpCallback(
         }
     }
     override fun onResponse(call: Call, response: Response) {
-        if (!(resultCall.element==null||resultCall.element!!.isCanceled)){
+        if (!(resultCall.element==null||resultCall.element!!.isCanceled())){
             GlobalScope.launch(Dispatchers.Main){
                 val result = try {
                     response.body?.string()

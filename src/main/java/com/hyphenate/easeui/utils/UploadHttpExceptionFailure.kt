@@ -7,7 +7,7 @@ import com.wy.hezhong.utils.HZLogUtil
  * Logs the exception message and shows a toast, then completes onResult with null instead of a
  * URL.
  */
-suspend inline fun uploadHttpExceptionFailure(
+suspend fun uploadHttpExceptionFailure(
     e: Exception,
     onResult: ((urlPath: String?) -> Unit)?
 ) {

@@ -84,7 +84,7 @@ suspend fun uploadImageToOss(
                     GlobalScope.launch(
                         Dispatchers.Main
                     ) {
-                        uploadImageProgress(
+                        uploadImageToOssProgress(
                             currentSize,
                             totalSize
                         )

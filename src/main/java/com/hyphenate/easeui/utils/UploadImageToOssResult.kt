@@ -3,7 +3,7 @@ package com.hyphenate.easeui.utils
 /**
  * Forwards the uploaded URL unchanged. Nothing happens when onResult is null.
  */
-suspend inline fun uploadImageToOssResult(
+suspend fun uploadImageToOssResult(
     onResult: ((urlPath: String?) -> Unit)?,
     urlPath: String
 ) {

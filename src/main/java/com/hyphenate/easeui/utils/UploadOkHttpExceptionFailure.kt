@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.ToastUtils
 /**
  * The toast includes the exception message. onResult still receives null.
  */
-suspend inline fun uploadOkHttpExceptionFailure(
+suspend fun uploadOkHttpExceptionFailure(
     e: Exception,
     onResult: ((urlPath: String?) -> Unit)?
 ) {

@@ -20,6 +20,8 @@ class ChatHZRowFile : ChatUIKitRow {
 
     constructor(context: Context): this(context,null,0,false)
 
+    constructor(context: Context, isSender: Boolean): this(context,null,0,isSender)
+
     constructor(context: Context, attrs: AttributeSet?): this(context,attrs,0,false)
 
     constructor(context: Context,attrs: AttributeSet?,defStyleAttr:Int): this(context,attrs,defStyleAttr,false)
@@ -40,7 +42,7 @@ class ChatHZRowFile : ChatUIKitRow {
             // extension and falls to the else branch.
             val filename = getStringAttribute("name","")
             filenameView?.text = filename
-            val lastName = getLastName(filename)
+            val lastName = filename.getLastName()
             // Extension matching is exact and case-sensitive on whatever getLastName returns.
             // Named types are checked before the video test here, while getFileIcon checks video
             // first.

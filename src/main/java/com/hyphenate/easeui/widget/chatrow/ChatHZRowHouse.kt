@@ -18,6 +18,8 @@ class ChatHZRowHouse : ChatUIKitRow {
 
     constructor(context: Context): this(context,null,0,false)
 
+    constructor(context: Context, isSender: Boolean): this(context,null,0,isSender)
+
     constructor(context: Context, attrs: AttributeSet?): this(context,attrs,0,false)
 
     constructor(context: Context,attrs: AttributeSet?,defStyleAttr:Int): this(context,attrs,defStyleAttr,false)

@@ -62,6 +62,8 @@ open class HZHttpCallback<T>(private var onSuccess: (T?, BaseResponse<T>?) -> Un
         return this
     }
 
+    fun faild(onFaild: (BaseResponse<T>?) -> Unit): HZHttpCallback<T> = faild(onFaild, true)
+
     /**
      * 业务失败
      */

@@ -1,0 +1,5 @@
+package com.hyphenate.easeui.common.enums
+
+enum class ChatUIKitFinishReason {
+    onContactRemoved, onGroupDestroyed, onGroupLeft
+}

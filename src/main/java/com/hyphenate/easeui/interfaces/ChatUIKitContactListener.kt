@@ -1,0 +1,5 @@
+package com.hyphenate.easeui.interfaces
+
+interface ChatUIKitContactListener {
+    fun onContactDeleted(username: String?) {}
+}

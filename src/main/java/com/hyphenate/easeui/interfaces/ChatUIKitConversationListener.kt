@@ -1,0 +1,5 @@
+package com.hyphenate.easeui.interfaces
+
+import com.hyphenate.EMConversationListener
+
+interface ChatUIKitConversationListener : EMConversationListener

@@ -1,0 +1,5 @@
+package com.hyphenate.easeui.interfaces
+
+import com.hyphenate.EMGroupChangeListener
+
+interface ChatUIKitGroupListener : EMGroupChangeListener
