@@ -106,12 +106,11 @@ public class GroupSettingQAFragment extends BaseFragment<FragmentGroupsettingQaB
                                     // The screen closes only from the success callback, so it
                                     // stays open if the exit call fails.
                                     viewModel.finish();
-                                    return null;
                                 }
                         );
-                        return null;
                     },
-                    cancel -> null
+                    cancel -> {
+                    }
             );
         });
     }
@@ -124,7 +123,6 @@ public class GroupSettingQAFragment extends BaseFragment<FragmentGroupsettingQaB
                     // A null response shows an empty list. Otherwise the adapter gets its own copy
                     // of the response list.
                     adapter.setAllData(res != null ? new ArrayList<>(res) : new ArrayList<>());
-                    return null;
                 }
         );
     }
