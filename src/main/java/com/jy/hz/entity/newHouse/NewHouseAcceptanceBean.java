@@ -452,4 +452,34 @@ public class NewHouseAcceptanceBean {
     public void setButPerm(List<String> butPerm) {
         this.butPerm = butPerm;
     }
+
+    private String marketPropertyConsultant;
+
+    private String marketIsVisit;
+
+    private String marketRemark;
+
+    private String channelIsVisit;
+
+    private String channelRemark;
+
+    public String getMarketPropertyConsultant() {
+        return marketPropertyConsultant;
+    }
+
+    public String getMarketIsVisit() {
+        return marketIsVisit;
+    }
+
+    public String getMarketRemark() {
+        return marketRemark;
+    }
+
+    public String getChannelIsVisit() {
+        return channelIsVisit;
+    }
+
+    public String getChannelRemark() {
+        return channelRemark;
+    }
 }

@@ -46,6 +46,8 @@ public class DivideIntoOutBean {
      */
     private DivideIntoVoBean financeShareVO;
 
+    private List<DivideListBean> details;
+
     /**
      * Never returns null. When the field is unset, each call returns a new empty list that is not
      * stored, so items added to it are lost; call setButPerm to keep a list.
@@ -115,5 +117,9 @@ public class DivideIntoOutBean {
 
     public void setFinanceShareVO(DivideIntoVoBean financeShareVO) {
         this.financeShareVO = financeShareVO;
+    }
+
+    public List<DivideListBean> getDetails() {
+        return details;
     }
 }

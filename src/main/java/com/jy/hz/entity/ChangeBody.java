@@ -1,0 +1,7 @@
+package com.jy.hz.entity;
+
+import java.io.Serializable;
+
+public class ChangeBody implements Serializable {
+
+}

@@ -1,0 +1,7 @@
+package com.jy.hz.entity;
+
+import java.io.Serializable;
+
+public class ImgsUrlBackBean implements Serializable {
+
+}

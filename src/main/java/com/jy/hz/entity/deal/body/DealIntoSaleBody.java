@@ -1,0 +1,28 @@
+package com.jy.hz.entity.deal.body;
+
+import elralor.entity.PageBody;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class DealIntoSaleBody extends PageBody implements Serializable {
+    private String dealType;
+    private String makerDateCode;
+    private List<String> makerDates;
+
+    public DealIntoSaleBody(int noDataType, boolean isShowLoading) {
+        super(noDataType, isShowLoading);
+    }
+
+    public void setDealType(String dealType) {
+        this.dealType = dealType;
+    }
+
+    public void setMakerDateCode(String makerDateCode) {
+        this.makerDateCode = makerDateCode;
+    }
+
+    public void setMakerDates(List<String> makerDates) {
+        this.makerDates = makerDates;
+    }
+}

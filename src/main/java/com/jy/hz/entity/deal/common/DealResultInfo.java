@@ -1,0 +1,7 @@
+package com.jy.hz.entity.deal.common;
+
+import java.io.Serializable;
+
+public class DealResultInfo implements Serializable {
+
+}

@@ -1,0 +1,7 @@
+package com.jy.hz.entity.home;
+
+import java.io.Serializable;
+
+public class NotificationTitleTimeBean implements Serializable {
+
+}

@@ -1,0 +1,7 @@
+package com.jy.hz.entity.kf;
+
+import java.io.Serializable;
+
+public class KFSignBody implements Serializable {
+
+}

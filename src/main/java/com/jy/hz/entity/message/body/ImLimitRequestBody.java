@@ -1,0 +1,7 @@
+package com.jy.hz.entity.message.body;
+
+import java.io.Serializable;
+
+public class ImLimitRequestBody implements Serializable {
+
+}

@@ -1,0 +1,12 @@
+package com.jy.hz.entity.newHouse;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class ImgBackBean implements Serializable {
+    private List<String> img;
+
+    public void setImg(List<String> img) {
+        this.img = img;
+    }
+}

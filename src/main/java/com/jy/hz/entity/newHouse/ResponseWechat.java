@@ -1,0 +1,7 @@
+package com.jy.hz.entity.newHouse;
+
+import java.io.Serializable;
+
+public class ResponseWechat implements Serializable {
+
+}

@@ -1,0 +1,27 @@
+package com.jy.hz.entity.platform;
+
+import java.io.Serializable;
+
+public class PlatformHouseTimeInnerBean implements Serializable {
+    private String id;
+    private String tungName;
+    private String version;
+
+    public PlatformHouseTimeInnerBean(String id, String tungName, String version) {
+        this.id = id;
+        this.tungName = tungName;
+        this.version = version;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getTungName() {
+        return tungName;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+}

@@ -1,0 +1,11 @@
+package com.jy.hz.entity.search.platform;
+
+import org.litepal.crud.LitePalSupport;
+
+public class ReportSearchBean extends LitePalSupport {
+    private String value;
+
+    public String getValue() {
+        return value;
+    }
+}

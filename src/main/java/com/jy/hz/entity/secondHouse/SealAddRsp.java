@@ -1,0 +1,31 @@
+package com.jy.hz.entity.secondHouse;
+
+import java.io.Serializable;
+
+public class SealAddRsp implements Serializable {
+    private String auditId;
+    private String echoVO;
+    private String message;
+    private int type;
+    private String version;
+
+    public String getAuditId() {
+        return auditId;
+    }
+
+    public String getEchoVO() {
+        return echoVO;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+}

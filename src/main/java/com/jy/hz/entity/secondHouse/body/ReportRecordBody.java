@@ -1,0 +1,31 @@
+package com.jy.hz.entity.secondHouse.body;
+
+import java.io.Serializable;
+
+public class ReportRecordBody implements Serializable {
+    private int current;
+    private String id;
+    private String type;
+    private int size;
+
+    public ReportRecordBody(int size, int current) {
+        this.size = size;
+        this.current = current;
+    }
+
+    public int getCurrent() {
+        return current;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public int getSize() {
+        return size;
+    }
+}

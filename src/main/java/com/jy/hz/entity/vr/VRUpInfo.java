@@ -1,0 +1,7 @@
+package com.jy.hz.entity.vr;
+
+import java.io.Serializable;
+
+public class VRUpInfo implements Serializable {
+
+}
