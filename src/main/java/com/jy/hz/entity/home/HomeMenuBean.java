@@ -13,39 +13,39 @@ public class HomeMenuBean implements Serializable {
     private String iconSelect;
     private String id;
 
-    public String getCode() {
-        return code;
+    public void setCode(String code) {
+        this.code = code;
     }
 
-    public String getColor() {
-        return color;
+    public void setColor(String color) {
+        this.color = color;
     }
 
-    public String getColorSelect() {
-        return colorSelect;
+    public void setColorSelect(String colorSelect) {
+        this.colorSelect = colorSelect;
     }
 
-    public String getFlagChoose() {
-        return flagChoose;
+    public void setFlagChoose(String flagChoose) {
+        this.flagChoose = flagChoose;
     }
 
-    public String getFlagHomePage() {
-        return flagHomePage;
+    public void setFlagHomePage(String flagHomePage) {
+        this.flagHomePage = flagHomePage;
     }
 
-    public String getHomeIcon() {
-        return homeIcon;
+    public void setHomeIcon(String homeIcon) {
+        this.homeIcon = homeIcon;
     }
 
-    public String getHomeTitle() {
-        return homeTitle;
+    public void setHomeTitle(String homeTitle) {
+        this.homeTitle = homeTitle;
     }
 
-    public String getIconSelect() {
-        return iconSelect;
+    public void setIconSelect(String iconSelect) {
+        this.iconSelect = iconSelect;
     }
 
-    public String getId() {
-        return id;
+    public void setId(String id) {
+        this.id = id;
     }
 }

@@ -6,14 +6,14 @@ public class SaveMenuBean implements Serializable {
 
     public static class DetailsBean implements Serializable {
         private String id;
-        private String ord;
+        private int ord;
 
-        public String getId() {
-            return id;
+        public void setId(String id) {
+            this.id = id;
         }
 
-        public String getOrd() {
-            return ord;
+        public void setOrd(int ord) {
+            this.ord = ord;
         }
     }
 }

@@ -5,36 +5,20 @@ import java.util.List;
 
 public class VRFloorBody implements Serializable {
     private String floorNum;
-    private List<String> images;
+    private List<VRImgBody> images;
     private String mapId;
     private String mapUrl;
-
-    public String getFloorNum() {
-        return floorNum;
-    }
 
     public void setFloorNum(String floorNum) {
         this.floorNum = floorNum;
     }
 
-    public List<String> getImages() {
-        return images;
-    }
-
-    public void setImages(List<String> images) {
+    public void setImages(List<VRImgBody> images) {
         this.images = images;
-    }
-
-    public String getMapId() {
-        return mapId;
     }
 
     public void setMapId(String mapId) {
         this.mapId = mapId;
-    }
-
-    public String getMapUrl() {
-        return mapUrl;
     }
 
     public void setMapUrl(String mapUrl) {

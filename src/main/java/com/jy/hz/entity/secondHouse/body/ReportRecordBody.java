@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class ReportRecordBody implements Serializable {
     private int current;
     private String id;
-    private String type;
+    private int type;
     private int size;
 
     public ReportRecordBody(int size, int current) {
@@ -21,7 +21,7 @@ public class ReportRecordBody implements Serializable {
         this.id = id;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.widget.dialog.viewmodel.BaseNoLifecycleViewModel;
-import com.jy.hz.entity.deal.flash.DivideTheSpoilsBean;
+import com.jy.hz.ui.deal.viewmodel.DivideTheSpoilsBean;
 import com.jy.hz.entity.deal.flash.InvestOverviewBean;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;

@@ -11,7 +11,7 @@ import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.util.Tools;
 import com.jy.hz.entity.UpdateUIBean;
-import com.jy.hz.entity.deal.flash.DivideTheSpoilsBean;
+import com.jy.hz.ui.deal.viewmodel.DivideTheSpoilsBean;
 
 import java.util.ArrayList;
 
