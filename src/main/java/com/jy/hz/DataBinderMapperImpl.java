@@ -733,6 +733,27 @@ import com.jy.hz.databinding.VrPreviewTakeFragmentNewBindingImpl;
 import com.jy.hz.databinding.VrSecondHouseTypePreviewFragmentBindingImpl;
 import com.jy.hz.databinding.VrTabLayoutBindingImpl;
 import com.jy.hz.databinding.VrVideoIntroduceFragmentBindingImpl;
+import com.jy.hz.databinding.ItemCommonRecyclerviewLayoutBindingImpl;
+import com.jy.hz.databinding.ItemCommonStringArrowBindingImpl;
+import com.jy.hz.databinding.ItemCommonStringDeleteLayoutBindingImpl;
+import com.jy.hz.databinding.ItemCommonStringLayoutBindingImpl;
+import com.jy.hz.databinding.ItemCommonTagStringBindingImpl;
+import com.jy.hz.databinding.ItemCommonTvLayoutBindingImpl;
+import com.jy.hz.databinding.ItemCourseDirectoryBindingImpl;
+import com.jy.hz.databinding.ItemCustomerLogBindingImpl;
+import com.jy.hz.databinding.ItemCustomerRecyclerviewLayoutBindingImpl;
+import com.jy.hz.databinding.ItemFollowAudioBindingImpl;
+import com.jy.hz.databinding.ItemLoanProgressBindingImpl;
+import com.jy.hz.databinding.ItemMapPoiLayoutBindingImpl;
+import com.jy.hz.databinding.ItemNotificationBindingImpl;
+import com.jy.hz.databinding.ItemReportphotoListBindingImpl;
+import com.jy.hz.databinding.ItemSaleConfirmBindingImpl;
+import com.jy.hz.databinding.ItemSearchHistoryBindingImpl;
+import com.jy.hz.databinding.ItemSelectOutImgLayoutBindingImpl;
+import com.jy.hz.databinding.ItemStrokerStringLayoutBindingImpl;
+import com.jy.hz.databinding.ItemVrSecondHouseTypeLayoutBindingImpl;
+import com.jy.hz.databinding.VrFloorTabLayoutBindingImpl;
+import com.jy.hz.databinding.VrFloorTypeVideoLayoutBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -2198,7 +2219,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VRVIDEOINTRODUCEFRAGMENT = 727;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(727);
+  private static final int LAYOUT_ITEMCOMMONRECYCLERVIEWLAYOUT = 728;
+
+  private static final int LAYOUT_ITEMCOMMONSTRINGARROW = 729;
+
+  private static final int LAYOUT_ITEMCOMMONSTRINGDELETELAYOUT = 730;
+
+  private static final int LAYOUT_ITEMCOMMONSTRINGLAYOUT = 731;
+
+  private static final int LAYOUT_ITEMCOMMONTAGSTRING = 732;
+
+  private static final int LAYOUT_ITEMCOMMONTVLAYOUT = 733;
+
+  private static final int LAYOUT_ITEMCOURSEDIRECTORY = 734;
+
+  private static final int LAYOUT_ITEMCUSTOMERLOG = 735;
+
+  private static final int LAYOUT_ITEMCUSTOMERRECYCLERVIEWLAYOUT = 736;
+
+  private static final int LAYOUT_ITEMFOLLOWAUDIO = 737;
+
+  private static final int LAYOUT_ITEMLOANPROGRESS = 738;
+
+  private static final int LAYOUT_ITEMMAPPOILAYOUT = 739;
+
+  private static final int LAYOUT_ITEMNOTIFICATION = 740;
+
+  private static final int LAYOUT_ITEMREPORTPHOTOLIST = 741;
+
+  private static final int LAYOUT_ITEMSALECONFIRM = 742;
+
+  private static final int LAYOUT_ITEMSEARCHHISTORY = 743;
+
+  private static final int LAYOUT_ITEMSELECTOUTIMGLAYOUT = 744;
+
+  private static final int LAYOUT_ITEMSTROKERSTRINGLAYOUT = 745;
+
+  private static final int LAYOUT_ITEMVRSECONDHOUSETYPELAYOUT = 746;
+
+  private static final int LAYOUT_VRFLOORTABLAYOUT = 747;
+
+  private static final int LAYOUT_VRFLOORTYPEVIDEOLAYOUT = 748;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(748);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jy.hz.R.layout.activity_beforeexam, LAYOUT_ACTIVITYBEFOREEXAM);
@@ -2928,6 +2991,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jy.hz.R.layout.vr_second_house_type_preview_fragment, LAYOUT_VRSECONDHOUSETYPEPREVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jy.hz.R.layout.vr_tab_layout, LAYOUT_VRTABLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jy.hz.R.layout.vr_video_introduce_fragment, LAYOUT_VRVIDEOINTRODUCEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jy.hz.R.layout.item_common_recyclerview_layout, LAYOUT_ITEMCOMMONRECYCLERVIEWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jy.hz.R.layout.item_common_string_arrow, LAYOUT_ITEMCOMMONSTRINGARROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jy.hz.R.layout.item_common_string_delete_layout, LAYOUT_ITEMCOMMONSTRINGDELETELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jy.hz.R.layout.item_common_string_layout, LAYOUT_ITEMCOMMONSTRINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jy.hz.R.layout.item_common_tag_string, LAYOUT_ITEMCOMMONTAGSTRING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jy.hz.R.layout.item_common_tv_layout, LAYOUT_ITEMCOMMONTVLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jy.hz.R.layout.item_course_directory, LAYOUT_ITEMCOURSEDIRECTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jy.hz.R.layout.item_customer_log, LAYOUT_ITEMCUSTOMERLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jy.hz.R.layout.item_customer_recyclerview_layout, LAYOUT_ITEMCUSTOMERRECYCLERVIEWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jy.hz.R.layout.item_follow_audio, LAYOUT_ITEMFOLLOWAUDIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jy.hz.R.layout.item_loan_progress, LAYOUT_ITEMLOANPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jy.hz.R.layout.item_map_poi_layout, LAYOUT_ITEMMAPPOILAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jy.hz.R.layout.item_notification, LAYOUT_ITEMNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jy.hz.R.layout.item_reportphoto_list, LAYOUT_ITEMREPORTPHOTOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jy.hz.R.layout.item_sale_confirm, LAYOUT_ITEMSALECONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jy.hz.R.layout.item_search_history, LAYOUT_ITEMSEARCHHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jy.hz.R.layout.item_select_out_img_layout, LAYOUT_ITEMSELECTOUTIMGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jy.hz.R.layout.item_stroker_string_layout, LAYOUT_ITEMSTROKERSTRINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jy.hz.R.layout.item_vr_second_house_type_layout, LAYOUT_ITEMVRSECONDHOUSETYPELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jy.hz.R.layout.vr_floor_tab_layout, LAYOUT_VRFLOORTABLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jy.hz.R.layout.vr_floor_type_video_layout, LAYOUT_VRFLOORTYPEVIDEOLAYOUT);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -7393,6 +7477,132 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for vr_video_introduce_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMCOMMONRECYCLERVIEWLAYOUT: {
+        if ("layout/item_common_recyclerview_layout_0".equals(tag)) {
+          return new ItemCommonRecyclerviewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_common_recyclerview_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMMONSTRINGARROW: {
+        if ("layout/item_common_string_arrow_0".equals(tag)) {
+          return new ItemCommonStringArrowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_common_string_arrow is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMMONSTRINGDELETELAYOUT: {
+        if ("layout/item_common_string_delete_layout_0".equals(tag)) {
+          return new ItemCommonStringDeleteLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_common_string_delete_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMMONSTRINGLAYOUT: {
+        if ("layout/item_common_string_layout_0".equals(tag)) {
+          return new ItemCommonStringLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_common_string_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMMONTAGSTRING: {
+        if ("layout/item_common_tag_string_0".equals(tag)) {
+          return new ItemCommonTagStringBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_common_tag_string is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMMONTVLAYOUT: {
+        if ("layout/item_common_tv_layout_0".equals(tag)) {
+          return new ItemCommonTvLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_common_tv_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOURSEDIRECTORY: {
+        if ("layout/item_course_directory_0".equals(tag)) {
+          return new ItemCourseDirectoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_course_directory is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCUSTOMERLOG: {
+        if ("layout/item_customer_log_0".equals(tag)) {
+          return new ItemCustomerLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer_log is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCUSTOMERRECYCLERVIEWLAYOUT: {
+        if ("layout/item_customer_recyclerview_layout_0".equals(tag)) {
+          return new ItemCustomerRecyclerviewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer_recyclerview_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOLLOWAUDIO: {
+        if ("layout/item_follow_audio_0".equals(tag)) {
+          return new ItemFollowAudioBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_follow_audio is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLOANPROGRESS: {
+        if ("layout/item_loan_progress_0".equals(tag)) {
+          return new ItemLoanProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_loan_progress is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMAPPOILAYOUT: {
+        if ("layout/item_map_poi_layout_0".equals(tag)) {
+          return new ItemMapPoiLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_map_poi_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNOTIFICATION: {
+        if ("layout/item_notification_0".equals(tag)) {
+          return new ItemNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREPORTPHOTOLIST: {
+        if ("layout/item_reportphoto_list_0".equals(tag)) {
+          return new ItemReportphotoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reportphoto_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSALECONFIRM: {
+        if ("layout/item_sale_confirm_0".equals(tag)) {
+          return new ItemSaleConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sale_confirm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSEARCHHISTORY: {
+        if ("layout/item_search_history_0".equals(tag)) {
+          return new ItemSearchHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTOUTIMGLAYOUT: {
+        if ("layout/item_select_out_img_layout_0".equals(tag)) {
+          return new ItemSelectOutImgLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_out_img_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTROKERSTRINGLAYOUT: {
+        if ("layout/item_stroker_string_layout_0".equals(tag)) {
+          return new ItemStrokerStringLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stroker_string_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMVRSECONDHOUSETYPELAYOUT: {
+        if ("layout/item_vr_second_house_type_layout_0".equals(tag)) {
+          return new ItemVrSecondHouseTypeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vr_second_house_type_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VRFLOORTABLAYOUT: {
+        if ("layout/vr_floor_tab_layout_0".equals(tag)) {
+          return new VrFloorTabLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vr_floor_tab_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VRFLOORTYPEVIDEOLAYOUT: {
+        if ("layout/vr_floor_type_video_layout_0".equals(tag)) {
+          return new VrFloorTypeVideoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vr_floor_type_video_layout is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -7654,7 +7864,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(727);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(748);
 
     static {
       sKeys.put("layout/activity_beforeexam_0", com.jy.hz.R.layout.activity_beforeexam);
@@ -8384,6 +8594,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/vr_second_house_type_preview_fragment_0", com.jy.hz.R.layout.vr_second_house_type_preview_fragment);
       sKeys.put("layout/vr_tab_layout_0", com.jy.hz.R.layout.vr_tab_layout);
       sKeys.put("layout/vr_video_introduce_fragment_0", com.jy.hz.R.layout.vr_video_introduce_fragment);
+      sKeys.put("layout/item_common_recyclerview_layout_0", com.jy.hz.R.layout.item_common_recyclerview_layout);
+      sKeys.put("layout/item_common_string_arrow_0", com.jy.hz.R.layout.item_common_string_arrow);
+      sKeys.put("layout/item_common_string_delete_layout_0", com.jy.hz.R.layout.item_common_string_delete_layout);
+      sKeys.put("layout/item_common_string_layout_0", com.jy.hz.R.layout.item_common_string_layout);
+      sKeys.put("layout/item_common_tag_string_0", com.jy.hz.R.layout.item_common_tag_string);
+      sKeys.put("layout/item_common_tv_layout_0", com.jy.hz.R.layout.item_common_tv_layout);
+      sKeys.put("layout/item_course_directory_0", com.jy.hz.R.layout.item_course_directory);
+      sKeys.put("layout/item_customer_log_0", com.jy.hz.R.layout.item_customer_log);
+      sKeys.put("layout/item_customer_recyclerview_layout_0", com.jy.hz.R.layout.item_customer_recyclerview_layout);
+      sKeys.put("layout/item_follow_audio_0", com.jy.hz.R.layout.item_follow_audio);
+      sKeys.put("layout/item_loan_progress_0", com.jy.hz.R.layout.item_loan_progress);
+      sKeys.put("layout/item_map_poi_layout_0", com.jy.hz.R.layout.item_map_poi_layout);
+      sKeys.put("layout/item_notification_0", com.jy.hz.R.layout.item_notification);
+      sKeys.put("layout/item_reportphoto_list_0", com.jy.hz.R.layout.item_reportphoto_list);
+      sKeys.put("layout/item_sale_confirm_0", com.jy.hz.R.layout.item_sale_confirm);
+      sKeys.put("layout/item_search_history_0", com.jy.hz.R.layout.item_search_history);
+      sKeys.put("layout/item_select_out_img_layout_0", com.jy.hz.R.layout.item_select_out_img_layout);
+      sKeys.put("layout/item_stroker_string_layout_0", com.jy.hz.R.layout.item_stroker_string_layout);
+      sKeys.put("layout/item_vr_second_house_type_layout_0", com.jy.hz.R.layout.item_vr_second_house_type_layout);
+      sKeys.put("layout/vr_floor_tab_layout_0", com.jy.hz.R.layout.vr_floor_tab_layout);
+      sKeys.put("layout/vr_floor_type_video_layout_0", com.jy.hz.R.layout.vr_floor_type_video_layout);
     }
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import com.jy.hz.common.widget.AsteriskTextView;
+import elralor.widget.KeyValueTextView;
 import java.lang.Deprecated;
 import java.lang.Object;
 
@@ -17,10 +17,10 @@ public abstract class LayoutFilterBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final AsteriskTextView title;
+  public final KeyValueTextView title;
 
   protected LayoutFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, AsteriskTextView title) {
+      RecyclerView recyclerView, KeyValueTextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.title = title;

@@ -32,7 +32,7 @@ public class LayoutFilterBindingImpl extends LayoutFilterBinding  {
     private LayoutFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.jy.hz.common.widget.AsteriskTextView) bindings[2]
+            , (elralor.widget.KeyValueTextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,0 +1,93 @@
+package com.jy.hz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.jy.hz.ui.customer.newhouse.ItemDealHouseTagViewModel;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class ItemCommonTagStringBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView arrow;
+
+  @NonNull
+  public final TextView title;
+
+  @Bindable
+  protected ItemDealHouseTagViewModel mViewModel;
+
+  protected ItemCommonTagStringBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView arrow, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.arrow = arrow;
+    this.title = title;
+  }
+
+  public abstract void setViewModel(@Nullable ItemDealHouseTagViewModel viewModel);
+
+  @Nullable
+  public ItemDealHouseTagViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemCommonTagStringBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, layoutId, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemCommonTagStringBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCommonTagStringBinding>inflateInternal(inflater, com.jy.hz.R.layout.item_common_tag_string, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCommonTagStringBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, layoutId, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemCommonTagStringBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemCommonTagStringBinding>inflateInternal(inflater, com.jy.hz.R.layout.item_common_tag_string, null, false, component);
+  }
+
+  public static ItemCommonTagStringBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemCommonTagStringBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCommonTagStringBinding)bind(component, view, com.jy.hz.R.layout.item_common_tag_string);
+  }
+}

@@ -1,0 +1,83 @@
+package com.jy.hz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.jy.hz.other.vr.ItemVRTVModel;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class ItemCommonTvLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected ItemVRTVModel mViewModel;
+
+  protected ItemCommonTvLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable ItemVRTVModel viewModel);
+
+  @Nullable
+  public ItemVRTVModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemCommonTvLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, layoutId, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemCommonTvLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCommonTvLayoutBinding>inflateInternal(inflater, com.jy.hz.R.layout.item_common_tv_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCommonTvLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, layoutId, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemCommonTvLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemCommonTvLayoutBinding>inflateInternal(inflater, com.jy.hz.R.layout.item_common_tv_layout, null, false, component);
+  }
+
+  public static ItemCommonTvLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemCommonTvLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCommonTvLayoutBinding)bind(component, view, com.jy.hz.R.layout.item_common_tv_layout);
+  }
+}
