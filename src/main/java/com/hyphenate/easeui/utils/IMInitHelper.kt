@@ -128,10 +128,10 @@ object IMInitHelper {
     var getImPassWord: () -> String? = { null }
     var showBigImage: (Context, String?) -> Unit = { _, _ -> }
     var uriToPath: (Context, Uri) -> String = { _, uri -> uri.path ?: "" }
-    var loadMoreMessage: (String, EMConversation.EMSearchDirection, String?, Int, Boolean, String?, (List<EMMessage>) -> Unit, (Int, String?) -> Unit) -> Unit =
-        { _, _, _, _, _, _, resultList, _ -> resultList(emptyList()) }
+    var loadMoreMessage: (String, String, String, Boolean, Boolean, Int, (String) -> Unit, ((String) -> Unit)?) -> Unit =
+        { _, _, _, _, _, _, _, onError -> onError?.invoke("im not initialised") }
     var loadMoreMessageSuspend: suspend (String, String, String, Boolean, Boolean, Int) -> List<HistoryMessageResult>? = { _, _, _, _, _, _ -> null }
-    var getImNoticeData: (String, String?, String?, Int, Int, Int, (List<GroupNoticeListBean>) -> Unit, (String?) -> Unit) -> Unit =
+    var getImNoticeData: (Int, Boolean, String, Int, String, Boolean, (List<GroupNoticeListBean>) -> Unit, ((String) -> Unit)?) -> Unit =
         { _, _, _, _, _, _, resultList, _ -> resultList(emptyList()) }
     var publishNotice: (GroupNoticeListBean, () -> Unit, (String?) -> Unit) -> Unit = { _, _, onError -> onError("im not initialised") }
     var editNotice: (GroupNoticeListBean, () -> Unit, (String?) -> Unit) -> Unit = { _, _, onError -> onError("im not initialised") }

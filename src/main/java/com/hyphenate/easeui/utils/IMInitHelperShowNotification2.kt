@@ -269,7 +269,7 @@ class IMInitHelperShowNotification2 : ChatUIKitMessageListener {
                                             }
                                             topPopupView.setContentView(view)
                                             // The popup stays visible for 4000 ms.
-                                            topPopupView.displayDuration = 4000
+                                            topPopupView.setDisplayDuration(4000)
                                             topPopupView.show()
                                         }
                                     }

@@ -11,6 +11,7 @@ import com.hz.im.base.HZBaseViewModel
 import com.hz.im.base.http.HZHttpCallback
 import com.hz.im.base.http.OkhttpClient
 import com.hz.im.base.http.RequestParams
+import com.hz.im.base.http.TypeToken
 import com.hz.im.databinding.ActivityMynormaltalkBinding
 import com.hz.im.entity.NormalTalkBean
 import com.hz.im.ui.adapter.MyNormalTalkAdapter
@@ -18,6 +19,7 @@ import com.hz.im.viewModel.ConversationListViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import elralor.http.BaseResponse
 
 class MyNormalTalkAcitivity : HZBaseActivity<ActivityMynormaltalkBinding>() {
     val viewModel: ConversationListViewModel by viewModels()
@@ -71,7 +73,8 @@ class MyNormalTalkAcitivity : HZBaseActivity<ActivityMynormaltalkBinding>() {
 
         lifecycleScope.launch(Dispatchers.IO) {
             val response =
-                OkhttpClient.requestGet<List<NormalTalkBean>>("/user/common-phrase/edit-list")
+                OkhttpClient.requestGet("/user/common-phrase/edit-list", null,
+                    TypeToken.getType<BaseResponse<List<NormalTalkBean>>>(), BaseResponse<List<NormalTalkBean>>())
             // On a failed load nothing is shown and the cache stays unchanged.
             if (response.isOk) {
                 IMInitHelper.normalTalkList = response.data
@@ -104,7 +107,8 @@ class MyNormalTalkAcitivity : HZBaseActivity<ActivityMynormaltalkBinding>() {
     private fun afterSubmit() {
         viewModel.launch({
             // Reloads the saved list from the server so the shared cache matches what was stored.
-            OkhttpClient.requestGet<List<NormalTalkBean>>("/user/common-phrase/list")
+            OkhttpClient.requestGet("/user/common-phrase/list", null,
+                TypeToken.getType<BaseResponse<List<NormalTalkBean>>>(), BaseResponse<List<NormalTalkBean>>())
         }, HZHttpCallback { list, _ ->
             IMInitHelper.normalTalkList = list?.toMutableList()
             showToast("保存成功")
@@ -116,7 +120,8 @@ class MyNormalTalkAcitivity : HZBaseActivity<ActivityMynormaltalkBinding>() {
     override fun initListener() {
         binding.submit.setOnClickListener {
             viewModel.launch({
-                OkhttpClient.requestPost<Any>("/user/common-phrase/save", RequestParams().add("phrases", fetchSubmitParams()))
+                OkhttpClient.requestPost("/user/common-phrase/save", RequestParams().add("phrases", fetchSubmitParams()),
+                    TypeToken.getType<BaseResponse<Any>>(), BaseResponse<Any>())
             }, HZHttpCallback { _, _ ->
                 afterSubmit()
                 // Updates the cache from the non-empty adapter rows.

@@ -287,10 +287,10 @@ class WebviewResourceFragment :
             override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
                 // 显示弹窗dialog
                 viewModel.showTipDialog(message ?: "空",
-                    onYesClick = {
+                    confirmListener = {
 
                     },
-                    onNoClick = {
+                    cancelLister = {
 
                     }
                 )
@@ -310,7 +310,7 @@ class WebviewResourceFragment :
                 val isPickerImage =
                     fileChooserParams?.acceptTypes?.contains("image/*") == true
                 if (isPickerImage) {
-                    PictureSelector.create(getMContext())
+                    PictureSelector.create(mContext)
                         .openGallery(SelectMimeType.ofImage())
                         .setImageEngine(GlideEngine2.createGlideEngine())
                         .setMaxSelectNum(9)

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  */
 class ConversationListCallback(
     private val cursor: String?,
-    private val success: (List<ChatUIKitConversation>) -> Unit
+    private val success: (MutableList<ChatUIKitConversation>?) -> Unit
 ) : EMValueCallBack<EMCursorResult<EMConversation>> {
 
     override fun onSuccess(result: EMCursorResult<EMConversation>?) {
@@ -58,7 +58,7 @@ class ConversationListCallback(
             ImInit.initConversationList(cursor, success)
         } else {
             //走完所有的会话，标记从服务器加载完毕
-            ImInit.loadedFromServer = true
+            ImInit.setLoadedFromServer(true)
             ImInit.initConversationDatas(success)
         }
     }

@@ -46,6 +46,7 @@ import java.io.OutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 import elralor.base.AppManager
 import elralor.base.UrlinitHelper
@@ -55,20 +56,21 @@ import elralor.utils.Utils
 class ImInit {
     companion object {
         /**
-         * Set to true when conversation data starts loading, and back to false only in imLogout.
+         * Set to true when conversation data starts loading, and back to false when the list is
+         * handed back or in imLogout.
          */
         var loading = false
         /**
          * Cache of local conversations. It is replaced on each local load and emptied on logout.
          */
-        private var conversations = mutableListOf<ChatUIKitConversation>()
+        var conversations = mutableListOf<ChatUIKitConversation>()
         var first = true
         var lastRequestTime = 0L
         fun init(context: Context) {
             // All IMInitHelper hooks are assigned before ChatUIKitClient.init and
             // IMInitHelper.init at the end, so they are in place when those run.
             IMInitHelper.getApplicationContext = {
-                HZUtils.getContext()
+                HZUtils.context
             }
             IMInitHelper.selectPicture = { context, onSelect, onUpload ->
                 IMInitHelper.confirmPermission(
@@ -86,7 +88,7 @@ class ImInit {
                             .openGallery(SelectMimeType.ofAll())
                             .setImageEngine(GlideEngine2.createGlideEngine())
                             .setMaxSelectNum(9)
-                            .forResult(PictureResultCallback(onSelect, onUpload))
+                            .forResult(ImageUploadCallback(onSelect, onUpload))
                     }
                 }
             }
@@ -100,7 +102,7 @@ class ImInit {
                         PictureSelector.create(fragmentActivity)
                             .openCamera(SelectMimeType.TYPE_IMAGE)
                             .setMaxVideoSelectNum(1)
-                            .forResult(CameraResultCallback(onSelect, onUpload))
+                            .forResult(MediaSelectCallback(onSelect, onUpload))
                     }
                 }
 
@@ -123,7 +125,7 @@ class ImInit {
                         RecorderManagerProvider.getRecordVideoRequester().startRecordVideo(
                             AppManager.currentActivity() as FragmentActivity,
                             requestOption,
-                            RecordVideoResultCallback(onSelect, onUpload)
+                            RecordVideoCallback(onSelect, onUpload)
                         )
                     }
 
@@ -160,7 +162,7 @@ class ImInit {
                 IMInitHelper.user = ChatUIKitProfile(user)
                 EMClient.getInstance().getUserTokenFromServer(
                     user, password,
-                    TokenCallback(user, context, onSuccess, onError)
+                    TokenCallBack(Ref.ObjectRef<String?>().apply { element = user }, context, user, onSuccess, onError)
                 )
             }
             // With no stored id this falls back to the SDK's current user and writes it back. The
@@ -188,7 +190,7 @@ class ImInit {
             IMInitHelper.loadMoreMessage =
                 { conversationId, searchDirection, startMsgId, loadCount, isThread, tag, resultList, onError ->
                     GlobalScope.launch(Dispatchers.IO) {
-                        loadMoreMessageBody(
+                        loadMoreMessages(
                             conversationId,
                             searchDirection,
                             startMsgId,
@@ -200,10 +202,10 @@ class ImInit {
                         )
                     }
                 }
-            IMInitHelper.loadMoreMessageSuspend = ::loadMoreMessageSuspendCallback
+            IMInitHelper.loadMoreMessageSuspend = ::fetchMoreMessages
             IMInitHelper.getImNoticeData = { groupId, adminImId, userImId, type, pageNum, pageSize, resultList, onError ->
                 GlobalScope.launch(Dispatchers.IO) {
-                    noticeDataBody(
+                    fetchNoticeList(
                         groupId,
                         adminImId,
                         userImId,
@@ -217,17 +219,17 @@ class ImInit {
             }
             IMInitHelper.publishNotice = { bean, fileResultList, onError ->
                 GlobalScope.launch(Dispatchers.IO) {
-                    publishNoticeBody(bean, fileResultList, onError)
+                    publishNotice(bean, fileResultList, onError)
                 }
             }
             IMInitHelper.editNotice = { bean, fileResultList, onError ->
                 GlobalScope.launch(Dispatchers.IO) {
-                    editNoticeBody(bean, fileResultList, onError)
+                    editNoticeAndNotify(bean, fileResultList, onError)
                 }
             }
             IMInitHelper.getNoticeDetail = { noticeId, resultList, onError ->
                 GlobalScope.launch(Dispatchers.IO) {
-                    noticeDetailBody(noticeId, resultList, onError)
+                    getNoticeDetailAndNotify(noticeId, resultList, onError)
                 }
             }
 
@@ -258,7 +260,7 @@ class ImInit {
                             .setImageEngine(GlideEngine2.createGlideEngine())
                             .setMaxSelectNum(maxDNum)
                             .forResult(
-                                GalleryResultCallback(onSelect)
+                                MediaPathCallback(onSelect)
                             )
                     }
                 }
@@ -283,7 +285,7 @@ class ImInit {
             // never overwritten.
             IMInitHelper.getGroupMembers = { ctx, groupId, resultList ->
                 val response = CommonApi.getGroupMemberList(groupId)
-                var data = mutableListOf<GroupMemberBean>()
+                var data: List<GroupMemberBean> = mutableListOf()
                 if (response != null && response.isOk) {
                     data = response.data ?: mutableListOf()
                     val dao = ChatProfileDao(ctx)
@@ -309,12 +311,12 @@ class ImInit {
             }
             IMInitHelper.readGroupNotice = { msgId ->
                 GlobalScope.launch(Dispatchers.IO) {
-                    readGroupNoticeBody(msgId)
+                    markNoticeRead(msgId)
                 }
             }
             IMInitHelper.deleteMessage = { message ->
                 GlobalScope.launch(Dispatchers.IO) {
-                    deleteMessageBody(message)
+                    deleteMessageOnServer(message)
                 }
             }
             IMInitHelper.saveToGallery = { ctx, filePath ->
@@ -410,7 +412,7 @@ class ImInit {
                 }
 
             }
-            SelectorBridge.getInstance().selectorBridgeInterface = SelectorBridgeCallback()
+            SelectorBridge.getInstance().selectorBridgeInterface = CameraPermissionBridge()
             val options = EMOptions()
             var appKey = "YOUR_ORG_NAME#YOUR_APP_NAME"
             if (UrlinitHelper.getInstance().isPractise) {
@@ -549,7 +551,7 @@ class ImInit {
                 // The fetch callback gets the same cursor and resultList, so results reach the
                 // same caller.
                 EMClient.getInstance().chatManager().asyncFetchConversationsFromServer(
-                    50, cursor, ConversationFetchCallback(
+                    50, cursor, ConversationListCallback(
                         cursor,
                         resultList
                     )
@@ -565,7 +567,7 @@ class ImInit {
             var renderList = mutableListOf<ChatUIKitConversation>()
             renderList.addAll(conversations)
             GlobalScope.launch(Dispatchers.IO) {
-                conversationDatasBody(
+                loadConversationDatas(
                     mutableListOf<ChatUIKitConversation>().apply {
                         addAll(
                             renderList

@@ -18,8 +18,8 @@ import kotlinx.coroutines.withContext
  * 拉取会话列表数据
  */
  suspend fun loadConversationDatas(
-    editConversations: List<ChatUIKitConversation?>,
-    success: (List<ChatUIKitConversation?>) -> Unit
+    editConversations: MutableList<ChatUIKitConversation>,
+    success: (MutableList<ChatUIKitConversation>?) -> Unit
 ) {
     try {
         // Declared read-only but backed by an ArrayList, so the MutableList cast before add relies
@@ -151,18 +151,18 @@ import kotlinx.coroutines.withContext
                     // 处理到第10个群时先回调一次当前会话列表
                     if (ImInit.checkIsLoadedFromServer() && index == 10) {
                         withContext(Dispatchers.Main) {
-                            success(editConversations)
+                            setConversationList(editConversations, success)
                         }
                     }
                 }
             }
         }
         withContext(Dispatchers.Main) {
-            success(editConversations)
+            refreshConversationList(success, editConversations)
         }
     } catch (e: ConcurrentModificationException) {
         IMInitHelper.logInfo("整异常了，再来一次")
-        ImInit.setLoading(false)
+        ImInit.loading = false
         ImInit.initConversationDatas(success);
     }
 }

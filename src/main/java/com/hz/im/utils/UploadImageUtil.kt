@@ -118,8 +118,8 @@ class UploadImageUtil {
             try {
                 val request = OkhttpClient.requestPost("/commons/files/uploadImage",
                     params = RequestParams().add("fileType",fileType).add("urlPaths", mutableListOf(path)),
-                    type = object : com.hz.im.base.http.TypeToken<BaseResponse<List<String>>>() {}.type,
-                    defaultValue = BaseResponse<List<String>>()
+                    clazz = object : com.hz.im.base.http.TypeToken<BaseResponse<List<String>>>() {}.type,
+                    errorImpl = BaseResponse<List<String>>()
                 )
                 // Only the first returned URL is used. An empty list throws, the exception is
                 // caught, and the result is null.
@@ -132,8 +132,8 @@ class UploadImageUtil {
             return OkhttpClient.requestGet(
                 "/commons/files/path/${fileType}",
                 params = null,
-                type = object : com.hz.im.base.http.TypeToken<BaseResponse<String>>() {}.type,
-                defaultValue = BaseResponse<String>()
+                clazz = object : com.hz.im.base.http.TypeToken<BaseResponse<String>>() {}.type,
+                errorImpl = BaseResponse<String>()
             ).data
         }
 
@@ -174,7 +174,7 @@ class UploadImageUtil {
                             // Rounds the ratio to two decimals before scaling, so 333 of 1000
                             // bytes gives 0.33, then 33. A percent that is not a multiple of 5 is
                             // dropped, and the same multiple can be reported more than once.
-                            val percent = BigDecimal(currentSize.toString()).divide(BigDecimal(totalSize.toString()),2, RoundingMode.HALF_DOWN).multiply(BigDecimal("100")).intValue()
+                            val percent = BigDecimal(currentSize.toString()).divide(BigDecimal(totalSize.toString()),2, RoundingMode.HALF_DOWN).multiply(BigDecimal("100")).toInt()
                             if (percent%5==0){
                                 listener.invoke(currentSize,totalSize,percent,currentSize>=totalSize)
                             }

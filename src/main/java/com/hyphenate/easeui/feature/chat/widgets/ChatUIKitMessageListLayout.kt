@@ -63,14 +63,11 @@ class ChatUIKitMessageListLayout @JvmOverloads constructor(
     private fun loadMore() {
         val id = conversationId ?: return
         val oldest = adapter.getItem(0)?.msgId
-        IMInitHelper.loadMoreMessage.invoke(id, EMConversation.EMSearchDirection.UP, oldest, 20,
-            false, "chat", { messages ->
-                post {
-                    val conversation = conversation()
-                    messages.forEach { conversation?.insertMessage(it) }
-                    refreshMessages()
-                    binding.messagesRefresh.finishRefresh()
-                }
-            }, { _, _ -> post { binding.messagesRefresh.finishRefresh() } })
+        IMInitHelper.loadMoreMessage.invoke(id, oldest ?: "", "", true, false, 20, {
+            post {
+                refreshMessages()
+                binding.messagesRefresh.finishRefresh()
+            }
+        }, { post { binding.messagesRefresh.finishRefresh() } })
     }
 }

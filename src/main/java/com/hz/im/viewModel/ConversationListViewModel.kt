@@ -1,0 +1,5 @@
+package com.hz.im.viewModel
+
+import com.hz.im.base.HZBaseViewModel
+
+class ConversationListViewModel : HZBaseViewModel()
