@@ -44,7 +44,7 @@ suspend fun uploadImageToOss(
             resultPath,
             null,
             object : TypeToken<BaseResponse<String>>() {}.type,
-            BaseResponse()
+            BaseResponse<String>()
         )
     // Nothing is uploaded unless the upload path was obtained
     if (response == null || !response.isOk) return

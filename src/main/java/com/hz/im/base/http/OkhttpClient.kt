@@ -80,8 +80,14 @@ object OkhttpClient {
             field = value
         }
 
+    inline fun <reified T : BaseResponse<*>> requestGet(url: String, params: RequestParams?): T =
+        requestGet(url, params, object : TypeToken<T>() {}.type, T::class.java.newInstance())
+
+    inline fun <reified T : BaseResponse<*>> requestPost(url: String, params: Any?): T =
+        requestPost(url, params, object : TypeToken<T>() {}.type, T::class.java.newInstance())
+
     fun <T : BaseResponse<*>> requestGet(
-        url: String, params: RequestParams?, clazz: Type, errorImpl: T
+        url: String, params: RequestParams?, clazz: Type, errorImpl: T, autoResponse: Boolean = false
     ): T {
         val builder = StringBuffer()
         // Only URLs starting with "http" (including https) skip the base URL prefix.
@@ -102,7 +108,7 @@ object OkhttpClient {
         try {
             // Synchronous call; must not run on the Android main thread.
             val response = okHttpClient.newCall(request).execute()
-            return onGetResponse<T>(response, url, clazz, errorImpl)
+            return onGetResponse<T>(response, url, clazz, errorImpl, autoResponse)
         } catch (e: Exception) {
             // Never throws: any failure mutates and returns the caller's errorImpl instance.
             return createExceptionResponse(errorImpl, e)
@@ -113,7 +119,7 @@ object OkhttpClient {
         url: String,
         jsonParams: String?,
         clazz: Type,
-        errorImpl: T, isPut: Boolean = false, isDelete: Boolean = false
+        errorImpl: T, isPut: Boolean = false, isDelete: Boolean = false, autoResponse: Boolean = false
     ): T {
         HZLogUtil.logInfo(
             TAG + "_request",
@@ -141,14 +147,15 @@ object OkhttpClient {
         }.build()
         try {
             val response = okHttpClient.newCall(request).execute()
-            return onGetResponse(response, url, clazz, errorImpl)
+            return onGetResponse(response, url, clazz, errorImpl, autoResponse)
         } catch (e: Exception) {
             return createExceptionResponse(errorImpl, e)
         }
     }
 
     fun <T : BaseResponse<*>> requestPost(
-        url: String, params: Any?, clazz: Type, errorImpl: T, isPut: Boolean = false, isDelete: Boolean = false
+        url: String, params: Any?, clazz: Type, errorImpl: T, isPut: Boolean = false, isDelete: Boolean = false,
+        autoResponse: Boolean = false
     ): T {
         // RequestParams are serialized as their body map, not the wrapper; null params send an
         // empty body.
@@ -156,12 +163,12 @@ object OkhttpClient {
             url, if (params != null) GsonUtils.toJson(
                 if (params is RequestParams) params.body
                 else params
-            ) ?: "" else "", clazz, errorImpl, isPut, isDelete
+            ) ?: "" else "", clazz, errorImpl, isPut, isDelete, autoResponse
         )
     }
 
     fun <T : BaseResponse<*>> onGetResponse(
-        response: Response, url: String, clazz: Type, errorImpl: T
+        response: Response, url: String, clazz: Type, errorImpl: T, autoResponse: Boolean = false
     ): T {
         val httpCode = response.code
         val body = response.body
@@ -180,6 +187,7 @@ object OkhttpClient {
                 JsonReader(rdr).use { reader ->
                     reader.isLenient = true
                     val result: T = gson.fromJson(reader, clazz)
+                    if (autoResponse && result != null) result.httpCode = httpCode
                     // Gson yields null for an empty body, which is reported as a failure carrying
                     // the HTTP code.
                     result ?: createFaildResponse(errorImpl, httpCode)
