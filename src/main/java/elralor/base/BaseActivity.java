@@ -120,6 +120,10 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         }
     }
 
+    public void startActivity(Class<?> clz) {
+        startActivity(new Intent(this, clz));
+    }
+
     public void startContainerActivity(String canonicalName, Bundle bundle) {
         Intent intent = new Intent(this, ContainerActivity.class);
         intent.putExtra(ContainerActivity.FRAGMENT, canonicalName);

@@ -46,7 +46,7 @@ import io.reactivex.subjects.BehaviorSubject;
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel>
         extends Fragment implements LifecycleProvider<Lifecycle.Event> {
     protected V binding;
-    protected VM viewModel;
+    public VM viewModel;
     protected FragmentActivity mActivity;
     private int viewModelId;
     /**
@@ -191,6 +191,10 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         }
     }
 
+    public void startActivity(Class<?> clz) {
+        startActivity(new Intent(requireContext(), clz));
+    }
+
     public void startContainerActivity(String canonicalName) {
         startContainerActivity(canonicalName, null);
     }
@@ -211,6 +215,12 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     public void showToast(String msg) {
         if (!TextUtils.isEmpty(msg)) {
             ToastUtils.showShort(msg);
+        }
+    }
+
+    public void showLongToast(String msg) {
+        if (!TextUtils.isEmpty(msg)) {
+            ToastUtils.showLong(msg);
         }
     }
 

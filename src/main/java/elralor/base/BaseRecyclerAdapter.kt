@@ -15,7 +15,7 @@ import me.goldze.elralor.interfaces.ClickListenerNoDouble
  */
 abstract class BaseRecyclerAdapter<T, Binding : ViewDataBinding>(
     mContext: Context,
-    mList: MutableList<T> = ArrayList()
+    mList: List<T> = ArrayList()
 ) :
     BaseAdapter<T>(mContext, mList) {
 

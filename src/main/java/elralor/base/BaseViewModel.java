@@ -3,6 +3,8 @@ package elralor.base;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -180,6 +182,26 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         emit(getUC().startContainerActivityEvent, params);
     }
 
+    public void startActivity(Class<?> clz) {
+        startActivity(clz, null);
+    }
+
+    /**
+     * Opens an activity from the current one, or as a new task when no activity is on screen.
+     */
+    public void startActivity(Class<?> clz, Bundle bundle) {
+        Activity activity = AppManager.currentActivity();
+        Context context = activity != null ? activity : getApplication();
+        Intent intent = new Intent(context, clz);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        if (activity == null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
     public void finish() {
         emit(getUC().finishEvent, null);
     }
@@ -248,6 +270,20 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
     }
 
     /**
+     * responseOk for callers that leave a failure silent.
+     */
+    public boolean responseOkNoToast(BaseResponse<?> response) {
+        return responseOk(response);
+    }
+
+    /**
+     * Shows the message of a failed response, or msg when it has none.
+     */
+    public void showErrorToast(String msg, BaseResponse<?> response) {
+        showToast(response == null || TextUtils.isEmpty(response.getMessage()) ? msg : response.getMessage());
+    }
+
+    /**
      * Like responseOk, but a failed response shows its message.
      */
     public boolean hasResponseOk(BaseResponse<?> response) {
@@ -303,6 +339,13 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
     }
 
     /**
+     * netOk for a call whose answer needs no handling.
+     */
+    public static <T> void netOk(Observable<BaseResponse<T>> observable) {
+        netOk(observable, false, (OnResultListener<T>) null);
+    }
+
+    /**
      * netOk for responses that also carry extra values beside the data.
      */
     public static <T> void netOk(Observable<BaseResponse<T>> observable, boolean isShowLoading, onExtraResultListener<T> listener) {
@@ -349,16 +392,13 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
     }
 
     /**
-     * netOk that hands the whole response to the listener when it succeeds.
+     * Hands the whole response to the listener whatever its code: the login screen reads the
+     * failure codes itself.
      */
     public <T> void netLoginOk(Observable<BaseResponse<T>> observable, boolean isShowLoading, OnResultListener<Object> listener) {
         addSubscribe(prepare(observable, isShowLoading).subscribe(response -> {
-            if (responseOk(response)) {
-                if (listener != null) {
-                    listener.result(response);
-                }
-            } else {
-                showToast(response.getMessage());
+            if (listener != null) {
+                listener.result(response);
             }
         }, throwable -> {
             LogUtils.e(throwable.getMessage());
@@ -549,6 +589,39 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         }));
     }
 
+    /**
+     * getListDataFromServer whose listener also gets two counts: the response's extra
+     * "sourceNumber" (the total when absent) and the total of records.
+     */
+    public <T> void getListDataWithNumFromServer(Observable<BaseResponse<List<T>>> observable, ObservableList list,
+                                                 RefreshLayout refreshLayout, PageBody body, OnListWithNumListener<T> listener) {
+        addSubscribe(prepare(observable, body.isShowLoading()).subscribe(response -> {
+            finishRefresh(refreshLayout, body);
+            if (!responseOk(response)) {
+                showToast(response.getMessage());
+                return;
+            }
+            List<T> data = response.getData() == null ? new ArrayList<>() : response.getData();
+            if (body.getCurrent() <= 1) {
+                list.clear();
+            }
+            int total = Math.max(response.getTotal(), data.size());
+            String sources = response.getExtra() == null ? null : response.getExtra().get("sourceNumber");
+            if (data.isEmpty() && body.getCurrent() <= 1) {
+                noData(list, body.getNoDataType());
+            } else if (data.isEmpty() && refreshLayout != null) {
+                refreshLayout.finishLoadMoreWithNoMoreData();
+            }
+            if (listener != null) {
+                listener.result(data, TextUtils.isEmpty(sources) ? total : (int) Double.parseDouble(sources), total);
+            }
+        }, throwable -> {
+            finishRefresh(refreshLayout, body);
+            LogUtils.e(throwable.getMessage());
+            showDebugToast(throwable.getMessage());
+        }));
+    }
+
     private void finishRefresh(RefreshLayout refreshLayout, PageBody body) {
         if (refreshLayout == null) {
             return;
@@ -619,6 +692,31 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         list.add(item);
     }
 
+    public void noData(ObservableList list) {
+        noData(list, 0);
+    }
+
+    /**
+     * Like noData, with the "no_item" placeholder row.
+     */
+    @SuppressWarnings("unchecked")
+    public void noDataItem(ObservableList list, int index) {
+        list.clear();
+        MultiItemViewModel<BaseViewModel> item = new MultiItemViewModel<>(this, index);
+        item.multiItemType("no_item");
+        list.add(item);
+    }
+
+    /**
+     * Appends one placeholder row of the given no-data type, keeping the rows before it.
+     */
+    @SuppressWarnings("unchecked")
+    public void addNoData(ObservableList list, int index) {
+        MultiItemViewModel<BaseViewModel> item = new MultiItemViewModel<>(this, index);
+        item.multiItemType("no");
+        list.add(item);
+    }
+
     /**
      * Adds the placeholder row when list has become empty.
      */
@@ -669,6 +767,28 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
                 .show();
     }
 
+    public void showTipDialog(String title, String content, String cancel, String confirm,
+                              OnConfirmListener confirmListener, OnCancelListener cancelListener) {
+        new XPopup.Builder(AppManager.currentActivity())
+                .isDestroyOnDismiss(true)
+                .asConfirm(title, content, cancel, confirm, confirmListener, cancelListener, false)
+                .show();
+    }
+
+    /**
+     * A confirm dialog that closes only through its buttons; empty button texts fall back to defaults.
+     */
+    public void showHouseTipDialog(String title, String content, String cancel, String confirm,
+                                   OnConfirmListener confirmListener, OnCancelListener cancelListener) {
+        new XPopup.Builder(AppManager.currentActivity())
+                .isDestroyOnDismiss(true)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asConfirm(title, content, empty(cancel) ? "取消" : cancel, empty(confirm) ? "确定" : confirm,
+                        confirmListener, cancelListener, false)
+                .show();
+    }
+
     /**
      * A confirm dialog; the listener is called with 1 on confirm, cancel only closes it.
      */
@@ -702,6 +822,21 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
                         listener.onCommonListener(1);
                     }
                 }, null, true)
+                .show();
+    }
+
+    /**
+     * A dialog whose cancel button shows only when cancelText is given.
+     */
+    public void showConfirmDialog(String title, String content, String cancelText,
+                                  OnViewCommonClickListener<Object> listener, String confirmText) {
+        new XPopup.Builder(AppManager.currentActivity())
+                .isDestroyOnDismiss(true)
+                .asConfirm(title, content, cancelText, confirmText, () -> {
+                    if (listener != null) {
+                        listener.onCommonListener(1);
+                    }
+                }, null, cancelText == null)
                 .show();
     }
 
@@ -899,6 +1034,13 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
                         }
                     }
                 });
+    }
+
+    /**
+     * Picks up to maxNum pictures for an image that is cropped, such as an avatar.
+     */
+    public void onImageUCrop(int maxNum, OnViewCommonClickListener<List<LocalMedia>> listener) {
+        onImageSelect(0, listener, maxNum, null);
     }
 
     /**

@@ -7,6 +7,10 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class SimpleTabLayoutSelectedListener implements TabLayout.OnTabSelectedListener {
     @Override
+    public void onTabSelected(TabLayout.Tab tab) {
+    }
+
+    @Override
     public void onTabUnselected(TabLayout.Tab tab) {
     }
 

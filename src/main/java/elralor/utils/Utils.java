@@ -1055,6 +1055,13 @@ public final class Utils {
     }
 
     /**
+     * Loads an image, showing placeholder while it loads and error when it fails.
+     */
+    public static void display(Context context, String url, int placeholder, int error, ImageView imageView) {
+        Glide.with(context).load(url).placeholder(placeholder).error(error).into(imageView);
+    }
+
+    /**
      * Loads an image and reports 1 when it was shown, 0 when it failed.
      */
     public static void display(Context context, String url, ImageView imageView, boolean crop, OnResultListener<Integer> listener) {

@@ -21,10 +21,25 @@ public class UserInfo {
     private String imPassword;
     private String endPoint;
     private String bucketName;
+    private String companyCode;
+    private String accessAddress;
+    private int type;
     private boolean flagEmpty;
     private List<String> perms;
     private List<String> butPerm;
     private List<UserMenu> menus;
+
+    public String getCompanyCode() {
+        return companyCode;
+    }
+
+    public String getAccessAddress() {
+        return accessAddress;
+    }
+
+    public int getType() {
+        return type;
+    }
 
     public String getUserId() {
         return userId;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A menu entry of the signed-in user (home, profile and work tabs), as the server sends it.
  */
-public class UserMenu {
+public class UserMenu implements Comparable<UserMenu> {
     private String id;
     private String title;
     private String icon;
@@ -201,5 +201,13 @@ public class UserMenu {
 
     public void setEdit(boolean edit) {
         this.edit = edit;
+    }
+
+    @Override
+    public int compareTo(UserMenu other) {
+        if (ord == null) {
+            return other.ord == null ? 0 : 1;
+        }
+        return other.ord == null ? -1 : ord.compareTo(other.ord);
     }
 }

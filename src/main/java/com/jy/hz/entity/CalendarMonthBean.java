@@ -5,7 +5,7 @@ import java.util.List;
 
 public class CalendarMonthBean implements Serializable {
     private List<CalendarDateBean> dateBeans;
-    public String selectedPosition;
+    public int selectedPosition;
     private int backOffset;
     private int frontOffset;
     private int year;

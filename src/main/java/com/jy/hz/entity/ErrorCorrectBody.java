@@ -1,8 +1,12 @@
 package com.jy.hz.entity;
 
-import java.io.Serializable;
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
 
-public class ErrorCorrectBody implements Serializable {
+import java.io.Serializable;
+import java.util.List;
+
+public class ErrorCorrectBody extends BaseObservable implements Serializable {
     private String coordX;
     private String details;
     private String houseName;
@@ -14,7 +18,7 @@ public class ErrorCorrectBody implements Serializable {
     private String villageAddress;
     private String codeVillage;
     private String coordY;
-    private String imageUrls;
+    private List<String> imageUrls;
     private String source;
     private String videoUrl;
 
@@ -26,20 +30,24 @@ public class ErrorCorrectBody implements Serializable {
         this.coordX = coordX;
     }
 
+    @Bindable
     public String getDetails() {
         return details;
     }
 
     public void setDetails(String details) {
         this.details = details;
+        notifyPropertyChanged(41);
     }
 
+    @Bindable
     public String getHouseName() {
         return houseName;
     }
 
     public void setHouseName(String houseName) {
         this.houseName = houseName;
+        notifyPropertyChanged(60);
     }
 
     public String getId() {
@@ -50,28 +58,34 @@ public class ErrorCorrectBody implements Serializable {
         this.id = id;
     }
 
+    @Bindable
     public String getNameVillage() {
         return nameVillage;
     }
 
     public void setNameVillage(String nameVillage) {
         this.nameVillage = nameVillage;
+        notifyPropertyChanged(78);
     }
 
+    @Bindable
     public String getTungName() {
         return tungName;
     }
 
     public void setTungName(String tungName) {
         this.tungName = tungName;
+        notifyPropertyChanged(135);
     }
 
+    @Bindable
     public String getUnitName() {
         return unitName;
     }
 
     public void setUnitName(String unitName) {
         this.unitName = unitName;
+        notifyPropertyChanged(137);
     }
 
     public String getVersion() {
@@ -82,12 +96,14 @@ public class ErrorCorrectBody implements Serializable {
         this.version = version;
     }
 
+    @Bindable
     public String getVillageAddress() {
         return villageAddress;
     }
 
     public void setVillageAddress(String villageAddress) {
         this.villageAddress = villageAddress;
+        notifyPropertyChanged(144);
     }
 
     public void setCodeVillage(String codeVillage) {
@@ -98,7 +114,7 @@ public class ErrorCorrectBody implements Serializable {
         this.coordY = coordY;
     }
 
-    public void setImageUrls(String imageUrls) {
+    public void setImageUrls(List<String> imageUrls) {
         this.imageUrls = imageUrls;
     }
 

@@ -3,27 +3,28 @@ package com.jy.hz.entity;
 import com.baidu.mapapi.model.LatLng;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class HouseBoundaryBean implements Serializable {
-    private LatLng areaLineCoordinateVoList;
-    private String latitude;
-    private String longitude;
-    private String radius;
+    private List<LatLng> areaLineCoordinateVoList;
+    private double latitude;
+    private double longitude;
+    private int radius;
     private boolean point;
 
-    public LatLng getAreaLineCoordinateVoList() {
+    public List<LatLng> getAreaLineCoordinateVoList() {
         return areaLineCoordinateVoList;
     }
 
-    public String getLatitude() {
+    public double getLatitude() {
         return latitude;
     }
 
-    public String getLongitude() {
+    public double getLongitude() {
         return longitude;
     }
 
-    public String getRadius() {
+    public int getRadius() {
         return radius;
     }
 

@@ -4,14 +4,14 @@ import java.io.Serializable;
 
 public class LatLngBean implements Serializable {
     private String address;
-    private String latitude;
-    private String longitude;
+    private double latitude;
+    private double longitude;
     private String name;
 
     public LatLngBean() {
     }
 
-    public LatLngBean(String latitude, String longitude, String name, String address) {
+    public LatLngBean(double latitude, double longitude, String name, String address) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.name = name;
@@ -26,19 +26,19 @@ public class LatLngBean implements Serializable {
         this.address = address;
     }
 
-    public String getLatitude() {
+    public double getLatitude() {
         return latitude;
     }
 
-    public void setLatitude(String latitude) {
+    public void setLatitude(double latitude) {
         this.latitude = latitude;
     }
 
-    public String getLongitude() {
+    public double getLongitude() {
         return longitude;
     }
 
-    public void setLongitude(String longitude) {
+    public void setLongitude(double longitude) {
         this.longitude = longitude;
     }
 

@@ -38,6 +38,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import elralor.base.AppManager
+import elralor.adapter.OnItemClickListener
+import elralor.adapter.ViewHolder
 import elralor.entity.CommonEnumBean
 import elralor.entity.SearchDeptBean
 import elralor.popup.CustomPartShadowPopupView
@@ -76,9 +78,9 @@ class ChatSelectHouseActivity : HZBaseActivity<ActivityChatselecthouseBinding>()
 
                 val typeAdapter = CommonSortAdapter(binding.expand.context, beans, 16)
                 typeAdapter.setOnItemClickListener(object :
-                    CommonSortAdapter.OnItemClickListener {
-                    override fun itemClick(
-                        holder: CommonSortAdapter.MyHolder?,
+                    OnItemClickListener<CommonEnumBean> {
+                    override fun onItemClick(
+                        holder: ViewHolder?,
                         data: CommonEnumBean,
                         position: Int
                     ) {
@@ -235,11 +237,11 @@ class ChatSelectHouseActivity : HZBaseActivity<ActivityChatselecthouseBinding>()
         }
         binding.submit.btnSubmit.setOnClickListener {
             // -1 means no row is selected.
-            if (adapter.getSelectPosition() != -1) {
+            if (adapter.selectPosition != -1) {
                 // The caller receives result code 1 and reads the chosen item from the "bean"
                 // extra.
                 setResult(1, Intent().apply {
-                    putExtra("bean", adapter.getItem(adapter.getSelectPosition()))
+                    putExtra("bean", adapter.getItem(adapter.selectPosition))
                 })
                 finish()
             } else showToast("请选择房源")

@@ -53,6 +53,7 @@ class ExamListAdapter(mContext: Context, mList: MutableList<ExamListBean>,var sh
                 //试卷正在批阅无法操作
                 ToastUtil.getInstance()._short(mContext,"试卷正在批阅")
             }
+            null
         }
     }
 

@@ -43,7 +43,7 @@ class ImReportFragment : HZBaseFragment<FragmentReportImBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentReportImBinding =
-        FragmentReportImBinding.inflate(inflater, container, false)
+        FragmentReportImBinding.inflate(inflater, container!!, false)
 
     override fun initData() {
     }
@@ -115,7 +115,7 @@ class ImReportFragment : HZBaseFragment<FragmentReportImBinding>() {
             } else {
 
                 if (ApprovalUploadHelper.startSubmitData(
-                        adapter.mList,
+                        adapter.mList as MutableList,
                     )
                 ) {
 
@@ -180,7 +180,7 @@ class ImReportFragment : HZBaseFragment<FragmentReportImBinding>() {
                 add("reportImages", (reportImages ?: arrayListOf<String>()))
                 add("reportVideos", (reportVideos ?: arrayListOf<String>()))
             }.let {
-                OkhttpClient.requestPost<Any>(
+                OkhttpClient.requestPost<BaseResponse<Any>>(
                     "/app/reportFeature/insert",
                     it,
                     object : TypeToken<BaseResponse<Any>>() {}.type,
@@ -224,7 +224,7 @@ class ImReportFragment : HZBaseFragment<FragmentReportImBinding>() {
                             // are what get collected.
                             add("urlPaths", arrayOf(resultUrl))
                         }.let {
-                            OkhttpClient.requestPost<List<String>>(
+                            OkhttpClient.requestPost<BaseResponse<List<String>>>(
                                 "/commons/files/uploadImage",
                                 it,
                                 object : TypeToken<BaseResponse<List<String>>>() {}.type,

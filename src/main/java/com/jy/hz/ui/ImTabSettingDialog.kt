@@ -9,9 +9,9 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.tencent.mmkv.MMKV
 
 class ImTabSettingDialog(context: Context) : BottomPopupView(context) {
-    val cancel: TextView by lazy { findViewById(R.id.cancel) }
-    val makeSure: TextView by lazy { findViewById(R.id.makesure) }
-    val rg: RadioGroup by lazy { findViewById(R.id.rg_seletes) }
+    val cancel: TextView by lazy { findViewById<TextView>(R.id.cancel)!! }
+    val makeSure: TextView by lazy { findViewById<TextView>(R.id.makesure)!! }
+    val rg: RadioGroup by lazy { findViewById<RadioGroup>(R.id.rg_seletes)!! }
     override fun getImplLayoutId(): Int {
         return R.layout.bottompop_tabsetting
     }

@@ -233,7 +233,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
                     @Override
                     public void onUserRemoved(String groupId, String groupName) {
-                        super.onUserRemoved(groupId, groupName);
+                        ChatUIKitGroupListener.super.onUserRemoved(groupId, groupName);
                         MainActivity.this.runOnUiThread(() -> updateUnreadUi());
                     }
 

@@ -13,7 +13,7 @@ import me.goldze.elralor.base.BaseAdapter
 import elralor.base.BaseRecyclerAdapter
 
 class QAPersonAdapter(mContext: Context, mList: List<QAPersonBean>) :
-    BaseRecyclerAdapter<QAPersonBean, ItemQapersonBinding>(
+    BaseRecyclerAdapter<QAPersonBean?, ItemQapersonBinding>(
         mContext,
         mList
     ) {
@@ -25,12 +25,11 @@ class QAPersonAdapter(mContext: Context, mList: List<QAPersonBean>) :
     }
 
     /**
-     * Appends two null items after the real ones, which bind as the "+" and "-" buttons. A
-     * non-null list passed in is changed in place. An empty or null list yields just the two
-     * buttons.
+     * Appends two null items after the real ones, which bind as the "+" and "-" buttons, to a
+     * copy of the list passed in. An empty or null list yields just the two buttons.
      */
-    override fun setAllData(newList: MutableList<QAPersonBean?>?) {
-        var list = if (newList == null) ArrayList<QAPersonBean?>() else newList
+    override fun setAllData(newList: List<QAPersonBean?>?) {
+        var list = if (newList == null) ArrayList<QAPersonBean?>() else newList.toMutableList()
         list.add(null)
         list.add(null)
         super.setAllData(list)
@@ -61,9 +60,9 @@ class QAPersonAdapter(mContext: Context, mList: List<QAPersonBean>) :
             binding.pic.loadImage(
                 mContext,
                 item.sourceUserAvatar,
-                isCircle = true,
-                cornerRadius = 10,
-                isCenterCrop = true
+                needRound = true,
+                roundDp = 10,
+                centerCrop = true
             )
         }
     }

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function1;
  */
 public class ViewpagerImageAdapter extends RecyclerView.Adapter<ViewpagerImageAdapter.Holder> {
     private final Context context;
-    private final List<String> urls;
+    private final List<?> urls;
     private Function1<Integer, Void> onItemClickListener;
 
-    public ViewpagerImageAdapter(Context context, List<String> urls) {
+    public ViewpagerImageAdapter(Context context, List<?> urls) {
         this.context = context;
         this.urls = urls;
     }
@@ -42,7 +42,7 @@ public class ViewpagerImageAdapter extends RecyclerView.Adapter<ViewpagerImageAd
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        GlideEngine.getInstance().displayImage(urls.get(position), 0, 0, (ImageView) holder.itemView);
+        GlideEngine.getInstance().displayImage(String.valueOf(urls.get(position)), 0, 0, (ImageView) holder.itemView);
         holder.itemView.setOnClickListener(v -> {
             if (onItemClickListener != null) {
                 onItemClickListener.invoke(holder.getLayoutPosition());

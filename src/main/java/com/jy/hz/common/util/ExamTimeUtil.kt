@@ -11,7 +11,7 @@ class ExamTimeUtil {
          * Returns true only while now lies between start and end, bounds included. Both strings
          * must match "yyyy-MM-dd HH:mm:ss" and are read in the device time zone.
          */
-        fun checkExamTime(context: Context,startTime: String,endTime: String): Boolean {
+        fun checkExamTime(context: Context,startTime: String?,endTime: String?): Boolean {
             try {
                 val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 val startExamDate = sdf.parse(startTime)

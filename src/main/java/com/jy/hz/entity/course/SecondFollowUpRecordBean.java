@@ -11,7 +11,7 @@ public class SecondFollowUpRecordBean implements Serializable {
     private String followTime;
     private String followUserName;
     private String followWayName;
-    private String isHiddenTel;
+    private Integer isHiddenTel;
     private String leaseCode;
     private String playUrl;
 
@@ -43,7 +43,7 @@ public class SecondFollowUpRecordBean implements Serializable {
         return followWayName;
     }
 
-    public String getIsHiddenTel() {
+    public Integer getIsHiddenTel() {
         return isHiddenTel;
     }
 

@@ -9,6 +9,7 @@ public class NewBroadcastBean implements Serializable {
     private String readNum;
     private String title;
     private String url;
+    private String urlType;
     private String videoCover;
 
     public String getContent() {
@@ -33,6 +34,10 @@ public class NewBroadcastBean implements Serializable {
 
     public String getUrl() {
         return url;
+    }
+
+    public String getUrlType() {
+        return urlType;
     }
 
     public String getVideoCover() {

@@ -6,6 +6,7 @@ public class ChannelInfo implements Serializable {
     private String platformId;
     private String platformName;
     private String userName;
+    private String userId;
 
     public String getPlatformId() {
         return platformId;
@@ -17,5 +18,9 @@ public class ChannelInfo implements Serializable {
 
     public String getUserName() {
         return userName;
+    }
+
+    public String getUserId() {
+        return userId;
     }
 }

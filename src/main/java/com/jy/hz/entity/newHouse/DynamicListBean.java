@@ -13,6 +13,7 @@ public class DynamicListBean implements Serializable {
     private String dynamicBatch;
     private String dynamicType;
     private List<String> dynamicUrlList;
+    private String houseId;
 
     public String getCreateTime() {
         return createTime;
@@ -52,5 +53,9 @@ public class DynamicListBean implements Serializable {
 
     public void setDynamicUrlList(List<String> dynamicUrlList) {
         this.dynamicUrlList = dynamicUrlList;
+    }
+
+    public void setHouseId(String houseId) {
+        this.houseId = houseId;
     }
 }

@@ -6,6 +6,10 @@ import java.util.List;
 public class ImgBackBean implements Serializable {
     private List<String> img;
 
+    public List<String> getImg() {
+        return img;
+    }
+
     public void setImg(List<String> img) {
         this.img = img;
     }

@@ -1,11 +1,12 @@
 package com.jy.hz.entity.newHouse;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class MapFindHouseBean implements Serializable {
-    private String regions;
+    private List<DataBean> regions;
 
-    public String getRegions() {
+    public List<DataBean> getRegions() {
         return regions;
     }
 

@@ -105,6 +105,8 @@ public class ReportAllDetailsBean implements Serializable {
         private String channelManagerName;
         private String channelManagerTel;
         private NewHouseRuleBean customerRuleVO;
+        private String flagZfb;
+        private String guestId;
         private String guestName;
         private String guestTel;
         private String houseName;
@@ -125,6 +127,14 @@ public class ReportAllDetailsBean implements Serializable {
 
         public String getBrokerDeptName() {
             return brokerDeptName;
+        }
+
+        public String getFlagZfb() {
+            return flagZfb;
+        }
+
+        public String getGuestId() {
+            return guestId;
         }
 
         public String getBrokerName() {

@@ -199,12 +199,20 @@ public class PlatformHouseBody implements Serializable {
         this.areaCode = areaCode;
     }
 
+    public String getAreaName() {
+        return areaName;
+    }
+
     public void setAreaName(String areaName) {
         this.areaName = areaName;
     }
 
     public void setRegionCode(String regionCode) {
         this.regionCode = regionCode;
+    }
+
+    public String getRegionName() {
+        return regionName;
     }
 
     public void setRegionName(String regionName) {

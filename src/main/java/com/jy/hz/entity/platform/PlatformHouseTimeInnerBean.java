@@ -5,9 +5,9 @@ import java.io.Serializable;
 public class PlatformHouseTimeInnerBean implements Serializable {
     private String id;
     private String tungName;
-    private String version;
+    private Integer version;
 
-    public PlatformHouseTimeInnerBean(String id, String tungName, String version) {
+    public PlatformHouseTimeInnerBean(String id, String tungName, Integer version) {
         this.id = id;
         this.tungName = tungName;
         this.version = version;
@@ -21,7 +21,7 @@ public class PlatformHouseTimeInnerBean implements Serializable {
         return tungName;
     }
 
-    public String getVersion() {
+    public Integer getVersion() {
         return version;
     }
 }

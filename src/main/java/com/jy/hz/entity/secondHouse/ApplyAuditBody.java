@@ -4,6 +4,7 @@ import elralor.entity.PageBody;
 import elralor.entity.SearchDeptBean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class ApplyAuditBody extends PageBody implements Serializable {
     private String houseType;
@@ -12,6 +13,13 @@ public class ApplyAuditBody extends PageBody implements Serializable {
     private String auditUserId;
     private String codeDeal;
     private SearchDeptBean searchDeptIds;
+    private String applyTimeCode;
+    private String applyTimeStart;
+    private String applyTimeEnd;
+    private String auditTimeCode;
+    private String auditTimeStart;
+    private String auditTimeEnd;
+    private List<String> approvalTypes;
 
     public ApplyAuditBody(int noDataType, boolean isShowLoading) {
         super(noDataType, isShowLoading);
@@ -43,5 +51,49 @@ public class ApplyAuditBody extends PageBody implements Serializable {
 
     public void setSearchDeptIds(SearchDeptBean searchDeptIds) {
         this.searchDeptIds = searchDeptIds;
+    }
+
+    public String getApplyTimeStart() {
+        return applyTimeStart;
+    }
+
+    public void setApplyTimeStart(String applyTimeStart) {
+        this.applyTimeStart = applyTimeStart;
+    }
+
+    public String getApplyTimeEnd() {
+        return applyTimeEnd;
+    }
+
+    public void setApplyTimeEnd(String applyTimeEnd) {
+        this.applyTimeEnd = applyTimeEnd;
+    }
+
+    public void setApplyTimeCode(String applyTimeCode) {
+        this.applyTimeCode = applyTimeCode;
+    }
+
+    public String getAuditTimeStart() {
+        return auditTimeStart;
+    }
+
+    public void setAuditTimeStart(String auditTimeStart) {
+        this.auditTimeStart = auditTimeStart;
+    }
+
+    public String getAuditTimeEnd() {
+        return auditTimeEnd;
+    }
+
+    public void setAuditTimeEnd(String auditTimeEnd) {
+        this.auditTimeEnd = auditTimeEnd;
+    }
+
+    public void setAuditTimeCode(String auditTimeCode) {
+        this.auditTimeCode = auditTimeCode;
+    }
+
+    public void setApprovalTypes(List<String> approvalTypes) {
+        this.approvalTypes = approvalTypes;
     }
 }

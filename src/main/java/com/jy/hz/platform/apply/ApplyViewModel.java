@@ -573,7 +573,7 @@ public class ApplyViewModel extends BaseViewModel<ApiRepository> {
                         if (observableImgList.size() > 1) {
                             List<ImageCommonBean> imgList = new ArrayList<>();
                             for (int i = 0; i < observableImgList.size(); i++) {
-                                ImageCommonBean imageBean = observableImgList.get(i).imageBean.get();
+                                ImageCommonBean imageBean = (ImageCommonBean) observableImgList.get(i).imageBean.get();
                                 if (!imageBean.isAdd()) {
                                     imgList.add(imageBean);
                                 }
@@ -1277,7 +1277,7 @@ public class ApplyViewModel extends BaseViewModel<ApiRepository> {
                     // Uses the same status-name filter as the report status list, applied to the
                     // visit's check records.
                     if (Arrays.asList(Constants.statusNameArrays).contains(entity.getCheckStatusName())) {
-                        ItemAcceptStatusViewModel<ApplyViewModel> statusViewModel = new ItemAcceptStatusViewModel<ApplyViewModel>(this, entity);
+                        ItemAcceptStatusViewModel<AllCheckStatusBean> statusViewModel = new ItemAcceptStatusViewModel<>(this, entity);
                         arriveStatusList.add(statusViewModel);
                     }
                 }
@@ -1298,7 +1298,7 @@ public class ApplyViewModel extends BaseViewModel<ApiRepository> {
                     // Only check records whose status name appears in Constants.statusNameArrays
                     // are shown. Others are skipped, not rendered blank.
                     if (Arrays.asList(Constants.statusNameArrays).contains(entity.getCheckStatusName())) {
-                        ItemAcceptStatusViewModel<ApplyViewModel> statusViewModel = new ItemAcceptStatusViewModel<ApplyViewModel>(this, entity);
+                        ItemAcceptStatusViewModel<AllCheckStatusBean> statusViewModel = new ItemAcceptStatusViewModel<>(this, entity);
                         reportStatusList.add(statusViewModel);
                     }
                 }

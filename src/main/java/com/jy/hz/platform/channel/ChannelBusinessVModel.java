@@ -72,7 +72,7 @@ public class ChannelBusinessVModel extends BaseCustomerViewModel<ApiRepository> 
     public ObservableField<ChannelCommonBody> recordBody = new ObservableField<>();
     public List<ListCommonEnumBean> listEBeans = new ArrayList<>();
     public BasePopupView selectDialog;
-    public SingleLiveEvent tagEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Integer> tagEvent = new SingleLiveEvent<>();
     public ObservableList<ItemChannelDetailsViewModel> observableList = new ObservableArrayList<>();
     /**
      * Items of type "report" use the report layout and "item" uses the general one. In addItem

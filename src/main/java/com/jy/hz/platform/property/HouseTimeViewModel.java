@@ -532,7 +532,7 @@ public class HouseTimeViewModel extends BaseViewModel<ApiRepository> {
         }
         // Only the first image slot is submitted. A slot still marked isAdd is the placeholder,
         // which means nothing has been picked yet.
-        ImageCommonBean imageCommonBean = ((ItemImageCommonViewModel) observableImgList.get(0)).imageBean.get();
+        ImageCommonBean imageCommonBean = (ImageCommonBean) ((ItemImageCommonViewModel) observableImgList.get(0)).imageBean.get();
         if (imageCommonBean.isAdd()) {
             showToast("请上传预售证");
             return;

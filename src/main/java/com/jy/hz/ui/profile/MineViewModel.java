@@ -360,7 +360,7 @@ public class MineViewModel extends BaseViewModel<ApiRepository> {
                 })
                 .subscribe(response -> {
                     if (hasResponseOk(response)) {
-                        MMKV.defaultMMKV().encode("baseUrl", response.getData());
+                        MMKV.defaultMMKV().encode("baseUrl", (String) response.getData());
                     }
                 }, throwable -> {
                     dismissDialog();

@@ -21,6 +21,10 @@ public class WorkArriveBody implements Serializable {
         this.version = version;
     }
 
+    public void setVersion(String version) {
+        this.version = Integer.parseInt(version);
+    }
+
     public void setVisitTime(String visitTime) {
         this.visitTime = visitTime;
     }

@@ -4,8 +4,10 @@ import java.io.Serializable;
 
 public class CommonNotificationBean implements Serializable {
     private String content;
+    private String id;
     private String makerDate;
     private String title;
+    private String type;
     private String typeName;
 
     public String getContent() {
@@ -18,6 +20,14 @@ public class CommonNotificationBean implements Serializable {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getType() {
+        return type;
     }
 
     public String getTypeName() {

@@ -11,12 +11,12 @@ public class ApplyBody implements Serializable {
     private List<String> remarkUrl;
     private String zfbPartners;
     private String id;
-    private String version;
+    private Integer version;
 
     public ApplyBody() {
     }
 
-    public ApplyBody(String id, String version) {
+    public ApplyBody(String id, Integer version) {
         this.id = id;
         this.version = version;
     }

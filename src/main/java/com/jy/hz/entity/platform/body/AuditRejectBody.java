@@ -7,6 +7,9 @@ public class AuditRejectBody implements Serializable {
     private String rejectReason;
     private String version;
 
+    public AuditRejectBody() {
+    }
+
     public AuditRejectBody(String id, String version, String rejectReason) {
         this.id = id;
         this.version = version;

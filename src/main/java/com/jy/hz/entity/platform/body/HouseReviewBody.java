@@ -2,15 +2,15 @@ package com.jy.hz.entity.platform.body;
 
 import java.io.Serializable;
 
-public class HouseReviewBody implements Serializable {
+import elralor.entity.PageBody;
+
+public class HouseReviewBody extends PageBody implements Serializable {
     private String checkStatus;
     private String shelfStatus;
-    private int size;
-    private int current;
+    private String villageName;
 
     public HouseReviewBody(int size, int current) {
-        this.size = size;
-        this.current = current;
+        super(size, current);
     }
 
     public void setCheckStatus(String checkStatus) {
@@ -21,11 +21,7 @@ public class HouseReviewBody implements Serializable {
         this.shelfStatus = shelfStatus;
     }
 
-    public int getSize() {
-        return size;
-    }
-
-    public int getCurrent() {
-        return current;
+    public void setVillageName(String villageName) {
+        this.villageName = villageName;
     }
 }

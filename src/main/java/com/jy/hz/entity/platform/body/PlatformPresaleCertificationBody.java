@@ -7,7 +7,7 @@ public class PlatformPresaleCertificationBody implements Serializable {
     private String presaleCode;
     private String houseId;
     private List<String> momentIds;
-    private String presaleUrl;
+    private List<String> presaleUrl;
 
     public String getPresaleCode() {
         return presaleCode;
@@ -25,7 +25,7 @@ public class PlatformPresaleCertificationBody implements Serializable {
         this.momentIds = momentIds;
     }
 
-    public void setPresaleUrl(String presaleUrl) {
+    public void setPresaleUrl(List<String> presaleUrl) {
         this.presaleUrl = presaleUrl;
     }
 }

@@ -17,6 +17,10 @@ public class ReportRecordBody implements Serializable {
         return current;
     }
 
+    public void setCurrent(int current) {
+        this.current = current;
+    }
+
     public void setId(String id) {
         this.id = id;
     }

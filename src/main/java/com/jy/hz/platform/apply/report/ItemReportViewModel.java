@@ -176,7 +176,7 @@ public class ItemReportViewModel<T> extends MultiItemViewModel<ApplyViewModel> {
                                 if (observableImgList.size() > 1) {
                                     List images = new ArrayList();
                                     for (int k = 0; k < observableImgList.size(); k++) {
-                                        ImageCommonBean bean = observableImgList.get(k).imageBean.get();
+                                        ImageCommonBean bean = (ImageCommonBean) observableImgList.get(k).imageBean.get();
                                         if (!bean.isAdd()) {
                                             images.add(bean);
                                         }

@@ -20,10 +20,10 @@ class ApprovalFilterDialog(var mContext: Context, var currentSelect: Int, var on
 
     override fun onCreate() {
         super.onCreate()
-        val recyclerView = findViewById<RecyclerView>(R.id.recycler)
-        val makeSureTv = findViewById<TextView>(R.id.makesure)
+        val recyclerView = findViewById<RecyclerView>(R.id.recycler)!!
+        val makeSureTv = findViewById<TextView>(R.id.makesure)!!
         // Tapping the area above the sheet dismisses without calling onSelect.
-        findViewById<View>(R.id.topArea).setOnClickListener {
+        findViewById<View>(R.id.topArea)!!.setOnClickListener {
             dismiss()
         }
         recyclerView.layoutManager = GridLayoutManager(mContext, 2)

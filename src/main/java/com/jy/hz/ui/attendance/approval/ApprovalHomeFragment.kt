@@ -23,7 +23,7 @@ class ApprovalHomeFragment : HZBaseFragment<FragmentAttendanceApprovalHomeBindin
 
     val adapter by lazy { AttApprovalHomeAdapter(mContext) }
 
-    override fun getViewModel(): HZBaseViewModel? = approvalViewModel
+    override fun getViewModel(): HZBaseViewModel = approvalViewModel
 
     override fun initView() {
         // Process entries are shown four per row.
@@ -34,7 +34,7 @@ class ApprovalHomeFragment : HZBaseFragment<FragmentAttendanceApprovalHomeBindin
     /**
      * A new intent reloads both the process grid and the pending-count badge.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         initData()
     }

@@ -1481,7 +1481,7 @@ class ApprovalInfoAdapter(
                     mList[fatherPosition]?.uploadFileValues?.forEach { uploadFileBean ->
                         if (uploadFileBean.fatherPosition == fatherPosition && uploadFileBean.position == currentFile.position) {
                             uploadFileBean.progress = 100
-                            uploadFileBean.onLineUrl = s
+                            uploadFileBean.url = s
                         }
                     }
                     withContext(Dispatchers.Main) {

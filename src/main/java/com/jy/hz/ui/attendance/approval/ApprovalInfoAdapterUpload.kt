@@ -1,7 +1,7 @@
 package com.jy.hz.ui.attendance.approval
 
 import com.hz.im.base.http.OkhttpClient
-import com.hz.im.base.http.TypeToken
+import com.hz.im.entity.ImageUploadBackBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import elralor.http.BaseResponse
@@ -16,13 +16,13 @@ suspend fun ApprovalInfoAdapter.uploadResultUrl(resultUrl: String) {
     val response = OkhttpClient.requestPost(
         url,
         null,
-        TypeToken.getType<BaseResponse<Any>>(),
-        BaseResponse<Any>()
+        UploadResponseType().type,
+        BaseResponse<ImageUploadBackBean?>()
     )
-    // showUploadResponse runs on the main thread because it handles the result on behalf of the
+    // handleUploadResponse runs on the main thread because it handles the result on behalf of the
     // adapter.
     withContext(Dispatchers.Main) {
-        showUploadResponse(response, this@uploadResultUrl)
+        handleUploadResponse(response, this@uploadResultUrl)
     }
 }
 

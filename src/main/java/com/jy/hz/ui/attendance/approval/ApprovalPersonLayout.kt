@@ -237,8 +237,8 @@ class ApprovalPersonLayout : ViewGroup {
                 roundingRadius = 3,
                 center = true
             )
-            name.text = item?.name
-            type.setText(if (nodeType == "1") ">" else if (nodeType == "2") "+" else "/")
+            name!!.text = item?.name
+            type!!.setText(if (nodeType == "1") ">" else if (nodeType == "2") "+" else "/")
         }
         return itemView
     }

@@ -20,13 +20,13 @@ class ApprovalSbumitDialog(
 
     override fun onCreate() {
         super.onCreate()
-        val recycler: RecyclerView = findViewById(R.id.recycler)
+        val recycler: RecyclerView = findViewById(R.id.recycler)!!
         // This reuses the filter layout. The confirm button and subtitle are hidden because one
         // tap selects and closes.
-        findViewById<TextView>(R.id.makesure).visibility = View.GONE
-        findViewById<View>(R.id.filterSubTitle).visibility = View.GONE
-        findViewById<TextView>(R.id.filterTitle).setText("请选择申请单")
-        findViewById<View>(R.id.topArea).setOnClickListener {
+        findViewById<TextView>(R.id.makesure)!!.visibility = View.GONE
+        findViewById<View>(R.id.filterSubTitle)!!.visibility = View.GONE
+        findViewById<TextView>(R.id.filterTitle)!!.setText("请选择申请单")
+        findViewById<View>(R.id.topArea)!!.setOnClickListener {
             dismiss()
         }
         recycler.layoutManager = GridLayoutManager(mContext, 2)

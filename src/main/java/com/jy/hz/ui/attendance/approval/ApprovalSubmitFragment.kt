@@ -163,7 +163,7 @@ class ApprovalSubmitFragment :
     }
 
     //点击审批节点人员，跳转到其IM资料页
-    val onPersonClick: (String) -> Unit = {
+    val onPersonClick: (String?) -> Unit = {
         userOpenId ->
         approvalViewModel.launch({
             AttendanceApi.getPersonImId(userOpenId)
@@ -262,7 +262,7 @@ class ApprovalSubmitFragment :
 
             // Images and attachments are handled by the adapter first. The request goes out only
             // in its callback: submit for new (1), restart otherwise.
-            adapter.checkImageAndUpload {
+            adapter.checkImageAndUpload({
                 approvalViewModel.launch({
                     if (whatFor == 1) {
                         AttendanceApi.submitApproval(
@@ -282,7 +282,7 @@ class ApprovalSubmitFragment :
                     ApprovalUploadHelper.editHasResult = true
                     requireActivity().finish()
                 }, true)
-            }
+            })
         }
     }
 

@@ -57,10 +57,10 @@ class WorkLogSubmitFragment : HZBaseFragment<FragmentWorklogSubmitBinding>() {
 
     val formAdapter: ApprovalInfoAdapter by lazy {
         ApprovalInfoAdapter(mContext, false, {}, false,
-            onShowLoading = {
+            showLoading = {
                 showLoading(it ?: "正在上传")
             },
-            onCancelLoading = {
+            hideloading = {
                 cancelLoading()
             })
     }
@@ -79,7 +79,7 @@ class WorkLogSubmitFragment : HZBaseFragment<FragmentWorklogSubmitBinding>() {
         binding.groupFlow.adapter = groupAdapter
     }
 
-    override fun getViewModel(): HZBaseViewModel? {
+    override fun getViewModel(): HZBaseViewModel {
         return approvalViewModel
     }
 

@@ -158,7 +158,8 @@ public class ItemCMWorkRecordVModel extends MultiItemViewModel<CustomerNHouseBus
         // Fetches the rules for this record with the loading flag on, then shows them in a
         // centered popup.
         viewModel.netConnectNotNull(Tools.getNewHouseService().getWorkRecordsRule(mBean.get().getId()),true, bean -> {
-            viewModel.showCommonDialog(new CenterCommonScreenPopup(ActivityUtils.getTopActivity(), R.layout.dialog_report_arrive_rule_layout, view -> {
+            viewModel.showCommonDialog(new CenterCommonScreenPopup(ActivityUtils.getTopActivity(), R.layout.dialog_report_arrive_rule_layout, o -> {
+                CenterCommonScreenPopup view = (CenterCommonScreenPopup) o;
                 Utils.setBgWeightHeight(view.findViewById(R.id.ll_bg),0.8);
 
                 KeyValueNewTextView text_kv1 = view.findViewById(R.id.text_kv1);

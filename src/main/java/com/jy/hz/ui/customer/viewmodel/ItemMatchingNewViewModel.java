@@ -24,7 +24,7 @@ import elralor.utils.Utils;
  * List row for a new-house development. mBean holds the house, and mDemandInfo holds the customer
  * demand used by reporting.
  */
-public class ItemMatchingNewViewModel<T> extends MultiItemViewModel<BaseViewModel> {
+public class ItemMatchingNewViewModel extends MultiItemViewModel<BaseViewModel> {
     //标题
     public ObservableField<String> title = new ObservableField<>("阳阳光美湖天光美湖天");
     //图片地址

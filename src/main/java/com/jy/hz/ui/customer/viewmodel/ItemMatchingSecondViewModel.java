@@ -19,7 +19,7 @@ import elralor.utils.Utils;
  * List row for a second-hand house. Only the VR flag and the content line come from the bean;
  * title, prices and tags keep their defaults.
  */
-public class ItemMatchingSecondViewModel<T> extends MultiItemViewModel<BaseViewModel> {
+public class ItemMatchingSecondViewModel extends MultiItemViewModel<BaseViewModel> {
     //标题
     public ObservableField<String> title = new ObservableField<>("阳阳光美湖天光美湖天");
     //图片地址

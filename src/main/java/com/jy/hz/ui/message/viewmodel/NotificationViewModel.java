@@ -161,7 +161,7 @@ public class NotificationViewModel<M extends BaseModel> extends BaseViewModel<Ap
             return mNotificationBody.get();
         } else if (refreshType.get()== FROM_TYPE_GOOD_NEWS || refreshType.get() == FROM_TYPE_NEW_BROADCAST
                 || refreshType.get() == FROM_TYPE_HALL_HONOR || refreshType.get() == FROM_TYPE_ANNOUNCEMENT) {
-            return pageBody.get();
+            return mPageBody.get();
         }
         return null;
     }

@@ -885,7 +885,7 @@ public class ProfileViewModel extends BaseViewModel<ApiRepository> {
             //筛选 剔除+图
             for (int i = 0; i < observableImgList.size(); i++) {
                 ItemImageCommonViewModel equity = (ItemImageCommonViewModel) observableImgList.get(i);
-                ImageCommonBean bean = equity.imageBean.get();
+                ImageCommonBean bean = (ImageCommonBean) equity.imageBean.get();
                 if (bean != null && !bean.isAdd()) {
                     imageFiles.add(bean);
                 }

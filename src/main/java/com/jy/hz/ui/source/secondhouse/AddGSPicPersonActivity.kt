@@ -225,7 +225,7 @@ class AddGSPicPersonActivity : HZBaseActivity<FragmentAddGspicpersonBinding>() {
             }
             // itemCount counts three more rows than there are pictures outside modify mode, so
             // subtracting 3 gives the picture count. Fewer than one picture blocks the upload.
-            if (picAdapter.itemCount - if (isModify) 0 else 3 < 1) {
+            if ((picAdapter.itemCount - if (isModify) 0 else 3) < 1) {
                 showToast("请选择房屋底档图片")
             } else {
                 showLoading("图片上传中1/${picAdapter.itemCount - if (isModify) 0 else 3}", false)
@@ -233,15 +233,15 @@ class AddGSPicPersonActivity : HZBaseActivity<FragmentAddGspicpersonBinding>() {
                 val picList = picAdapter.mList.filterNotNull().toMutableList()
                 HZUploadUtil(null).apply {
                     uploadToOssAndServer(
-                        picList.map { it.imageUrl }.toMutableList(),
-                        uploadScene = "store_leasing",
-                        onStart = {
+                        picList.map { it.imageUrl!! }.toMutableList(),
+                        dirName = "store_leasing",
+                        showLoading = {
                             showLoading("图片上传中1/${picList.size}", false)
-                        }, onEnd = {
+                        }, hideLoading = {
                             cancelLoading()
-                        }, onProgress = { c, t ->
+                        }, progresslistener = { c, t ->
                             showLoading("图片上传中${c}/${t}")
-                        }, onUploadFinishUrls = {
+                        }, onSuccess = {
                             if (!it.isNullOrEmpty()) {
                                 // Uploaded URLs are written back by index, so the returned list
                                 // must be in the same order as picList. If the result is null or

@@ -24,7 +24,7 @@ class AddGsPicAdapter(
     var onAddPic: () -> Unit = {},//添加图片
     var onAddOtherPic: () -> Unit = {},//添加其他类型的图片
     var isModify: Boolean = false,//是否为修改模式
-    var showCheckbox: Boolean = false) : BaseRecyclerAdapter<GSPicBean, ItemAddgspicBinding>(context) {
+    var showCheckbox: Boolean = false) : BaseRecyclerAdapter<GSPicBean?, ItemAddgspicBinding>(context) {
     override fun getBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding {
         return ItemAddgspicBinding.inflate(inflater, parent, false)
     }
@@ -41,7 +41,7 @@ class AddGsPicAdapter(
             binding.addCurrentPic.visibility = View.GONE
             if (item!=null){
                 binding.gspic.visibility = View.VISIBLE
-                binding.gspic.loadImage(mContext,item.imageUrl,isCircle = true)
+                binding.gspic.loadImage(mContext,item.imageUrl,needRound = true, roundDp = 10)
                 binding.iconSelect.visibility = if (showCheckbox) View.VISIBLE else View.GONE
                 binding.iconSelect.setImageResource(if (item.isSelected) R.drawable.uikit_chat_item_multi_selected else R.drawable.uikit_chat_item_multi_no_select)
             }else{
@@ -81,7 +81,7 @@ class AddGsPicAdapter(
                     binding.addPic.visibility = View.GONE
                     binding.gspicDelete.visibility = View.VISIBLE
                     binding.addCurrentPic.visibility = View.GONE
-                    binding.gspic.loadImage(mContext,item?.imageUrl,isCircle = true)
+                    binding.gspic.loadImage(mContext,item?.imageUrl,needRound = true, roundDp = 10)
                     binding.gspic.setOnClickListener {
                         //显示大图
                         Tools.showBigImg(mContext as Activity,item?.imageUrl,"",true)
@@ -92,7 +92,7 @@ class AddGsPicAdapter(
                                 // The list still holds the two placeholders, so the adapter
                                 // position is also the list index. The full refresh rebinds every
                                 // row, so the captured positions stay current.
-                                mList.removeAt(position)
+                                (mList as MutableList).removeAt(position)
                                 notifyDataSetChanged()
                             }
                         }
@@ -103,13 +103,13 @@ class AddGsPicAdapter(
     }
 
 
-    override fun setAllData(newList: MutableList<GSPicBean?>?) {
+    override fun setAllData(newList: List<GSPicBean?>?) {
         // 非修改模式下，前两项为添加按钮的占位
         if (!isModify){
             // Both inserts go to index 0, so the list gains two leading nulls. The caller's list
             // itself is changed, and a null list is passed on as is.
-            newList?.add(0,null)
-            newList?.add(0,null)
+            (newList as MutableList?)?.add(0,null)
+            (newList as MutableList?)?.add(0,null)
         }
         super.setAllData(newList)
     }

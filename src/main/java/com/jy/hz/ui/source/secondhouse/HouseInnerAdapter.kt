@@ -24,7 +24,7 @@ class HouseInnerAdapter(
     var showEdit: Boolean = false,
     var onSelectPicType:((pos:Int)->Unit)? = null,
     var defaultEnum: CommonEnumBean? = null
-) : BaseRecyclerAdapter<InnerPicListBean, ItemInnerpicBinding>(context) {
+) : BaseRecyclerAdapter<InnerPicListBean?, ItemInnerpicBinding>(context) {
 
     /**
      * 返回item的代码可以根据不同的布局来改
@@ -59,7 +59,7 @@ class HouseInnerAdapter(
         }else {
             binding.addPic.visibility = View.GONE
             binding.gspicLayer.visibility = View.VISIBLE
-            binding.innerpic.loadImage(mContext, item.imageUrl, ismReplaceRect = true)
+            binding.innerpic.loadImage(mContext, item.imageUrl, centerCrop = true)
 
             if (showEdit) {
                 binding.visibleTag.visibility = View.GONE
@@ -83,7 +83,7 @@ class HouseInnerAdapter(
                         // Removes the item only when the dialog is confirmed. The full refresh
                         // rebinds every row, so each click listener gets its new position.
                         if (it) {
-                            mList.removeAt(position)
+                            (mList as MutableList).removeAt(position)
                             notifyDataSetChanged()
                         }
 
@@ -116,7 +116,7 @@ class HouseInnerAdapter(
 
 
 
-    override fun setAllData(newList: MutableList<InnerPicListBean?>?) {
+    override fun setAllData(newList: List<InnerPicListBean?>?) {
         // Fills only a missing businessType or businessTypeName from defaultEnum and keeps
         // existing values. The beans in the caller's list are changed in place. Null entries are
         // skipped.
@@ -130,12 +130,12 @@ class HouseInnerAdapter(
             // In edit mode a null is put at index 0 before handing the list on; onBindItemView
             // draws null as the add-picture tile, so real pictures start at position 1. addData
             // does not add this placeholder.
-            newList?.add(0,null)
+            (newList as MutableList?)?.add(0,null)
         }
         super.setAllData(newList)
     }
 
-    override fun addData(newList: MutableList<InnerPicListBean?>?) {
+    override fun addData(newList: List<InnerPicListBean?>?) {
         if(defaultEnum != null && newList != null){
             newList.forEach {
                 it?.businessType = it?.businessType ?: defaultEnum?.code

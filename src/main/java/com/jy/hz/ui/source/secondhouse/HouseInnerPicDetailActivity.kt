@@ -110,18 +110,17 @@ class HouseInnerPicDetailActivity : HZBaseActivity<ActivityInnerpicdetailBinding
                             "/app/houseInteriorMaterials/hideShow/${bean.id}/0",
                             null,
                             object : TypeToken<BaseResponse<Any>>() {}.type,
-                            BaseResponse<Any>(),
-                            isShowLog = true
+                            BaseResponse<Any>()
                         )
-                    },httpCallback = HZHttpCallback(success = { bean, response ->
+                    },callback = HZHttpCallback(onSuccess = { bean, response ->
                         showToast("操作成功")
-                        actionAdapter.mList[position]="显示"
+                        (actionAdapter.mList as MutableList)[position]="显示"
                         actionAdapter.notifyItemChanged(position)
 
                         binding.tvVisibilityBadge.visibility=View.VISIBLE
 
                         setResult(RESULT_OK)
-                    }), isNeedShowLoading = true)
+                    }), showLoading = true)
                 }
                 "显示"->{
                     // The last path segment 1 shows the picture again. This mirrors the hide
@@ -131,18 +130,17 @@ class HouseInnerPicDetailActivity : HZBaseActivity<ActivityInnerpicdetailBinding
                             "/app/houseInteriorMaterials/hideShow/${bean.id}/1",
                             null,
                             object : TypeToken<BaseResponse<Any>>() {}.type,
-                            BaseResponse<Any>(),
-                            isShowLog = true
+                            BaseResponse<Any>()
                         )
-                    },httpCallback = HZHttpCallback(success = { bean, response ->
+                    },callback = HZHttpCallback(onSuccess = { bean, response ->
                         showToast("操作成功")
-                        actionAdapter.mList[position]="隐藏"
+                        (actionAdapter.mList as MutableList)[position]="隐藏"
                         actionAdapter.notifyItemChanged(position)
 
                         binding.tvVisibilityBadge.visibility=View.GONE
 
                         setResult(RESULT_OK)
-                    }), isNeedShowLoading = true)
+                    }), showLoading = true)
                 }
                 "下载"->{
                     // From API 33 the image permission replaces the storage write permission, so
@@ -164,14 +162,13 @@ class HouseInnerPicDetailActivity : HZBaseActivity<ActivityInnerpicdetailBinding
                                     "/app/houseInteriorMaterials/delete/${bean.id}",
                                     null,
                                     object : TypeToken<BaseResponse<Any>>() {}.type,
-                                    BaseResponse<Any>(),
-                                    isShowFailToast = true
+                                    BaseResponse<Any>()
                                 )
-                            },httpCallback = HZHttpCallback(success = { data, response ->
+                            },callback = HZHttpCallback(onSuccess = { data, response ->
                                 showToast("删除成功")
                                 setResult(RESULT_OK)
                                 finish()
-                            }), isNeedShowLoading = true
+                            }), showLoading = true
                             )
                         }
                     }
@@ -196,7 +193,7 @@ class HouseInnerPicDetailActivity : HZBaseActivity<ActivityInnerpicdetailBinding
                                     object : TypeToken<BaseResponse<Any>>() {}.type,
                                     BaseResponse<Any>()
                                 )
-                            },httpCallback = HZHttpCallback(success = { data, response ->
+                            },callback = HZHttpCallback(onSuccess = { data, response ->
                                 showToast("修改成功")
 
                                 binding.tvBusinessType.text=bean.name
@@ -206,7 +203,7 @@ class HouseInnerPicDetailActivity : HZBaseActivity<ActivityInnerpicdetailBinding
 
                                 setResult(RESULT_OK)
                             }),
-                                isNeedShowLoading = true)
+                                showLoading = true)
                         }
                         .show()
                 }
@@ -229,10 +226,10 @@ class HouseInnerPicDetailActivity : HZBaseActivity<ActivityInnerpicdetailBinding
                 object : TypeToken<BaseResponse<AssembleEnumBean>>() {}.type,
                 BaseResponse<AssembleEnumBean>()
             )
-        },httpCallback = HZHttpCallback(success = { bean, response ->
+        },callback = HZHttpCallback(onSuccess = { bean, response ->
             picTypeEnum= bean?.interiorMaterialsTypeEnum?: mutableListOf()
             currentSelectIndex=picTypeEnum.indexOfFirst { it.code==this.bean.businessType }
-        }), isNeedShowLoading = true)
+        }), showLoading = true)
     }
 
     private val savePermissionLauncher = registerForActivityResult(

@@ -24,21 +24,21 @@ class SealFailDialog(
 
         // A null or empty message keeps the layout's own default text.
         if (!message.isNullOrEmpty()) {
-            findViewById<TextView>(R.id.dialogContent).text = message
+            findViewById<TextView>(R.id.dialogContent)!!.text = message
         }
-        findViewById<TextView>(R.id.btnCancelSeal).setOnClickListener {
+        findViewById<TextView>(R.id.btnCancelSeal)!!.setOnClickListener {
             // The callback runs only once the popup has finished dismissing, so it can open
             // another popup without the two overlapping.
             dismissWith {
                 onCancelSeal.run()
             }
         }
-        findViewById<TextView>(R.id.btnEdit).setOnClickListener {
+        findViewById<TextView>(R.id.btnEdit)!!.setOnClickListener {
             dismissWith {
                 onEdit.run()
             }
         }
-        findViewById<TextView>(R.id.btnPay).setOnClickListener {
+        findViewById<TextView>(R.id.btnPay)!!.setOnClickListener {
             dismissWith {
                 onPay.run()
             }

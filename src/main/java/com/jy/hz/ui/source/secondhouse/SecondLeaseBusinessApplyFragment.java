@@ -133,7 +133,7 @@ public class SecondLeaseBusinessApplyFragment extends BaseFragment<FragmentSecon
         enumBeans.add(new CommonEnumBean("业务类型", "", false));
         enumBeans.add(new CommonEnumBean("申请时间", "", false));
         enumBeans.add(new CommonEnumBean("审核时间", "", false));
-        CommonSelectAdapter<CommonEnumBean> commonEnumBeanCommonSelectAdapter = new CommonSelectAdapter<>(binding.sRecycler.getContext(), enumBeans);
+        CommonSelectAdapter commonEnumBeanCommonSelectAdapter = new CommonSelectAdapter(binding.sRecycler.getContext(), enumBeans);
         // The first tap replaces this listener with the one from initDialog; later taps dispatch
         // by header position.
         commonEnumBeanCommonSelectAdapter.setOnItemClickListener((viewHolder, commonEnumBean, positionNow) -> {
@@ -183,7 +183,7 @@ public class SecondLeaseBusinessApplyFragment extends BaseFragment<FragmentSecon
 
     }
 
-    private void initDialog(Integer positionFirst, CommonSelectAdapter<CommonEnumBean> commonEnumBeanCommonSelectAdapter) {
+    private void initDialog(Integer positionFirst, CommonSelectAdapter commonEnumBeanCommonSelectAdapter) {
         commonEnumBeanCommonSelectAdapter.setOnItemClickListener((viewHolder, commonEnumBean, position) -> {
             // Positions other than 0 to 2 do nothing.
             switch (position) {
@@ -201,7 +201,7 @@ public class SecondLeaseBusinessApplyFragment extends BaseFragment<FragmentSecon
 
     }
 
-    private void showAuditTimeDialog(Integer positionFirst, CommonSelectAdapter<CommonEnumBean> commonEnumBeanCommonSelectAdapter, CommonEnumBean commonEnumBean, int position) {
+    private void showAuditTimeDialog(Integer positionFirst, CommonSelectAdapter commonEnumBeanCommonSelectAdapter, CommonEnumBean commonEnumBean, int position) {
 
         // A new popup is built on every open, so the field assigned below always points at the
         // latest one.
@@ -282,7 +282,7 @@ public class SecondLeaseBusinessApplyFragment extends BaseFragment<FragmentSecon
         auditTimeDialog.show();
     }
 
-    private void showApplyTimeDialog(Integer positionFirst, CommonSelectAdapter<CommonEnumBean> commonEnumBeanCommonSelectAdapter, CommonEnumBean commonEnumBean, int position) {
+    private void showApplyTimeDialog(Integer positionFirst, CommonSelectAdapter commonEnumBeanCommonSelectAdapter, CommonEnumBean commonEnumBean, int position) {
 
         CustomPartShadowPopupView popupView = new CustomPartShadowPopupView(mActivity, R.layout.dialog_house_sort_four_layout, (createdView) -> {
             CustomPartShadowPopupView simplePopupView = (CustomPartShadowPopupView) createdView;
@@ -354,7 +354,7 @@ public class SecondLeaseBusinessApplyFragment extends BaseFragment<FragmentSecon
     }
 
 
-    private void showBusinessTypeDialog(Integer positionFirst, CommonSelectAdapter<CommonEnumBean> commonEnumBeanCommonSelectAdapter, CommonEnumBean commonEnumBean, int position) {
+    private void showBusinessTypeDialog(Integer positionFirst, CommonSelectAdapter commonEnumBeanCommonSelectAdapter, CommonEnumBean commonEnumBean, int position) {
         CustomPartShadowPopupView view = new CustomPartShadowPopupView(mActivity, R.layout.dialog_house_sort_four_layout, (createdView) -> {
             CustomPartShadowPopupView simplePopupView = (CustomPartShadowPopupView) createdView;
             onSelectClick(positionFirst, simplePopupView, commonEnumBeanCommonSelectAdapter);
@@ -406,7 +406,7 @@ public class SecondLeaseBusinessApplyFragment extends BaseFragment<FragmentSecon
      * The popup carries its own copy of the header buttons; bt1 to bt3 map to positions 0 to 2,
      * and bt4 is hidden because only three filters exist.
      */
-    private void onSelectClick(Integer positionFirst, CustomPartShadowPopupView simplePopupView, CommonSelectAdapter<CommonEnumBean> commonEnumBeanCommonSelectAdapter) {
+    private void onSelectClick(Integer positionFirst, CustomPartShadowPopupView simplePopupView, CommonSelectAdapter commonEnumBeanCommonSelectAdapter) {
         simplePopupView.findViewById(R.id.bt4).setVisibility(View.GONE);
         viewClick(simplePopupView.findViewById(R.id.bt1), v -> {
             allDialogDismiss(positionFirst, commonEnumBeanCommonSelectAdapter, 0);
@@ -420,7 +420,7 @@ public class SecondLeaseBusinessApplyFragment extends BaseFragment<FragmentSecon
     }
 
     //位置相同 则toggle
-    private void allDialogDismiss(Integer positionFirst, CommonSelectAdapter<CommonEnumBean> commonEnumBeanCommonSelectAdapter, int positionNow) {
+    private void allDialogDismiss(Integer positionFirst, CommonSelectAdapter commonEnumBeanCommonSelectAdapter, int positionNow) {
         // Tapping the header of the open dialog closes it; tapping a closed one opens it. Either
         // way the other two dialogs are closed, so at most one filter dialog stays open.
         if (positionNow == 0) {

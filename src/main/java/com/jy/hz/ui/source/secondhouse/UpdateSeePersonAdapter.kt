@@ -12,7 +12,7 @@ import elralor.base.BaseRecyclerAdapter
 class UpdateSeePersonAdapter(mContext: Context, var singleSelect: Boolean) :
     BaseRecyclerAdapter<UpdateSeeBean, ItemApprovalSelectpersonBinding>(mContext) {
 
-    override fun getBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding? {
+    override fun getBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding {
         return ItemApprovalSelectpersonBinding.inflate(inflater, parent, false)
     }
 

@@ -574,7 +574,7 @@ public class LeaseHouseViewModel extends BaseViewModel<ApiRepository> {
             return;
         }
         List<ImageCommonBean> commonBeans = new ArrayList<>();
-        for (ItemImageCommonViewModel viewModel : this.observableImgList) {
+        for (ItemImageCommonViewModel<?> viewModel : this.observableImgList) {
             if (!viewModel.imageBean.get().isAdd()) {
                 commonBeans.add(viewModel.imageBean.get());
             }
@@ -588,7 +588,7 @@ public class LeaseHouseViewModel extends BaseViewModel<ApiRepository> {
                 // with a local path is compressed and uploaded, and the request goes out from that
                 // upload's callback with its URL set.
                 if (this.observableVideoList.size() > 1) {
-                    for (ItemImageCommonViewModel viewModel : this.observableVideoList) {
+                    for (ItemImageCommonViewModel<?> viewModel : this.observableVideoList) {
                         if (!viewModel.imageBean.get().isAdd()) {
                             String localVideoPath = viewModel.imageBean.get().getImgPath();
                             if (notEmpty(localVideoPath)) {
@@ -829,7 +829,7 @@ public class LeaseHouseViewModel extends BaseViewModel<ApiRepository> {
 
     public BindingCommand onPicSubmit = new BindingCommand(() -> {
         List<String> picList = new ArrayList<>();
-        for (ItemImageCommonViewModel viewModel : this.observableImgList) {
+        for (ItemImageCommonViewModel<?> viewModel : this.observableImgList) {
             if (!viewModel.imageBean.get().isAdd()) {
                 picList.add(viewModel.imageBean.get().getImgPath());
             }

@@ -16,6 +16,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import elralor.base.BaseViewModel;
 import elralor.base.MultiItemViewModel;
@@ -30,7 +31,7 @@ public class ReminderViewModel extends BaseViewModel<ApiRepository> {
     public ObservableField<PageBody> mPageBody = new ObservableField<>();
     public ObservableList<MultiItemViewModel> reminderList = new ObservableArrayList<>();
     //多布局适配器
-    public ItemBinding<MultiItemViewModel> reminderBinding = ItemBinding.of((ItemBinding.OnItemBind<MultiItemViewModel>) (itemBinding, position, item) -> {
+    public ItemBinding<MultiItemViewModel> reminderBinding = ItemBinding.of((OnItemBind<MultiItemViewModel>) (itemBinding, position, item) -> {
         // Only "item" rows are added in this class. A "no" placeholder row gets the empty-data
         // layout. Any other type gets no layout set.
         String type = (String) item.getItemType();

@@ -450,8 +450,8 @@ public class NewHouseViewModel extends BaseViewModel<ApiRepository> {
         // lines up with pathList[i].
         List<String> pathList = new ArrayList<>();
         for (ItemImageCommonViewModel itemViewModel : observableList) {
-            if (!itemViewModel.imageBean.get().isAdd()) {
-                pathList.add(itemViewModel.imageBean.get().getImgPath());
+            if (!((ImageCommonBean) itemViewModel.imageBean.get()).isAdd()) {
+                pathList.add(((ImageCommonBean) itemViewModel.imageBean.get()).getImgPath());
             }
         }
         MultipartBody.Part[] parts = new MultipartBody.Part[pathList.size()];
@@ -1741,7 +1741,7 @@ public class NewHouseViewModel extends BaseViewModel<ApiRepository> {
         List<ImageCommonBean> pathList = new ArrayList<>();
         for (int i = 0; i < observableImgList.size(); i++) {
             ItemImageCommonViewModel itemViewModel = observableImgList.get(i);
-            final ImageCommonBean imageCommonBean = itemViewModel.imageBean.get();
+            final ImageCommonBean imageCommonBean = (ImageCommonBean) itemViewModel.imageBean.get();
             if (!imageCommonBean.isAdd()) {
                 pathList.add(imageCommonBean);
             }

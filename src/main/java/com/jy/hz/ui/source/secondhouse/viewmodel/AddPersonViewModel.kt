@@ -52,7 +52,7 @@ class AddPersonViewModel() : HZBaseViewModel() {
      */
     fun updateTax(
         userId: Long?,
-        imageIds: List<String>,
+        imageIds: List<String?>,
         houseId: String,
         callback: HZHttpCallback<Any>
     ) {

@@ -784,7 +784,7 @@ public class HousePictureViewModel extends BaseViewModel<ApiRepository> {
             new ObservableField<>(new HouseTypeBody());
     public ObservableList<ItemDictionaryHouseTypeViewModel> houseTypeList =
             new ObservableArrayList();
-    public ItemBinding<MultiItemViewModel> houseTypeBinding =
+    public ItemBinding<ItemDictionaryHouseTypeViewModel> houseTypeBinding =
             ItemBinding.of((itemBinding, position, item) -> {
                 String type = (String) item.getItemType();
                 if (type.equals("item")) {

@@ -346,7 +346,7 @@ public class SecondHouseViewModel extends BaseViewModel<ApiRepository> {
 
         // Entries flagged isAdd are placeholders and are not uploaded.
         List<ImageCommonBean> imageList = new ArrayList<>();
-        for (ItemImageCommonViewModel item : observableImgList) {
+        for (ItemImageCommonViewModel<?> item : observableImgList) {
             if (!item.imageBean.get().isAdd()) {
                 imageList.add(item.imageBean.get());
             }
@@ -363,7 +363,7 @@ public class SecondHouseViewModel extends BaseViewModel<ApiRepository> {
                     // The video list must hold more than one entry. Entries flagged isAdd are
                     // skipped below.
                     if (observableVideoList.size() > 1) {
-                        for (ItemImageCommonViewModel item : observableVideoList) {
+                        for (ItemImageCommonViewModel<?> item : observableVideoList) {
                             if (!item.imageBean.get().isAdd()) {
                                 // A local path is preferred. The remote URL is used only when
                                 // there is no local path.
@@ -473,6 +473,13 @@ public class SecondHouseViewModel extends BaseViewModel<ApiRepository> {
 
         }
 
+    });
+
+
+    public BindingCommand<String> limitPlaceListener = new BindingCommand<>(s -> {
+        if (baseBody.get() != null) {
+            baseBody.get().setPriceSellMin(s);
+        }
     });
 
 
@@ -630,7 +637,7 @@ public class SecondHouseViewModel extends BaseViewModel<ApiRepository> {
 
     public BindingCommand onPicSubmit = new BindingCommand(() -> {
         List<String> list = new ArrayList<>();
-        for (ItemImageCommonViewModel item : observableImgList) {
+        for (ItemImageCommonViewModel<?> item : observableImgList) {
             if (!item.imageBean.get().isAdd()) {
                 list.add(item.imageBean.get().getImgPath());
             }

@@ -91,6 +91,7 @@ public class SecondOtherBusinessViewModel extends BaseViewModel<ApiRepository> {
     public ObservableField<SecondListBody> listBody = new ObservableField<>();
     //申请审核入参
     public ObservableField<ApplyAuditBody> applyAuditBody = new ObservableField<>();
+    public ObservableField<PageBody> pageBody = new ObservableField<>(new PageBody(0, true));
     //计算结果展示标记
     public ObservableBoolean showCalculatorResult = new ObservableBoolean(false);
     //计算展开/收齐标记
