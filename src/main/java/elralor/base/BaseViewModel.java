@@ -918,6 +918,20 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
     }
 
     /**
+     * A single-choice list in the middle of the screen; the listener gets the position chosen.
+     */
+    public void showCenterList(String title, String[] items, int checkedPosition, OnViewCommonClickListener<Integer> listener) {
+        new XPopup.Builder(AppManager.currentActivity())
+                .isDestroyOnDismiss(true)
+                .asCenterList(title, items, (position, text) -> {
+                    if (listener != null) {
+                        listener.onCommonListener(position);
+                    }
+                })
+                .show();
+    }
+
+    /**
      * showBottomList for long lists, which scroll inside the popup.
      */
     public void showExpandBottomList(String title, String[] items, int checkedPosition, OnViewCommonClickListener<Integer> listener) {

@@ -194,6 +194,11 @@ public class XPopup {
             return popupView;
         }
 
+        public AttachListPopupView asAttachList(String[] data, int[] iconIds, OnSelectListener selectListener,
+                                                int implLayoutId, int bindItemLayoutId) {
+            return asAttachList(data, iconIds, selectListener);
+        }
+
         public AttachListPopupView asAttachList(String[] data, int[] iconIds, OnSelectListener selectListener) {
             AttachListPopupView popupView = new AttachListPopupView(context, null, data, iconIds, -1, selectListener);
             popupView.popupInfo = popupInfo;

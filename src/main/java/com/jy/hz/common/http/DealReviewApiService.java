@@ -40,6 +40,14 @@ public interface DealReviewApiService {
     @POST("/app/saleConfirmCheck/page")
     Observable<BaseResponse<List<DealIntoSaleBean>>> getDealIntoSaleList(@Body DealIntoSaleBody dealIntoSaleBody);
 
+    @Headers({"Content-Type:application/json; charset=utf-8"})
+    @PUT("/app/saleConfirmCheck/checkAdopt")
+    Observable<BaseResponse<Object>> dealIntoSaleReviewAdopt(@Body AdoptOrRejectBody adoptOrRejectBody);
+
+    @Headers({"Content-Type:application/json; charset=utf-8"})
+    @PUT("/app/saleConfirmCheck/checkReject")
+    Observable<BaseResponse<Object>> dealIntoSaleReviewReject(@Body AdoptOrRejectBody adoptOrRejectBody);
+
     /**
      * 交易合同-review-详情
      *

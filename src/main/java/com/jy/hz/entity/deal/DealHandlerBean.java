@@ -18,6 +18,7 @@ public class DealHandlerBean implements Serializable {
         private String amount;
         private String costDetail;
         private String expendTypeName;
+        private String id;
 
         public String getAmount() {
             return amount;
@@ -29,6 +30,10 @@ public class DealHandlerBean implements Serializable {
 
         public String getExpendTypeName() {
             return expendTypeName;
+        }
+
+        public String getId() {
+            return id;
         }
     }
 }

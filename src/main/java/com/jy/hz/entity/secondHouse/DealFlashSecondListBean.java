@@ -1,11 +1,12 @@
 package com.jy.hz.entity.secondHouse;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class DealFlashSecondListBean implements Serializable {
     private String areaName;
     private String contactName;
-    private String contacts;
+    private List<ContactBean> contacts;
     private String coverUrl;
     private String houseAccendantTime;
     private String houseAccendantUserId;
@@ -25,7 +26,7 @@ public class DealFlashSecondListBean implements Serializable {
         return contactName;
     }
 
-    public String getContacts() {
+    public List<ContactBean> getContacts() {
         return contacts;
     }
 

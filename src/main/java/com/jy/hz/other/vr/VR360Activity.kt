@@ -203,18 +203,18 @@ class VR360Activity : HZBaseActivity<FragmentVr360Binding>() {
         floorAdapter.setOnItemClickListener {
             currentFloor = it
             currentPlace = 0
-            floorAdapter.setCurrentPosition(currentFloor)
+            floorAdapter.currentPosition = currentFloor
             floorAdapter.notifyDataSetChanged()
-            placeAdapter.setCurrentPosition(0)
+            placeAdapter.currentPosition = 0
             placeAdapter.notifyDataSetChanged()
-            secensAdapter.setNamePosition(0)
+            secensAdapter.namePosition = 0
             secensAdapter.setAllData(wrappers[currentFloor][0].toMutableList())
         }
         placeAdapter.setOnItemClickListener {
             currentPlace = it
-            placeAdapter.setCurrentPosition(currentPlace)
+            placeAdapter.currentPosition = currentPlace
             placeAdapter.notifyDataSetChanged()
-            secensAdapter.setNamePosition(currentPlace)
+            secensAdapter.namePosition = currentPlace
             secensAdapter.setAllData(wrappers[currentFloor][currentPlace].toMutableList())
         }
         binding.ivTake.setOnClickListener {
@@ -257,7 +257,7 @@ class VR360Activity : HZBaseActivity<FragmentVr360Binding>() {
                 }
             }
         }
-        secensAdapter.setOnDelete {
+        secensAdapter.onDelete = {
             //删除
             try {
                 // Both lists lose the same index to stay aligned. Deleting the exported file also
@@ -493,7 +493,7 @@ class VR360Activity : HZBaseActivity<FragmentVr360Binding>() {
         vrUpBody.vrFloorVOList = (floorList)
         val url = getUpVREndpoint()
         val json = Gson().toJson(vrUpBody)
-        val ret = OkhttpClient.requestPost<Any>(
+        val ret = OkhttpClient.requestPost(
             url, json, TypeToken.getType<BaseResponse<Any>>(), BaseResponse<Any>()
         )
         withContext(Dispatchers.Main) {

@@ -23,7 +23,7 @@ import elralor.utils.VRData
 class VRSecensAdapter(
   mContext: Context,
 ) :
-  BaseRecyclerAdapter<WorkWrapper, ItemVrSecensBinding>(mContext) {
+  BaseRecyclerAdapter<WorkWrapper?, ItemVrSecensBinding>(mContext) {
 
 
   open var namePosition = 0
@@ -103,7 +103,7 @@ class VRSecensAdapter(
 
 
   // A trailing null item is shown as the "add" cell
-  override fun setAllData(newList: MutableList<WorkWrapper>?) {
+  override fun setAllData(newList: List<WorkWrapper?>?) {
     val filList = mutableListOf<WorkWrapper?>()
     filList.addAll(newList ?: mutableListOf())
     filList.add(null)
@@ -111,7 +111,8 @@ class VRSecensAdapter(
 
   }
 
-  override fun addData(newList: MutableList<WorkWrapper>?) {
+  override fun addData(newList: List<WorkWrapper?>?) {
+    val mList = mList as MutableList<WorkWrapper?>
     // Relies on the trailing null from setAllData. It is removed here and re-added after the new
     // items so the add cell stays last.
     mList.removeAt(mList.size - 1)

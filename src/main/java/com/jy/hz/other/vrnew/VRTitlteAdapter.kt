@@ -29,7 +29,7 @@ class VRTitlteAdapter(context: Context, var unit: String = "") :
         return ItemVrTitleBinding.inflate(inflater, parent, false)
     }
 
-    override fun initItemLayoutParams(holder: BaseAdapter.BaseViewHolder<ViewDataBinding?>): ViewGroup.LayoutParams? {
+    override fun initItemLayoutParams(holder: BaseAdapter.BaseViewHolder<ViewDataBinding>): ViewGroup.LayoutParams {
         val layoutParams = super.initItemLayoutParams(holder)
         layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
         layoutParams.height = SmartUtil.dp2px(56F)
@@ -37,7 +37,7 @@ class VRTitlteAdapter(context: Context, var unit: String = "") :
     }
 
     override fun onBindItemView(
-        holder: BaseAdapter.BaseViewHolder<ItemVrTitleBinding?>,
+        holder: BaseAdapter.BaseViewHolder<ItemVrTitleBinding>,
         binding: ItemVrTitleBinding,
         position: Int,
         item: String?

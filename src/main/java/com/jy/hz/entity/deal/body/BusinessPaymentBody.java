@@ -9,7 +9,7 @@ public class BusinessPaymentBody implements Serializable {
     private String bankCardNum;
     private String bankId;
     private List<OrderOutBean> details;
-    private String fileUrls;
+    private List<String> fileUrls;
     private String id;
     private String name;
     private String remark;
@@ -27,7 +27,7 @@ public class BusinessPaymentBody implements Serializable {
         this.details = details;
     }
 
-    public void setFileUrls(String fileUrls) {
+    public void setFileUrls(List<String> fileUrls) {
         this.fileUrls = fileUrls;
     }
 

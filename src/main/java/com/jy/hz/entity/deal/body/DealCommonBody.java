@@ -14,6 +14,7 @@ public class DealCommonBody implements Serializable {
     private String remarks;
     private String version;
     private String dealId;
+    private String id;
 
     public DealCommonBody() {
     }
@@ -65,5 +66,13 @@ public class DealCommonBody implements Serializable {
 
     public String getDealId() {
         return dealId;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getRemarks() {
+        return remarks;
     }
 }

@@ -9,6 +9,8 @@ public class DealIntoSaleBody extends PageBody implements Serializable {
     private String dealType;
     private String makerDateCode;
     private List<String> makerDates;
+    private String checkStatus;
+    private String searchData;
 
     public DealIntoSaleBody(int noDataType, boolean isShowLoading) {
         super(noDataType, isShowLoading);
@@ -24,5 +26,13 @@ public class DealIntoSaleBody extends PageBody implements Serializable {
 
     public void setMakerDates(List<String> makerDates) {
         this.makerDates = makerDates;
+    }
+
+    public void setCheckStatus(String checkStatus) {
+        this.checkStatus = checkStatus;
+    }
+
+    public void setSearchData(String searchData) {
+        this.searchData = searchData;
     }
 }

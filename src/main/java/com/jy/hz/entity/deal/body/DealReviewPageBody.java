@@ -12,6 +12,8 @@ public class DealReviewPageBody extends PageBody implements Serializable {
     private String endCreateTime;
     private String paymentMethod;
     private String startCreateTime;
+    private String checkStatus;
+    private String search;
 
     public DealReviewPageBody(int noDataType, boolean isShowLoading) {
         super(noDataType, isShowLoading);
@@ -43,5 +45,13 @@ public class DealReviewPageBody extends PageBody implements Serializable {
 
     public void setStartCreateTime(String startCreateTime) {
         this.startCreateTime = startCreateTime;
+    }
+
+    public void setCheckStatus(String checkStatus) {
+        this.checkStatus = checkStatus;
+    }
+
+    public void setSearch(String search) {
+        this.search = search;
     }
 }

@@ -30,6 +30,7 @@ public class DealSecondCreateInfo implements Serializable {
     private String purpose;
     private String version;
     private String villageName;
+    private String dealPrice;
 
     public String getBuildArea() {
         return buildArea;
@@ -155,5 +156,9 @@ public class DealSecondCreateInfo implements Serializable {
         public String getGuestDetailInfo() {
             return guestDetailInfo;
         }
+    }
+
+    public String getDealPrice() {
+        return dealPrice;
     }
 }

@@ -18,6 +18,7 @@ public class DetailOrderBusinessCostPaymentInfo implements Serializable {
     private String version;
     private String voucherCode;
     private String voucherWater;
+    private String id;
 
     public String getAllAmount() {
         return allAmount;
@@ -73,5 +74,9 @@ public class DetailOrderBusinessCostPaymentInfo implements Serializable {
 
     public String getVoucherWater() {
         return voucherWater;
+    }
+
+    public String getId() {
+        return id;
     }
 }

@@ -15,7 +15,7 @@ import me.goldze.elralor.base.BaseAdapter
 
 import elralor.base.BaseRecyclerAdapter
 
-class ApprovalFilterFlowAdapter(mContext: Context, mList: MutableList<OptionsBean> = mutableListOf()) :
+class ApprovalFilterFlowAdapter(mContext: Context, mList: List<OptionsBean> = mutableListOf()) :
         BaseRecyclerAdapter<OptionsBean, ItemApprovalSelectMatchBinding>(mContext, mList) {
     /**
      * Index of the highlighted row; -1 highlights nothing.

@@ -734,7 +734,7 @@ class ApprovalInfoAdapter(
                         }
                     }
                     mList[holder.bindingAdapterPosition]?.selectOptions = selectOptions
-                    adapter.setOnItemclickListener { index ->
+                    adapter.onItemclickListener = { index ->
                         val mlistNew = adapter.mList.toMutableList()
                         // Single-select clears every other flag and keeps only the tapped option.
                         // Multi-select toggles the tapped option and stores every selected one.
@@ -976,7 +976,7 @@ class ApprovalInfoAdapter(
                                                                 holder.bindingAdapterPosition,
                                                                 uploadfileAdapter.mList.size
                                                             )
-                                                            uploadfileAdapter.mList.add(uploadFileBean)
+                                                            (uploadfileAdapter.mList as MutableList).add(uploadFileBean)
                                                             uploadingList.add(uploadFileBean)
                                                             checkUpload()
                                                         }
@@ -1222,7 +1222,7 @@ class ApprovalInfoAdapter(
     }
 
     fun showBottomDialog(
-        datas: MutableList<OptionsBean>,
+        datas: MutableList<OptionsBean>?,
         position: Int,
         item: ApprovalInfoBean?,
         binding: ItemApprovalEidtSelectlistBinding

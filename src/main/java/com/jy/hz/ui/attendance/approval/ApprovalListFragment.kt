@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hz.im.base.HZBaseFragment
+import com.hz.im.base.HZBaseViewModel
 import com.hz.im.base.http.HZHttpCallback
 import com.hz.im.utils.viewModels
 import com.jy.hz.databinding.FragmentApprovallistBinding
@@ -23,7 +24,9 @@ import kotlinx.coroutines.withContext
 class ApprovalListFragment :
     HZBaseFragment<FragmentApprovallistBinding>() {
 
-    override val viewModel by viewModels<ApprovalViewModel>()
+    val viewModel by viewModels<ApprovalViewModel>()
+
+    override fun getViewModel(): HZBaseViewModel = viewModel
 
     val titleAdapter by lazy { ApprovalListTitleAdapter(mContext) }
     val contentAdapter by lazy { ApprovalListAdapter(mContext) }

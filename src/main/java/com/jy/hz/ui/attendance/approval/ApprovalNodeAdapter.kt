@@ -47,7 +47,7 @@ class ApprovalNodeAdapter(
                 nodeName.setTextColor(Color.parseColor("#b6babf"))
                 nodeDesc.setTextColor(Color.parseColor("#191d26"))
             }
-            personRecycler.setOnClickPerson { onPersonClick.invoke(it) }
+            personRecycler.onClickPerson = { onPersonClick.invoke(it) }
             personRecycler.setData(item?.users, item?.examineMode, item?.expand == true) {
                 // Reads the holder's current position, not the bound one, so the toggled expand
                 // flag lands on the right item after shifts; keeping it on the bean restores it on

@@ -227,15 +227,14 @@ class ApprovalPersonLayout : ViewGroup {
             ) {
                 type!!.visibility = View.GONE
             }
-            loadImage(
-                view = pic,
+            pic.loadImage(
                 context = context,
                 url = item?.avatar,
-                placeHolderResId = R.mipmap.place_holder_1_1,
-                errorResId = R.mipmap.place_holder_1_1,
-                roundCorner = true,
-                roundingRadius = 3,
-                center = true
+                loadingResource = R.mipmap.place_holder_1_1,
+                errorResource = R.mipmap.place_holder_1_1,
+                needRound = true,
+                roundDp = 3,
+                centerCrop = true
             )
             name!!.text = item?.name
             type!!.setText(if (nodeType == "1") ">" else if (nodeType == "2") "+" else "/")

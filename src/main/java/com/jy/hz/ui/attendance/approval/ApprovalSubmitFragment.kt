@@ -38,6 +38,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import elralor.entity.ConfirmBean
+import elralor.widget.CommonResultListener
 import elralor.http.BaseResponse
 
 class ApprovalSubmitFragment :
@@ -323,7 +324,7 @@ class ApprovalSubmitFragment :
         if (whatFor == 3) { //编辑
             approvalViewModel.launch({
                 AttendanceApi.getApprovalDetail(processId)
-            }, HZHttpCallback { bean, _ ->
+            }, HZHttpCallback<ApprovalDetailBean> { bean, _ ->
                 val listData = initListData(bean?.forms)
                 listData!!.forEachIndexed { _, approvalInfoBean ->
                     if (approvalInfoBean.customizeType == "4") {//多选
@@ -336,7 +337,7 @@ class ApprovalSubmitFragment :
                         }
                         approvalInfoBean.options!!.forEachIndexed { _, optionsBean ->
                             if (selectValues.contains(optionsBean.code)) {
-                                optionsBean.selected = true
+                                optionsBean.isSelected = true
                             }
                         }
                     } else if (approvalInfoBean.customizeType == "3") {//单选
@@ -345,7 +346,7 @@ class ApprovalSubmitFragment :
                         val selectValue = approvalInfoBean.value as String?
                         for (optionsBean in approvalInfoBean.options!!) {
                             if (selectValue == optionsBean.code) {
-                                optionsBean.selected = true
+                                optionsBean.isSelected = true
                                 break
                             }
                         }
@@ -401,7 +402,7 @@ class ApprovalSubmitFragment :
                 } else {
                     AttendanceApi.getApprovalDetail(processId)
                 }
-            }, HZHttpCallback { bean, _ ->
+            }, HZHttpCallback<ApprovalDetailBean> { bean, _ ->
                 binding.infoTitle.text = bean?.displayDescribe
                 binding.infoState.text = Html.fromHtml(
                     ApprovalUploadHelper.fetchStateTextString(state,stateName)
@@ -423,7 +424,7 @@ class ApprovalSubmitFragment :
                             ConfirmBean("温馨提示", "确定撤回吗？").apply {
                                 leftButton = "取消"
                                 rightButton = "确定"
-                                onRightButtonClickListener = {
+                                setOnRightButtonClickListener {
                                     approvalViewModel.launch({
                                         AttendanceApi.rollbackApproval(processId)
                                     }, HZHttpCallback { _, _ ->
@@ -467,7 +468,7 @@ class ApprovalSubmitFragment :
                             ConfirmBean("审批已完成，撤销需再次审批", "请输入撤销原因").apply {
                                 leftButton = "取消"
                                 rightButton = "确定"
-                                rightResultListener = {
+                                rightResultListener = CommonResultListener {
                                     approvalViewModel.launch({
                                         // it!! depends on the input popup always passing a
                                         // non-null reason.
@@ -499,7 +500,7 @@ class ApprovalSubmitFragment :
                             ConfirmBean("温馨提示", "确定审核通过吗？").apply {
                                 leftButton = "取消"
                                 rightButton = "确定"
-                                onRightButtonClickListener = {
+                                setOnRightButtonClickListener {
                                     approvalViewModel.launch({
                                         AttendanceApi.judgePass(processId)
                                     }, HZHttpCallback { _, _ ->
@@ -515,7 +516,7 @@ class ApprovalSubmitFragment :
                             ConfirmBean("驳回原因", "请输入驳回原因").apply {
                                 leftButton = "取消"
                                 rightButton = "确定"
-                                rightResultListener = {
+                                rightResultListener = CommonResultListener {
                                     approvalViewModel.launch({
                                         AttendanceApi.judgeUnpass(processId, it!!)
                                     }, HZHttpCallback { _, _ ->
@@ -537,8 +538,8 @@ class ApprovalSubmitFragment :
                 )
             }), true)
         } else {//新建
-            approvalViewModel.getApprovalInfo(processId, HZHttpCallback { list, _ ->
-                val listData = initListData(list)
+            approvalViewModel.getApprovalInfo(processId, HZHttpCallback<List<ApprovalInfoBean>> { list, _ ->
+                val listData = initListData(list?.toMutableList())
                 adapter.setAllData(listData)
             }.faild {
                 startContainerActivitySingleTask(

@@ -40,13 +40,13 @@ class ApprovalUpImgAdapter(
     var upImage: Boolean = true,
     var onlyShoot : Boolean ?= false
 ) : BaseRecyclerAdapter<String, ItemApprovalUpimgBinding>(mContext) {
-    override fun getBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding? {
+    override fun getBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding {
         return ItemApprovalUpimgBinding.inflate(inflater, parent, false)
     }
 
     // In edit mode the list always starts with the "add" placeholder item
-    override fun setAllData(newList: MutableList<String>?) {
-        val dataList = newList ?: mutableListOf()
+    override fun setAllData(newList: List<String>?) {
+        val dataList = (newList ?: mutableListOf()) as MutableList<String>
         // The contains check keeps repeated calls from adding a second placeholder. When newList
         // is non-null, the placeholder is inserted into the caller's own list.
         if (!dataList.contains("add") && edit) {
@@ -90,8 +90,8 @@ class ApprovalUpImgAdapter(
                         if (it) {
                             // bindingAdapterPosition is read when the user confirms, not the bound
                             // position, so earlier removals don't delete the wrong picture.
-                            mList.removeAt(holder.bindingAdapterPosition)
-                            onPicChangeListener.invoke(mList)
+                            (mList as MutableList).removeAt(holder.bindingAdapterPosition)
+                            onPicChangeListener.invoke(mList as MutableList)
                             notifyItemRemoved(holder.bindingAdapterPosition)
 
                         }
@@ -125,13 +125,13 @@ class ApprovalUpImgAdapter(
                                             // instead of server urls.
                                             if (upImage){
                                                 uploadImg(it,0, mutableListOf()){
-                                                    mList.addAll(it)
-                                                    onPicChangeListener.invoke(mList)
+                                                    (mList as MutableList).addAll(it)
+                                                    onPicChangeListener.invoke(mList as MutableList)
                                                     notifyDataSetChanged()
                                                 }
                                             }else{
-                                                mList.addAll(it.map { it.realPath })
-                                                onPicChangeListener.invoke(mList)
+                                                (mList as MutableList).addAll(it.map { it.realPath })
+                                                onPicChangeListener.invoke(mList as MutableList)
                                                 notifyDataSetChanged()
                                             }
                                         }
@@ -192,10 +192,10 @@ class ApprovalUpImgAdapter(
             val path = data[currentPosition].realPath
             // On an OSS failure, callback still receives the urls collected so far, so pictures
             // that were already uploaded are still added.
-            HZUploadUtil("image").uploadToOssAsync(localUrl = path,
-                type = "oa",
-                { _, _, _ -> },
-                callback = { s, request, result ->
+            HZUploadUtil("image").uploadToOssAsync(filePath = path,
+                dirName = "oa",
+                progresslistener = { _, _, _ -> },
+                onSuccess = { s, request, result ->
                     GlobalScope.launch(Dispatchers.IO) {
                         // The key returned by the OSS upload is registered with the server, which
                         // answers with the url list that gets kept.
@@ -219,7 +219,7 @@ class ApprovalUpImgAdapter(
                     }
                     Unit
                 },
-                operationFailure = { request, clientException, serviceException ->
+                onFailure = { request, clientException, serviceException ->
                     ApprovalUploadHelper.hideLoading?.invoke()
                     ToastUtils.showShort("上传失败${clientException?.message}-${serviceException?.message}")
                     callback.invoke(currentResult)

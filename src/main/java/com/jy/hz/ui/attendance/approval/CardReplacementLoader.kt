@@ -13,7 +13,7 @@ import elralor.http.BaseResponse
 class CardReplacementLoader(
     private val selectDate: String?,
     private val adapter: ApprovalInfoAdapter,
-    private val holder: BaseAdapter.BaseViewHolder<ViewDataBinding?>,
+    private val holder: BaseAdapter.BaseViewHolder<ViewDataBinding>,
     private val bean: ApprovalInfoBean,
     private val binding: ViewDataBinding?,
 ) {

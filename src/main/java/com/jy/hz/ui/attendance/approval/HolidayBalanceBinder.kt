@@ -10,7 +10,7 @@ import elralor.http.BaseResponse
 class HolidayBalanceBinder(
     private val adapter: ApprovalInfoAdapter,
     private val rsp: BaseResponse<List<HolidaySelectBean?>>,
-    private val holder: BaseAdapter.BaseViewHolder<ViewDataBinding?>,
+    private val holder: BaseAdapter.BaseViewHolder<ViewDataBinding>,
     private val item: ApprovalInfoBean,
     private val binding: ViewDataBinding?,
 ) {

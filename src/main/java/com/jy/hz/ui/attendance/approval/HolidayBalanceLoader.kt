@@ -10,7 +10,7 @@ import elralor.http.BaseResponse
 
 class HolidayBalanceLoader(
     private val adapter: ApprovalInfoAdapter,
-    private val holder: BaseAdapter.BaseViewHolder<ViewDataBinding?>,
+    private val holder: BaseAdapter.BaseViewHolder<ViewDataBinding>,
     private val bean: ApprovalInfoBean,
     private val binding: ViewDataBinding?,
 ) {
@@ -18,7 +18,7 @@ class HolidayBalanceLoader(
      * Call from a background coroutine; only the dialog step switches to the main thread.
      */
     suspend fun run() {
-        val rsp = OkhttpClient.requestGet<BaseResponse<List<HolidaySelectBean?>>?>(
+        val rsp = OkhttpClient.requestGet<BaseResponse<List<HolidaySelectBean?>>>(
             "/oa/attendanceHolidayResidues/queryHolidayBalance",
             null, HolidayBalanceResponseType().type, BaseResponse()
         )

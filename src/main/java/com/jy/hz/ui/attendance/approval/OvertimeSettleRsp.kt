@@ -6,5 +6,5 @@ import com.hz.im.entity.OptionsBean
  * enumList stays null until set, so callers must check for null as well as empty.
  */
 data class OvertimeSettleRsp(
-      var enumList: List<OptionsBean>? = null
+      var enumList: MutableList<OptionsBean>? = null
 )

@@ -56,7 +56,7 @@ class SelectPersonFragment : HZBaseFragment<FragmentApprovalSelectpersonBinding>
      * The full unfiltered list from the server; searching and the 已选择 filter always rebuild the
      * shown list from it.
      */
-    var adapterResult: MutableList<ApprovalPersonBean?>? = mutableListOf()
+    var adapterResult: MutableList<ApprovalPersonBean>? = mutableListOf()
 
     override fun initView() {
         binding.recycler.layoutManager = LinearLayoutManager(mContext)
@@ -166,7 +166,7 @@ class SelectPersonFragment : HZBaseFragment<FragmentApprovalSelectpersonBinding>
             val result = adapter.mList.filter {
                 it?.selected == true
             }.toMutableList()
-            ApprovalUploadHelper.setSelectedPersonData(result)
+            ApprovalUploadHelper.selectedPersonData = result
             requireActivity().finish()
         }
     }

@@ -11,7 +11,7 @@ import me.goldze.elralor.base.BaseAdapter
 //实现 OnResultCallbackListener 接口
 class UploadResultListener(
     private val approvalInfoAdapter: ApprovalInfoAdapter,
-    private val baseViewHolder: BaseAdapter.BaseViewHolder<ViewDataBinding?>,
+    private val baseViewHolder: BaseAdapter.BaseViewHolder<ViewDataBinding>,
     private val upFileAdapter: ApprovalUpFileAdapter,
 ) : OnResultCallbackListener<LocalMedia?> {
 

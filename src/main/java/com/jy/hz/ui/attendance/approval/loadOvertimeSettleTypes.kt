@@ -19,7 +19,7 @@ suspend fun loadOvertimeSettleTypes(
     approvalInfoAdapter: ApprovalInfoAdapter,
     startDate: String?,
     endDate: String?,
-    baseViewHolder: BaseAdapter.BaseViewHolder<ViewDataBinding?>,
+    baseViewHolder: BaseAdapter.BaseViewHolder<ViewDataBinding>,
     approvalInfoBean: ApprovalInfoBean,
     item: ViewDataBinding?,
 ) {

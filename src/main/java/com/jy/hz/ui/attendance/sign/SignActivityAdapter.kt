@@ -10,7 +10,7 @@ import me.goldze.elralor.base.BaseAdapter
 import elralor.base.BaseRecyclerAdapter
 
 class SignActivityAdapter(mContext: Context) :
-    BaseRecyclerAdapter<SignActivityBean, ItemSignActivityBinding>(mContext) {
+    BaseRecyclerAdapter<SignActivityBean?, ItemSignActivityBinding>(mContext) {
 
     /**
      * Index of the highlighted row; it starts at 0, so the first row shows as selected.
@@ -28,11 +28,11 @@ class SignActivityAdapter(mContext: Context) :
     }
 
     // A trailing null entry stands for the free sign-in option
-    override fun setAllData(newList: MutableList<SignActivityBean?>?) {
+    override fun setAllData(newList: List<SignActivityBean?>?) {
         // A null or empty list is passed on unchanged, so no free sign-in row appears; otherwise
         // the caller's own list gets the null appended.
         if (!newList.isNullOrEmpty()){
-            newList.add(null)
+            (newList as MutableList).add(null)
         }
         super.setAllData(newList)
     }

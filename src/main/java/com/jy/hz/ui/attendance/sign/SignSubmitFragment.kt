@@ -30,6 +30,7 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.hyphenate.easeui.utils.IMInitHelper
 import com.hz.im.base.HZBaseFragment
+import com.hz.im.base.HZBaseViewModel
 import com.hz.im.base.http.HZHttpCallback
 import com.hz.im.base.http.OkhttpClient
 import com.hz.im.base.http.RequestParams
@@ -115,7 +116,9 @@ class SignSubmitFragment : HZBaseFragment<FragmentSignFirstBinding>() {
             }
         )
     }
-    override val viewModel: SignViewModel by viewModels()
+    val viewModel: SignViewModel by viewModels()
+
+    override fun getViewModel(): HZBaseViewModel = viewModel
     val dataChangeHandler = DataChangeHandler(WeakReference(this))
 
     var signDetail: SignHomeRsp? = null
@@ -248,7 +251,7 @@ class SignSubmitFragment : HZBaseFragment<FragmentSignFirstBinding>() {
                 bean.formContent = ApprovalUploadHelper.submitData
                 viewModel.launch({
                     AttendanceApi.submitSign(bean)
-                }, HZHttpCallback(next = { _, _ ->
+                }, HZHttpCallback(onSuccess = { _, _ ->
                     showToast("签到成功")
                     getSignDatas()
                 }), true)
@@ -274,9 +277,9 @@ class SignSubmitFragment : HZBaseFragment<FragmentSignFirstBinding>() {
     private fun getSignDatas() {
         viewModel.launch({
             AttendanceApi.getSignHomeData()
-        }, HZHttpCallback(next = { data, _ ->
+        }, HZHttpCallback(onSuccess = { data, _ ->
             signDetail = data
-            activityAdapter.allData = data?.activities
+            activityAdapter.setAllData(data?.activities)
             if (data == null || data.activities.isNullOrEmpty()) {
                 getActivityDetail(null)
             } else {
@@ -291,7 +294,7 @@ class SignSubmitFragment : HZBaseFragment<FragmentSignFirstBinding>() {
         // home data has a trimDistance, and the map is centred on the user at zoom 18.
         if (id == null) {
             currentActivity = null
-            formAdapter.allData = signDetail?.formContent
+            formAdapter.setAllData(signDetail?.formContent)
             binding.reLocationIcon.isVisible = signDetail?.trimDistance != null
             binding.reLocation.isVisible = false
             mBaiduMap?.clear()
@@ -305,9 +308,9 @@ class SignSubmitFragment : HZBaseFragment<FragmentSignFirstBinding>() {
             binding.reLocation.isVisible = true
             viewModel.launch({
                 AttendanceApi.getActivityDetail(id)
-            }, HZHttpCallback(next = { result, _ ->
+            }, HZHttpCallback(onSuccess = { result, _ ->
                 currentActivity = result
-                formAdapter.allData = result?.formContent
+                formAdapter.setAllData(result?.formContent)
                 addMarks()
             }), true)
         }

@@ -71,7 +71,7 @@ public class ItemClockinInfoViewModel extends MultiItemViewModel<AttendanceViewM
         viewModel.netOk(Tools.getService().getApprovalList(),true, rsp -> {
            List<OptionsBean> _data = new ArrayList<>();
            for(ApprovalHomeBean m : rsp) {
-               _data.add(new OptionsBean(m.getProcessName(), m.getId()));
+               _data.add(new OptionsBean(m.getProcessName(), m.getId(), false));
            }
            new XPopup.Builder(AppManager.currentActivity())
                    .asCustom(new ApprovalSbumitDialog(AppManager.currentActivity(),_data,bean -> {

@@ -43,7 +43,7 @@ class SelectWorkLogGroupFragment : HZBaseFragment<FragmentSelectWorklogGroupBind
     override fun initView() {
         // Resets the shared selection on entry, so leaving without pressing submit leaves an empty
         // list rather than an earlier pick.
-        ApprovalUploadHelper.setSelectGroups(arrayListOf())
+        ApprovalUploadHelper.selectGroups = arrayListOf()
         binding.recycler.layoutManager = LinearLayoutManager(mContext)
         binding.recycler.adapter = adapter
     }
@@ -63,13 +63,13 @@ class SelectWorkLogGroupFragment : HZBaseFragment<FragmentSelectWorklogGroupBind
         binding.submitFl.setOnClickListener {
             // Null entries and unselected groups are dropped; the result replaces the shared
             // selection before the screen closes.
-            ApprovalUploadHelper.setSelectGroups(adapter.mList.filter { it?.selected == true }.toMutableList())
+            ApprovalUploadHelper.selectGroups = adapter.mList.filter { it?.selected == true }.toMutableList()
             requireActivity().finish()
         }
     }
 
     override fun initData() {
-        viewModel.launch(block = {
+        viewModel.launch(request = {
             AttendanceApi.getMyGroup()
         }, callback = HZHttpCallback { data ,_ ->
             try {
@@ -92,7 +92,7 @@ class SelectWorkLogGroupFragment : HZBaseFragment<FragmentSelectWorklogGroupBind
                 e.printStackTrace()
             }
             adapter.setAllData(data)
-        }, isShowDialog = true)
+        }, showLoading = true)
     }
 
 }

@@ -14,7 +14,7 @@ import com.jy.hz.ui.attendance.approval.WorkLogGroupBean
 
 class WorkLogGroupFlowAdapter(
 
-    var mList: List<WorkLogGroupBean>?,
+    var mList: MutableList<WorkLogGroupBean>?,
     var forWatch: Boolean,
     var onDeleteClick: ((Int) -> Unit)? = null
 

@@ -13,7 +13,7 @@ import me.goldze.elralor.base.BaseAdapter
 
 import elralor.base.BaseRecyclerAdapter
 
-class WorkLogListAdapter(mContext: Context) : BaseRecyclerAdapter<WorkLogListBean, ItemWorklogListBinding>(mContext) {
+class WorkLogListAdapter(mContext: Context) : BaseRecyclerAdapter<WorkLogListBean?, ItemWorklogListBinding>(mContext) {
 
     override fun getBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding {
         return ItemWorklogListBinding.inflate(inflater, parent, false)

@@ -70,7 +70,7 @@ class WorkLogListFragment : HZBaseFragment<FragmentWorklogListBinding>() {
             AttendanceApi.getWorkLog(binding.searchEt.text.toString())
         }, HZHttpCallback { data, msg ->
             // A null entry is placed in front of the loaded items
-            (data ?: arrayListOf()).apply {
+            (data?.toMutableList<WorkLogListBean?>() ?: arrayListOf()).apply {
                 add(0, null)
             }.also {
                 // When data is null, the adapter still receives one entry: the leading null.

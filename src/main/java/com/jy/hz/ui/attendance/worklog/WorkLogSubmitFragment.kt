@@ -133,7 +133,7 @@ class WorkLogSubmitFragment : HZBaseFragment<FragmentWorklogSubmitBinding>() {
                 //adapter的数据为空时，直接提交接口的原始数据列表
                 submitBean?.formContent
             } else {
-                formAdapter.mList
+                formAdapter.mList as MutableList
             }
         ApprovalUploadHelper.startSubmitData(formInfoList, true)
         // If validation fails, submitBean is left unchanged and both callers skip the upload and
@@ -313,8 +313,8 @@ class WorkLogSubmitFragment : HZBaseFragment<FragmentWorklogSubmitBinding>() {
     private fun isCreateEmpty() = !forWatch && !forEdit && !isMySend && id.isNullOrEmpty()
 
     override fun initData() {
-        formAdapter.setForWatch(forWatch)
-        personAdapter.setForWatch(forWatch)
+        formAdapter.forWatch = forWatch
+        personAdapter.forWatch = forWatch
         // This resets the bean before every load, so the instance created at the field declaration
         // is never submitted.
         submitBean = WorkLogDetailBean()

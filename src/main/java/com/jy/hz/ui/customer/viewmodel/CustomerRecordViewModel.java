@@ -492,7 +492,7 @@ public class CustomerRecordViewModel extends BaseCustomerViewModel<ApiRepository
         // is committed without setting comment images.
         List<ImageCommonBean> imgList = new ArrayList<>();
         for (int i = 0; i < observableImgList.size(); i++) {
-            ImageCommonBean imageCommonBean = observableImgList.get(i).imageBean.get();
+            ImageCommonBean imageCommonBean = (ImageCommonBean) observableImgList.get(i).imageBean.get();
             if (!imageCommonBean.isAdd()) {
                 imgList.add(imageCommonBean);
             }
@@ -743,7 +743,7 @@ public class CustomerRecordViewModel extends BaseCustomerViewModel<ApiRepository
         LogUtils.d("updateTakingSeeImage");
         List<ImageCommonBean> data = new ArrayList<>();
         for (int i = 0; i < observableImgList.size(); i++) {
-            ImageCommonBean commonBean = observableImgList.get(i).imageBean.get();
+            ImageCommonBean commonBean = (ImageCommonBean) observableImgList.get(i).imageBean.get();
             if (!commonBean.isAdd()) {
                 data.add(commonBean);
             }
@@ -770,7 +770,7 @@ public class CustomerRecordViewModel extends BaseCustomerViewModel<ApiRepository
         // Each picked video with a non-empty path is uploaded on its own. Each upload callback
         // stores its URL on the body and submits the record. An empty list submits at once.
         if (observableVideoList.size() > 0) {
-            for (ItemImageCommonViewModel model : observableVideoList) {
+            for (ItemImageCommonViewModel<?> model : observableVideoList) {
                 if (!model.imageBean.get().isAdd()) {
                     String videoPath = model.imageBean.get().getImgPath();
                     if (notEmpty(videoPath)) {

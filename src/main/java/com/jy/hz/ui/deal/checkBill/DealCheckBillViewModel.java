@@ -433,7 +433,7 @@ public class DealCheckBillViewModel extends BaseViewModel<ApiRepository> {
                 new CheckPayReq(checkSuc?1:0, orderId.get(), version.get(), "", null);
         for (int i = 0; i < commonInfoList.size(); i++) {
             ItemKeyValueViewModel viewModel = commonInfoList.get(i);
-            CommonItemBean itemBean = viewModel.mBean.get();
+            CommonItemBean itemBean = (CommonItemBean) viewModel.mBean.get();
             if(itemBean.getCode().equals("46") && itemBean.getPayNumInfo() != null){
                 List<CheckPayRspDetail> details = itemBean.getPayNumInfo().getDetails();
                 List<SerialVO> vos = new ArrayList<>();

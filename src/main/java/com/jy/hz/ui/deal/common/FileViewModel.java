@@ -140,7 +140,7 @@ public class FileViewModel extends BaseViewModel<ApiRepository> {
         List<ImageCommonBean> imgList = new ArrayList<>();
         for (int k = 0; k < observableList.size(); k++) {
             ItemImageCommonViewModel model = (ItemImageCommonViewModel) observableList.get(k);
-            ImageCommonBean imageCommonBean = model.imageBean.get();
+            ImageCommonBean imageCommonBean = (ImageCommonBean) model.imageBean.get();
             // Entries with isAdd() set are skipped; only the others are uploaded.
             if (!imageCommonBean.isAdd()) {
                 imgList.add(imageCommonBean);
@@ -201,7 +201,7 @@ public class FileViewModel extends BaseViewModel<ApiRepository> {
         Vector<ImageCommonBean> vector = new Vector<>();
         for (MultiItemViewModel itemViewModel : upObservableImgList) {
             ItemImageCommonViewModel model = (ItemImageCommonViewModel) itemViewModel;
-            ImageCommonBean imageCommonBean = model.imageBean.get();
+            ImageCommonBean imageCommonBean = (ImageCommonBean) model.imageBean.get();
             if (!imageCommonBean.isAdd()) {
                 if (empty((String) model.codeFileType.get())) {
                     showToast("请选择第" + (upObservableImgList.indexOf(itemViewModel) + 1) + "个文件种类");
@@ -237,7 +237,7 @@ public class FileViewModel extends BaseViewModel<ApiRepository> {
         ObservableInt total = new ObservableInt(0);
         for (MultiItemViewModel itemViewModel : upObservableImgList) {
             ItemImageCommonViewModel forModel = (ItemImageCommonViewModel) itemViewModel;
-            ImageCommonBean commonBean = forModel.imageBean.get();
+            ImageCommonBean commonBean = (ImageCommonBean) forModel.imageBean.get();
             if (!commonBean.isAdd() && empty(commonBean.getImgUrl())) {
                 ImageUploadUtils.upFileCopy(FileEnum.VOUCHER_DEAL.getCode(), commonBean, new OnHttpResultListener<ImageCommonBean>() {
                     @Override
@@ -296,7 +296,7 @@ public class FileViewModel extends BaseViewModel<ApiRepository> {
         // nothing is deleted and its 1-based position is shown.
         List<String> ids = new ArrayList<>();
         for (MultiItemViewModel itemViewModel : observableImgList) {
-            ImageCommonBean imageCommonBean = ((ItemImageFileViewModel) itemViewModel).imageBean.get();
+            ImageCommonBean imageCommonBean = (ImageCommonBean) ((ItemImageFileViewModel) itemViewModel).imageBean.get();
             if (imageCommonBean.isAdd()) {
                 ids.add(imageCommonBean.getId());
                 if (!imageCommonBean.isCanDelete()) {
@@ -323,7 +323,7 @@ public class FileViewModel extends BaseViewModel<ApiRepository> {
         // Download applies the same rule as delete: one item with isAdd() set but no download
         // permission stops the whole download.
         for (MultiItemViewModel itemViewModel : observableImgList) {
-            ImageCommonBean imageCommonBean = ((ItemImageFileViewModel) itemViewModel).imageBean.get();
+            ImageCommonBean imageCommonBean = (ImageCommonBean) ((ItemImageFileViewModel) itemViewModel).imageBean.get();
             if (imageCommonBean.isAdd()) {
                 if (!imageCommonBean.isCanDownload()) {
                     showToast("第" + (observableImgList.indexOf(itemViewModel) + 1) + "张图片无下载权限");

@@ -76,6 +76,7 @@ public class DealLeaseViewModel extends BaseViewModel<ApiRepository> {
     public ObservableField<ListCommonEnumBean> rvCreditRoomData = new ObservableField<>();
     //图片列表
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
+    public RefreshLayout refreshLayout;
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(143, R.layout.item_img_layout);
     //true 为选择甲方经纪人，false 为选择乙方经纪人
     public ObservableBoolean isPartyANotB = new ObservableBoolean(false);

@@ -29,6 +29,7 @@ import elralor.base.MultiItemViewModel;
 import elralor.base.OnHttpResultListener;
 import elralor.binding.command.BindingCommand;
 import elralor.bus.RxBus;
+import elralor.http.BaseResponse;
 import elralor.entity.PageBody;
 import elralor.utils.Utils;
 
@@ -194,7 +195,7 @@ public class DealFollowUpViewModel extends BaseNoLifecycleViewModel<ApiRepositor
      * 获取 跟进
      */
     public void getFollowUpList(RefreshLayout refreshLayout) {
-        Observable list;
+        Observable<BaseResponse<List<DealFollowUpBean>>> list;
         switch (mFromType) {
             case 1:
                 list = Tools.getDealNewService().getFollowUpList(mFollowUpBody.get());

@@ -42,7 +42,7 @@ public class DealLoanViewModel extends BaseViewModel {
     public void getData(String id) {
 
         for (int i = 0; i < 5; i++) {
-            ItemLoanProgressViewModel<DealLoanViewModel> item = new ItemLoanProgressViewModel<>(DealLoanViewModel.this,"");
+            ItemLoanProgressViewModel<String> item = new ItemLoanProgressViewModel<>(DealLoanViewModel.this,"");
             loanProgressList.add(item);
         }
 

@@ -33,6 +33,7 @@ public class ProcessNoteViewModel extends BaseViewModel<ApiRepository> {
      * service.
      */
     public int mFromType;
+    public int mType;
     /**
      * 不让拖拽
      */
