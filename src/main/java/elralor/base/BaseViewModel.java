@@ -38,7 +38,9 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnCommonListener;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.tencent.mmkv.MMKV;
@@ -52,6 +54,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import cc.shinichi.library.ImagePreview;
+import cc.shinichi.library.SingleVideoPreview;
+import cc.shinichi.library.bean.VideoListBean;
+import cc.shinichi.library.tool.image.CommonListener;
+import cc.shinichi.library.tool.image.DownloadPictureUtil;
 import elralor.binding.command.BindingAction;
 import elralor.binding.command.BindingCommand;
 import elralor.binding.viewadapter.recyclerview.ViewAdapter;
@@ -64,6 +71,7 @@ import elralor.http.BaseResponse;
 import elralor.picture.GlideEngine2;
 import elralor.popup.BottomCommonPopup;
 import elralor.popup.CenterCommonScreenPopup;
+import elralor.popup.FullCommonScreenPopup;
 import elralor.utils.RxUtils;
 import elralor.utils.Utils;
 import io.reactivex.Observable;
@@ -861,9 +869,14 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
      */
     public void showConfirmInputDialog(String title, String content, String inputContent, String hint,
                                        OnViewCommonClickListener<Object> listener) {
+        showConfirmInputDialog(title, content, inputContent, hint, listener, true);
+    }
+
+    public void showConfirmInputDialog(String title, String content, String inputContent, String hint,
+                                       OnViewCommonClickListener<Object> listener, boolean autoOpenSoftInput) {
         new XPopup.Builder(AppManager.currentActivity())
                 .isDestroyOnDismiss(true)
-                .autoOpenSoftInput(true)
+                .autoOpenSoftInput(autoOpenSoftInput)
                 .asInputConfirm(title, content, inputContent, hint, text -> {
                     if (listener != null) {
                         listener.onCommonListener(text);
@@ -886,6 +899,27 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
      */
     public BasePopupView showDialogBelowView(View anchor, BasePopupView popup, boolean autoOpenSoftInput) {
         return showDialogOnceBelowView(anchor, popup, autoOpenSoftInput).show();
+    }
+
+    /**
+     * Shows popup below anchor; onDismiss is told when it closes.
+     */
+    public BasePopupView showDialogBelowView(View anchor, BasePopupView popup, boolean autoOpenSoftInput,
+                                             OnViewCommonClickListener<Object> onDismiss) {
+        return new XPopup.Builder(AppManager.currentActivity())
+                .atView(anchor)
+                .autoOpenSoftInput(autoOpenSoftInput)
+                .isDestroyOnDismiss(true)
+                .setPopupCallback(new SimpleCallback() {
+                    @Override
+                    public void onDismiss(BasePopupView popupView) {
+                        if (onDismiss != null) {
+                            onDismiss.onCommonListener(popupView);
+                        }
+                    }
+                })
+                .asCustom(popup)
+                .show();
     }
 
     /**
@@ -998,6 +1032,16 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
                 .show();
     }
 
+    /**
+     * A full-screen popup of the given layout; the listener binds it once created.
+     */
+    public void showVRFullDialog(int layoutId, OnCustomerInitClickListener<Object> listener) {
+        new XPopup.Builder(AppManager.currentActivity())
+                .isDestroyOnDismiss(true)
+                .asCustom(new FullCommonScreenPopup(AppManager.currentActivity(), layoutId, listener))
+                .show();
+    }
+
     public void showBigImage(View view, String url) {
         showBigImage(view, url, false);
     }
@@ -1011,6 +1055,101 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
                 .asImageViewer(view instanceof ImageView ? (ImageView) view : null,
                         isLocalPath && url != null ? new java.io.File(url) : url, new SmartGlideImageLoader())
                 .show();
+    }
+
+    /**
+     * Previews a picked or uploaded file full screen: a picture when mimeType is an image type,
+     * otherwise a video that plays, titled with name.
+     */
+    public void onImageOrVideoPreview(String name, String mimeType, String url) {
+        if (empty(url)) {
+            return;
+        }
+        if (mimeType != null && mimeType.startsWith("image")) {
+            ImagePreview.getInstance()
+                    .setContext(AppManager.currentActivity())
+                    .setImage(url)
+                    .start();
+            return;
+        }
+        VideoListBean videoListBean = new VideoListBean();
+        videoListBean.setType(1);
+        videoListBean.setName(name);
+        ArrayList<String> urlList = new ArrayList<>();
+        urlList.add(url);
+        videoListBean.setUrlList(urlList);
+        List<VideoListBean> dataList = new ArrayList<>();
+        dataList.add(videoListBean);
+        SingleVideoPreview.getInstance()
+                .setContext(AppManager.currentActivity())
+                .setDataList(dataList)
+                .setIndex(0)
+                .start();
+    }
+
+    /**
+     * Shows a filed picture full screen with its type, maker and date below it. A long press offers
+     * delete and download where allowed; listener is told which one was done, with position.
+     */
+    public void showFileImage(ImageView view, String url, String typeName, String maker, String date,
+                              boolean canDelete, boolean canDownload, int position, OnCommonListener listener) {
+        StringBuilder info = new StringBuilder();
+        for (String line : new String[]{typeName, maker, date}) {
+            if (notEmpty(line)) {
+                info.append(info.length() > 0 ? "\n" : "").append(line);
+            }
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString("bottominfo", info.toString());
+        ImagePreview.getInstance()
+                .setContext(AppManager.currentActivity())
+                .setImage(url)
+                .setShowDownButton(false)
+                .setBigImageLongClickListener((activity, v, index) -> {
+                    List<String> actions = new ArrayList<>();
+                    if (canDelete) {
+                        actions.add("删除");
+                    }
+                    if (canDownload) {
+                        actions.add("下载");
+                    }
+                    if (actions.isEmpty()) {
+                        return false;
+                    }
+                    new AlertDialog.Builder(activity)
+                            .setItems(actions.toArray(new String[0]), (dialog, which) -> {
+                                if ("删除".equals(actions.get(which))) {
+                                    showTipDialog("确定删除该文件吗？", o -> {
+                                        if (listener != null) {
+                                            listener.onDelete(position);
+                                        }
+                                    });
+                                } else {
+                                    DownloadPictureUtil.downloadPicture(activity, url, new CommonListener() {
+                                        @Override
+                                        public void onSuccess() {
+                                            showToast("已保存到相册");
+                                            if (listener != null) {
+                                                listener.onDownload(position);
+                                            }
+                                        }
+
+                                        @Override
+                                        public void onLoadFiled() {
+                                            showToast("图片下载失败");
+                                        }
+
+                                        @Override
+                                        public void onSaveFiled() {
+                                            showToast("图片保存失败");
+                                        }
+                                    });
+                                }
+                            })
+                            .show();
+                    return true;
+                })
+                .start(bundle);
     }
 
     /**
@@ -1062,6 +1201,10 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
      */
     public void onImageSelect10(int type, OnImageSelectListener listener) {
         onImageSelect(type, listener, 10);
+    }
+
+    public void onImageSelect10(int type, OnImageSelectListener listener, int maxNum) {
+        onImageSelect(type, listener, maxNum);
     }
 
     /**

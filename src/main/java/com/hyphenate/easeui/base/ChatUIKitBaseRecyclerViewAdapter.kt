@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 abstract class ChatUIKitBaseRecyclerViewAdapter<T> : RecyclerView.Adapter<ChatUIKitBaseRecyclerViewAdapter.ViewHolder<T>>() {
     var data: MutableList<T> = mutableListOf()
+        private set
 
     open fun setData(list: List<T>?) {
         data = list?.toMutableList() ?: mutableListOf()

@@ -1,11 +1,12 @@
 package com.hyphenate.easeui.common;
 
+import androidx.databinding.BaseObservable;
 import java.util.List;
 
 /**
  * The signed-in user as the server's authorization answer describes them.
  */
-public class UserInfo {
+public class UserInfo extends BaseObservable {
     private String userId;
     private String userName;
     private String nickName;

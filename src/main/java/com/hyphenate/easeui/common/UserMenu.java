@@ -1,11 +1,12 @@
 package com.hyphenate.easeui.common;
 
+import androidx.databinding.BaseObservable;
 import java.util.List;
 
 /**
  * A menu entry of the signed-in user (home, profile and work tabs), as the server sends it.
  */
-public class UserMenu implements Comparable<UserMenu> {
+public class UserMenu extends BaseObservable implements Comparable<UserMenu> {
     private String id;
     private String title;
     private String icon;

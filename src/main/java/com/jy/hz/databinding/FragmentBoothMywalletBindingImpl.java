@@ -380,7 +380,7 @@ public class FragmentBoothMywalletBindingImpl extends FragmentBoothMywalletBindi
                     // model or everything is dirty.
                     if (viewModel != null) {
                         // read ViewModel.cashRecordItembinding
-                        viewModelCashRecordItembinding = viewModel.cashRecordItembinding;
+                        viewModelCashRecordItembinding = (me.tatarka.bindingcollectionadapter2.ItemBinding) viewModel.cashRecordItembinding;
                         // read ViewModel.cashRecordItems
                         viewModelCashRecordItems = viewModel.cashRecordItems;
                     }

@@ -330,7 +330,7 @@ public class FragmentBoothSelectbrokersBindingImpl extends FragmentBoothSelectbr
 
                     if (viewModel != null) {
                         // read viewModel.selectBrokerItembinding
-                        viewModelSelectBrokerItembinding = viewModel.selectBrokerItembinding;
+                        viewModelSelectBrokerItembinding = (me.tatarka.bindingcollectionadapter2.ItemBinding) viewModel.selectBrokerItembinding;
                         // read viewModel.selectBrokerItems
                         viewModelSelectBrokerItems = viewModel.selectBrokerItems;
                     }

@@ -199,7 +199,7 @@ public class FragmentChangeOwnerPhoneBindingImpl extends FragmentChangeOwnerPhon
                         // read viewModel.ownerPhoneList
                         viewModelOwnerPhoneList = viewModel.ownerPhoneList;
                         // read viewModel.ownerPhoneBinding
-                        viewModelOwnerPhoneListItemBindingOfItemChangePhoneNumViewModel = viewModel.ownerPhoneBinding;
+                        viewModelOwnerPhoneListItemBindingOfItemChangePhoneNumViewModel = (me.tatarka.bindingcollectionadapter2.ItemBinding) viewModel.ownerPhoneBinding;
                     }
                     // Registers even when the value is null. This drops the listener on any
                     // earlier list.

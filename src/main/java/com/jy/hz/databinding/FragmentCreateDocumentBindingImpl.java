@@ -186,7 +186,7 @@ public class FragmentCreateDocumentBindingImpl extends FragmentCreateDocumentBin
                         // read ViewModel.documentList
                         viewModelDocumentList = viewModel.documentList;
                         // read ViewModel.documentBinding
-                        viewModelDocumentBinding = viewModel.documentBinding;
+                        viewModelDocumentBinding = (me.tatarka.bindingcollectionadapter2.ItemBinding) viewModel.documentBinding;
                     }
                 updateRegistration(1, viewModelDocumentList);
             }

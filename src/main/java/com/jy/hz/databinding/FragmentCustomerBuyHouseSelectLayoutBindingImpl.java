@@ -128,7 +128,7 @@ public class FragmentCustomerBuyHouseSelectLayoutBindingImpl extends FragmentCus
 
                 if (ViewModel != null) {
                     // read ViewModel.strHouseBinding
-                    ViewModelStrHouseBinding = ViewModel.strHouseBinding;
+                    ViewModelStrHouseBinding = (me.tatarka.bindingcollectionadapter2.ItemBinding) ViewModel.strHouseBinding;
                     // read ViewModel.strHouseList
                     ViewModelStrHouseList = ViewModel.strHouseList;
                 }

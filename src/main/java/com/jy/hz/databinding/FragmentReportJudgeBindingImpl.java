@@ -170,7 +170,7 @@ public class FragmentReportJudgeBindingImpl extends FragmentReportJudgeBinding {
                     // read viewModel.uploadFileList
                     viewModelUploadFileList = viewModel.uploadFileList;
                     // read viewModel.uploadFileBinding
-                    viewModelUploadFileBinding = viewModel.uploadFileBinding;
+                    viewModelUploadFileBinding = (me.tatarka.bindingcollectionadapter2.ItemBinding) viewModel.uploadFileBinding;
                 }
                 // Points local field 0 at the current list. Its changes then return through
                 // onChangeViewModelUploadFileList.

@@ -329,7 +329,7 @@ public class FragmentReportNewBindingImpl extends FragmentReportNewBinding  {
                         // read viewModel.reportCustomers
                         viewModelReportCustomers = viewModel.reportCustomers;
                         // read viewModel.itemReportCustomers
-                        viewModelItemReportCustomers = viewModel.itemReportCustomers;
+                        viewModelItemReportCustomers = (me.tatarka.bindingcollectionadapter2.ItemBinding) viewModel.itemReportCustomers;
                     }
                     updateRegistration(1, viewModelReportCustomers);
 

@@ -215,7 +215,7 @@ public class FragmentSaleConfirmBindingImpl extends FragmentSaleConfirmBinding  
                         // read ViewModel.documentList
                         viewModelDocumentList = viewModel.documentList;
                         // read ViewModel.documentBinding
-                        viewModelDocumentBinding = viewModel.documentBinding;
+                        viewModelDocumentBinding = (me.tatarka.bindingcollectionadapter2.ItemBinding) viewModel.documentBinding;
                     }
                     updateRegistration(1, viewModelDocumentList);
             }

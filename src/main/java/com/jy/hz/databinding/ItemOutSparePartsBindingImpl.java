@@ -146,7 +146,7 @@ public class ItemOutSparePartsBindingImpl extends ItemOutSparePartsBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.itemImgBinding
-                    viewModelItemImgBinding = viewModel.itemImgBinding;
+                    viewModelItemImgBinding = (me.tatarka.bindingcollectionadapter2.ItemBinding) viewModel.itemImgBinding;
                     // read viewModel.itemList
                     viewModelItemList = viewModel.itemList;
                 }

@@ -160,7 +160,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             // The path is built from companyCode, broker and the push registration id. A missing
             // MMKV value contributes an empty segment.
             return OkhttpClient.INSTANCE.requestGet("/appOptimize/authorizations/appOptimize/" + MMKV.defaultMMKV().decodeString("companyCode", "") + "/" + MMKV.defaultMMKV().decodeString("broker", "") + "/" + AppApplication.getRegisterId(),
-                    null, new TypeToken<BaseResponse<HomeRsp>>() {}.getType(), new BaseResponse<>());
+                    null, new TypeToken<BaseResponse<HomeRsp>>() {}.getType(), new BaseResponse<HomeRsp>());
         }, r -> {
             viewModel.dismissDialog();
             // A null response, a failed response or missing data sends the user back to the login

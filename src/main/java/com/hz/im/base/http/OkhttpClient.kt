@@ -86,6 +86,7 @@ object OkhttpClient {
     inline fun <reified T : BaseResponse<*>> requestPost(url: String, params: Any?): T =
         requestPost(url, params, object : TypeToken<T>() {}.type, T::class.java.newInstance())
 
+    @JvmOverloads
     fun <T : BaseResponse<*>> requestGet(
         url: String, params: RequestParams?, clazz: Type, errorImpl: T, autoResponse: Boolean = false
     ): T {
@@ -115,6 +116,7 @@ object OkhttpClient {
         }
     }
 
+    @JvmOverloads
     fun <T : BaseResponse<*>> requestPost(
         url: String,
         jsonParams: String?,
@@ -153,6 +155,7 @@ object OkhttpClient {
         }
     }
 
+    @JvmOverloads
     fun <T : BaseResponse<*>> requestPost(
         url: String, params: Any?, clazz: Type, errorImpl: T, isPut: Boolean = false, isDelete: Boolean = false,
         autoResponse: Boolean = false

@@ -1,8 +1,9 @@
 package com.jy.hz.entity.deal;
 
+import androidx.databinding.BaseObservable;
 import java.io.Serializable;
 
-public class DealHouseInfoBean implements Serializable {
+public class DealHouseInfoBean extends BaseObservable implements Serializable {
     private String desc;
     private String status;
     private String title;

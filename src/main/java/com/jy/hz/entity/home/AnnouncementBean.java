@@ -42,9 +42,14 @@ public class AnnouncementBean implements Serializable {
 
     public static class Annex implements Serializable {
         private String name;
+        private String url;
 
         public String getName() {
             return name;
+        }
+
+        public String getUrl() {
+            return url;
         }
     }
 }

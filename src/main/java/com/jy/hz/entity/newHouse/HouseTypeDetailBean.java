@@ -1,11 +1,12 @@
 package com.jy.hz.entity.newHouse;
 
+import androidx.databinding.BaseObservable;
 import com.jy.hz.entity.MarkBean;
 
 import java.io.Serializable;
 import java.util.List;
 
-public class HouseTypeDetailBean implements Serializable {
+public class HouseTypeDetailBean extends BaseObservable implements Serializable {
     private String areaBuild;
     private String blockName;
     private int flagMultiStorey;

@@ -1,9 +1,10 @@
 package com.jy.hz.entity.platform;
 
+import androidx.databinding.BaseObservable;
 import java.io.Serializable;
 import java.util.List;
 
-public class PlatformHouseBody implements Serializable {
+public class PlatformHouseBody extends BaseObservable implements Serializable {
     private String address;
     private String area;
     private String areaMax;

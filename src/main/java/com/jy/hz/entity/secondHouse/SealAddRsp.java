@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class SealAddRsp implements Serializable {
     private String auditId;
-    private String echoVO;
+    private SealPayRsp echoVO;
     private String message;
     private int type;
     private String version;
@@ -13,7 +13,7 @@ public class SealAddRsp implements Serializable {
         return auditId;
     }
 
-    public String getEchoVO() {
+    public SealPayRsp getEchoVO() {
         return echoVO;
     }
 

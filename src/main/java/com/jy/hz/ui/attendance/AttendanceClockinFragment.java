@@ -87,7 +87,7 @@ public class AttendanceClockinFragment extends BaseFragment<FragmentClockinBindi
                             OkhttpClient.INSTANCE.requestGet("/authorizations/app/" + AppApplication.getRegisterId(), null,
                                     new TypeToken<BaseResponse<UserInfo>>() {
                                     }.getType(), new BaseResponse<UserInfo>()), o -> {
-                        new HZHttpCallback<>((userInfo, response) -> {
+                        new HZHttpCallback<UserInfo>((userInfo, response) -> {
                             viewModel.setUserInfo(userInfo);
                             UrlinitHelper.getInstance().mUserInfo = userInfo;
                             return null;

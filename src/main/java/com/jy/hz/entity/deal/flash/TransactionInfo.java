@@ -30,11 +30,7 @@ public class TransactionInfo {
     private int clinchState;
     private String clinchStateName;
     private String clinchTime;
-    /**
-     * Declared as Object with no null fallback, so getCloseTime may return null or any type. Check
-     * with instanceof before casting.
-     */
-    private Object closeTime;
+    private String closeTime;
 
     public String getId() {
         return id == null ? "" : id;
@@ -100,11 +96,11 @@ public class TransactionInfo {
         this.clinchTime = clinchTime;
     }
 
-    public Object getCloseTime() {
+    public String getCloseTime() {
         return closeTime;
     }
 
-    public void setCloseTime(Object closeTime) {
+    public void setCloseTime(String closeTime) {
         this.closeTime = closeTime;
     }
 

@@ -49,7 +49,7 @@ public class ApplyBody implements Serializable {
         return id;
     }
 
-    public String getVersion() {
+    public Integer getVersion() {
         return version;
     }
 }

@@ -322,7 +322,7 @@ public class PublishBusinessCollectSubmitFragment extends BaseFragment<FragmentP
                     // coupon endpoints in this class split the same way.
                     return OkhttpClient.INSTANCE.requestGet(fromType == 2 ? "/couponVerification/second/queryUseCouponPhone/" + dealId : "/couponVerification/lease/queryUseCouponPhone/" + dealId, null, new TypeToken<BaseResponse<QueryUsePhoneRsp>>() {
                     }.getType(), new BaseResponse<>());
-                }, new HZHttpCallback<>((rsp, response) -> {
+                }, new HZHttpCallback<QueryUsePhoneRsp>((rsp, response) -> {
                     viewModel.setQuanPhone(rsp.getUsePhone());
                     // canEdit is kept so that the adapter callback does not unlock the phone field
                     // against the server's choice.
@@ -421,7 +421,7 @@ public class PublishBusinessCollectSubmitFragment extends BaseFragment<FragmentP
                                                 IMInitHelper.INSTANCE.requestWithResultThen(() -> {
                                                     return OkhttpClient.INSTANCE.requestPost(fromType == 2 ? "/couponVerification/second/editGetCouponInfo/" + dealId : "/couponVerification/lease/editGetCouponInfo/" + dealId, verifyQuanReq, new TypeToken<BaseResponse<VerifyQuanRsp>>() {
                                                     }.getType(), new BaseResponse<>(), false, false);
-                                                }, new HZHttpCallback<>((verifyQuanRsp, response) -> {
+                                                }, new HZHttpCallback<VerifyQuanRsp>((verifyQuanRsp, response) -> {
                                                     verifyResult = verifyQuanRsp;
                                                     List<QuanListBean> boolList = verifyQuanRsp.getDetailList();
                                                     if (boolList != null) {
@@ -503,7 +503,7 @@ public class PublishBusinessCollectSubmitFragment extends BaseFragment<FragmentP
                     IMInitHelper.INSTANCE.requestWithResultThen(() -> {
                         return OkhttpClient.INSTANCE.requestGet(fromType == 2 ? "/couponVerification/second/queryUseCouponPhone/" + dealId : "/couponVerification/lease/queryUseCouponPhone/" + dealId, null, new TypeToken<BaseResponse<QueryUsePhoneRsp>>() {
                         }.getType(), new BaseResponse<>());
-                    }, new HZHttpCallback<>((rsp, response) -> {
+                    }, new HZHttpCallback<QueryUsePhoneRsp>((rsp, response) -> {
                         viewModel.setQuanPhone(rsp.getUsePhone());
                         IMInitHelper.INSTANCE.editTextEditable(binding.quanPhoneInput, "1".equals(rsp.getFlagEdit()));
                         return null;
@@ -527,7 +527,7 @@ public class PublishBusinessCollectSubmitFragment extends BaseFragment<FragmentP
         // The path is addCouponValidate/{quanBusinessId}[/{record id when
         // editing}]/{phone}/{code}. An empty phone argument falls back to the input field.
         IMInitHelper.INSTANCE.requestWithResultThen(() -> OkhttpClient.INSTANCE.requestGet("/couponVerification/" + (fromType == 2 ? "second" : "lease") + "/addCouponValidate/" + quanBusinessId + (info == null ? "" : ("/" + info.getId())) + "/" + (TextUtils.isEmpty(phone) ? binding.quanPhoneInput.getText().toString() : phone) + "/" + code, null, new TypeToken<BaseResponse<QuanListBean>>() {
-        }.getType(), new BaseResponse<>()), new HZHttpCallback<>((bean, response) -> {
+        }.getType(), new BaseResponse<>()), new HZHttpCallback<QuanListBean>((bean, response) -> {
             function1.invoke(bean);
             return null;
         }).faild(response -> {
@@ -754,7 +754,7 @@ public class PublishBusinessCollectSubmitFragment extends BaseFragment<FragmentP
             VerifyQuanReq verifyQuanReq = new VerifyQuanReq(orderListBeans, new VerifyQuanReq.DealUseCouponVODTO(viewModel.quanPhone.get(), newAdapterList), useQuan);
             return OkhttpClient.INSTANCE.requestPost(fromType == 2 ? "/couponVerification/second/editGetCouponInfo/" + dealId : "/couponVerification/lease/editGetCouponInfo/" + dealId, verifyQuanReq, new TypeToken<BaseResponse<VerifyQuanRsp>>() {
             }.getType(), new BaseResponse(), false, false);
-        }, new HZHttpCallback<>((verifyQuanRsp, response) -> {
+        }, new HZHttpCallback<VerifyQuanRsp>((verifyQuanRsp, response) -> {
             verifyResult = verifyQuanRsp;
             // The server's detail list replaces the adapter data, so the server's flags decide
             // what is shown. verifyResult is kept because doSubmit sends it as the coupon payload.

@@ -129,7 +129,7 @@ public class PublishBusinessReturnSubmitFragment extends
         IMInitHelper.INSTANCE.requestWithResultThen(
                 () -> OkhttpClient.INSTANCE.requestPost(sb.toString(), orderListBeanList, new TypeToken<BaseResponse<ReturnQuanInfo>>() {
                 }.getType(), new BaseResponse(), false, false),
-                new HZHttpCallback<>((result, response) -> {
+                new HZHttpCallback<ReturnQuanInfo>((result, response) -> {
                     quanInfo = result;
                     // needReturn is evaluated only in this branch, so when the user has no coupons
                     // it stays true and the summary area is hidden.

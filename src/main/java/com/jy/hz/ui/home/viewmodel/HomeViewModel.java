@@ -179,7 +179,7 @@ public class HomeViewModel extends BaseViewModel<ApiRepository> {
         // Pull-to-refresh. The path is built from the companyCode and broker values in MMKV. With
         // both keys unset it ends in "refresh//".
         IMInitHelper.INSTANCE.launchIOWithResultThen(
-                () -> OkhttpClient.INSTANCE.requestGet("/appOptimize/authorizations/refresh/" + MMKV.defaultMMKV().decodeString("companyCode", "") + "/" + MMKV.defaultMMKV().decodeString("broker", ""), null, new TypeToken<BaseResponse<HomeRsp>>() {}.getType(), new BaseResponse()),
+                () -> OkhttpClient.INSTANCE.requestGet("/appOptimize/authorizations/refresh/" + MMKV.defaultMMKV().decodeString("companyCode", "") + "/" + MMKV.defaultMMKV().decodeString("broker", ""), null, new TypeToken<BaseResponse<HomeRsp>>() {}.getType(), new BaseResponse<HomeRsp>()),
 
                 it -> {
                     // Only a non-null OK response changes anything. A null or failed response
