@@ -1,0 +1,51 @@
+package com.jy.hz;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.jy.hz.ui.profile.login.PhoneLoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+
+/**
+ * The program's start command (see README): the backend stand-in, then the app from
+ * SplashActivity under Robolectric. Prints what each screen shows and writes a screenshot of it
+ * to target/screens. Not a test: surefire runs it only when named with -Dtest=StartProgram.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartProgram {
+
+    @Test
+    public void start() throws Exception {
+        AppRun.backend();
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        show("01-privacy", splash);
+
+        splash.findViewById(R.id.tv4).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        Activity login = Robolectric.buildActivity(PhoneLoginActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        show("02-login", login);
+    }
+
+    private static void show(String name, Activity activity) throws Exception {
+        File file = new File("target/screens/" + name + ".png");
+        AppRun.screenshot(activity, file);
+        System.out.println("== " + activity.getClass().getSimpleName() + " (" + file.getPath() + ")");
+        for (String text : AppRun.texts(activity)) {
+            System.out.println("   " + text);
+        }
+    }
+}
