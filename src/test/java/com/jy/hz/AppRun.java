@@ -38,6 +38,9 @@ public final class AppRun {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        // Activities of an earlier test in this JVM are gone with its sandbox, but the app's
+        // static activity stack still names them.
+        elralor.base.AppManager.getActivityStack().clear();
         String url = backend.baseUrl();
         UrlinitHelper.getInstance().baseUrl = url;
         RetrofitClient.resourceUrl = url;

@@ -1,6 +1,7 @@
 package com.jy.hz.entity.deal.common;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class DealListBean implements Serializable {
@@ -40,7 +41,7 @@ public class DealListBean implements Serializable {
     }
 
     public List<String> getCoverUrl() {
-        return coverUrl;
+        return coverUrl == null ? new ArrayList<>() : coverUrl;
     }
 
     public String getCreateTime() {

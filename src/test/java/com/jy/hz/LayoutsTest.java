@@ -1,0 +1,73 @@
+package com.jy.hz;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Every layout that has a binding class inflates through DataBindingUtil into its binding. */
+@RunWith(RobolectricTestRunner.class)
+public class LayoutsTest {
+
+    @Test
+    public void everyBindingLayoutInflatesAndBinds() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        FrameLayout parent = new FrameLayout(activity);
+        List<String> failed = new ArrayList<>();
+        int bound = 0;
+        for (Class<?> rClass : new Class<?>[]{com.jy.hz.R.layout.class, com.hz.im.R.layout.class}) {
+            for (Field field : rClass.getFields()) {
+                String tagName = "layout/" + field.getName() + "_0";
+                int id = field.getInt(null);
+                if (!hasBinding(field.getName())) {
+                    continue;
+                }
+                try {
+                    ViewDataBinding binding = DataBindingUtil.inflate(inflater, id, parent, false);
+                    if (binding == null) {
+                        failed.add(field.getName() + ": no binding for " + tagName);
+                    } else if (binding.getRoot() == null) {
+                        failed.add(field.getName() + ": no root view");
+                    } else {
+                        bound++;
+                    }
+                } catch (RuntimeException | Error e) {
+                    failed.add(field.getName() + ": " + e);
+                }
+            }
+        }
+        assertTrue(failed.size() + " layouts failed: " + failed, failed.isEmpty());
+        assertTrue(bound > 900);
+    }
+
+    private static boolean hasBinding(String layout) {
+        StringBuilder name = new StringBuilder();
+        for (String part : layout.split("_")) {
+            if (!part.isEmpty()) {
+                name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            }
+        }
+        for (String pkg : new String[]{"com.jy.hz.databinding.", "com.hz.im.databinding."}) {
+            try {
+                Class.forName(pkg + name + "Binding");
+                return true;
+            } catch (ClassNotFoundException ignored) {
+            }
+        }
+        return false;
+    }
+}
