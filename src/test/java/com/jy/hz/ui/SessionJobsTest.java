@@ -1,0 +1,165 @@
+package com.jy.hz.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.jy.hz.AppRun;
+import com.jy.hz.R;
+import com.jy.hz.SplashActivity;
+import com.jy.hz.ui.home.HomeDataHelper;
+import com.jy.hz.ui.profile.SettingFragment;
+import com.jy.hz.ui.profile.login.PhoneLoginActivity;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import elralor.base.ContainerActivity;
+import elralor.utils.Utils;
+
+/** Session and home jobs: resuming a stored session, logging out, the home dashboard. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionJobsTest {
+
+    @Before
+    public void setUp() {
+        AppRun.backend();
+        MMKV.defaultMMKV().encode("second_login", true);
+    }
+
+    private static void waitFor(String what, BooleanSupplier done) {
+        assertTrue("timed out waiting for " + what, AppRun.waitFor(done));
+    }
+
+    private static Intent nextStarted() {
+        Application app = RuntimeEnvironment.getApplication();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private static Intent awaitStarted(Class<?> screen) {
+        Intent[] next = new Intent[1];
+        waitFor(screen.getSimpleName(), () -> {
+            Intent i = nextStarted();
+            if (i != null && i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) {
+                next[0] = i;
+            }
+            return next[0] != null;
+        });
+        return next[0];
+    }
+
+    /** Signs in on the login screen; the session (token, baseUrl, company, broker) is stored. */
+    private static void signIn() {
+        Activity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText("broker01");
+        ((EditText) login.findViewById(R.id.et_password)).setText("Broker2024");
+        login.findViewById(R.id.iv_checkbox).performClick();
+        AppRun.withText(login, "登录").performClick();
+        awaitStarted(MainActivity.class);
+    }
+
+    /** Launches the app as its icon does, with whatever session is stored, and opens the main screen. */
+    private static MainActivity resume() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent main = awaitStarted(MainActivity.class);
+        assertTrue(splash.isFinishing());
+        return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+    }
+
+    private static MainActivity resumeSignedIn() {
+        signIn();
+        MainActivity main = resume();
+        waitFor("the tabs of the user's menus", () -> main.findViewById(R.id.ll_navi_house).getVisibility() == View.VISIBLE);
+        return main;
+    }
+
+    private static String call(String method, String path, String token, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(AppRun.backend().baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            in.transferTo(out);
+            return out.toString(StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void storedSessionOpensTheMainScreenWithTheUsersMenus() {
+        MainActivity main = resumeSignedIn();
+
+        assertNotNull(HomeDataHelper.INSTANCE.getHomeRsp());
+        assertEquals("王经纪", Utils.getUserInfo().getNickName());
+        assertFalse(Utils.getUserInfo().getMenus().isEmpty());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.ll_navi_focus).getVisibility());
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void aTokenTheServerNoLongerKnowsSendsTheResumeBackToLogin() {
+        MMKV.defaultMMKV().encode("access_token", "0123456789abcdef0123456789abcdef");
+        MMKV.defaultMMKV().encode("companyCode", "C001");
+        MMKV.defaultMMKV().encode("broker", "2001");
+
+        MainActivity main = resume();
+
+        awaitStarted(PhoneLoginActivity.class);
+        assertTrue(main.isFinishing());
+        assertEquals(View.GONE, main.findViewById(R.id.ll_navi_house).getVisibility());
+    }
+
+    @Test
+    public void homeDashboardShowsTheChosenQuickMenuOfTheUser() {
+        MainActivity main = resumeSignedIn();
+
+        waitFor("the home quick menu", () -> AppRun.texts(main).contains("考勤"));
+        List<String> shown = AppRun.texts(main);
+        assertTrue(shown.toString(), shown.contains("审批") && shown.contains("签到") && shown.contains("日志"));
+    }
+
+    @Test
+    public void logoutFromSettingsEndsTheSessionAndOpensLogin() throws IOException {
+        MainActivity main = resumeSignedIn();
+        String token = MMKV.defaultMMKV().decodeString("access_token");
+
+        main.findViewById(R.id.ll_navi_profile).performClick();
+        main.findViewById(R.id.icon_setting).performClick();
+        ContainerActivity settings = Robolectric.buildActivity(ContainerActivity.class,
+                awaitStarted(ContainerActivity.class)).setup().get();
+        assertTrue(settings.fragment instanceof SettingFragment);
+        settings.findViewById(R.id.exit_bt).performClick();
+
+        awaitStarted(PhoneLoginActivity.class);
+        assertEquals("", MMKV.defaultMMKV().decodeString("access_token", ""));
+        assertEquals("", MMKV.defaultMMKV().decodeString("baseUrl", ""));
+        // The server has ended the session too: the old token no longer works.
+        assertTrue(call("GET", "/estateAuth/refreshToken", token, null).contains("登录已过期"));
+    }
+}
