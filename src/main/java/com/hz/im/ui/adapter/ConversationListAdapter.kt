@@ -57,7 +57,7 @@ class ConversationListAdapter(
             }
         }
         binding.name.text = if (name.isNullOrEmpty()) id else name
-        binding.avatar.loadImage(mContext, avatar, needRound = true)
+        binding.avatar.loadImage(mContext, avatar, needRound = true, roundDp = 4)
         binding.isWorkmate.visibility = View.GONE
         binding.workName.visibility = View.GONE
 

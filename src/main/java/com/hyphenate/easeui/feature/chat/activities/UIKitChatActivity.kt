@@ -78,8 +78,8 @@ class UIKitChatActivity : AppCompatActivity() {
         val chatFragment = supportFragmentManager.findFragmentById(CONTAINER_ID) as? UIKitChatFragment
             ?: UIKitChatFragment().apply {
                 arguments = Bundle().apply {
-                    putString(UIKitChatFragment.KEY_CONVERSATION_ID, conversationId)
-                    putInt(UIKitChatFragment.KEY_CHAT_TYPE, chatType.ordinal)
+                    putString(UIKitChatFragment.KEY_CONVERSATION_ID, this@UIKitChatActivity.conversationId)
+                    putInt(UIKitChatFragment.KEY_CHAT_TYPE, this@UIKitChatActivity.chatType.ordinal)
                 }
             }.also { supportFragmentManager.beginTransaction().replace(CONTAINER_ID, it).commitNow() }
         fragment = chatFragment
