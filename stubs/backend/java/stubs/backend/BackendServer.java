@@ -243,6 +243,16 @@ public class BackendServer {
             }
             answer = envelope(OK, "操作成功", urls, -1);
         }
+        if (answer == null && path.startsWith("/commons/files/") && query.containsKey("urlPath")) {
+            // One OSS path given in the query: its full address, with the number the client sent.
+            String p = query.get("urlPath");
+            JsonObject one = new JsonObject();
+            one.addProperty("fileNo", query.get("fileNo"));
+            JsonArray urls = new JsonArray();
+            urls.add(base + BUCKET + (p.startsWith("/") ? "" : "/") + p);
+            one.add("url", urls);
+            answer = envelope(OK, "操作成功", one, -1);
+        }
         if (answer == null && path.startsWith("/easypay/cashier/")) {
             String businessId = segs.get(segs.size() - 1);
             JsonObject result = new JsonObject();
@@ -515,7 +525,7 @@ public class BackendServer {
             store.delete(resource, gone);
             return envelope(OK, "删除成功", JsonNull.INSTANCE, -1);
         }
-        if (COUNT_VERB.matcher(verb).matches()) {
+        if (COUNT_VERB.matcher(verb).matches() && store.document(path) == null) {
             int n = store.hasCollection(path) ? store.list(path, new JsonObject()).size()
                     : store.list(resource, new JsonObject()).size();
             return envelope(OK, "操作成功", GSON.toJsonTree(n), -1);
@@ -526,11 +536,17 @@ public class BackendServer {
             return envelope(OK, "操作成功", GSON.toJsonTree(any), -1);
         }
         boolean listy = LIST_VERB.matcher(verb).matches() || hasPaging(fields);
-        boolean read = method.equals("GET") || listy || READ_VERB.matcher(verb).matches();
+        // A bodiless POST that names no verb asks for what is kept there; it has nothing to keep.
+        boolean read = method.equals("GET") || listy || READ_VERB.matcher(verb).matches()
+                || (method.equals("POST") && verb.isEmpty() && body.isJsonNull())
+                // A path seeded as a fixed document (a verdict such as addFrontVerify) answers it.
+                || store.document(path) != null;
         if (read) {
             JsonElement doc = store.document(path);
             if (doc != null) {
-                return envelope(OK, "操作成功", doc, -1);
+                // A document seeded as "$now" is the server's clock, in epoch milliseconds.
+                boolean clock = doc.isJsonPrimitive() && "$now".equals(doc.getAsString());
+                return envelope(OK, "操作成功", clock ? GSON.toJsonTree(System.currentTimeMillis()) : doc, -1);
             }
             if (store.hasCollection(path)) {
                 return page(store.list(path, criteria(fields)), fields);
@@ -538,7 +554,19 @@ public class BackendServer {
             if (!ids.isEmpty()) {
                 JsonObject record = store.get(resource, ids.get(0));
                 if (listy) {
-                    return page(store.referencing(resource, ids.get(0)), fields);
+                    List<JsonObject> listed = store.referencing(resource, ids.get(0));
+                    if (listed.isEmpty() && !ID.matcher(ids.get(0)).matches()) {
+                        // A word after a list verb names a kind (page/second): the records kept
+                        // under that kind, else those kept at the resource itself; page/all
+                        // lists every kind.
+                        String kind = resource + "/" + ids.get(0);
+                        if (store.covers(kind)) {
+                            listed = store.list(kind, criteria(fields));
+                        } else if (ids.get(0).equals("all") || store.hasCollection(resource)) {
+                            listed = store.list(resource, criteria(fields));
+                        }
+                    }
+                    return page(listed, fields);
                 }
                 if (record == null) {
                     List<JsonObject> refs = store.referencing(resource, ids.get(0));

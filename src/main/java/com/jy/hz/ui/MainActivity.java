@@ -173,6 +173,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                 // The user info, with perms and menus merged in, must be saved before initNav.
                 // initFragment and processIndex read the menus back through Utils.getUserInfo().
                 Utils.saveUserInfo(userInfo);
+                MMKV.defaultMMKV().encode("end_point", userInfo.getEndPoint());
+                MMKV.defaultMMKV().encode("bucket_name", userInfo.getBucketName());
                 IMInitHelper.INSTANCE.login(userInfo.getImUsername(), userInfo.getImPassword(), () -> {
                     viewModel.updateNickAndAvatar();
                     RxBus.getDefault().post("im_login_success");

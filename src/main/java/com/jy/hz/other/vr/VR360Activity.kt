@@ -587,11 +587,12 @@ class VR360Activity : HZBaseActivity<FragmentVr360Binding>() {
      * 加载保存的VR状态
      */
     private fun loadSavedVRState() {
-        viewModel.viewModelScope.launch(Dispatchers.IO) {
+        viewModel.viewModelScope.launch(Dispatchers.Main) {
             try {
                 // Both lists are emptied before the rescan because this runs from initData and
                 // again on the first preview frame. Without it every saved file would be added
-                // twice.
+                // twice. Running on Main keeps each clear-and-rescan whole, so two scans cannot
+                // interleave.
                 wrappers.forEach { floor ->
                     floor.forEach {
                         it.clear()
@@ -873,12 +874,13 @@ class VR360Activity : HZBaseActivity<FragmentVr360Binding>() {
         binding.capturePlayerView.setPlayerViewListener(object : PlayerViewListener {
 
             // The first rendered frame marks the camera connected and reloads saved scenes, now
-            // that camera works can be matched.
+            // that camera works can be matched. The preview reopened before each shot renders a
+            // first frame again; that one reloads nothing, as the shot's export adds itself.
             override fun onFirstFrameRender() {
                 IMInitHelper.logInfo("first frame render")
+                if (!isConnected) loadSavedVRState()
                 isConnected = true
                 cancelLoading()
-                loadSavedVRState()
                 showToast("相机型号:" + instaCameraManager.cameraType)
             }
 

@@ -43,6 +43,7 @@ public class VRVideoIntroduceFragment extends BaseFragment<VrVideoIntroduceFragm
             startContainerActivity(VRNewHouseSearchFragment.class.getCanonicalName());
             viewModel.finish();
         });
+        initVideo();
     }
 
     private void initVideo() {

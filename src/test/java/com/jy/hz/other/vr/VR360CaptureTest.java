@@ -2,7 +2,6 @@ package com.jy.hz.other.vr;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,14 +11,43 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import com.jy.hz.AppRun;
+import com.jy.hz.R;
+import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.common.constant.KeyConstants;
+import com.jy.hz.entity.newHouse.NewHouseTypeBean;
+import com.jy.hz.entity.vr.VRDetailsInfo;
 import com.jy.hz.entity.vr.VRFrameInfo;
 import com.jy.hz.entity.vr.VROutInfo;
+import com.jy.hz.other.vr.network.HttpConnectorSc2;
+import com.jy.hz.other.vr.newHouse.VRNewHouseSearchFragment;
+import com.jy.hz.other.vr.newHouse.VRNewHouseTypePreviewFragment;
 import com.jy.hz.other.vrnew.StorageUtils;
 import com.jy.hz.other.vrnew.VRSecensAdapter;
+import com.jy.hz.other.vrnew.WorkPlayActivity;
+import com.jy.hz.ui.MainActivity;
+import com.jy.hz.ui.profile.login.PhoneLoginActivity;
 import com.melsatra.sdkcamera.camera.InstaCameraManager;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+import com.tencent.mmkv.MMKV;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.lifecycle.ViewModelProvider;
+
+import elralor.base.ContainerActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,28 +62,32 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import stubs.camera.OscCameraServer;
+
 import java.io.File;
-import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** VR capture (N6): the screen connects to the camera on its Wi-Fi, shoots a scene and exports it for the current floor and place. */
+/** VR capture (N6): shoot with the 360 camera or the THETA, preview, tag floors and rooms, upload; the VR introduction video. */
 @RunWith(RobolectricTestRunner.class)
 public class VR360CaptureTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
+    private File image;
+
     @Before
     public void setUp() throws Exception {
         AppRun.backend();
-        File image = tmp.newFile("pano.jpg");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
-        }
+        image = tmp.newFile("pano.jpg");
+        // A small 2:1 panorama.
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 32, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", image);
         System.setProperty(InstaCameraManager.PROPERTY_IMAGE, image.getAbsolutePath());
         System.setProperty(InstaCameraManager.PROPERTY_STORAGE, tmp.newFolder("camera").getAbsolutePath());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -73,10 +105,13 @@ public class VR360CaptureTest {
         InstaCameraManager.getInstance().closeCamera();
         System.clearProperty(InstaCameraManager.PROPERTY_IMAGE);
         System.clearProperty(InstaCameraManager.PROPERTY_STORAGE);
+        System.clearProperty(InstaCameraManager.PROPERTY_TYPE);
     }
 
     @Test
-    public void shotIsExportedForTheCurrentFloorAndPlace() throws Exception {
+    public void shotIsExportedOnceForTheCurrentFloorAndPlaceAndOpensFullScreen() throws Exception {
+        // An X4 plays its own camera work when a scene is tapped.
+        System.setProperty(InstaCameraManager.PROPERTY_TYPE, "X4");
         VRFrameInfo floor = new VRFrameInfo();
         floor.setFloorName("1层");
         floor.setHouseTypeId("t1");
@@ -96,28 +131,302 @@ public class VR360CaptureTest {
         activity.getSecensAdapter().getOnItemClick().invoke(0);
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
 
-        List<String> exported = new ArrayList<>();
-        for (int i = 0; i < 100 && exported.isEmpty(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            File[] files = new File(StorageUtils.INSTANCE.getExportImageDir()).listFiles();
-            if (files != null) {
-                for (File f : files) {
-                    if (f.getName().startsWith("1-h1-m1-0-0-")) exported.add(f.getAbsolutePath());
-                }
-            }
-        }
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(1, exported.size());
-        assertTrue(exported.get(0).endsWith(".insp.jpg"));
-        // The rescan of saved scenes on the first preview frame may pick up the same file again.
-        assertEquals(new HashSet<>(exported), new HashSet<>(activity.getPathes().get(0).get(0)));
+        assertTrue(AppRun.waitFor(() -> !activity.isTaking() && !activity.getPathes().get(0).get(0).isEmpty()));
+        File[] exported = new File(StorageUtils.INSTANCE.getExportImageDir()).listFiles((d, n) -> n.startsWith("1-h1-m1-0-0-"));
+        assertEquals(1, exported.length);
+        assertTrue(exported[0].getName().endsWith(".insp.jpg"));
+        // The scene's thumbnail shows the shot.
+        RecyclerView scenes = activity.findViewById(R.id.photoRecycler);
+        assertTrue(AppRun.waitFor(() -> scenes.getChildCount() == 2
+                && ((ImageView) scenes.getChildAt(0).findViewById(R.id.iv1)).getDrawable() != null));
+        // The preview reopened before the shot rescans nothing, so the shot is listed once.
+        assertEquals(Collections.singletonList(exported[0].getAbsolutePath()), activity.getPathes().get(0).get(0));
         VRSecensAdapter adapter = activity.getSecensAdapter();
-        assertNotNull(adapter.getItem(0));
-        assertNull(adapter.getItem(adapter.getItemCount() - 1));
-        assertFalse(activity.isTaking());
+        assertEquals(2, adapter.getItemCount());
+        assertNull(adapter.getItem(1));
+
+        // Tapping the scene previews the shot full screen.
+        adapter.getOnItemClick().invoke(0);
+        Intent play = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WorkPlayActivity.class.getName(), play.getComponent().getClassName());
+        WorkPlayActivity player = Robolectric.buildActivity(WorkPlayActivity.class, play).setup().get();
+        assertFalse(player.isFinishing());
+        assertTrue(new File(play.getStringArrayExtra("work_urls")[0]).isFile());
+    }
+
+    @Test
+    public void scenesTaggedByFloorAndRoomAreUploadedOnceEveryFloorHasOne() throws Exception {
+        String token = login();
+        // A two-storey house type of new house 101, as the house-type list hands it to its preview.
+        NewHouseTypeBean.DetailVOListBean type = new NewHouseTypeBean.DetailVOListBean();
+        type.setId("7");
+        type.setFlagMultiStorey(1);
+        List<NewHouseTypeBean.DetailVOListBean> storeys = new ArrayList<>();
+        for (String name : new String[]{"1", "2"}) {
+            NewHouseTypeBean.DetailVOListBean storey = new NewHouseTypeBean.DetailVOListBean();
+            storey.setId("7" + name);
+            storey.setFloor(name);
+            storeys.add(storey);
+        }
+        type.setMuchFloorVOList(storeys);
+        Bundle args = new Bundle();
+        args.putSerializable(KeyConstants.BEAN, type);
+        args.putString(KeyConstants.HOUSE_ID, "101");
+        ContainerActivity preview = Robolectric.buildActivity(ContainerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
+                        .putExtra(ContainerActivity.FRAGMENT, VRNewHouseTypePreviewFragment.class.getCanonicalName())
+                        .putExtra(ContainerActivity.BUNDLE, args)).setup().get();
+        AppRun.withText(preview, "选择相机").performClick();
+        ShadowLooper.idleMainLooper();
+        AppRun.withText(preview, "Insta360").performClick();
+        ShadowLooper.idleMainLooper();
+        AppRun.withText(preview, "连接相机").performClick();
+        Intent intent = shadowOf(preview).getNextStartedActivity();
+        assertEquals(VR360Activity.class.getName(), intent.getComponent().getClassName());
+        VR360Activity activity = Robolectric.buildActivity(VR360Activity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(AppRun.texts(activity).containsAll(java.util.Arrays.asList("1层", "2层")));
+
+        // Floor 1: the living room (place 0) and the master bedroom (place 2).
+        shoot(activity);
+        activity.getPlaceAdapter().getOnItemClick().invoke(2);
+        shoot(activity);
+        assertEquals(1, activity.getPathes().get(0).get(0).size());
+        assertEquals(1, activity.getPathes().get(0).get(2).size());
+
+        // Floor 2 has no scene yet: the upload is refused and nothing is sent.
+        activity.findViewById(R.id.bt_complete).performClick();
+        assertEquals("每层拍摄VR至少需要一个场景", AppRun.latestToast());
+        assertNull(AppRun.withText(activity, "确定"));
+
+        activity.getFloorAdapter().getOnItemClick().invoke(1);
+        assertEquals(0, activity.getCurrentPlace());
+        shoot(activity);
+        activity.findViewById(R.id.bt_complete).performClick();
+        ShadowLooper.idleMainLooper();
+        AppRun.withText(activity, "确定").performClick();
+        AppRun.waitFor(() -> "VR上传成功".equals(AppRun.latestToast()));
+        assertEquals("VR上传成功", AppRun.latestToast());
+
+        JsonArray saved = JsonParser.parseString(get("vrFirst/list", token)).getAsJsonObject()
+                .getAsJsonArray("data");
+        assertEquals(1, saved.size());
+        JsonObject vr = saved.get(0).getAsJsonObject();
+        assertEquals("101", vr.get("houseId").getAsString());
+        assertEquals("7", vr.get("mainId").getAsString());
+        JsonArray floors = vr.getAsJsonArray("vrFloorVOList");
+        assertEquals(2, floors.size());
+        assertEquals("1", floors.get(0).getAsJsonObject().get("floorNum").getAsString());
+        assertEquals("71", floors.get(0).getAsJsonObject().get("mapId").getAsString());
+        List<Integer> rooms = new ArrayList<>();
+        for (JsonElement image : floors.get(0).getAsJsonObject().getAsJsonArray("images")) {
+            rooms.add(image.getAsJsonObject().get("subType").getAsInt());
+            String url = image.getAsJsonObject().get("vrUrl").getAsString();
+            assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
+        }
+        Collections.sort(rooms);
+        assertEquals(java.util.Arrays.asList(1, 3), rooms);
+        assertEquals(1, floors.get(1).getAsJsonObject().getAsJsonArray("images").size());
+        assertEquals("2", floors.get(1).getAsJsonObject().get("floorNum").getAsString());
+        // The uploaded shots are gone from the device and the screen is closed.
+        File[] left = new File(StorageUtils.INSTANCE.getExportImageDir()).listFiles((d, n) -> n.startsWith("1-101-7-"));
+        assertEquals(0, left == null ? 0 : left.length);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void shotsGoneFromTheDeviceAreNotUploaded() throws Exception {
+        String token = login();
+        VRFrameInfo floor = new VRFrameInfo();
+        floor.setFloorName("1");
+        VROutInfo info = new VROutInfo();
+        info.setHouseId("303");
+        info.setHouseType(3);
+        info.setMainId("5");
+        info.setFrameInfoList(new ArrayList<>(Collections.singletonList(floor)));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VR360Activity.class).putExtra(KeyConstants.BEAN, info);
+        VR360Activity activity = Robolectric.buildActivity(VR360Activity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        shoot(activity);
+
+        // The exported file is deleted outside the app: the scene is still listed, but nothing is sent.
+        assertTrue(new File(activity.getPathes().get(0).get(0).get(0)).delete());
+        activity.findViewById(R.id.bt_complete).performClick();
+        ShadowLooper.idleMainLooper();
+        AppRun.withText(activity, "确定").performClick();
+        assertTrue(AppRun.waitFor(() -> "没有需要上传的图片".equals(AppRun.latestToast())));
+        assertEquals(0, JsonParser.parseString(get("app/vrLease/list", token)).getAsJsonObject().getAsJsonArray("data").size());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void introductionVideoPlaysBeforeChoosingANewHouse() throws Exception {
+        String token = login();
+        // MainActivity keeps these from the remote config; 拍摄VR then opens the introduction.
+        MMKV.defaultMMKV().encode("openVideo", true);
+        MMKV.defaultMMKV().encode("videoIntroduceUrl", AppRun.backend().baseUrl() + "static/video/vr.mp4");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
+                .putExtra(ContainerActivity.FRAGMENT, VRVideoIntroduceFragment.class.getCanonicalName());
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        StandardGSYVideoPlayer player = activity.findViewById(R.id.video_view);
+        assertTrue(player.isInPlayingState());
+        assertEquals(View.GONE, player.getBackButton().getVisibility());
+
+        activity.findViewById(R.id.cm_bt).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VRNewHouseSearchFragment.class.getCanonicalName(), next.getStringExtra(ContainerActivity.FRAGMENT));
+        assertTrue(activity.isFinishing());
+
+        // The search that follows lists the new houses to shoot.
+        post("app/houseNewsInfos", "{\"villageName\":\"云栖新苑\",\"saleStatusName\":\"在售\"}", token);
+        ContainerActivity search = Robolectric.buildActivity(ContainerActivity.class, next).setup().get();
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(search).contains("云栖新苑")));
+    }
+
+    @Test
+    public void thetaShotsAreTaggedByRoomAndUploadedOnceThreeRoomsHaveOne() throws Exception {
+        String token = login();
+        OscCameraServer camera = new OscCameraServer(image.toPath(), "RICOH THETA SC2").start();
+        System.setProperty(HttpConnectorSc2.PROPERTY_ADDRESS, camera.getAddress());
+        try {
+            VRFrameInfo floor = new VRFrameInfo();
+            floor.setFloorName("1层");
+            floor.setHouseTypeId("9");
+            VROutInfo info = new VROutInfo();
+            info.setHouseId("202");
+            info.setHouseType(2);
+            info.setMainId("9");
+            info.setFrameInfoList(new ArrayList<>(Collections.singletonList(floor)));
+            Bundle bundle = new Bundle();
+            bundle.putSerializable(KeyConstants.BEAN, info);
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
+                    .putExtra(ContainerActivity.FRAGMENT, RXJAVARicohVRPreviewAndTakeFragment.class.getCanonicalName())
+                    .putExtra(ContainerActivity.BUNDLE, bundle);
+            ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+            Fragment fragment = activity.getSupportFragmentManager().getFragments().get(0);
+            VRViewModel vm = new ViewModelProvider(fragment, AppViewModelFactory.getInstance(RuntimeEnvironment.getApplication()))
+                    .get(VRViewModel.class);
+
+            // The living room, selected first, gets a shot; one room is not enough to upload.
+            thetaShoot(activity, vm);
+            // The shot, newest first, opens full screen.
+            ((ItemVRImageTagInnerViewModel) vm.observablePhotoList.get(0)).onViewPreview.execute(null);
+            Intent preview = shadowOf(activity).getNextStartedActivity();
+            assertEquals(VRPreviewFragment.class.getCanonicalName(), preview.getStringExtra(ContainerActivity.FRAGMENT));
+            assertTrue(new File(preview.getBundleExtra(ContainerActivity.BUNDLE).getString("url")).isFile());
+            activity.findViewById(R.id.bt_complete).performClick();
+            ShadowLooper.idleMainLooper();
+            AppRun.withText(activity, "确定").performClick();
+            assertEquals("每层拍摄VR至少要三个场景", AppRun.latestToast());
+
+            // The master bedroom and the kitchen are tagged, then shot.
+            for (int room : new int[]{2, 4}) {
+                ((ItemVRImageTagViewModel) vm.observableImageTitleList.get(room)).onTagClick.execute();
+                assertEquals(1, vm.observablePhotoList.size());
+                thetaShoot(activity, vm);
+            }
+            assertEquals(3, camera.getFiles().size());
+            activity.findViewById(R.id.bt_complete).performClick();
+            ShadowLooper.idleMainLooper();
+            AppRun.withText(activity, "确定").performClick();
+            AppRun.waitFor(() -> "VR上传成功".equals(AppRun.latestToast()));
+            assertEquals("VR上传成功", AppRun.latestToast());
+
+            JsonArray saved = JsonParser.parseString(get("app/vrSecond/list", token)).getAsJsonObject()
+                    .getAsJsonArray("data");
+            assertEquals(1, saved.size());
+            JsonObject vr = saved.get(0).getAsJsonObject();
+            assertEquals("202", vr.get("houseId").getAsString());
+            JsonArray images = vr.getAsJsonArray("vrFloorVOList").get(0).getAsJsonObject().getAsJsonArray("images");
+            List<Integer> rooms = new ArrayList<>();
+            for (JsonElement e : images) {
+                rooms.add(e.getAsJsonObject().get("subType").getAsInt());
+            }
+            Collections.sort(rooms);
+            assertEquals(java.util.Arrays.asList(1, 3, 5), rooms);
+            assertTrue(activity.isFinishing());
+        } finally {
+            camera.stop();
+            System.clearProperty(HttpConnectorSc2.PROPERTY_ADDRESS);
+        }
+    }
+
+    @Test
+    public void aHouseVrPlaysItsFirstFloorThenTheChosenOne() {
+        login();
+        String base = AppRun.backend().baseUrl();
+        // The preview of a two-storey VR, as the new-house detail hands it on.
+        VRDetailsInfo vr = new Gson().fromJson("{\"room\":\"3室2厅\",\"area\":\"120㎡\",\"muchFloorVOList\":["
+                + "{\"floor\":\"1\",\"vrUrl\":\"" + base + "vr/1.html\"},{\"floor\":\"2\",\"vrUrl\":\"" + base + "vr/2.html\"}]}",
+                VRDetailsInfo.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
+                .putExtra(ContainerActivity.FRAGMENT, VRWebFragment.class.getCanonicalName())
+                .putExtra(ContainerActivity.BUNDLE, VRWebFragment.getBundle(vr, 1));
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        WebView web = activity.findViewById(R.id.webview_detail);
+        assertEquals(base + "vr/1.html", shadowOf(web).getLastLoadedUrl());
+
+        Fragment fragment = activity.getSupportFragmentManager().getFragments().get(0);
+        VRViewModel vm = new ViewModelProvider(fragment, AppViewModelFactory.getInstance(RuntimeEnvironment.getApplication()))
+                .get(VRViewModel.class);
+        assertEquals(2, vm.observableFloorList.size());
+        ((ItemVRTVModel) vm.observableFloorList.get(1)).onItemClick.execute();
+        ShadowLooper.idleMainLooper();
+        assertEquals(base + "vr/2.html", shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** Starts the countdown of the THETA screen and waits until the shot is listed under the current room. */
+    private static void thetaShoot(ContainerActivity activity, VRViewModel vm) {
+        activity.findViewById(R.id.iv_take).performClick();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertTrue(AppRun.waitFor(() -> !vm.isTaking.get()));
+        assertEquals(2, vm.currentTagViewModel.get().mBean.get().getImgList().size());
+    }
+
+    /** Taps the add cell of the current place and waits until its export is listed. */
+    private static void shoot(VR360Activity activity) {
+        List<String> place = activity.getPathes().get(activity.getCurrentFloor()).get(activity.getCurrentPlace());
+        int before = place.size();
+        VRSecensAdapter adapter = activity.getSecensAdapter();
+        adapter.getOnItemClick().invoke(adapter.getItemCount() - 1);
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertTrue(AppRun.waitFor(() -> place.size() > before && !activity.isTaking()));
+    }
+
+    /** Signs in through the login screen and opens the main screen, as the app starts; returns the session token. */
+    private static String login() {
+        MMKV.defaultMMKV().encode("second_login", true);
+        PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText("broker01");
+        ((EditText) login.findViewById(R.id.et_password)).setText("Broker2024");
+        login.findViewById(R.id.iv_checkbox).performClick();
+        AppRun.withText(login, "登录").performClick();
+        Intent[] next = new Intent[1];
+        assertTrue(AppRun.waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null));
+        // The main screen fetches the user's storage settings, which uploads need.
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        Robolectric.buildActivity(MainActivity.class, next[0]).setup();
+        assertTrue(AppRun.waitFor(() -> MMKV.defaultMMKV().decodeString("end_point") != null));
+        return MMKV.defaultMMKV().decodeString("access_token");
+    }
+
+    private static void post(String path, String json, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(AppRun.backend().baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
+    }
+
+    private static String get(String path, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(AppRun.backend().baseUrl() + path).openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }

@@ -4,17 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.google.gson.JsonParser;
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
 import com.jy.hz.common.util.Tools;
 import com.jy.hz.entity.course.body.SecondFollowUpRecordBody;
 import com.jy.hz.ui.MainActivity;
 import com.jy.hz.ui.profile.login.PhoneLoginActivity;
+import com.jy.hz.ui.source.secondhouse.SecondHouseDetailFragment;
 import com.jy.hz.ui.source.secondhouse.SecondWriteFollowUpFragment;
 import com.tencent.mmkv.MMKV;
 
@@ -25,14 +28,92 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import elralor.base.ContainerActivity;
 
-/** Listing follow-up jobs with a signed-in session, against the backend stand-in. */
+/** Second-hand listing jobs from the login screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ListingJobsTest {
+
+    @Test
+    public void brokerBrowsesSecondHandListingsOnTheHouseTab() {
+        Intent next = signIn();
+        seed("app/houseSecondInfos", "{\"nameVillage\":\"翠湖花园\",\"priceSell\":\"210\",\"houseTags\":[],\"purpose\":\"1\"}");
+        seed("app/houseSecondInfos", "{\"nameVillage\":\"望江名邸\",\"priceSell\":\"355\",\"houseTags\":[],\"purpose\":\"1\"}");
+        Activity main = secondHandTab(next);
+        waitFor("both listings", () -> AppRun.texts(main).contains("翠湖花园") && AppRun.texts(main).contains("望江名邸"));
+    }
+
+    @Test
+    public void poolTabListsOnlyListingsInThePool() {
+        Intent next = signIn();
+        seed("app/houseSecondInfos", "{\"nameVillage\":\"东湖湾\",\"houseStateType\":\"1\",\"houseTags\":[],\"purpose\":\"1\"}");
+        seed("app/houseSecondInfos", "{\"nameVillage\":\"西溪里\",\"houseStateType\":\"2\",\"houseTags\":[],\"purpose\":\"1\"}");
+        Activity main = secondHandTab(next);
+        waitFor("the valid listings", () -> AppRun.texts(main).contains("东湖湾"));
+        assertTrue(!AppRun.texts(main).contains("西溪里"));
+        tap(AppRun.withText(main, "淘宝池"));
+        waitFor("the pool's listings", () -> AppRun.texts(main).contains("西溪里") && !AppRun.texts(main).contains("东湖湾"));
+    }
+
+    @Test
+    public void brokerOpensAListingFromTheList() {
+        Intent next = signIn();
+        String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"金桂苑\",\"priceSell\":\"210\",\"houseTags\":[],\"purpose\":\"1\"}");
+        seed("app/houseSecondDetails/" + id, "{\"nameVillage\":\"金桂苑\",\"purpose\":\"1\",\"codeDeal\":\"ES2024001\",\"priceSell\":\"210\",\"buildArea\":\"89\",\"houseScore\":\"6.5\",\"maintainScore\":\"60\",\"version\":\"1\"}");
+        Activity main = secondHandTab(next);
+        waitFor("the listing", () -> AppRun.withText(main, "金桂苑") != null);
+        Intent detail = opened(main, () -> tap(AppRun.withText(main, "金桂苑")));
+        ContainerActivity screen = Robolectric.buildActivity(ContainerActivity.class, detail).setup().get();
+        waitFor("the listing's detail", () -> AppRun.texts(screen).contains("ES2024001") && AppRun.texts(screen).contains("210万"));
+    }
+
+    @Test
+    public void brokerLogsAFollowUpFromTheListing() {
+        signIn();
+        String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"银杏里\",\"houseTags\":[],\"purpose\":\"1\"}");
+        seed("app/houseSecondDetails/" + id, "{\"nameVillage\":\"银杏里\",\"purpose\":\"1\",\"codeDeal\":\"ES2024002\",\"houseScore\":\"8\",\"maintainScore\":\"75\",\"version\":\"1\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class);
+        intent.putExtra(ContainerActivity.FRAGMENT, SecondHouseDetailFragment.class.getCanonicalName());
+        intent.putExtra(ContainerActivity.BUNDLE, SecondHouseDetailFragment.getBundle(id, 1));
+        ContainerActivity detail = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        waitFor("the listing's detail", () -> AppRun.texts(detail).contains("ES2024002"));
+        pastDoubleTap();
+        Intent form = opened(detail, () -> detail.findViewById(R.id.follow).performClick());
+        ContainerActivity screen = Robolectric.buildActivity(ContainerActivity.class, form).setup().get();
+        waitFor("the follow-up ways and results", () -> AppRun.withText(screen, "电话") != null && AppRun.withText(screen, "有意向") != null);
+        assertEquals(null, AppRun.withText(screen, "系统"));
+        tap(AppRun.withText(screen, "电话"));
+        tap(AppRun.withText(screen, "有意向"));
+        editText(screen.getWindow().getDecorView()).setText("业主可议价，约了周六看房");
+        pastDoubleTap();
+        screen.findViewById(R.id.btn_submit).performClick();
+        AppRun.waitFor(() -> "写跟进成功".equals(AppRun.latestToast()));
+        assertEquals("写跟进成功", AppRun.latestToast());
+        assertTrue(screen.isFinishing());
+        assertEquals(1, followUpsSaying("业主可议价，约了周六看房"));
+    }
+
+    @Test
+    public void publishFormRefusesAHouseWithoutItsEstate() {
+        Activity main = secondHandTab(signIn());
+        waitFor("the add button", () -> AppRun.withText(main, "新增房源") != null);
+        pastDoubleTap();
+        tap(AppRun.withText(main, "新增房源"));
+        waitFor("the kinds of listing", () -> AppRun.withText(main, "住宅") != null && AppRun.withText(main, "车位") != null);
+        ContainerActivity form = Robolectric.buildActivity(ContainerActivity.class,
+                opened(main, () -> tap(AppRun.withText(main, "住宅")))).setup().get();
+        waitFor("the publish form", () -> AppRun.withText(form, "下一步") != null);
+        pastDoubleTap();
+        tap(AppRun.withText(form, "下一步"));
+        assertEquals("请楼盘字典选择或手动录入小区", AppRun.latestToast());
+    }
 
     @Test
     public void followUpWithoutAWaySendsNothing() throws Exception {
@@ -44,15 +125,25 @@ public class ListingJobsTest {
         ShadowLooper.idleMainLooper();
         EditText describe = editText(screen.getWindow().getDecorView());
         describe.setText("业主同意周末看房");
+        pastDoubleTap();
         screen.findViewById(R.id.btn_submit).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("请选择跟进方式", AppRun.latestToast());
-        SecondFollowUpRecordBody query = new SecondFollowUpRecordBody(1, true);
-        assertEquals(0, Tools.getSecondService().getSecondAllFollowUp(query).blockingFirst().getData().size());
+        assertEquals(0, followUpsSaying("业主同意周末看房"));
+    }
+
+    /** Opens the main screen and its house tab's 二手 page. */
+    private static Activity secondHandTab(Intent next) {
+        Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        waitFor("the house tab", () -> main.findViewById(R.id.ll_navi_house) != null && main.findViewById(R.id.ll_navi_house).isShown());
+        main.findViewById(R.id.ll_navi_house).performClick();
+        waitFor("the second-hand tab", () -> AppRun.withText(main, "二手") != null);
+        AppRun.withText(main, "二手").performClick();
+        return main;
     }
 
     /** Signs in through the login screen as the broker. */
-    private static Intent signIn() {
+    public static Intent signIn() {
         AppRun.backend();
         MMKV.defaultMMKV().encode("second_login", true);
         PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
@@ -66,7 +157,61 @@ public class ListingJobsTest {
         return next[0];
     }
 
-    private static EditText editText(View view) {
+    private static long followUpsSaying(String text) {
+        SecondFollowUpRecordBody query = new SecondFollowUpRecordBody(1, true);
+        query.setSize(100);
+        return Tools.getSecondService().getSecondAllFollowUp(query).blockingFirst().getData().stream()
+                .filter(r -> text.equals(r.getDescribeDetails())).count();
+    }
+
+    /** Lets a second pass on the wall clock, as the app drops a tap within a second of the last. */
+    public static void pastDoubleTap() {
+        long last = System.currentTimeMillis();
+        AppRun.waitFor(() -> System.currentTimeMillis() - last > 1000);
+    }
+
+    /** Taps the row that holds the view, as a finger on it would. */
+    public static void tap(View view) {
+        View v = view;
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    /** The screen the action starts, past any permission requests started before it. */
+    public static Intent opened(Activity from, Runnable action) {
+        while (shadowOf(from).getNextStartedActivity() != null) {
+            continue;
+        }
+        action.run();
+        ShadowLooper.idleMainLooper();
+        Intent next;
+        while ((next = shadowOf(from).getNextStartedActivity()) != null && next.getStringExtra(ContainerActivity.FRAGMENT) == null) {
+            continue;
+        }
+        return next;
+    }
+
+    /** Keeps a record at the backend stand-in as the signed-in user. */
+    public static String seed(String path, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(AppRun.backend().baseUrl() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            c.setRequestProperty("Authorization", "Bearer " + MMKV.defaultMMKV().decodeString("access_token"));
+            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+            assertEquals(200, c.getResponseCode());
+            try (java.io.InputStreamReader in = new java.io.InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static EditText editText(View view) {
         if (view instanceof EditText) {
             return (EditText) view;
         }
@@ -83,7 +228,7 @@ public class ListingJobsTest {
     }
 
     /** Waits while the main looper's clock moves on too, so data binding's frame callbacks run. */
-    private static void waitFor(String what, BooleanSupplier done) {
+    public static void waitFor(String what, BooleanSupplier done) {
         assertTrue("timed out waiting for " + what, AppRun.waitFor(() -> {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             return done.getAsBoolean();
