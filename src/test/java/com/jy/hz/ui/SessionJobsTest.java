@@ -10,12 +10,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
 import com.jy.hz.SplashActivity;
+import com.google.gson.JsonParser;
+import com.hjq.bar.TitleBar;
 import com.jy.hz.ui.home.HomeDataHelper;
+import com.jy.hz.ui.profile.ChangePasswordFragment;
 import com.jy.hz.ui.profile.SettingFragment;
 import com.jy.hz.ui.profile.login.PhoneLoginActivity;
 import com.tencent.mmkv.MMKV;
@@ -33,6 +37,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -96,7 +101,7 @@ public class SessionJobsTest {
     }
 
     private static String call(String method, String path, String token, String json) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(AppRun.backend().baseUrl() + path).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(AppRun.backend().baseUrl() + path.substring(1)).openConnection();
         c.setRequestMethod(method);
         c.setRequestProperty("Authorization", "Bearer " + token);
         if (json != null) {
@@ -161,5 +166,72 @@ public class SessionJobsTest {
         assertEquals("", MMKV.defaultMMKV().decodeString("baseUrl", ""));
         // The server has ended the session too: the old token no longer works.
         assertTrue(call("GET", "/estateAuth/refreshToken", token, null).contains("登录已过期"));
+    }
+
+    private static ContainerActivity openChangePassword() {
+        MainActivity main = resumeSignedIn();
+        main.findViewById(R.id.ll_navi_profile).performClick();
+        main.findViewById(R.id.icon_setting).performClick();
+        ContainerActivity settings = Robolectric.buildActivity(ContainerActivity.class,
+                awaitStarted(ContainerActivity.class)).setup().get();
+        AppRun.withText(settings, "修改密码").performClick();
+        ContainerActivity change = Robolectric.buildActivity(ContainerActivity.class,
+                awaitStarted(ContainerActivity.class)).setup().get();
+        assertTrue(change.fragment instanceof ChangePasswordFragment);
+        return change;
+    }
+
+    private static List<EditText> editTexts(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                editTexts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static String tokenOf(String loginAnswer) {
+        return JsonParser.parseString(loginAnswer).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+    }
+
+    @Test
+    public void changingThePasswordSignsOutAndOnlyTheNewPasswordSignsIn() throws IOException {
+        ContainerActivity change = openChangePassword();
+        List<EditText> fields = editTexts(change.getWindow().getDecorView(), new ArrayList<>());
+        assertEquals("the old password is filled in from the session", "Broker2024", fields.get(0).getText().toString());
+        fields.get(1).setText("Broker2025");
+        fields.get(2).setText("Broker2025");
+
+        AppRun.withText(change, "确认修改").performClick();
+
+        awaitStarted(PhoneLoginActivity.class);
+        assertEquals("", MMKV.defaultMMKV().decodeString("access_token", ""));
+        assertTrue(call("POST", "/estateAuth/login", "", "{\"username\":\"broker01\",\"password\":\"Broker2024\"}")
+                .contains("账号或密码错误"));
+        String token = tokenOf(call("POST", "/estateAuth/login", "",
+                "{\"username\":\"broker01\",\"password\":\"Broker2025\"}"));
+        // Back to the first password for the other tests of this JVM.
+        call("PUT", "/estateAuth/updatePassword", token,
+                "{\"oldPassword\":\"Broker2025\",\"newPassword\":\"Broker2024\",\"confirmPassword\":\"Broker2024\"}");
+    }
+
+    @Test
+    public void aNewPasswordWithoutDigitsIsRefusedAndTheTitleBarBackClosesTheScreen() throws IOException {
+        ContainerActivity change = openChangePassword();
+        List<EditText> fields = editTexts(change.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(1).setText("abcdefg");
+        fields.get(2).setText("abcdefg");
+
+        AppRun.withText(change, "确认修改").performClick();
+
+        assertEquals("新密码不符合要求", AppRun.latestToast());
+        assertFalse(change.isFinishing());
+        assertTrue(call("POST", "/estateAuth/login", "", "{\"username\":\"broker01\",\"password\":\"Broker2024\"}")
+                .contains("登录成功"));
+
+        ((TitleBar) change.findViewById(R.id.toolbar)).getLeftView().performClick();
+        assertTrue(change.isFinishing());
     }
 }
