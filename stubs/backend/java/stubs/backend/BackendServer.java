@@ -61,6 +61,10 @@ public class BackendServer {
             + "|byId|load|show|count|check|verify|validate|is|exist|exists|delete|deletes|remove|del|save|add|insert"
             + "|create|maintain|submit|edit|update|modify|change|set|upload|start|apply|confirm|cancel|recall"
             + "|retract|revoke|withdraw|pass|reject|adopt|audit|bind|unbind|record|read|sign)([A-Z].*)?");
+    private static final Pattern SEARCH_VERB = Pattern.compile("search([A-Z].*)?|query[A-Z].*");
+    /** A verdict on a record (checkAdopt, checkRejectEp, paySuccess, payFail, complete ...): its stem, then the word. */
+    private static final Pattern VERDICT = Pattern.compile("([a-z]*?)(Adopt|Pass|Accept|Success|Reject|Refuse|Fail"
+            + "|adopt|pass|accept|complete|reject|rejection|refuse)(Ep)?");
     private static final List<String> PAGING = Arrays.asList("current", "size", "pageNum", "pageSize");
 
     private final HttpServer http;
@@ -338,6 +342,11 @@ public class BackendServer {
             default:
                 break;
         }
+        if (path.startsWith("/appOptimize/authorizations/rebuildMenu/") && body.isJsonArray()) {
+            // The menus the user put on the home grid: chosen are those whose ids were sent.
+            choose(account.getAsJsonArray("menus"), body.getAsJsonArray());
+            return envelope(OK, "操作成功", body, -1);
+        }
         if (path.startsWith("/appOptimize/authorizations/")) {
             JsonObject home = account.has("home") ? account.getAsJsonObject("home").deepCopy() : new JsonObject();
             home.add("menus", account.get("menus").deepCopy());
@@ -346,10 +355,24 @@ public class BackendServer {
             return envelope(OK, "操作成功", home, -1);
         }
         if ((segs.size() == 2 || segs.size() == 3) && segs.get(0).equals("authorizations") && segs.get(1).equals("app")) {
-            // The signed-in user with the OSS endpoint and bucket, asked for by push registration id.
-            return envelope(OK, "操作成功", user(account, base), -1);
+            // The signed-in user with the OSS endpoint and bucket, asked for by push registration id;
+            // the platform app keeps it as the user, with the account's menus and perms.
+            JsonObject user = user(account, base);
+            user.add("menus", account.get("menus").deepCopy());
+            user.add("perms", account.get("perms").deepCopy());
+            return envelope(OK, "操作成功", user, -1);
         }
         return null;
+    }
+
+    private static void choose(JsonArray menus, JsonArray ids) {
+        for (JsonElement m : menus) {
+            JsonObject menu = m.getAsJsonObject();
+            menu.addProperty("flagChoose", ids.contains(menu.get("id")) ? "1" : "0");
+            if (menu.has("children") && menu.get("children").isJsonArray()) {
+                choose(menu.getAsJsonArray("children"), ids);
+            }
+        }
     }
 
     // ---------------------------------------------------------------- uploads
@@ -568,11 +591,28 @@ public class BackendServer {
                     }
                     return page(listed, fields);
                 }
+                if (record == null && SEARCH_VERB.matcher(verb).matches() && !ID.matcher(ids.get(0)).matches()) {
+                    // A search word (queryHouse/{content}): the records whose texts contain it.
+                    List<JsonObject> found = new ArrayList<>();
+                    for (JsonObject r : store.list(resource, new JsonObject())) {
+                        if (r.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive()
+                                && e.getValue().getAsJsonPrimitive().isString() && e.getValue().getAsString().contains(ids.get(0)))) {
+                            found.add(r);
+                        }
+                    }
+                    return page(found, fields);
+                }
                 if (record == null) {
                     List<JsonObject> refs = store.referencing(resource, ids.get(0));
-                    record = refs.isEmpty() ? null : refs.get(refs.size() - 1);
+                    if (refs.size() > 1) {
+                        // An id that several records reference is their parent's: the read lists them.
+                        return page(refs, fields);
+                    }
+                    record = refs.isEmpty() ? null : refs.get(0);
                 }
-                return envelope(OK, "操作成功", record == null ? JsonNull.INSTANCE : record, -1);
+                // A document seeded at the resource (a form or verdict per id) answers any id under it.
+                JsonElement common = record == null ? store.document(resource) : null;
+                return envelope(OK, "操作成功", record != null ? record : common != null ? common : JsonNull.INSTANCE, -1);
             }
             doc = store.document(resource);
             if (doc != null && !listy) {

@@ -7,19 +7,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
 import com.jy.hz.ui.MainActivity;
+import com.jy.hz.ui.customer.see.DatingSeeRecordActivity;
+import com.jy.hz.ui.customer.see.TakingSeeRecordFragment;
 import com.jy.hz.ui.customer.see.WriteFollowUpFragment;
 import com.jy.hz.ui.profile.login.PhoneLoginActivity;
 import com.tencent.mmkv.MMKV;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -34,6 +44,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import elralor.base.ContainerActivity;
@@ -54,16 +66,16 @@ public class CustomerJobsTest {
     public void customerTabListsCustomersAndOpensTheFollowUpFormForOne() {
         Intent main = signIn();
         seedFollowUpForm();
-        // The whole-list tab reads /app/guestInfos/page/all: the record is kept under that list.
-        post("app/guestInfos/save/all", "{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"赵一鸣\","
+        // Kept where the app saves a second-hand customer; the whole-list tab reads page/all.
+        post("app/guestInfos/second", "{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"赵一鸣\","
                 + "\"demandType\":3,\"version\":\"0\",\"entrustTime\":\"2026-12-01\"}");
 
         // C1: the customer tab lists the customer on record.
         Activity customers = openCustomerTab(main);
-        waitFor("the customer row", () -> AppRun.texts(customers).contains("赵一鸣"));
+        waitFor("the customer row", () -> shown(customers, "赵一鸣") != null);
 
         // C5: the row's 写跟进 opens the form for that customer.
-        tap(AppRun.withText(customers, "写跟进"));
+        tap(byText(rowOf(shown(customers, "赵一鸣")), "写跟进"));
         ContainerActivity form = nextContainer();
         assertTrue(form.fragment instanceof WriteFollowUpFragment);
         waitFor("the customer's card", () -> AppRun.texts(form).contains("赵一鸣/男"));
@@ -73,24 +85,309 @@ public class CustomerJobsTest {
     public void followUpWithoutTimeIsRefusedAndNothingIsSent() {
         Intent main = signIn();
         seedFollowUpForm();
-        post("app/guestInfos/save/all", "{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"钱二\","
+        post("app/guestInfos/second", "{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"钱二\","
                 + "\"demandType\":2,\"version\":\"0\"}");
         Activity customers = openCustomerTab(main);
-        waitFor("the customer row", () -> AppRun.texts(customers).contains("钱二"));
-        tap(AppRun.withText(customers, "写跟进"));
+        waitFor("the customer row", () -> shown(customers, "钱二") != null);
+        tap(byText(rowOf(shown(customers, "钱二")), "写跟进"));
         ContainerActivity form = nextContainer();
         waitFor("the follow-up form", () -> AppRun.texts(form).contains("赵一鸣/男"));
         int before = followUpCount();
 
         firstEditText(form.findViewById(android.R.id.content)).setText("没有时间的跟进");
-        form.findViewById(R.id.submit).performClick();
+        tap(form.findViewById(R.id.submit));
 
         assertEquals("请选择跟进时间", AppRun.latestToast());
         assertFalse(form.isFinishing());
         assertEquals(before, followUpCount());
     }
 
+    @Test
+    public void addCustomerRefusesAnEmptyNameThenSavesTheCustomerAndTheirDemand() {
+        Intent intent = signIn();
+        post("app/guestInfos/second", "{\"guestInfo\":{\"guestName\":\"孙三\"},\"guestDetail\":{\"purpose\":\"1\"}}");
+        int before = customers("second");
+        int all = customers("all");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        waitFor("the home menu", () -> AppRun.withText(main, "新增客源") != null);
+        tap(AppRun.withText(main, "新增客源"));
+        ContainerActivity base = nextContainer();
+        waitFor("the demand types", () -> shown(base, "二手房") != null);
+
+        // C2: the name is required by the form's configuration; nothing goes on without it.
+        tap(shown(base, "二手房"));
+        tap(base.findViewById(R.id.cm_bt));
+        assertEquals("请输入客户姓名", AppRun.latestToast());
+        for (Intent started = nextStarted(); started != null; started = nextStarted()) {
+            assertFalse(ContainerActivity.class.getName().equals(started.getComponent() == null ? null
+                    : started.getComponent().getClassName()));
+        }
+
+        nameBox(base).setText("李四");
+        tap(shown(base, "男"));
+        tap(base.findViewById(R.id.cm_bt));
+        assertEquals("请输入客户姓名", AppRun.latestToast());
+        ContainerActivity demand = nextContainer();
+        assertTrue(demand.fragment instanceof PublishCustomerSecondFragment);
+        waitFor("the demand form", () -> shown(demand, "两室") != null);
+        tap(shown(demand, "两室"));
+        tap(demand.findViewById(R.id.cm_bt));
+        waitFor("the saved customer", () -> "新增客源成功".equals(AppRun.latestToast()));
+
+        JsonArray kept = JsonParser.parseString(post("app/guestInfos/page/second", "{\"current\":1,\"size\":1000}"))
+                .getAsJsonObject().getAsJsonArray("data");
+        assertEquals(before + 1, kept.size());
+        JsonObject added = kept.get(kept.size() - 1).getAsJsonObject();
+        assertEquals("李四", added.getAsJsonObject("guestInfo").get("guestName").getAsString());
+        assertEquals("1", added.getAsJsonObject("guestInfo").get("guestSex").getAsString());
+        assertEquals("2", added.getAsJsonObject("guestDetail").getAsJsonArray("room").get(0).getAsString());
+        assertEquals(all + 1, customers("all"));
+    }
+
+    @Test
+    public void postedFollowUpsShowInTheFollowUpRecords() {
+        Intent main = signIn();
+        seedFollowUpForm();
+        post("app/guestInfos/second", "{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"周五\","
+                + "\"demandType\":2,\"version\":\"0\"}");
+        post("app/guestDetailFollows", "{\"guestId\":\"" + GUEST_ID + "\",\"followTime\":\"2026-12-01 10:00\","
+                + "\"followType\":\"1\",\"followStageType\":\"2\",\"followRemark\":\"第一次电话沟通\"}");
+        Activity customers = openCustomerTab(main);
+        waitFor("the customer row", () -> shown(customers, "周五") != null);
+        tap(byText(rowOf(shown(customers, "周五")), "写跟进"));
+        ContainerActivity form = nextContainer();
+        waitFor("the follow-up form", () -> AppRun.texts(form).contains("赵一鸣/男"));
+
+        // C5: time, manner, stage and content, then the record list shows both follow-ups.
+        tap(form.findViewById(R.id.time).findViewById(R.id.calendar));
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(AppRun.withText(form, "电话"));
+        tap(AppRun.withText(form, "初次沟通"));
+        firstEditText(((View) form.findViewById(R.id.submit).getParent()).findViewById(R.id.content)).setText("带客户看了两套房");
+        tap(form.findViewById(R.id.submit));
+        waitFor("the saved follow-up", () -> "写跟进成功".equals(AppRun.latestToast()));
+        // The form's options were kept among the follow-ups; they are no follow-up themselves.
+        post("app/guestDetailFollows/delete/" + GUEST_ID, "{}");
+
+        tap(AppRun.withText(customers, "跟进记录"));
+        ContainerActivity records = nextContainer();
+        assertTrue(records.fragment instanceof FollowUpRecordFragment);
+        waitFor("both follow-ups", () -> shown(records, "第一次电话沟通") != null
+                && shown(records, "带客户看了两套房") != null);
+    }
+
+    @Test
+    public void customerDetailShowsTheCustomerAndItsEditIsSaved() {
+        Intent main = signIn();
+        post("app/guestInfos/second", "{\"guestId\":\"7002\",\"guestName\":\"吴六\",\"guestSex\":\"1\",\"guestSexName\":\"男\","
+                + "\"demandType\":2,\"version\":\"0\",\"isApplyInvalid\":\"1\",\"butPerm\":[2]}");
+        post("app/guestInfos/second", "{\"guestId\":\"7003\",\"guestName\":\"郑七\",\"demandType\":2,\"version\":\"0\","
+                + "\"isApplyInvalid\":\"1\"}");
+        Activity customers = openCustomerTab(main);
+        waitFor("the customer row", () -> shown(customers, "吴六") != null);
+
+        // C3: the row opens the customer's detail, whose edit form saves the changed name.
+        tap(shown(customers, "吴六"));
+        ContainerActivity detail = nextContainer();
+        assertTrue(detail.fragment instanceof CustomerDetailFragment);
+        waitFor("the customer's detail", () -> AppRun.texts(detail).toString().contains("吴六"));
+        tap(detail.findViewById(R.id.tv_edit));
+        ContainerActivity edit = nextContainer();
+        assertTrue(edit.fragment instanceof PublishCustomerBaseFragment);
+        waitFor("the name row", () -> nameBox(edit) != null && "吴六".equals(nameBox(edit).getText().toString()));
+        nameBox(edit).setText("");
+        tap(edit.findViewById(R.id.cm_bt));
+        assertEquals("请输入客户姓名", AppRun.latestToast());
+        nameBox(edit).setText("吴晓六");
+        tap(edit.findViewById(R.id.cm_bt));
+        waitFor("the saved edit", () -> "修改成功".equals(AppRun.latestToast()));
+
+        JsonObject kept = JsonParser.parseString(get("app/guestInfos/7002/1")).getAsJsonObject().getAsJsonObject("data");
+        assertEquals("吴晓六", kept.get("guestName").getAsString());
+        assertEquals("1", kept.get("guestSex").getAsString());
+    }
+
+    @Test
+    public void appointmentsAreListedAndOneIsCancelled() {
+        Intent main = signIn();
+        for (String[] look : new String[][]{{"7004", "冯八", "9001"}, {"7005", "褚九", "9002"}}) {
+            post("app/guestReservationLooks", "{\"guestId\":\"" + look[0] + "\",\"guestName\":\"" + look[1] + "\","
+                    + "\"houseId\":\"" + look[2] + "\",\"houseCode\":\"ES" + look[2] + "\",\"reservationTime\":\"2026-12-20 10:00\","
+                    + "\"status\":0,\"statusName\":\"待带看\",\"butPerm\":[\"33\",\"62\"]}");
+        }
+        Activity customers = openCustomerTab(main);
+        waitFor("the appointments button", () -> shown(customers, "约看记录") != null);
+
+        // C6: the appointment records list both, and one is cancelled after confirming.
+        tap(shown(customers, "约看记录"));
+        Intent[] next = new Intent[1];
+        waitFor("the appointment records", () -> (next[0] = nextStarted()) != null && next[0].getComponent() != null
+                && DatingSeeRecordActivity.class.getName().equals(next[0].getComponent().getClassName()));
+        Activity records = Robolectric.buildActivity(DatingSeeRecordActivity.class, next[0]).setup().get();
+        waitFor("both appointments", () -> shown(records, "冯八") != null && shown(records, "褚九") != null);
+        tap(byText(rowOf(shown(records, "冯八")), "取消约看"));
+        waitFor("the confirmation", () -> AppRun.withText(records, "确定") != null);
+        tap(AppRun.withText(records, "确定"));
+        waitFor("the cancel", () -> "成功取消".equals(AppRun.latestToast()));
+
+        JsonArray kept = JsonParser.parseString(post("app/guestReservationLooks/page/second", "{\"current\":1,\"size\":1000,"
+                + "\"guestId\":\"7004\"}")).getAsJsonObject().getAsJsonArray("data");
+        assertEquals(1, kept.size());
+        assertEquals(1, kept.get(0).getAsJsonObject().get("version").getAsInt());
+    }
+
+    @Test
+    public void showingRecordsListTheShowingsKeptForTheBroker() {
+        Intent main = signIn();
+        for (String[] look : new String[][]{{"7006", "卫十", "看了朝南两居"}, {"7007", "蒋十一", "嫌楼层太低"}}) {
+            post("app/guestDetailTakeLooks/", "{\"guestId\":\"" + look[0] + "\",\"guestName\":\"" + look[1] + "\","
+                    + "\"houseId\":\"9003\",\"houseCode\":\"ES9003\",\"lookTime\":\"2026-12-10 15:00\","
+                    + "\"lookRemark\":\"" + look[2] + "\"}");
+        }
+        Activity customers = openCustomerTab(main);
+        waitFor("the showings button", () -> shown(customers, "带看记录") != null);
+
+        // C7: the showing records list both showings with their remarks.
+        tap(shown(customers, "带看记录"));
+        ContainerActivity records = nextContainer();
+        assertTrue(records.fragment instanceof TakingSeeRecordFragment);
+        waitFor("both showings", () -> shown(records, "卫十") != null && shown(records, "嫌楼层太低") != null);
+    }
+
+    @Test
+    public void customerLogOpensFromTheDetailsMoreMenu() {
+        Intent main = signIn();
+        post("app/guestInfos/second", "{\"guestId\":\"7008\",\"guestName\":\"沈十二\",\"demandType\":2,\"version\":\"0\","
+                + "\"isApplyInvalid\":\"1\",\"butPerm\":[59]}");
+        for (String content : new String[]{"新增客源", "修改联系电话"}) {
+            post("guestInfos/log", "{\"guestId\":\"7008\",\"content\":\"" + content + "\",\"operationUser\":\"经纪人甲\","
+                    + "\"operationDept\":\"一店\",\"operationTime\":\"2026-12-01 09:00\"}");
+        }
+        post("guestInfos/log", "{\"guestId\":\"7009\",\"content\":\"别的客户\"}");
+        Activity customers = openCustomerTab(main);
+        waitFor("the customer row", () -> shown(customers, "沈十二") != null);
+        tap(shown(customers, "沈十二"));
+        ContainerActivity detail = nextContainer();
+        waitFor("the customer's detail", () -> AppRun.texts(detail).toString().contains("沈十二"));
+
+        // C10: the detail's more menu offers the log, which lists this customer's entries only.
+        tap(detail.findViewById(R.id.ll_more));
+        waitFor("the more menu", () -> AppRun.withText(detail, "查看日志") != null);
+        tap(AppRun.withText(detail, "查看日志"));
+        ContainerActivity log = nextContainer();
+        assertTrue(log.fragment instanceof SystemLogFragment);
+        waitFor("the log entries", () -> shown(log, "新增客源") != null && shown(log, "修改联系电话") != null);
+        assertEquals(null, shown(log, "别的客户"));
+    }
+
+    @Test
+    public void customerDetailListsTheDemandsAndDialsTheChosenNumber() {
+        Intent main = signIn();
+        post("app/guestInfos/second", "{\"id\":\"7010\",\"guestId\":\"7010\",\"guestName\":\"韩十三\",\"demandType\":2,"
+                + "\"version\":\"0\",\"isApplyInvalid\":\"1\",\"butPerm\":[57]}");
+        seedDemandsAndNumbers("7010");
+        Activity customers = openCustomerTab(main);
+        waitFor("the customer row", () -> shown(customers, "韩十三") != null);
+        tap(shown(customers, "韩十三"));
+        ContainerActivity detail = nextContainer();
+
+        // C3: the demand tab names both demands and offers the first one's actions.
+        waitFor("the demands", () -> shown(detail, "求购两居") != null && shown(detail, "求租一居") != null);
+        waitFor("the demand's actions", () -> shown(detail, "约看") != null && shown(detail, "带看") != null);
+
+        // C3: call lists the customer's numbers; the chosen one is dialled through its relay number.
+        tap(detail.findViewById(R.id.btn_call));
+        waitFor("the numbers", () -> shown(detail, "韩太太139****0014") != null && shown(detail, "韩十三138****0013") != null);
+        tap(shown(detail, "韩太太139****0014"));
+        Intent[] dial = new Intent[1];
+        waitFor("the dialler", () -> (dial[0] = nextStarted()) != null && Intent.ACTION_DIAL.equals(dial[0].getAction()));
+        assertEquals("tel:13900000014", dial[0].getData().toString());
+    }
+
+    /** Two demands and two numbers of the customer, kept where the app reads them by the customer's id. */
+    private static void seedDemandsAndNumbers(String guestId) {
+        post("app/guestInfoDetails/second/" + guestId, "{\"id\":\"8201\",\"guestId\":\"" + guestId + "\",\"title\":\"求购两居\","
+                + "\"demandType\":\"2\",\"demandLevel\":\"3\",\"demandStatusName\":\"跟进中\",\"purpose\":\"1\","
+                + "\"room\":[\"2\"],\"butPerm\":[\"61\",\"62\"]}");
+        post("app/guestInfoDetails/lease/" + guestId, "{\"id\":\"8202\",\"guestId\":\"" + guestId + "\",\"title\":\"求租一居\","
+                + "\"demandType\":\"3\",\"demandLevel\":\"2\",\"demandStatusName\":\"跟进中\",\"butPerm\":[\"61\"]}");
+        post("app/guestInfos/tel/" + guestId, "{\"id\":\"8101\",\"name\":\"韩十三\",\"guestTel\":\"138****0013\"}");
+        post("app/guestInfos/tel/" + guestId, "{\"id\":\"8102\",\"name\":\"韩太太\",\"guestTel\":\"139****0014\"}");
+    }
+
+    private static EditText nameBox(Activity activity) {
+        return (EditText) shown(activity, v -> v instanceof EditText && "请输入姓名".equals(String.valueOf(((EditText) v).getHint())));
+    }
+
     // ------------------------------------------------------------------ helpers
+
+    /** The shown view with the text, scrolling the screen's lists to bring it into view. */
+    private static View shown(Activity activity, String text) {
+        return shown(activity, v -> v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText()));
+    }
+
+    private static View shown(Activity activity, java.util.function.Predicate<View> which) {
+        View found = find(activity.getWindow().getDecorView(), which);
+        List<RecyclerView> lists = new ArrayList<>();
+        lists(activity.getWindow().getDecorView(), lists);
+        for (RecyclerView list : lists) {
+            for (int i = 0; found == null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                ShadowLooper.idleMainLooper();
+                found = find(activity.getWindow().getDecorView(), which);
+            }
+        }
+        return found;
+    }
+
+    private static int customers(String kind) {
+        return JsonParser.parseString(post("app/guestInfos/page/" + kind, "{\"current\":1,\"size\":1}"))
+                .getAsJsonObject().get("total").getAsInt();
+    }
+
+    /** The list row that holds the view. */
+    private static View rowOf(View view) {
+        View row = view;
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    private static View byText(View view, String text) {
+        return find(view, v -> v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText()));
+    }
+
+    /** The first shown view under the given one that matches. */
+    private static View find(View view, java.util.function.Predicate<View> which) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (which.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), which);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void lists(View view, List<RecyclerView> out) {
+        if (view instanceof RecyclerView && !(view.getParent() instanceof androidx.viewpager2.widget.ViewPager2)) {
+            out.add((RecyclerView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                lists(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
 
     private static void waitFor(String what, BooleanSupplier done) {
         assertTrue("timed out waiting for " + what, AppRun.waitFor(done));
@@ -125,13 +422,21 @@ public class CustomerJobsTest {
 
     private static ContainerActivity nextContainer() {
         Intent[] next = new Intent[1];
-        waitFor("the next screen", () -> (next[0] = nextStarted()) != null
+        waitFor("the next screen", () -> (next[0] = nextStarted()) != null && next[0].getComponent() != null
                 && ContainerActivity.class.getName().equals(next[0].getComponent().getClassName()));
         return Robolectric.buildActivity(ContainerActivity.class, next[0]).setup().get();
     }
 
     /** Clicks the view, or the nearest enclosing view that takes clicks (a list row). */
     private static void tap(View view) {
+        // A person waits between taps; the app's click guard drops taps less than a second apart.
+        try {
+            java.lang.reflect.Field last = Utils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         View target = view;
         while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
             target = (View) target.getParent();
@@ -175,13 +480,23 @@ public class CustomerJobsTest {
 
     /** Sends a request to the backend stand-in as the signed-in user and returns the answer. */
     private static String post(String path, String json) {
+        return send("POST", path, json);
+    }
+
+    private static String get(String path) {
+        return send("GET", path, null);
+    }
+
+    private static String send(String method, String path, String json) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(AppRun.backend().baseUrl() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
+            c.setRequestMethod(method);
             c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
             c.setRequestProperty("Authorization", "Bearer " + MMKV.defaultMMKV().decodeString("access_token"));
-            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+            if (json != null) {
+                c.setDoOutput(true);
+                c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+            }
             assertEquals(200, c.getResponseCode());
             try (InputStream in = c.getInputStream()) {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
