@@ -2,6 +2,8 @@
 package com.hyphenate.chat;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.hyphenate.EMCallBack;
 import com.hyphenate.EMConnectionListener;
@@ -84,7 +86,16 @@ public class EMClient {
         connectionListeners.remove(listener);
     }
 
+    /** The server's answer comes back later, as it would over the network: after the caller's own code has run on. */
+    private static void answer(Runnable reply) {
+        new Handler(Looper.getMainLooper()).post(reply);
+    }
+
     public void getUserTokenFromServer(String username, String password, EMValueCallBack<String> callBack) {
+        answer(() -> tokenFromServer(username, password, callBack));
+    }
+
+    private void tokenFromServer(String username, String password, EMValueCallBack<String> callBack) {
         if (currentUser != null) {
             callBack.onError(USER_ALREADY_LOGIN, "The user is already logged in");
         } else if (username == null || username.isEmpty()) {
@@ -103,6 +114,10 @@ public class EMClient {
 
     /** Signs in; messages kept while the user was away then reach the message listeners. */
     public void loginWithToken(String username, String token, EMCallBack callBack) {
+        answer(() -> signIn(username, token, callBack));
+    }
+
+    private void signIn(String username, String token, EMCallBack callBack) {
         if (currentUser != null) {
             callBack.onError(USER_ALREADY_LOGIN, "The user is already logged in");
             return;

@@ -11,7 +11,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -42,7 +41,7 @@ import java.time.Duration;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
-/** Chat job I1: a colleague's message reaches the broker's conversation list, unread until read. */
+/** Chat job I1: a colleague's messages reach the broker's badge and conversation list, unread until read. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
 
@@ -59,55 +58,63 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void colleaguesMessageShowsUnreadInTheBrokersListAndReadingClearsIt() {
+    public void colleaguesMessagesRaiseTheBadgeAndTheRowAndReadingClearsThem() {
         String colleague = "colleague" + UUID.randomUUID().toString().substring(0, 8);
         imLogin(colleague, "pw-" + colleague);
-
-        // The colleague writes to broker01 from the chat screen.
-        UIKitChatActivity chat = openChat("broker01");
-        ((EditText) chat.findViewById(R.id.et_sendmessage)).setText("  三号楼钥匙在前台  ");
-        chat.findViewById(R.id.btn_send).performClick();
-        AppRun.waitFor(() -> AppRun.withText(chat, "三号楼钥匙在前台") != null);
-        assertNotNull("the sent message shows in the chat", AppRun.withText(chat, "三号楼钥匙在前台"));
-        assertEquals("", ((EditText) chat.findViewById(R.id.et_sendmessage)).getText().toString());
+        UIKitChatActivity first = openChat("broker01");
+        ((EditText) first.findViewById(R.id.et_sendmessage)).setText("早上好");
+        first.findViewById(R.id.btn_send).performClick();
+        first.finish();
         ImInit.Companion.imLogout();
 
-        // broker01 signs in; the app signs in to chat with the account the backend hands out.
         Intent next = login("broker01", "Broker2024");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, next).setup();
         MainActivity main = controller.get();
         assertTrue(AppRun.waitFor(() -> "broker01".equals(EMClient.getInstance().getCurrentUser())));
-        assertTrue(AppRun.waitFor(() -> main.findViewById(com.jy.hz.R.id.ll_navi_chat) != null
-                && main.findViewById(com.jy.hz.R.id.ll_navi_chat).isShown()));
-        main.findViewById(com.jy.hz.R.id.ll_navi_chat).performClick();
+        String brokerPassword = MMKV.defaultMMKV().decodeString("imPassword", "");
+        TextView badge = main.findViewById(com.jy.hz.R.id.unread_count);
+        assertTrue(settle(() -> main.findViewById(com.jy.hz.R.id.ll_navi_chat) != null));
+        assertTrue(settle(() -> badge.getVisibility() == View.VISIBLE));
+        assertEquals("1", badge.getText().toString());
 
+        // While the broker's main screen runs, the colleague writes twice (the chat server keeps
+        // them until the broker's session picks them up).
+        ImInit.Companion.imLogout();
+        imLogin(colleague, "pw-" + colleague);
+        UIKitChatActivity chat = openChat("broker01");
+        for (String text : new String[] {"钥匙在前台", "客户十点到"}) {
+            ((EditText) chat.findViewById(R.id.et_sendmessage)).setText(text);
+            chat.findViewById(R.id.btn_send).performClick();
+        }
+        chat.finish();
+        ImInit.Companion.imLogout();
+        imLogin("broker01", brokerPassword);
+        assertTrue(settle(() -> "3".contentEquals(badge.getText())));
+
+        main.findViewById(com.jy.hz.R.id.ll_navi_chat).performClick();
         // A colleague is not a 住房宝 customer: the list's default tab leaves the conversation out,
-        // the colleagues' tab shows it with one unread message.
+        // the colleagues' tab shows it with its unread count.
         assertTrue(settle(() -> main.findViewById(R.id.tab_jy) != null && main.findViewById(R.id.tab_jy).isShown()
                 && main.findViewById(R.id.jy_point).getVisibility() == View.VISIBLE));
         assertNull(AppRun.withText(main, colleague));
         main.findViewById(R.id.tab_jy).performClick();
         assertTrue(settle(() -> AppRun.withText(main, colleague) != null));
-        View row = rowOf(AppRun.withText(main, colleague));
-        assertNotNull(byText(row, "三号楼钥匙在前台"));
-        TextView point = row.findViewById(R.id.point);
-        assertEquals(View.VISIBLE, point.getVisibility());
-        assertEquals("1", point.getText().toString());
+        assertEquals("3", ((TextView) rowOf(AppRun.withText(main, colleague)).findViewById(R.id.point)).getText().toString());
 
-        // Opening the conversation reads it; back on the main screen the badge is gone.
+        // Reading the conversation clears its row in the list, and the badge once the main screen is back.
         controller.pause();
-        row.performClick();
+        rowOf(AppRun.withText(main, colleague)).performClick();
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(UIKitChatActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(colleague, open.getStringExtra(UIKitChatFragment.KEY_CONVERSATION_ID));
         controller.stop();
         UIKitChatActivity reading = Robolectric.buildActivity(UIKitChatActivity.class, open).setup().get();
-        AppRun.waitFor(() -> AppRun.withText(reading, "三号楼钥匙在前台") != null);
-        assertNotNull(AppRun.withText(reading, "三号楼钥匙在前台"));
+        assertTrue(AppRun.waitFor(() -> AppRun.withText(reading, "客户十点到") != null));
         assertEquals(0, EMClient.getInstance().chatManager().getConversation(colleague).getUnreadMsgCount());
+        assertTrue(settle(() -> rowOf(AppRun.withText(main, colleague)).findViewById(R.id.point).getVisibility() != View.VISIBLE));
         reading.finish();
         controller.restart().start().resume();
-        assertEquals(0, IMInitHelper.INSTANCE.getUnreadCount());
+        assertTrue(settle(() -> badge.getVisibility() != View.VISIBLE));
     }
 
     @Test
@@ -124,13 +131,13 @@ public class ChatJobsTest {
     }
 
     /**
-     * Like AppRun.waitFor, but lets the main looper's clock run on with real time, so that the
-     * conversation list's debounced reloads (posted 800 ms on, checked against the wall clock)
-     * take place.
+     * Like AppRun.waitFor, but lets the main looper's clock run on at half of real time, so that
+     * the conversation list's debounced reloads (posted 800 ms on, checked against the wall clock)
+     * find their 800 ms passed and take place.
      */
     private static boolean settle(BooleanSupplier condition) {
-        for (int i = 0; i < 150; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
                 return true;
             }
@@ -180,21 +187,5 @@ public class ChatJobsTest {
             row = (View) row.getParent();
         }
         return row;
-    }
-
-    private static View byText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = byText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

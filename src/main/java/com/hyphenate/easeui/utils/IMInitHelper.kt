@@ -260,7 +260,8 @@ object IMInitHelper {
 
     fun login(userId: String?, password: String?, success: () -> Unit, error: (Int, String?) -> Unit) {
         if (EMClient.getInstance().isLoggedIn && EMClient.getInstance().currentUser == userId) {
-            success()
+            // Answers later, as a sign-in would, so that the caller's own listeners are in place.
+            GlobalScope.launch(Dispatchers.Main) { success() }
             return
         }
         imLogin(userId ?: "", password ?: "", success, error, "login")

@@ -137,7 +137,13 @@ class UIKitChatFragment : Fragment() {
     /** Shows the conversation's messages and marks them read. */
     fun loadData(scrolltoBottom: Boolean) {
         val id = conversationId ?: return
-        EMClient.getInstance().chatManager().getConversation(id, conversationType, true)?.markAllMessagesAsRead()
+        val conversation = EMClient.getInstance().chatManager().getConversation(id, conversationType, true)
+        if ((conversation?.unreadMsgCount ?: 0) > 0) {
+            conversation?.markAllMessagesAsRead()
+            // The conversation list redraws the row's count on a conversation update.
+            ChatUIKitFlowBus.withStick<ChatUIKitEvent>(ChatUIKitEvent.EVENT.UPDATE.name)
+                .post(lifecycleScope, ChatUIKitEvent(ChatUIKitEvent.EVENT.UPDATE.name, ChatUIKitEvent.TYPE.CONVERSATION, id))
+        }
         val list = binding?.layoutChat?.chatMessageListLayout
         if (scrolltoBottom) list?.refreshToLatest() else list?.refreshMessages()
         binding?.layoutChat?.chatNotificationController?.updateNotificationView()

@@ -1,0 +1,180 @@
+package com.hz.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMConversation;
+import com.hyphenate.easeui.feature.chat.UIKitChatFragment;
+import com.hyphenate.easeui.feature.chat.activities.UIKitChatActivity;
+import com.hyphenate.easeui.feature.chat.enums.ChatUIKitType;
+import com.hyphenate.easeui.utils.IMInitHelper;
+import com.hz.im.utils.ImInit;
+import com.jy.hz.AppRun;
+import com.jy.hz.common.util.SDKInitUtil;
+import com.jy.hz.ui.MainActivity;
+import com.jy.hz.ui.profile.login.PhoneLoginActivity;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+/** Chat job I1 in a group: what one colleague writes to a group reaches every member, unread until read. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupChatJobsTest {
+
+    @Before
+    public void setUp() {
+        AppRun.backend();
+        MMKV.defaultMMKV().encode("second_login", true);
+        SDKInitUtil.initThirdService((Application) RuntimeEnvironment.getApplication());
+        if (EMClient.getInstance().isLoggedIn()) {
+            ImInit.Companion.imLogout();
+        }
+    }
+
+    @Test
+    public void aColleaguesGroupMessagesReachTheBrokersListAndTheGroupChat() {
+        String group = String.valueOf(System.nanoTime()); // chat group ids are numbers
+        // broker01 (chat account and password as the backend hands them out) is in the group.
+        imLogin("broker01", "im2001");
+        close(openChat(group));
+        ImInit.Companion.imLogout();
+
+        String colleague = "colleague" + UUID.randomUUID().toString().substring(0, 8);
+        imLogin(colleague, "pw-" + colleague);
+        ActivityController<UIKitChatActivity> writing = openChat(group);
+        UIKitChatActivity chat = writing.get();
+        for (String text : new String[] {"周会改到三点", "  ", "带上合同"}) {
+            ((EditText) chat.findViewById(R.id.et_sendmessage)).setText(text);
+            chat.findViewById(R.id.btn_send).performClick();
+        }
+        AppRun.waitFor(() -> AppRun.withText(chat, "带上合同") != null);
+        assertNotNull(AppRun.withText(chat, "周会改到三点"));
+        // The blank one was not sent.
+        assertEquals(2, EMClient.getInstance().chatManager().getConversation(group).getAllMsgCount());
+        close(writing);
+        ImInit.Companion.imLogout();
+
+        Intent next = login("broker01", "Broker2024");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, next).setup();
+        MainActivity main = controller.get();
+        assertTrue(AppRun.waitFor(() -> "broker01".equals(EMClient.getInstance().getCurrentUser())));
+        assertTrue(settle(() -> main.findViewById(com.jy.hz.R.id.ll_navi_chat) != null
+                && main.findViewById(com.jy.hz.R.id.ll_navi_chat).isShown()));
+        main.findViewById(com.jy.hz.R.id.ll_navi_chat).performClick();
+        assertTrue(settle(() -> main.findViewById(R.id.tab_jy) != null && main.findViewById(R.id.tab_jy).isShown()
+                && main.findViewById(R.id.jy_point).getVisibility() == View.VISIBLE));
+        main.findViewById(R.id.tab_jy).performClick();
+        assertTrue(settle(() -> AppRun.withText(main, group) != null));
+        View row = rowOf(AppRun.withText(main, group));
+        assertEquals("2", ((TextView) row.findViewById(R.id.point)).getText().toString());
+
+        controller.pause();
+        row.performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(group, open.getStringExtra(UIKitChatFragment.KEY_CONVERSATION_ID));
+        assertEquals(ChatUIKitType.GROUP_CHAT.ordinal(), open.getIntExtra(UIKitChatFragment.KEY_CHAT_TYPE, -1));
+        controller.stop();
+        UIKitChatActivity reading = Robolectric.buildActivity(UIKitChatActivity.class, open).setup().get();
+        assertTrue(AppRun.waitFor(() -> AppRun.withText(reading, "带上合同") != null));
+        assertNotNull(AppRun.withText(reading, "周会改到三点"));
+        assertEquals(0, EMClient.getInstance().chatManager().getConversation(group).getUnreadMsgCount());
+        reading.finish();
+
+        // Back on the list, a long press deletes the conversation once confirmed.
+        controller.restart().start().resume();
+        rowOf(AppRun.withText(main, group)).performLongClick();
+        assertTrue(AppRun.waitFor(() -> AppRun.withText(main, "确定要删除该会话吗？") != null));
+        AppRun.withText(main, "确定").performClick();
+        assertTrue(settle(() -> AppRun.withText(main, group) == null));
+        assertNull(EMClient.getInstance().chatManager().getConversation(group));
+    }
+
+    /**
+     * Like AppRun.waitFor, but lets the main looper's clock run on at half of real time, so that
+     * the conversation list's debounced reloads (posted 800 ms on, checked against the wall clock)
+     * find their 800 ms passed and take place.
+     */
+    private static boolean settle(BooleanSupplier condition) {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return false;
+    }
+
+    private static void imLogin(String user, String password) {
+        boolean[] done = new boolean[1];
+        IMInitHelper.INSTANCE.login(user, password, () -> {
+            done[0] = true;
+            return null;
+        }, (code, message) -> {
+            throw new AssertionError("chat login failed " + code + " " + message);
+        });
+        assertTrue(AppRun.waitFor(() -> done[0]));
+    }
+
+    /** Leaves the chat screen as the back key does, so that it stops listening. */
+    private static void close(ActivityController<UIKitChatActivity> chat) {
+        chat.get().finish();
+        chat.pause().stop().destroy();
+    }
+
+    private static ActivityController<UIKitChatActivity> openChat(String group) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UIKitChatActivity.class);
+        intent.putExtra(UIKitChatFragment.KEY_CONVERSATION_ID, group);
+        intent.putExtra(UIKitChatFragment.KEY_CHAT_TYPE, ChatUIKitType.GROUP_CHAT.ordinal());
+        return Robolectric.buildActivity(UIKitChatActivity.class, intent).setup();
+    }
+
+    /** Signs in through the login screen and returns the intent of the screen the app opens next. */
+    private static Intent login(String user, String password) {
+        PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(com.jy.hz.R.id.et_phone)).setText(user);
+        ((EditText) login.findViewById(com.jy.hz.R.id.et_password)).setText(password);
+        login.findViewById(com.jy.hz.R.id.iv_checkbox).performClick();
+        AppRun.withText(login, "登录").performClick();
+        Intent[] next = new Intent[1];
+        assertTrue(AppRun.waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null));
+        return next[0];
+    }
+
+    /** The list row that holds the view. */
+    private static View rowOf(View view) {
+        View row = view;
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+}
