@@ -15,7 +15,7 @@ public class ItemApprovalEidtSingleinputBindingImpl extends ItemApprovalEidtSing
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.input_et, 1);
+        sViewsWithIds.put(R.id.inputEt, 1);
     }
     // views
     @NonNull

@@ -235,6 +235,7 @@ public class ItemProductListBindingImpl extends ItemProductListBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             elralor.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModelOnBuyClickCommand, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModel != null ? viewModel.buy.get() : null);
             elralor.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, viewModelOnItemClickCommand, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {

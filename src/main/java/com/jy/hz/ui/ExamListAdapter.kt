@@ -24,10 +24,10 @@ import elralor.utils.BaseRecyclerAdapter
  * Row adapter for exams. showStatus only controls the status label, and the item click opens the
  * same screen that the jump text on that row names.
  */
-class ExamListAdapter(mContext: Context, mList: MutableList<ExamListBean>,var showStatus:Boolean) :
+class ExamListAdapter(mContext: Context, mList: MutableList<ExamListBean>?,var showStatus:Boolean) :
     BaseRecyclerAdapter<ExamListBean, ItemExamBinding>(
         mContext,
-        mList
+        mList ?: mutableListOf()
     ) {
     init {
         // Codes are checked in the same order as in onBindItemView, so a row carrying both 70017

@@ -71,7 +71,8 @@ public interface BusinessApiService {
     @GET("/app/opportunityStations/list")
     Observable<BaseResponse<List<AddBusinessBean>>> getProductList();
 
-    @GET("/app/opportunityStations/buyOpportunity")
+    @Headers({"Content-Type:application/json; charset=utf-8"})
+    @POST("/app/opportunityStations/buyOpportunity")
     Observable<BaseResponse<Object>> buyOpportunity(
             @Body()  BuyOpportunityBody buyOpportunityBody
             );

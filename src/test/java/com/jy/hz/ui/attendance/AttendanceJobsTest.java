@@ -1,0 +1,264 @@
+package com.jy.hz.ui.attendance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.jy.hz.AppRun;
+import com.jy.hz.R;
+import com.jy.hz.ui.MainActivity;
+import com.jy.hz.ui.profile.login.PhoneLoginActivity;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import elralor.base.ContainerActivity;
+import elralor.utils.Utils;
+
+/** Attendance and OA jobs from the program's start: login, then the home menu entry of each job. */
+@RunWith(RobolectricTestRunner.class)
+public class AttendanceJobsTest {
+
+    /** Inside the 300 m circle of the store that the clock rule names. */
+    private static final String AT_STORE = "39.9410,116.4355,北京市,北京市,东城区,东直门外大街,1号";
+    /** About 5 km from the store. */
+    private static final String FAR_AWAY = "39.9800,116.4700,北京市,北京市,朝阳区,望京街,8号";
+
+    /** The stand-in's address; AppRun.backend() is called once, as it also clears the app's activity stack. */
+    private static String baseUrl;
+
+    @Before
+    public void setUp() {
+        baseUrl = AppRun.backend().baseUrl();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("baidu.location");
+    }
+
+    @Test
+    public void clockInAtTheStoreSavesTheClockAndShowsSuccess() {
+        System.setProperty("baidu.location", AT_STORE);
+        ContainerActivity home = openHomeMenu("考勤");
+        assertTrue(home.fragment instanceof AttendanceHomeFragment);
+        waitFor("the clock button", () -> AppRun.texts(home).contains("上班打卡"));
+        int before = records("oa/app/attendanceClocks").size();
+
+        home.findViewById(R.id.clockinContainer).performClick();
+
+        ContainerActivity done = nextContainer();
+        assertTrue(done.fragment instanceof ClockInSuccessFragment);
+        assertTrue(AppRun.texts(done).toString(), AppRun.texts(done).contains("上班打卡成功"));
+        JsonArray clocks = records("oa/app/attendanceClocks");
+        assertEquals(before + 1, clocks.size());
+        JsonObject clock = clocks.get(clocks.size() - 1).getAsJsonObject();
+        assertEquals("9001", clock.get("clockNodeId").getAsString());
+        assertEquals("东直门店", clock.get("clockLocationName").getAsString());
+    }
+
+    @Test
+    public void approvalIsRefusedWithoutItsRequiredReasonThenSubmitted() {
+        ContainerActivity home = openHomeMenu("审批");
+        waitFor("the processes", () -> AppRun.withText(home, "外出") != null && AppRun.withText(home, "请假") != null);
+        tap(AppRun.withText(home, "请假"));
+        ContainerActivity form = nextContainer();
+        waitFor("the form", () -> AppRun.withText(form, "请假事由") != null);
+        EditText reason = form.findViewById(R.id.inputEt);
+
+        reason.setText("");
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        form.findViewById(R.id.submit).performClick();
+        assertEquals("请输入请假事由", AppRun.latestToast());
+        assertFalse(call("oa/task/startPage", "{}").contains("家中有事"));
+
+        reason.setText("家中有事");
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        form.findViewById(R.id.submit).performClick();
+        waitFor("the submission", () -> "提交成功".equals(AppRun.latestToast()));
+        assertTrue(form.isFinishing());
+        assertTrue(call("oa/task/startPage", "{}").contains("家中有事"));
+    }
+
+    @Test
+    public void workLogFromATemplateIsRefusedWithoutItsRequiredFieldThenSent() {
+        ContainerActivity home = openHomeMenu("日志");
+        assertTrue(home.fragment instanceof com.jy.hz.ui.attendance.worklog.WorkLogHomeFragment);
+        waitFor("the templates", () -> AppRun.withText(home, "日报") != null && AppRun.withText(home, "周报") != null);
+        tap(AppRun.withText(home, "日报"));
+        ContainerActivity form = nextContainer();
+        waitFor("the template's form", () -> AppRun.withText(form, "今日工作") != null);
+        int before = records("oa/app/log/record").size();
+
+        form.findViewById(R.id.submit).performClick();
+        assertEquals("请输入今日工作", AppRun.latestToast());
+        assertEquals(before, records("oa/app/log/record").size());
+
+        EditText today = form.findViewById(R.id.inputEt);
+        today.setText("带看两组客户");
+        form.findViewById(R.id.submit).performClick();
+        waitFor("the sent log", () -> "提交成功".equals(AppRun.latestToast()));
+        JsonArray logs = records("oa/app/log/record");
+        assertEquals(before + 1, logs.size());
+        JsonObject log = logs.get(logs.size() - 1).getAsJsonObject();
+        assertEquals("7001", log.get("templateId").getAsString());
+        assertTrue(log.toString().contains("带看两组客户"));
+    }
+
+    @Test
+    public void holidayBalanceTabListsTheUsersBalances() {
+        ContainerActivity home = openHomeMenu("考勤");
+        call("oa/attendanceHolidayResidues", "{\"holidaySoleId\":\"h1\",\"holidayName\":\"年假\",\"balance\":\"5\",\"flagHour\":0}");
+        call("oa/attendanceHolidayResidues", "{\"holidaySoleId\":\"h2\",\"holidayName\":\"调休\",\"balance\":\"12\",\"flagHour\":1}");
+
+        home.findViewById(R.id.holidayYue).performClick();
+        waitFor("the balances", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.texts(home).contains("年假：5") && AppRun.texts(home).contains("调休：12");
+        });
+        assertTrue(AppRun.texts(home).contains("假期余额"));
+    }
+
+    @Test
+    public void fieldSignInNeedsItsVisitNoteThenKeepsThePlace() {
+        System.setProperty("baidu.location", AT_STORE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        ContainerActivity home = openHomeMenu("签到");
+        waitFor("the sign form and a fix", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.withText(home, "拜访说明") != null && AppRun.withText(home, "今日未签到") != null;
+        });
+        int before = records("oa/app/sign").size();
+
+        home.findViewById(R.id.submit_button).performClick();
+        assertEquals("请输入拜访说明", AppRun.latestToast());
+        assertEquals(before, records("oa/app/sign").size());
+
+        ((EditText) home.findViewById(R.id.inputEt)).setText("拜访东直门业主");
+        home.findViewById(R.id.submit_button).performClick();
+        waitFor("the sign-in", () -> "签到成功".equals(AppRun.latestToast()));
+        JsonArray signs = records("oa/app/sign");
+        assertEquals(before + 1, signs.size());
+        JsonObject sign = signs.get(signs.size() - 1).getAsJsonObject();
+        assertEquals("39.941", sign.get("lat").getAsString());
+        assertTrue(sign.toString().contains("拜访东直门业主"));
+    }
+
+    @Test
+    public void clockInAwayFromTheStoreNeedsARemark() {
+        System.setProperty("baidu.location", FAR_AWAY);
+        ContainerActivity home = openHomeMenu("考勤");
+        waitFor("the field clock button", () -> AppRun.texts(home).contains("上班外勤"));
+        int before = records("oa/app/attendanceClocks").size();
+
+        home.findViewById(R.id.clockinContainer).performClick();
+        waitFor("the remark dialog", () -> AppRun.withText(home, "确定") != null);
+        tap(AppRun.withText(home, "确定"));
+        assertEquals("备注不能为空", AppRun.latestToast());
+        assertEquals(before, records("oa/app/attendanceClocks").size());
+
+        ((EditText) home.findViewById(R.id.input)).setText("在客户小区带看");
+        tap(AppRun.withText(home, "确定"));
+        assertTrue(nextContainer().fragment instanceof ClockInSuccessFragment);
+        JsonArray clocks = records("oa/app/attendanceClocks");
+        assertEquals(before + 1, clocks.size());
+        assertEquals("在客户小区带看", clocks.get(clocks.size() - 1).getAsJsonObject().get("remark").getAsString());
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    static void waitFor(String what, BooleanSupplier done) {
+        assertTrue("timed out waiting for " + what, AppRun.waitFor(done));
+    }
+
+    static Intent nextStarted() {
+        Application app = RuntimeEnvironment.getApplication();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    static ContainerActivity nextContainer() {
+        Intent[] next = new Intent[1];
+        waitFor("the next screen", () -> (next[0] = nextStarted()) != null && next[0].getComponent() != null
+                && ContainerActivity.class.getName().equals(next[0].getComponent().getClassName()));
+        return Robolectric.buildActivity(ContainerActivity.class, next[0]).setup().get();
+    }
+
+    /** Signs in on the login screen, opens the main screen and taps the home quick menu. */
+    static ContainerActivity openHomeMenu(String title) {
+        Activity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText("broker01");
+        ((EditText) login.findViewById(R.id.et_password)).setText("Broker2024");
+        login.findViewById(R.id.iv_checkbox).performClick();
+        AppRun.withText(login, "登录").performClick();
+        Intent[] main = new Intent[1];
+        waitFor("the main screen", () -> (main[0] = nextStarted()) != null);
+        assertEquals(MainActivity.class.getName(), main[0].getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main[0]).setup().get();
+        waitFor("the signed-in user", () -> Utils.getUserInfo() != null);
+        waitFor("the home menu " + title, () -> AppRun.withText(activity, title) != null);
+        tap(AppRun.withText(activity, title));
+        return nextContainer();
+    }
+
+    /** Clicks the view, or the nearest enclosing view that takes clicks (a list row). */
+    static void tap(View view) {
+        View target = view;
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        AppRun.waitFor(() -> true);
+    }
+
+    /** The records that the backend stand-in keeps under a resource path. */
+    static JsonArray records(String path) {
+        JsonObject answer = JsonParser.parseString(call(path + "/list", "{}")).getAsJsonObject();
+        return answer.get("data").isJsonArray() ? answer.getAsJsonArray("data") : new JsonArray();
+    }
+
+    /** Sends a POST to the backend stand-in as the signed-in user and returns the answer. */
+    static String call(String path, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(baseUrl + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            c.setRequestProperty("Authorization", "Bearer " + MMKV.defaultMMKV().decodeString("access_token"));
+            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+            assertEquals(200, c.getResponseCode());
+            try (InputStream in = c.getInputStream()) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                in.transferTo(out);
+                return out.toString(StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
