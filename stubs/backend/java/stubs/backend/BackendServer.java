@@ -61,7 +61,7 @@ public class BackendServer {
             + "|byId|load|show|count|check|verify|validate|is|exist|exists|delete|deletes|remove|del|save|add|insert"
             + "|create|maintain|submit|edit|update|modify|change|set|upload|start|apply|confirm|cancel|recall"
             + "|retract|revoke|withdraw|pass|reject|adopt|audit|bind|unbind|record|read|sign)([A-Z].*)?");
-    private static final Pattern SEARCH_VERB = Pattern.compile("search([A-Z].*)?|query[A-Z].*");
+    private static final Pattern SEARCH_VERB = Pattern.compile("(search|query)[A-Z].*");
     /** A verdict on a record (checkAdopt, checkRejectEp, paySuccess, payFail, complete ...): its stem, then the word. */
     private static final Pattern VERDICT = Pattern.compile("([a-z]*?)(Adopt|Pass|Accept|Success|Reject|Refuse|Fail"
             + "|adopt|pass|accept|complete|reject|rejection|refuse)(Ep)?");
@@ -497,7 +497,9 @@ public class BackendServer {
     private JsonObject records(String method, List<String> segs, Map<String, String> query, JsonElement body) {
         int verbAt = -1;
         for (int i = segs.size() - 1; i > 0 && verbAt < 0; i--) {
-            if (!ID.matcher(segs.get(i)).matches() && VERB.matcher(segs.get(i)).matches()) {
+            // A question word that more words follow names a group (vouchers/check/costs/...), not the verb.
+            boolean group = CHECK_VERB.matcher(segs.get(i)).matches() && i + 1 < segs.size() && !ID.matcher(segs.get(i + 1)).matches();
+            if (!ID.matcher(segs.get(i)).matches() && VERB.matcher(segs.get(i)).matches() && !group) {
                 verbAt = i;
             }
         }
@@ -558,6 +560,26 @@ public class BackendServer {
                     : !store.referencing(resource, ids.get(0)).isEmpty() || store.get(resource, ids.get(0)) != null;
             return envelope(OK, "操作成功", GSON.toJsonTree(any), -1);
         }
+        // The caller's own record of a resource (a booth) is the first kept there: a personal read
+        // (getPersonal, getMine) answers it as one object, and a switch/{state} puts the state in its *Enable flag.
+        boolean turn = method.equals("PUT") && ids.size() == 1 && resourceSegs.size() > 1
+                && resourceSegs.get(resourceSegs.size() - 1).equals("switch");
+        if (turn || ids.isEmpty() && verb.matches("[a-z]+(Personal|Mine)")) {
+            String owner = "/" + String.join("/", resourceSegs.subList(0, resourceSegs.size() - (turn ? 1 : 0)));
+            List<JsonObject> own = store.list(owner, new JsonObject());
+            JsonObject record = own.isEmpty() ? null : own.get(0);
+            for (Map.Entry<String, JsonElement> e : turn && record != null ? record.entrySet() : new JsonObject().entrySet()) {
+                if (e.getKey().endsWith("Enable")) {
+                    JsonObject change = new JsonObject();
+                    change.addProperty(e.getKey(), ids.get(0));
+                    store.save(owner, record.get("id").getAsString(), change, new ArrayList<>());
+                    return envelope(OK, "操作成功", GSON.toJsonTree(ids.get(0)), -1);
+                }
+            }
+            if (!turn) {
+                return envelope(OK, "操作成功", record == null ? JsonNull.INSTANCE : record, -1);
+            }
+        }
         boolean listy = LIST_VERB.matcher(verb).matches() || hasPaging(fields);
         // A bodiless POST that names no verb asks for what is kept there; it has nothing to keep.
         boolean read = method.equals("GET") || listy || READ_VERB.matcher(verb).matches()
@@ -573,6 +595,11 @@ public class BackendServer {
             }
             if (store.hasCollection(path)) {
                 return page(store.list(path, criteria(fields)), fields);
+            }
+            // A document seeded at the path less its ids (a form or verdict per id) answers every id.
+            JsonElement common = ids.isEmpty() || listy ? null : store.document("/" + String.join("/", resourceSegs));
+            if (common != null) {
+                return envelope(OK, "操作成功", common, -1);
             }
             if (!ids.isEmpty()) {
                 JsonObject record = store.get(resource, ids.get(0));
@@ -604,15 +631,13 @@ public class BackendServer {
                 }
                 if (record == null) {
                     List<JsonObject> refs = store.referencing(resource, ids.get(0));
-                    if (refs.size() > 1) {
-                        // An id that several records reference is their parent's: the read lists them.
-                        return page(refs, fields);
+                    if (store.children(resource, ids.get(0)).size() > 1) {
+                        // An id that several records were saved under is their parent's: the read lists them.
+                        return page(store.children(resource, ids.get(0)), fields);
                     }
-                    record = refs.isEmpty() ? null : refs.get(0);
+                    record = refs.isEmpty() ? null : refs.get(refs.size() - 1);
                 }
-                // A document seeded at the resource (a form or verdict per id) answers any id under it.
-                JsonElement common = record == null ? store.document(resource) : null;
-                return envelope(OK, "操作成功", record != null ? record : common != null ? common : JsonNull.INSTANCE, -1);
+                return envelope(OK, "操作成功", record == null ? JsonNull.INSTANCE : record, -1);
             }
             doc = store.document(resource);
             if (doc != null && !listy) {
@@ -622,6 +647,55 @@ public class BackendServer {
                 return page(store.list(resource, criteria(fields)), fields);
             }
             return envelope(OK, "操作成功", JsonNull.INSTANCE, -1);
+        }
+        // A verdict moves the status of the record it names (recordId or id in the body, else an
+        // id in the path) on from pending, as the app's tabs order them (0 pending, 1 passed,
+        // 2 refused; 10/11/12 for payments; a node in progress, 2, to done, 3): one step for a
+        // pass, two for a refusal. The status is the record's first numeric *Status field, or the
+        // one named after the verdict's stem (checkStatus for checkAdopt, voucherPayStatus for paySuccess).
+        java.util.regex.Matcher verdict = VERDICT.matcher(verb.isEmpty() && !resourceSegs.isEmpty()
+                ? resourceSegs.get(resourceSegs.size() - 1) : verb);
+        if (method.equals("PUT") && verdict.matches()) {
+            List<String> names = new ArrayList<>();
+            for (String k : new String[]{"recordId", "id"}) {
+                if (fields.has(k) && fields.get(k).isJsonPrimitive()) {
+                    names.add(fields.get(k).getAsString());
+                }
+            }
+            names.addAll(ids);
+            JsonObject named = null;
+            String at = resource;
+            // The EasyPay variant of a verdict (/app/ep/vouchers/...) names a record kept under the plain path.
+            for (String place : resource.startsWith("/app/ep/")
+                    ? new String[]{resource, "/app/" + resource.substring(8)} : new String[]{resource}) {
+                for (String n : names) {
+                    at = named == null && (named = store.get(place, n)) != null ? place : at;
+                }
+                for (String n : names) {
+                    List<JsonObject> refs = named == null ? store.referencing(place, n) : new ArrayList<>();
+                    at = refs.size() == 1 ? place : at;
+                    named = refs.size() == 1 ? refs.get(0) : named;
+                }
+            }
+            String field = null;
+            for (Map.Entry<String, JsonElement> e : named == null ? new JsonObject().entrySet() : named.entrySet()) {
+                String key = e.getKey().toLowerCase();
+                if (key.endsWith("status") && e.getValue().isJsonPrimitive() && e.getValue().getAsString().matches("\\d+")
+                        && (field == null || !verdict.group(1).isEmpty() && key.contains(verdict.group(1)))) {
+                    field = e.getKey();
+                }
+            }
+            if (field != null) {
+                boolean pass = "adopt|pass|accept|success|complete".contains(verdict.group(2).toLowerCase());
+                int next = Integer.parseInt(named.get(field).getAsString()) + (pass ? 1 : 2);
+                JsonObject change = new JsonObject();
+                if (named.get(field).getAsJsonPrimitive().isNumber()) {
+                    change.addProperty(field, next);
+                } else {
+                    change.addProperty(field, String.valueOf(next));
+                }
+                return envelope(OK, "操作成功", store.save(at, named.get("id").getAsString(), change, new ArrayList<>()), -1);
+            }
         }
         if (body.isJsonArray()) {
             JsonArray saved = new JsonArray();

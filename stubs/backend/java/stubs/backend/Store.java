@@ -125,13 +125,25 @@ class Store {
         return record == null ? null : visible(record);
     }
 
+    /** Records of the resource that were saved under the id as their parent (resource/{id}). */
+    synchronized List<JsonObject> children(String resource, String id) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : under(resource)) {
+            if (r.has(REFS) && r.getAsJsonArray(REFS).contains(new JsonPrimitive(id))) {
+                out.add(visible(r));
+            }
+        }
+        return out;
+    }
+
     /** Records of the resource that name the id as a parent or hold it in a field. */
     synchronized List<JsonObject> referencing(String resource, String id) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : under(resource)) {
             boolean match = r.has(REFS) && r.getAsJsonArray(REFS).contains(new JsonPrimitive(id));
             for (Map.Entry<String, JsonElement> e : r.entrySet()) {
-                if (!match && !e.getKey().equals("id") && e.getValue().isJsonPrimitive()
+                // The id and the store's own version count are no references.
+                if (!match && !e.getKey().equals("id") && !e.getKey().equals("version") && e.getValue().isJsonPrimitive()
                         && e.getValue().getAsString().equals(id)) {
                     match = true;
                 }

@@ -10,6 +10,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -104,6 +107,34 @@ public class AttendanceJobsTest {
         waitFor("the submission", () -> "提交成功".equals(AppRun.latestToast()));
         assertTrue(form.isFinishing());
         assertTrue(call("oa/task/startPage", "{}").contains("家中有事"));
+    }
+
+    @Test
+    public void pendingApprovalOpensFromTheToDoListAndIsPassed() {
+        ContainerActivity home = openHomeMenu("审批");
+        call("oa/task", "{\"displayDescribe\":\"周女士提交的请假\",\"instanceCode\":\"SP20261215001\","
+                + "\"instanceState\":\"1\",\"instanceStateName\":\"审批中\",\"startName\":\"周女士\",\"butPcPerm\":[13]}");
+        call("oa/task", "{\"displayDescribe\":\"王先生提交的外出\",\"instanceCode\":\"SP20261215002\","
+                + "\"instanceState\":\"1\",\"instanceStateName\":\"审批中\",\"startName\":\"王先生\",\"butPcPerm\":[13]}");
+        tap(home.findViewById(R.id.undoCl));
+        ContainerActivity list = nextContainer();
+        // The stand-in lists the process templates kept under oa/task too; the new approvals come last.
+        RecyclerView rows = list.findViewById(R.id.recycler);
+        waitFor("the pending approvals", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+            return AppRun.withText(list, "周女士提交的请假") != null && AppRun.withText(list, "王先生提交的外出") != null;
+        });
+
+        tap(AppRun.withText(list, "周女士提交的请假"));
+        ContainerActivity detail = nextContainer();
+        waitFor("the verdict buttons", () -> detail.findViewById(R.id.pass).isShown());
+        assertEquals("审批编号：SP20261215001", ((TextView) detail.findViewById(R.id.infoCode)).getText().toString());
+        detail.findViewById(R.id.pass).performClick();
+        waitFor("the confirmation", () -> AppRun.withText(detail, "确定") != null);
+        tap(AppRun.withText(detail, "确定"));
+        waitFor("the verdict", () -> "审核成功".equals(AppRun.latestToast()));
+        assertTrue(detail.isFinishing());
     }
 
     @Test

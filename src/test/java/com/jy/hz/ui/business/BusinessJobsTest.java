@@ -1,6 +1,7 @@
 package com.jy.hz.ui.business;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.appcompat.widget.SwitchCompat;
 
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
@@ -30,6 +33,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -108,7 +112,43 @@ public class BusinessJobsTest {
         assertTrue(bought, bought.contains("\"id\":\"5201\"") && bought.contains("\"type\":\"1\""));
     }
 
+    @Test
+    public void personalBoothSwitchTurnsTheBoothOnAndMerchantBoothShowsItsState() {
+        MainActivity main = signIn();
+        ContainerActivity booth = openHomeMenu(main, "个人展位状态");
+        assertTrue(booth.fragment instanceof PersonaBoothFragment);
+        waitFor("the booth, off with its timer", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.texts(booth).contains("2026-12-16 09:00");
+        });
+        SwitchCompat turn = boothSwitch(booth);
+        assertFalse(turn.isChecked());
+        assertTrue(AppRun.texts(booth).containsAll(Arrays.asList("已关闭", "未禁用")));
+
+        turn.setChecked(true);
+        waitFor("the booth turned on", () -> post("app/booths/getPersonal", "{}").contains("\"flagBoothEnable\":\"1\""));
+        assertTrue(AppRun.texts(booth).contains("已开启"));
+
+        ContainerActivity again = openHomeMenu(main, "个人展位状态");
+        waitFor("the booth read back on", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return boothSwitch(again).isChecked() && AppRun.texts(again).contains("已开启");
+        });
+
+        ContainerActivity merchant = openHomeMenu(main, "商户展位状态");
+        assertTrue(merchant.fragment instanceof MerchantBoothFragment);
+        waitFor("the merchant booth's state", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.texts(merchant).contains("已禁用");
+        });
+    }
+
     // ------------------------------------------------------------------ helpers
+
+    /** The booth screen's on/off switch (its id is declared by the layout only). */
+    static SwitchCompat boothSwitch(Activity screen) {
+        return screen.findViewById(screen.getResources().getIdentifier("switchCompat", "id", screen.getPackageName()));
+    }
 
     static void waitFor(String what, BooleanSupplier done) {
         assertTrue("timed out waiting for " + what, AppRun.waitFor(done));

@@ -10,7 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.hz.im.base.http.RetrofitClient;
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
 import com.jy.hz.common.util.Tools;
@@ -132,6 +134,93 @@ public class ListingJobsTest {
         assertEquals(0, followUpsSaying("业主同意周末看房"));
     }
 
+    @Test
+    public void brokerChangesAListingsStatusFromItsMoreMenu() {
+        signIn();
+        String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"碧水湾\",\"houseTags\":[],\"purpose\":\"1\"}");
+        ContainerActivity detail = detail(id, "碧水湾", "ES2024003");
+        pastDoubleTap();
+        tap(AppRun.withText(detail, "更多"));
+        waitFor("the listing's actions", () -> AppRun.withText(detail, "状态变更") != null && AppRun.withText(detail, "公私盘转换") != null);
+        tap(AppRun.withText(detail, "状态变更"));
+        waitFor("the states", () -> AppRun.withText(detail, "暂缓") != null);
+        tap(AppRun.withText(detail, "暂缓"));
+        detail.findViewById(R.id.submit).performClick();
+        AppRun.waitFor(() -> "状态变更成功".equals(AppRun.latestToast()));
+        assertEquals("状态变更成功", AppRun.latestToast());
+        assertEquals(id, stored("app/houseSecondOperation/" + id).get("id").getAsString());
+    }
+
+    @Test
+    public void brokerMovesAListingToThePublicPool() {
+        signIn();
+        String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"听涛苑\",\"houseTags\":[],\"purpose\":\"1\"}");
+        ContainerActivity detail = detail(id, "听涛苑", "ES2024004");
+        waitFor("the pool action", () -> AppRun.withText(detail, "转淘宝") != null);
+        pastDoubleTap();
+        tap(AppRun.withText(detail, "转淘宝"));
+        AppRun.waitFor(() -> "淘宝成功".equals(AppRun.latestToast()));
+        assertEquals("淘宝成功", AppRun.latestToast());
+    }
+
+    @Test
+    public void brokerFindsTheCustomersMatchingAListing() {
+        signIn();
+        String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"枫林苑\",\"houseTags\":[],\"purpose\":\"1\"}");
+        seed("app/houseSecondOther", "{\"guestName\":\"陈女士\",\"guestStatusName\":\"有效\",\"secondId\":\"" + id + "\"}");
+        seed("app/houseSecondOther", "{\"guestName\":\"刘先生\",\"guestStatusName\":\"有效\",\"secondId\":\"990001\"}");
+        ContainerActivity detail = detail(id, "枫林苑", "ES2024005");
+        pastDoubleTap();
+        tap(AppRun.withText(detail, "更多"));
+        waitFor("the listing's actions", () -> AppRun.withText(detail, "匹配客源") != null);
+        ContainerActivity matches = Robolectric.buildActivity(ContainerActivity.class,
+                opened(detail, () -> tap(AppRun.withText(detail, "匹配客源")))).setup().get();
+        waitFor("the matching customer", () -> AppRun.texts(matches).contains("陈女士"));
+        assertTrue(!AppRun.texts(matches).contains("刘先生"));
+    }
+
+    @Test
+    public void businessApplicationsAreListedByTheirReviewState() {
+        Intent next = signIn();
+        seed("app/houseSecondAudits", "{\"approvalTypeName\":\"钥匙申请\",\"codeDeal\":\"ES2024007\",\"auditState\":\"1\",\"houseType\":\"1\"}");
+        seed("app/houseSecondAudits", "{\"approvalTypeName\":\"委托申请\",\"codeDeal\":\"ES2024008\",\"auditState\":\"2\",\"houseType\":\"1\"}");
+        Activity main = secondHandTab(next);
+        waitFor("the apply button", () -> AppRun.withText(main, "业务申请") != null);
+        pastDoubleTap();
+        ContainerActivity applied = Robolectric.buildActivity(ContainerActivity.class,
+                opened(main, () -> tap(AppRun.withText(main, "业务申请")))).setup().get();
+        waitFor("the pending application", () -> AppRun.texts(applied).contains("ES2024007"));
+        assertTrue(!AppRun.texts(applied).contains("ES2024008"));
+        assertEquals(null, AppRun.withText(applied, "已撤回"));
+        tap(AppRun.withText(applied, "已通过"));
+        waitFor("the passed application", () -> AppRun.texts(applied).contains("ES2024008") && !AppRun.texts(applied).contains("ES2024007"));
+    }
+
+    /** Keeps the listing's detail at the stand-in and opens the detail screen. */
+    private static ContainerActivity detail(String id, String estate, String code) {
+        seed("app/houseSecondDetails/" + id, "{\"nameVillage\":\"" + estate + "\",\"purpose\":\"1\",\"codeDeal\":\"" + code
+                + "\",\"houseScore\":\"7\",\"maintainScore\":\"70\",\"version\":\"1\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class);
+        intent.putExtra(ContainerActivity.FRAGMENT, SecondHouseDetailFragment.class.getCanonicalName());
+        intent.putExtra(ContainerActivity.BUNDLE, SecondHouseDetailFragment.getBundle(id, 1));
+        ContainerActivity screen = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        waitFor("the listing's detail", () -> AppRun.texts(screen).contains(code));
+        return screen;
+    }
+
+    /** What the stand-in answers for a GET of the path, as the signed-in user. */
+    private static JsonObject stored(String path) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(AppRun.backend().baseUrl() + path).openConnection();
+            c.setRequestProperty("Authorization", "Bearer " + MMKV.defaultMMKV().decodeString("access_token"));
+            try (java.io.InputStreamReader in = new java.io.InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("data");
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Opens the main screen and its house tab's 二手 page. */
     private static Activity secondHandTab(Intent next) {
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
@@ -145,6 +234,11 @@ public class ListingJobsTest {
     /** Signs in through the login screen as the broker. */
     public static Intent signIn() {
         AppRun.backend();
+        // A request that an earlier test left in flight is answered as signed out, which opens
+        // the login screen over the current one: let it land before this sign-in starts.
+        int[] idle = new int[1];
+        AppRun.waitFor(() -> (idle[0] = RetrofitClient.okHttpClient == null
+                || RetrofitClient.okHttpClient.dispatcher().runningCallsCount() == 0 ? idle[0] + 1 : 0) > 10);
         MMKV.defaultMMKV().encode("second_login", true);
         PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_phone)).setText("broker01");

@@ -8,13 +8,18 @@ import static com.jy.hz.ui.source.ListingJobsTest.signIn;
 import static com.jy.hz.ui.source.ListingJobsTest.tap;
 import static com.jy.hz.ui.source.ListingJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
+import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.util.Tools;
+import com.jy.hz.entity.course.RemindBean;
 import com.jy.hz.entity.course.body.SecondFollowUpRecordBody;
 import com.jy.hz.ui.MainActivity;
 
@@ -22,6 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
 
 import elralor.base.ContainerActivity;
 
@@ -57,6 +66,62 @@ public class LeaseJobsTest {
         query.setSize(100);
         assertEquals(1, Tools.getLeaseService().getLeaseAllFollowUp(query).blockingFirst().getData().stream()
                 .filter(r -> "租客想月付，房东考虑中".equals(r.getDescribeDetails())).count());
+    }
+
+    @Test
+    public void brokerSetsAReminderOnALeaseListing() {
+        Activity main = leaseTab(signIn());
+        waitFor("the lease listing", () -> AppRun.withText(main, "梧桐公寓") != null);
+        Intent opening = opened(main, () -> tap(AppRun.withText(main, "梧桐公寓")));
+        String id = opening.getBundleExtra(ContainerActivity.BUNDLE).getString(KeyConstants.HOUSE_ID);
+        ContainerActivity detail = Robolectric.buildActivity(ContainerActivity.class, opening).setup().get();
+        waitFor("the lease detail", () -> AppRun.texts(detail).contains("ZL2024002"));
+        pastDoubleTap();
+        tap(AppRun.withText(detail, "更多"));
+        waitFor("the lease actions", () -> AppRun.withText(detail, "租房提醒") != null);
+        ContainerActivity reminders = Robolectric.buildActivity(ContainerActivity.class,
+                opened(detail, () -> tap(AppRun.withText(detail, "租房提醒")))).setup().get();
+        waitFor("the reminders", () -> AppRun.withText(reminders, "新增提醒") != null);
+        tap(AppRun.withText(reminders, "新增提醒"));
+        waitFor("a new reminder", () -> AppRun.withText(reminders, "保存") != null);
+        editText(reminders.getWindow().getDecorView()).setText("租约月底到期，提前联系房东续租");
+        pastDoubleTap();
+        tap(AppRun.withText(reminders, "保存"));
+        assertEquals("请选择提醒时间!", AppRun.latestToast());
+        assertEquals(0, reminders(id).size());
+
+        pastDoubleTap();
+        tap(AppRun.withText(reminders, "提醒时间"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pastDoubleTap();
+        tap(AppRun.withText(reminders, "保存"));
+        AppRun.waitFor(() -> "保存成功".equals(AppRun.latestToast()));
+        assertEquals("保存成功", AppRun.latestToast());
+        List<RemindBean> kept = reminders(id);
+        assertEquals(1, kept.size());
+        assertEquals("租约月底到期，提前联系房东续租", kept.get(0).getRemindReason());
+        assertTrue(kept.get(0).getRemindTime().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}.*"));
+    }
+
+    @Test
+    public void leasePublishFormRefusesAHouseWithoutItsEstate() {
+        Activity main = leaseTab(signIn());
+        waitFor("the add button", () -> AppRun.withText(main, "新增房源") != null);
+        pastDoubleTap();
+        tap(AppRun.withText(main, "新增房源"));
+        waitFor("the kinds of listing", () -> AppRun.withText(main, "住宅") != null);
+        ContainerActivity form = Robolectric.buildActivity(ContainerActivity.class,
+                opened(main, () -> tap(AppRun.withText(main, "住宅")))).setup().get();
+        waitFor("the publish form", () -> AppRun.withText(form, "下一步") != null);
+        pastDoubleTap();
+        tap(AppRun.withText(form, "下一步"));
+        assertEquals("请楼盘字典选择或手动录入小区", AppRun.latestToast());
+    }
+
+    private static List<RemindBean> reminders(String leaseId) {
+        return Tools.getLeaseService().getHouseRemind(leaseId).blockingFirst().getData();
     }
 
     /** Stores two lease listings, opens the main screen and its house tab's 租赁 page. */
