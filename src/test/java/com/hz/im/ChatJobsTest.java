@@ -41,7 +41,7 @@ import java.time.Duration;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
-/** Chat job I1: a colleague's messages reach the broker's badge and conversation list, unread until read. */
+/** Chat job I1: messages reach the badge and list unread until read; phrases, house cards, files, pictures, phone requests. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
 
@@ -55,6 +55,8 @@ public class ChatJobsTest {
         if (EMClient.getInstance().isLoggedIn()) {
             ImInit.Companion.imLogout();
         }
+        // Chat runs inside a signed-in app: a backend answer for no session signs the app out.
+        login("broker01", "Broker2024");
     }
 
     @Test
@@ -128,6 +130,218 @@ public class ChatJobsTest {
         EMConversation conversation = EMClient.getInstance().chatManager().getConversation("broker01");
         assertTrue(conversation == null || conversation.getAllMsgCount() == 0);
         ImInit.Companion.imLogout();
+    }
+
+    @Test
+    public void aListingPickedFromTheBackendIsSentAsAHouseCard() {
+        imLogin("broker01", "im2001");
+        // Two second-hand listings the backend offers for cards.
+        String code = "ES" + System.nanoTime();
+        post("/chat/houseCard/houseSecond", "{\"nameVillage\":\"翠湖花园\",\"codeDeal\":\"" + code + "A\",\"priceSell\":\"320\",\"purpose\":\"1\"}");
+        post("/chat/houseCard/houseSecond", "{\"nameVillage\":\"锦绣家园\",\"codeDeal\":\"" + code + "B\",\"priceSell\":\"450\",\"purpose\":\"1\"}");
+        String customer = "customer" + UUID.randomUUID().toString().substring(0, 8);
+        UIKitChatActivity chat = openChat(customer);
+
+        // More, then 二手房, opens the listing picker for second-hand listings.
+        chat.findViewById(R.id.btn_more).performClick();
+        android.widget.ListView items = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        items.performItemClick(null, 2, 2);
+        Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
+        assertEquals(2, pick.getIntExtra("type", 0));
+        Activity select = Robolectric.buildActivity(com.jy.hz.ui.ChatSelectHouseActivity.class, pick).setup().get();
+        assertTrue(settle(() -> AppRun.withText(select, "锦绣家园") != null));
+        assertNotNull(AppRun.withText(select, "翠湖花园"));
+
+        // Nothing picked: a toast, and the picker stays.
+        select.findViewById(com.jy.hz.R.id.btn_submit).performClick();
+        assertTrue(AppRun.waitFor(() -> "请选择房源".equals(AppRun.latestToast())));
+        assertTrue(!select.isFinishing());
+
+        View row = rowOf(AppRun.withText(select, "锦绣家园"));
+        ((com.jy.hz.databinding.ItemImSelecthouseBinding) androidx.databinding.DataBindingUtil.getBinding(row)).iv.performClick();
+        select.findViewById(com.jy.hz.R.id.btn_submit).performClick();
+        assertTrue(select.isFinishing());
+        shadowOf(chat).receiveResult(pick, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+
+        assertTrue(AppRun.waitFor(() -> EMClient.getInstance().chatManager().getConversation(customer) != null
+                && EMClient.getInstance().chatManager().getConversation(customer).getLastMessage() != null));
+        EMConversation conversation = EMClient.getInstance().chatManager().getConversation(customer);
+        com.hyphenate.chat.EMMessage card = conversation.getLastMessage();
+        assertEquals("house", ((com.hyphenate.chat.EMCustomMessageBody) card.getBody()).event());
+        assertEquals("second", card.getStringAttribute("houseType", ""));
+        assertEquals(code + "B", card.getStringAttribute("codeDeal", ""));
+        assertEquals(1, conversation.getAllMsgCount());
+    }
+
+    @Test
+    public void aSavedCommonPhraseIsPickedAndSent() {
+        imLogin("broker01", "im2001");
+        String phrase = "您好，房子今天可以看 " + System.nanoTime();
+        post("/user/common-phrase", "{\"content\":\"稍后给您回电\",\"phraseType\":\"1\",\"sortOrder\":\"1\"}");
+        post("/user/common-phrase", "{\"content\":\"" + phrase + "\",\"phraseType\":\"1\",\"sortOrder\":\"2\"}");
+        String customer = "customer" + UUID.randomUUID().toString().substring(0, 8);
+        UIKitChatActivity chat = openChat(customer);
+        // The chat screen loads the phrases as it opens.
+        assertTrue(AppRun.waitFor(() -> IMInitHelper.INSTANCE.getNormalTalkList() != null
+                && IMInitHelper.INSTANCE.getNormalTalkList().stream().anyMatch(p -> phrase.equals(p.getContent()))));
+
+        chat.findViewById(R.id.toggleNormalTalk).performClick();
+        android.widget.ListView items = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        int at = -1;
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            at = phrase.equals(items.getAdapter().getItem(i)) ? i : at;
+        }
+        assertTrue(at >= 0);
+        items.performItemClick(null, at, at);
+        assertTrue(AppRun.waitFor(() -> AppRun.withText(chat, phrase) != null));
+        com.hyphenate.chat.EMMessage sent = EMClient.getInstance().chatManager().getConversation(customer).getLastMessage();
+        assertEquals(phrase, ((com.hyphenate.chat.EMTextMessageBody) sent.getBody()).getMessage());
+    }
+
+    @Test
+    public void onlyACustomerIsAskedForThePhoneAndTheGrantShowsTheNumber() throws Exception {
+        imLogin("broker01", "im2001");
+        // A colleague is no customer: a toast, and nothing is sent.
+        String colleague = "colleague" + UUID.randomUUID().toString().substring(0, 8);
+        UIKitChatActivity plain = openChat(colleague);
+        plain.findViewById(R.id.toggleRequestPhone).performClick();
+        assertTrue(AppRun.waitFor(() -> "仅可给住房宝用户发送授权电话".equals(AppRun.latestToast())));
+        EMConversation none = EMClient.getInstance().chatManager().getConversation(colleague);
+        assertTrue(none == null || none.getAllMsgCount() == 0);
+        plain.finish();
+
+        String customer = "zfb" + UUID.randomUUID().toString().substring(0, 8);
+        UIKitChatActivity chat = openChat(customer);
+        chat.findViewById(R.id.toggleRequestPhone).performClick();
+        assertTrue(settle(() -> AppRun.withText(chat, "请求获取您的手机号") != null));
+        com.hyphenate.chat.EMMessage asked = EMClient.getInstance().chatManager().getConversation(customer).getLastMessage();
+        assertEquals("authorizationNew", ((com.hyphenate.chat.EMCustomMessageBody) asked.getBody()).event());
+        assertEquals(customer, asked.getTo());
+        chat.finish();
+        ImInit.Companion.imLogout();
+
+        // The customer's app grants it with a card that carries the number.
+        imLogin(customer, "pw-" + customer);
+        com.hyphenate.chat.EMMessage grant = com.hyphenate.chat.EMMessage.createSendMessage(com.hyphenate.chat.EMMessage.Type.CUSTOM);
+        grant.addBody(new com.hyphenate.chat.EMCustomMessageBody("authorizationNew"));
+        grant.setAttribute("authorizationNew", new org.json.JSONObject("{\"type\":0,\"title\":\"已同意授权手机号\",\"phone\":\"13800001234\"}"));
+        grant.setTo("broker01");
+        EMClient.getInstance().chatManager().sendMessage(grant);
+        ImInit.Companion.imLogout();
+
+        imLogin("broker01", "im2001");
+        UIKitChatActivity reading = openChat(customer);
+        assertTrue(settle(() -> AppRun.withText(reading, "13800001234") != null));
+        assertNotNull(AppRun.withText(reading, "已同意授权手机号"));
+    }
+
+    @Test
+    public void aPickedFileIsUploadedAndSentWithItsAddress() throws Exception {
+        // The main screen signs in to chat and keeps the storage settings that uploads use.
+        Robolectric.buildActivity(MainActivity.class, login("broker01", "Broker2024")).setup();
+        assertTrue(AppRun.waitFor(() -> "broker01".equals(EMClient.getInstance().getCurrentUser())
+                && !MMKV.defaultMMKV().decodeString("end_point", "").isEmpty()));
+        java.io.File picked = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "看房合同.pdf");
+        java.nio.file.Files.write(picked.toPath(), "%PDF-1.4 合同".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        String customer = "customer" + UUID.randomUUID().toString().substring(0, 8);
+        UIKitChatActivity chat = openChat(customer);
+
+        // More, then 文件, asks the system for a document; the one the user picks comes back.
+        chat.findViewById(R.id.btn_more).performClick();
+        find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, 6, 6);
+        Intent ask = shadowOf(chat).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, ask.getAction());
+        shadowOf(chat).receiveResult(ask, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picked)));
+
+        assertTrue(AppRun.waitFor(() -> {
+            EMConversation c = EMClient.getInstance().chatManager().getConversation(customer);
+            return c != null && c.getLastMessage() != null && c.getLastMessage().status() == com.hyphenate.chat.EMMessage.Status.SUCCESS;
+        }));
+        com.hyphenate.chat.EMMessage sent = EMClient.getInstance().chatManager().getConversation(customer).getLastMessage();
+        assertEquals("file", ((com.hyphenate.chat.EMCustomMessageBody) sent.getBody()).event());
+        String url = sent.getStringAttribute("url", "");
+        assertTrue(url, !url.isEmpty());
+        // The uploaded copy is what the stand-in's storage now serves.
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url.startsWith("http") ? url
+                : AppRun.backend().baseUrl() + "oss" + url).openConnection();
+        try (java.io.InputStream in = c.getInputStream()) {
+            assertEquals("%PDF-1.4 合同", new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        }
+    }
+
+    @Test
+    public void aPictureFromTheGalleryIsUploadedAndSent() throws Exception {
+        Robolectric.buildActivity(MainActivity.class, login("broker01", "Broker2024")).setup();
+        assertTrue(AppRun.waitFor(() -> "broker01".equals(EMClient.getInstance().getCurrentUser())
+                && !MMKV.defaultMMKV().decodeString("end_point", "").isEmpty()));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+                android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "客厅.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+        String customer = "customer" + UUID.randomUUID().toString().substring(0, 8);
+        UIKitChatActivity chat = openChat(customer);
+
+        // The gallery library ignores a tap that follows another within 600 ms of the device's clock.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        chat.findViewById(R.id.toggleGallery).performClick();
+        assertEquals(com.luck.picture.lib.basic.PictureSelectorSupporterActivity.class.getName(),
+                shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
+        // The gallery (a library screen) answers with the photo the user picked.
+        com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+        picked.setRealPath(photo.getAbsolutePath());
+        picked.setMimeType("image/jpeg");
+        picked.setWidth(640);
+        picked.setHeight(480);
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> result = new java.util.ArrayList<>();
+        result.add(picked);
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+
+        assertTrue(AppRun.waitFor(() -> {
+            EMConversation c = EMClient.getInstance().chatManager().getConversation(customer);
+            return c != null && c.getLastMessage() != null && c.getLastMessage().status() == com.hyphenate.chat.EMMessage.Status.SUCCESS;
+        }));
+        com.hyphenate.chat.EMMessage sent = EMClient.getInstance().chatManager().getConversation(customer).getLastMessage();
+        assertEquals("img", ((com.hyphenate.chat.EMCustomMessageBody) sent.getBody()).event());
+        assertEquals(640, sent.getIntAttribute("width", 0));
+        String url = sent.getStringAttribute("url", "");
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url.startsWith("http") ? url
+                : AppRun.backend().baseUrl() + "oss" + url).openConnection();
+        try (java.io.InputStream in = c.getInputStream()) {
+            assertEquals(7, in.readAllBytes().length);
+        }
+    }
+
+    private static android.widget.ListView find(View view) {
+        if (view instanceof android.widget.ListView) {
+            return (android.widget.ListView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.ListView found = find(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A call to the backend stand-in with the signed-in user's token; the path starts with '/'. */
+    private static String post(String path, String json) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(AppRun.backend().baseUrl() + path.substring(1)).openConnection();
+            c.setRequestMethod("POST");
+            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            c.setRequestProperty("Authorization", "Bearer " + MMKV.defaultMMKV().decodeString("access_token"));
+            c.setDoOutput(true);
+            c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            try (java.io.InputStream in = c.getInputStream()) {
+                return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**

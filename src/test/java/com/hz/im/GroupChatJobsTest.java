@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
+import com.hyphenate.chat.EMMessage;
+import com.hz.im.ui.PublishGroupNoticeActivity;
 import com.hyphenate.easeui.feature.chat.UIKitChatFragment;
 import com.hyphenate.easeui.feature.chat.activities.UIKitChatActivity;
 import com.hyphenate.easeui.feature.chat.enums.ChatUIKitType;
@@ -37,11 +39,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
-/** Chat job I1 in a group: what one colleague writes to a group reaches every member, unread until read. */
+/** Chat jobs in a group: messages reach every member unread until read (I1); notices, link history (I2). */
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatJobsTest {
 
@@ -53,6 +60,8 @@ public class GroupChatJobsTest {
         if (EMClient.getInstance().isLoggedIn()) {
             ImInit.Companion.imLogout();
         }
+        // Chat runs inside a signed-in app: a backend answer for no session signs the app out.
+        login("broker01", "Broker2024");
     }
 
     @Test
@@ -113,6 +122,82 @@ public class GroupChatJobsTest {
         assertNull(EMClient.getInstance().chatManager().getConversation(group));
     }
 
+    @Test
+    public void aGroupNoticeNeedsContentAndIsSentToTheGroupAndStored() {
+        String group = String.valueOf(System.nanoTime()); // chat group ids are numbers
+        imLogin("broker01", "im2001");
+        close(openChat(group));
+
+        // The group settings page hands the group id to the notice screen, as its createNotice call does.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishGroupNoticeActivity.class);
+        intent.putExtra("groupId", group);
+        PublishGroupNoticeActivity notice = Robolectric.buildActivity(PublishGroupNoticeActivity.class, intent).setup().get();
+        notice.findViewById(R.id.submit).performClick();
+        assertTrue(AppRun.waitFor(() -> "请输入群公告内容".equals(AppRun.latestToast())));
+        assertNull(AppRun.withText(notice, "是否确认发布群公告"));
+
+        ((EditText) notice.findViewById(R.id.input)).setText("周五下午盘点全部房源");
+        notice.findViewById(R.id.submit).performClick();
+        assertTrue(AppRun.waitFor(() -> AppRun.withText(notice, "发布") != null));
+        AppRun.withText(notice, "发布").performClick();
+        assertTrue(AppRun.waitFor(() -> "发布成功".equals(AppRun.latestToast())));
+        assertTrue(notice.isFinishing());
+
+        // The notice went to the group as a message, and the backend keeps it with that message's id.
+        EMMessage sent = EMClient.getInstance().chatManager().getConversation(group).getLastMessage();
+        assertEquals("周五下午盘点全部房源", sent.getStringAttribute("text", ""));
+        assertTrue(sent.getBooleanAttribute("callback_juyao", false));
+        String stored = post("/oa/chat/groupNotice/pageData", "{\"current\":1,\"size\":100,\"chatGroupId\":\"" + group + "\"}");
+        assertTrue(stored.contains("周五下午盘点全部房源") && stored.contains(sent.getMsgId()));
+
+        // Editing it (the settings page hands over the notice id) loads the text and stores the change.
+        String noticeId = com.google.gson.JsonParser.parseString(stored).getAsJsonObject().getAsJsonArray("data")
+                .get(0).getAsJsonObject().get("id").getAsString();
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), PublishGroupNoticeActivity.class);
+        edit.putExtra("noticeId", noticeId);
+        PublishGroupNoticeActivity editing = Robolectric.buildActivity(PublishGroupNoticeActivity.class, edit).setup().get();
+        EditText input = editing.findViewById(R.id.input);
+        assertTrue(AppRun.waitFor(() -> "周五下午盘点全部房源".equals(input.getText().toString())));
+        input.setText("盘点改到周六上午");
+        editing.findViewById(R.id.submit).performClick();
+        assertTrue(AppRun.waitFor(() -> AppRun.withText(editing, "发布") != null));
+        AppRun.withText(editing, "发布").performClick();
+        assertTrue(AppRun.waitFor(() -> "修改成功".equals(AppRun.latestToast())));
+        assertEquals("盘点改到周六上午", EMClient.getInstance().chatManager().getConversation(group)
+                .getLastMessage().getStringAttribute("text", ""));
+        String changed = post("/oa/chat/groupNotice/pageData", "{\"current\":1,\"size\":100,\"chatGroupId\":\"" + group + "\"}");
+        assertTrue(changed, changed.contains("盘点改到周六上午") && !changed.contains("周五下午盘点全部房源"));
+    }
+
+    @Test
+    public void theGroupsLinkHistoryListsItsOwnLinksOnly() {
+        String group = String.valueOf(System.nanoTime());
+        String other = String.valueOf(System.nanoTime() + 1);
+        imLogin("broker01", "im2001");
+        // The history the backend keeps of the messages sent; searchType is the kind the page asks for (4 links, 3 files).
+        post("/oa/chat/message/history", history(group, 4, "周报链接"));
+        post("/oa/chat/message/history", history(other, 4, "别组链接"));
+        post("/oa/chat/message/history", history(group, 3, "合同扫描件"));
+
+        // The group settings page opens it for links (searchType 3) of the group chat (type 2).
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.jy.hz.ui.IMSearchHistoryActivity.class);
+        intent.putExtra("searchType", 3);
+        intent.putExtra("chatId", group);
+        intent.putExtra("chatType", 2);
+        Activity search = Robolectric.buildActivity(com.jy.hz.ui.IMSearchHistoryActivity.class, intent).setup().get();
+        assertTrue(settle(() -> AppRun.withText(search, "周报链接") != null));
+        assertNotNull(AppRun.withText(search, "链接"));
+        assertNull(AppRun.withText(search, "别组链接"));
+        assertNull(AppRun.withText(search, "合同扫描件"));
+        assertEquals(View.GONE, search.findViewById(com.jy.hz.R.id.emptyLl).getVisibility());
+    }
+
+    private static String history(String to, int searchType, String text) {
+        return "{\"msgId\":\"" + System.nanoTime() + "\",\"from\":\"broker01\",\"to\":\"" + to
+                + "\",\"chatTypeCode\":2,\"searchType\":" + searchType + ",\"timestamp\":" + System.currentTimeMillis()
+                + ",\"payload\":{\"bodies\":[{\"type\":\"custom\",\"customEvent\":\"link\"}],\"ext\":{\"text\":\"" + text + "\"}}}";
+    }
+
     /**
      * Like AppRun.waitFor, but lets the main looper's clock run on at half of real time, so that
      * the conversation list's debounced reloads (posted 800 ms on, checked against the wall clock)
@@ -167,6 +252,23 @@ public class GroupChatJobsTest {
         Intent[] next = new Intent[1];
         assertTrue(AppRun.waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null));
         return next[0];
+    }
+
+    /** A call to the backend stand-in with the signed-in user's token; the path starts with '/'. */
+    private static String post(String path, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(AppRun.backend().baseUrl() + path.substring(1)).openConnection();
+            c.setRequestMethod("POST");
+            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            c.setRequestProperty("Authorization", "Bearer " + MMKV.defaultMMKV().decodeString("access_token"));
+            c.setDoOutput(true);
+            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+            try (InputStream in = c.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The list row that holds the view. */

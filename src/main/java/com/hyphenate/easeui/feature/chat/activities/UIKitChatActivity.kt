@@ -83,6 +83,7 @@ class UIKitChatActivity : AppCompatActivity() {
                 }
             }.also { supportFragmentManager.beginTransaction().replace(CONTAINER_ID, it).commitNow() }
         fragment = chatFragment
+        lifecycleScope.launch(Dispatchers.IO) { loadNormalTalkList() }
     }
 
     /** Adds a not yet uploaded message to the conversation so that it shows while it uploads. */
