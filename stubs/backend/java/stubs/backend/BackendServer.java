@@ -688,7 +688,7 @@ public class BackendServer {
             if (field != null) {
                 boolean pass = "adopt|pass|accept|success|complete".contains(verdict.group(2).toLowerCase());
                 int next = Integer.parseInt(named.get(field).getAsString()) + (pass ? 1 : 2);
-                JsonObject change = new JsonObject();
+                JsonObject change = fields.deepCopy();
                 if (named.get(field).getAsJsonPrimitive().isNumber()) {
                     change.addProperty(field, next);
                 } else {

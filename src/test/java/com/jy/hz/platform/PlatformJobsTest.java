@@ -24,7 +24,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
 import com.jy.hz.databinding.PlatformFragmentHouseAuditBinding;
+import com.jy.hz.entity.platform.CommissionRulesBean;
+import com.jy.hz.platform.property.HouseTimeViewModel;
+import com.jy.hz.platform.property.ItemHouseTimeVModel;
 import com.jy.hz.platform.property.audit.HouseReviewFragment;
+import com.jy.hz.platform.property.rules.CommissionRulesViewModel;
+import com.jy.hz.ui.source.newhouse.NewHouseJobsTest;
+import com.jy.hz.ui.source.newhouse.viewmodel.NewHouseViewModel;
+import com.jy.hz.ui.profile.PlatformMineFragment;
+import com.jy.hz.ui.profile.viewmodel.ProfileViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,6 +125,82 @@ public class PlatformJobsTest {
         assertEquals(before, get("app/houseNewInfos/list").split("villageName").length);
     }
 
+    @Test
+    public void platformStaffSeesTheProfileBuiltFromTheirPerms() {
+        Intent next = login("platform01", "Platform2024");
+        Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
+        main.findViewById(R.id.ll_navi_profile).performClick();
+        ShadowLooper.idleMainLooper();
+        ProfileViewModel profile = null;
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            profile = f instanceof PlatformMineFragment ? (ProfileViewModel) ((BaseFragment<?, ?>) f).viewModel : profile;
+        }
+        ProfileViewModel shown = profile;
+        // The menu rows are built after the user's perms are read.
+        waitFor(() -> shown.observableList.size() > 0);
+        assertEquals("李专员", shown.mUserInfo.get().getNickName());
+        assertFalse(shown.showBusinessReview.get());
+    }
+
+    @Test
+    public void platformStaffAddsADeveloperCommissionRule() {
+        Activity main = houseTab();
+        Activity detail = open(main, byText(main.getWindow().getDecorView(), "星河湾"));
+        waitFor(() -> AppRun.texts(detail).contains("星河湾"));
+        ((NewHouseViewModel) NewHouseJobsTest.fragment(detail).viewModel).onCommissionRulesClick.execute();
+        Activity rules = open(detail, null);
+        ((CommissionRulesViewModel) NewHouseJobsTest.fragment(rules).viewModel).onAddPartARuleOrShopRule.execute();
+        Activity add = open(rules, null);
+        CommissionRulesViewModel form = (CommissionRulesViewModel) NewHouseJobsTest.fragment(add).viewModel;
+        form.onAddPartARuleSubmit.execute();
+        assertEquals("请选择合作方", AppRun.latestToast());
+
+        CommissionRulesBean rule = form.addPartAAndShopRuleBody.get();
+        rule.setPlatformType("1");
+        rule.setCommissionType("1");
+        rule.setCommissionAmount("3");
+        rule.setCommissionTaxPoint("6");
+        rule.setInvoiceType("1");
+        rule.setSettlementMode("1");
+        rule.setStartDate("2026-12-01");
+        rule.setRemarks("开盘期间成交佣金3%");
+        form.onAddPartARuleSubmit.execute();
+        waitFor(add::isFinishing);
+        String stored = get("app/houseNewCommissionRules/list");
+        assertTrue(stored, stored.contains("开盘期间成交佣金3%") && stored.contains("7301"));
+    }
+
+    @Test
+    public void platformStaffMaintainsTheTimesOfTwoBuildingsAtOnce() throws Exception {
+        Activity main = houseTab();
+        seed("app/houseNewMoments", "{\"houseId\":\"7301\",\"tungName\":\"1栋\"}");
+        seed("app/houseNewMoments", "{\"houseId\":\"7301\",\"tungName\":\"2栋\"}");
+        Activity detail = open(main, byText(main.getWindow().getDecorView(), "星河湾"));
+        Object info = NewHouseJobsTest.binding(detail).getClass().getField("houseInfo").get(NewHouseJobsTest.binding(detail));
+        View houseTime = (View) info.getClass().getField("rlHouseTime").get(info);
+        waitFor(houseTime::isShown);
+        NewHouseJobsTest.tap(houseTime);
+        Activity times = open(detail, null);
+        HouseTimeViewModel buildings = (HouseTimeViewModel) NewHouseJobsTest.fragment(times).viewModel;
+        waitFor(() -> buildings.houseTimeList.size() == 2);
+        ((ItemHouseTimeVModel) buildings.houseTimeList.get(0)).isSelected.set(true);
+        buildings.onBatchOperate.execute();
+        assertEquals("至少选中两个座栋", AppRun.latestToast());
+
+        ((ItemHouseTimeVModel) buildings.houseTimeList.get(1)).isSelected.set(true);
+        buildings.onBatchOperate.execute();
+        Activity maintain = open(times, null);
+        HouseTimeViewModel form = (HouseTimeViewModel) NewHouseJobsTest.fragment(maintain).viewModel;
+        form.onMaintenanceSubmit.execute();
+        assertEquals("请输入批次", AppRun.latestToast());
+        form.batchInfo.get().setBatch(1);
+        form.batchInfo.get().setOpenTime("2027-01-01");
+        form.onMaintenanceSubmit.execute();
+        waitFor(() -> "提交成功".equals(AppRun.latestToast()));
+        String stored = get("app/houseNewMoments/list");
+        assertTrue(stored, stored.contains("2027-01-01") && stored.contains("2栋"));
+    }
+
     /** Waits a second as a person would: the app drops a tap that comes within a second of the last. */
     private static void pause() {
         long last = System.currentTimeMillis();
@@ -156,7 +240,7 @@ public class PlatformJobsTest {
         Intent next = login("platform01", "Platform2024");
         seed("app/houseNewInfos", "{\"villageName\":\"云栖新苑\",\"shelfStatus\":1,\"address\":\"云栖路1号\"}");
         seed("app/houseNewInfos", "{\"id\":\"7301\",\"villageName\":\"星河湾\",\"shelfStatus\":1,\"address\":\"星河路1号\","
-                + "\"saleNote\":\"首付两成\",\"butPerm\":[\"696\"]}");
+                + "\"saleNote\":\"首付两成\",\"butPerm\":[\"696\",\"2033\"]}");
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
         main.findViewById(R.id.ll_navi_house).performClick();
         ShadowLooper.idleMainLooper();

@@ -16,7 +16,9 @@ import android.widget.EditText;
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
 import com.jy.hz.SplashActivity;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.hz.im.base.http.RetrofitClient;
 import com.hjq.bar.TitleBar;
 import com.jy.hz.ui.home.HomeDataHelper;
 import com.jy.hz.ui.profile.ChangePasswordFragment;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -37,11 +40,14 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import elralor.base.ContainerActivity;
+import stubs.backend.BackendServer;
 import elralor.utils.Utils;
 
 /** Session and home jobs: resuming a stored session, logging out, the home dashboard. */
@@ -233,5 +239,108 @@ public class SessionJobsTest {
 
         ((TitleBar) change.findViewById(R.id.toolbar)).getLeftView().performClick();
         assertTrue(change.isFinishing());
+    }
+
+    private static final String RESOURCE_LIMIT = RetrofitClient.limitUrls[1];
+
+    /** A resource host whose remote config announces a newer release; the app reads its config there. */
+    private static BackendServer resourceHostWithRelease(int versionCode) throws IOException {
+        return resourceHost(config -> {
+            JsonObject android = config.getAsJsonObject("android");
+            android.addProperty("versionCode", versionCode);
+            android.addProperty("version", "9.0.0");
+            android.addProperty("desc", "修复已知问题");
+            config.getAsJsonObject("web").addProperty("version", "2");
+            config.addProperty("videoUrl", "video/intro.mp4");
+            config.addProperty("openVideoIntroduce", true);
+        });
+    }
+
+    private static BackendServer resourceHost(java.util.function.Consumer<JsonObject> change) throws IOException {
+        JsonObject data;
+        try (InputStream in = BackendServer.class.getResourceAsStream("data.json")) {
+            data = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        JsonObject config = data.getAsJsonObject("records").getAsJsonObject("/static/web/config/sampleco/prod/config.json");
+        change.accept(config);
+        Path file = Files.createTempFile("resource-host", ".json");
+        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer host = BackendServer.start(0, file);
+        Files.delete(file);
+        // Under its own host name, as the app's interceptor leaves the resource host's calls alone.
+        RetrofitClient.resourceUrl = host.baseUrl().replace("127.0.0.1", "localhost");
+        RetrofitClient.limitUrls[1] = RetrofitClient.resourceUrl;
+        return host;
+    }
+
+    @Test
+    public void aNewerReleaseInTheRemoteConfigIsOfferedOnStartAndFromSettings() throws IOException {
+        BackendServer host = resourceHostWithRelease(9999);
+        try {
+            MainActivity main = resumeSignedIn();
+            waitFor("the update offer", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+            ShadowAlertDialog offer = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+            assertEquals("发现新版本 v9.0.0", offer.getTitle().toString());
+            assertTrue(offer.getMessage().toString(), offer.getMessage().toString().endsWith("修复已知问题"));
+            assertTrue("not forced: it may be closed", offer.isCancelable());
+            assertEquals("2", MMKV.defaultMMKV().decodeString("clockinLinkVersion"));
+            assertEquals("video/intro.mp4", MMKV.defaultMMKV().decodeString("videoIntroduceUrl"));
+            assertTrue(MMKV.defaultMMKV().decodeBool("openVideo"));
+            ShadowAlertDialog.getLatestAlertDialog().dismiss();
+            ShadowAlertDialog.reset();
+
+            main.findViewById(R.id.ll_navi_profile).performClick();
+            main.findViewById(R.id.icon_setting).performClick();
+            ContainerActivity settings = Robolectric.buildActivity(ContainerActivity.class,
+                    awaitStarted(ContainerActivity.class)).setup().get();
+            settings.findViewById(settings.getResources().getIdentifier("tvVersion", "id", settings.getPackageName())).performClick();
+            waitFor("the update offer of 检查更新", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+            assertEquals("发现新版本 v9.0.0", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        } finally {
+            host.stop();
+            RetrofitClient.limitUrls[1] = RESOURCE_LIMIT;
+        }
+    }
+
+    @Test
+    public void aConfigWithoutANewerReleaseOffersNoUpdate() throws IOException {
+        BackendServer host = resourceHostWithRelease(0);
+        try {
+            resumeSignedIn();
+            waitFor("the config to be read", () -> "2".equals(MMKV.defaultMMKV().decodeString("clockinLinkVersion")));
+            assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+        } finally {
+            host.stop();
+            RetrofitClient.limitUrls[1] = RESOURCE_LIMIT;
+        }
+    }
+
+    @Test
+    public void theCampaignOfTheRemoteConfigShowsOnHomeAndItsShareIsRecordedBeforeWeChat() throws IOException {
+        BackendServer host = resourceHost(config -> {
+            JsonObject campaign = new JsonObject();
+            campaign.addProperty("showActivity", true);
+            campaign.addProperty("activityLink", "https://campaign.example/spring?from=app");
+            campaign.addProperty("activityContent", "新春好礼");
+            config.add("activity", campaign);
+        });
+        try {
+            MainActivity main = resumeSignedIn();
+            View banner = main.findViewById(main.getResources().getIdentifier("newyearActivity", "id", main.getPackageName()));
+            waitFor("the campaign banner", () -> banner.getVisibility() == View.VISIBLE);
+            banner.performClick();
+
+            String token = MMKV.defaultMMKV().decodeString("access_token");
+            waitFor("the share record", () -> {
+                try {
+                    return call("GET", "/zfb/share/activity/list", token, null).contains("shareKey");
+                } catch (IOException e) {
+                    return false;
+                }
+            });
+        } finally {
+            host.stop();
+            RetrofitClient.limitUrls[1] = RESOURCE_LIMIT;
+        }
     }
 }

@@ -23,7 +23,9 @@ import com.jy.hz.R;
 import com.jy.hz.ui.MainActivity;
 import com.jy.hz.ui.customer.see.DatingSeeRecordActivity;
 import com.jy.hz.ui.customer.see.TakingSeeRecordFragment;
+import com.jy.hz.ui.customer.see.WriteDatingSeeFragment;
 import com.jy.hz.ui.customer.see.WriteFollowUpFragment;
+import com.jy.hz.ui.customer.see.WriteTakingSeeFragment;
 import com.jy.hz.ui.profile.login.PhoneLoginActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -57,9 +59,12 @@ public class CustomerJobsTest {
 
     private static final String GUEST_ID = "7001";
 
+    /** The stand-in's address; asking AppRun again would clear the app's activity stack. */
+    private static String baseUrl;
+
     @Before
     public void setUp() {
-        AppRun.backend();
+        baseUrl = AppRun.backend().baseUrl();
     }
 
     @Test
@@ -306,6 +311,302 @@ public class CustomerJobsTest {
         assertEquals("tel:13900000014", dial[0].getData().toString());
     }
 
+    @Test
+    public void matchingHousesOfADemandAreListed() {
+        Intent main = signIn();
+        post("app/guestInfos/second", "{\"id\":\"7012\",\"guestId\":\"7012\",\"guestName\":\"杨十四\",\"demandType\":2,"
+                + "\"version\":\"0\",\"isApplyInvalid\":\"1\"}");
+        for (String[] need : new String[][]{{"8203", "求购三居"}, {"8204", "求购学区房"}}) {
+            post("app/guestInfoDetails/second/7012", "{\"id\":\"" + need[0] + "\",\"guestId\":\"7012\",\"title\":\"" + need[1]
+                    + "\",\"demandType\":\"2\",\"demandLevel\":\"3\",\"demandStatusName\":\"跟进中\",\"purpose\":\"1\"}");
+        }
+        for (String[] house : new String[][]{{"9101", "翠湖花园"}, {"9102", "锦绣家园"}}) {
+            post("app/houseSecondInfos", "{\"id\":\"" + house[0] + "\",\"nameVillage\":\"" + house[1] + "\",\"purpose\":\"1\","
+                    + "\"priceSell\":\"300\",\"priceAverage\":\"30000\"}");
+        }
+        Activity customers = openCustomerTab(main);
+        waitFor("the customer row", () -> shown(customers, "杨十四") != null);
+        tap(shown(customers, "杨十四"));
+        ContainerActivity detail = nextContainer();
+        waitFor("the demands", () -> shown(detail, "求购三居") != null);
+
+        // C4: the demand's "more" opens the matching houses, which lists both houses of its use.
+        tap(detail.findViewById(R.id.recommend_more));
+        ContainerActivity matching = nextContainer();
+        assertTrue(matching.fragment instanceof CustomerMatchingSecondFragment);
+        waitFor("the matching houses", () -> shown(matching, "翠湖花园") != null && shown(matching, "锦绣家园") != null);
+    }
+
+    @Test
+    public void appointmentBookedFromADemandNeedsItsTimeAndIsKept() {
+        Intent main = signIn();
+        post("app/guestInfos/second", "{\"id\":\"7013\",\"guestId\":\"7013\",\"guestName\":\"秦十五\",\"demandType\":2,"
+                + "\"version\":\"0\",\"isApplyInvalid\":\"1\"}");
+        for (String[] need : new String[][]{{"8205", "求购江景房"}, {"8206", "求购小户型"}}) {
+            post("app/guestInfoDetails/second/7013", "{\"id\":\"" + need[0] + "\",\"guestId\":\"7013\",\"title\":\"" + need[1]
+                    + "\",\"demandType\":\"2\",\"demandLevel\":\"3\",\"demandStatusName\":\"跟进中\",\"houseId\":\"9104\","
+                    + "\"version\":\"2\",\"butPerm\":[\"61\"]}");
+        }
+        Activity customers = openCustomerTab(main);
+        waitFor("the customer row", () -> shown(customers, "秦十五") != null);
+        tap(shown(customers, "秦十五"));
+        ContainerActivity detail = nextContainer();
+        waitFor("the demand's actions", () -> shown(detail, "约看") != null);
+
+        // C6: the demand's 约看 opens the booking form, which refuses a booking without a time.
+        tap(shown(detail, "约看"));
+        ContainerActivity form = nextContainer();
+        assertTrue(form.fragment instanceof WriteDatingSeeFragment);
+        int before = appointments("7013");
+        tap(AppRun.withText(form, "OK"));
+        assertEquals("请选择约看时间", AppRun.latestToast());
+        assertEquals(before, appointments("7013"));
+
+        tap(form.findViewById(R.id.time).findViewById(R.id.calendar));
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(AppRun.withText(form, "OK"));
+        waitFor("the saved appointment", () -> "录约看成功!".equals(AppRun.latestToast()));
+        JsonArray kept = JsonParser.parseString(post("app/guestReservationLooks/page/second", "{\"current\":1,\"size\":1000,"
+                + "\"guestId\":\"7013\"}")).getAsJsonObject().getAsJsonArray("data");
+        assertEquals(before + 1, kept.size());
+        JsonObject booked = kept.get(kept.size() - 1).getAsJsonObject();
+        assertEquals("9104", booked.get("houseId").getAsString());
+        assertEquals("8205", booked.get("demandId").getAsString());
+        assertFalse(booked.get("reservationTime").getAsString().isEmpty());
+    }
+
+    @Test
+    public void showingRecordedFromADemandNeedsItsTimeAndKeepsTheFeedback() {
+        Intent main = signIn();
+        post("app/guestInfos/second", "{\"id\":\"7014\",\"guestId\":\"7014\",\"guestName\":\"尤十六\",\"demandType\":2,"
+                + "\"version\":\"0\",\"isApplyInvalid\":\"1\"}");
+        for (String[] need : new String[][]{{"8207", "求购电梯房"}, {"8208", "求购花园洋房"}}) {
+            post("app/guestInfoDetails/second/7014", "{\"id\":\"" + need[0] + "\",\"guestId\":\"7014\",\"title\":\"" + need[1]
+                    + "\",\"demandType\":\"2\",\"demandLevel\":\"3\",\"demandStatusName\":\"跟进中\",\"houseId\":\"9105\","
+                    + "\"version\":\"1\",\"butPerm\":[\"62\"]}");
+        }
+        Activity customers = openCustomerTab(main);
+        waitFor("the customer row", () -> shown(customers, "尤十六") != null);
+        tap(shown(customers, "尤十六"));
+        ContainerActivity detail = nextContainer();
+        waitFor("the demand's actions", () -> shown(detail, "带看") != null);
+
+        // C7: the demand's 带看 opens the showing form, which refuses a showing without a time.
+        tap(shown(detail, "带看"));
+        ContainerActivity form = nextContainer();
+        assertTrue(form.fragment instanceof WriteTakingSeeFragment);
+        tap(AppRun.withText(form, "OK"));
+        assertEquals("请选择带看时间", AppRun.latestToast());
+
+        tap(form.findViewById(R.id.time).findViewById(R.id.calendar));
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        firstEditText(form.findViewById(R.id.content)).setText("客户喜欢南向客厅");
+        // Without a location check the form warns that the showing earns no points, then records it.
+        tap(AppRun.withText(form, "OK"));
+        waitFor("the location warning", () -> AppRun.withText(form, "确定") != null);
+        tap(AppRun.withText(form, "确定"));
+        waitFor("the saved showing", () -> "录带看成功!".equals(AppRun.latestToast()));
+        JsonArray kept = JsonParser.parseString(post("app/guestDetailTakeLooks/page", "{\"current\":1,\"size\":1000,"
+                + "\"guestId\":\"7014\"}")).getAsJsonObject().getAsJsonArray("data");
+        assertEquals(1, kept.size());
+        assertEquals("客户喜欢南向客厅", kept.get(0).getAsJsonObject().get("lookRemark").getAsString());
+        assertEquals("9105", kept.get(0).getAsJsonObject().get("houseId").getAsString());
+        assertFalse(kept.get(0).getAsJsonObject().get("lookTime").getAsString().isEmpty());
+        assertFalse(kept.get(0).getAsJsonObject().get("locationSuccess").getAsBoolean());
+    }
+
+    @Test
+    public void aCustomerIsGrabbedFromTheTaobaoPool() {
+        Intent main = signIn();
+        for (String[] guest : new String[][]{{"7015", "许十七"}, {"7016", "何十八"}}) {
+            post("app/taobaoPond", "{\"id\":\"" + guest[0] + "\",\"guestId\":\"" + guest[0] + "\",\"guestName\":\"" + guest[1]
+                    + "\",\"inPondTaoboTypeName\":\"超期未跟进\",\"butPerm\":[],\"guestInfoDetailVOList\":[{\"guestId\":\""
+                    + guest[0] + "\",\"demandDetails\":\"二手房 两室\"}]}");
+        }
+        Activity customers = openCustomerTab(main);
+        waitFor("the pool button", () -> shown(customers, "淘宝池") != null);
+
+        // C9: the pool lists both customers; grabbing one takes it off the list.
+        tap(shown(customers, "淘宝池"));
+        ContainerActivity pool = nextContainer();
+        assertTrue(pool.fragment instanceof com.jy.hz.ui.customer.cooperation.TaoBaoPondFragment);
+        waitFor("the pool's customers", () -> shown(pool, "许十七") != null && shown(pool, "何十八") != null);
+        tap(byText(rowOf(shown(pool, "许十七")), "抢客"));
+        waitFor("the grab", () -> "淘宝成功".equals(AppRun.latestToast()));
+        waitFor("the grabbed row gone", () -> shown(pool, "许十七") == null);
+        assertTrue(shown(pool, "何十八") != null);
+        assertEquals(1, pooled("app/taobaoPond", "7015").get("version").getAsInt());
+        assertEquals(0, pooled("app/taobaoPond", "7016").get("version").getAsInt());
+    }
+
+    @Test
+    public void aCustomerIsClaimedFromTheInvalidPool() {
+        Intent main = signIn();
+        for (String[] guest : new String[][]{{"7017", "吕十九"}, {"7018", "施二十"}}) {
+            post("app/invalidPond", "{\"id\":\"" + guest[0] + "\",\"guestId\":\"" + guest[0] + "\",\"guestName\":\"" + guest[1]
+                    + "\",\"invalidRemark\":\"电话空号\",\"butPerm\":[]}");
+        }
+        Activity customers = openCustomerTab(main);
+        waitFor("the pool button", () -> shown(customers, "无效池") != null);
+
+        // C9: the invalid pool lists both customers; claiming one is sent for that customer only.
+        tap(shown(customers, "无效池"));
+        ContainerActivity pool = nextContainer();
+        assertTrue(pool.fragment instanceof com.jy.hz.ui.customer.cooperation.InvalidPondFragment);
+        waitFor("the pool's customers", () -> shown(pool, "吕十九") != null && shown(pool, "施二十") != null);
+        tap(byText(rowOf(shown(pool, "施二十")), "认领"));
+        waitFor("the claim", () -> "认领成功".equals(AppRun.latestToast()));
+        assertEquals(1, pooled("app/invalidPond", "7018").get("version").getAsInt());
+        assertEquals(0, pooled("app/invalidPond", "7017").get("version").getAsInt());
+    }
+
+    @Test
+    public void invalidationNeedsAReasonAndIsSentWithIt() {
+        Intent main = signIn();
+        post("app/guestInfos/second", "{\"id\":\"7019\",\"guestId\":\"7019\",\"guestName\":\"张廿一\",\"demandType\":2,"
+                + "\"version\":\"4\",\"isApplyInvalid\":\"1\",\"butPerm\":[56]}");
+        // The form's options for the customer, as the backend prepares them per guest.
+        post("app/guestInfos/invalidInit", "{\"id\":\"7019\",\"guestInfo\":{\"guestName\":\"张廿一\",\"guestSexName\":\"男\","
+                + "\"details\":[]},\"invalidEnums\":[{\"code\":\"1\",\"name\":\"电话空号\"},{\"code\":\"2\",\"name\":\"已购房\"}]}");
+        Activity customers = openCustomerTab(main);
+        waitFor("the customer row", () -> shown(customers, "张廿一") != null);
+        tap(shown(customers, "张廿一"));
+        ContainerActivity detail = nextContainer();
+        waitFor("the customer's detail", () -> AppRun.texts(detail).toString().contains("张廿一"));
+        tap(detail.findViewById(R.id.ll_more));
+        waitFor("the more menu", () -> AppRun.withText(detail, "申请无效") != null);
+        tap(AppRun.withText(detail, "申请无效"));
+        ContainerActivity form = nextContainer();
+        assertTrue(form.fragment instanceof ApplyInvalidFragment);
+        waitFor("the reasons", () -> shown(form, "电话空号") != null && shown(form, "已购房") != null);
+
+        // C10: no reason, no application; with one, the application carries it and the remark.
+        tap(form.findViewById(R.id.submit));
+        assertEquals("请选择无效原因", AppRun.latestToast());
+        assertTrue(JsonParser.parseString(get("app/guestInfos/invalid/7019")).getAsJsonObject().get("data").isJsonNull());
+        tap(shown(form, "已购房"));
+        firstEditText(form.findViewById(R.id.content)).setText("已在别处买房");
+        tap(form.findViewById(R.id.submit));
+        waitFor("the application", () -> "申请无效成功".equals(AppRun.latestToast()));
+        JsonObject sent = JsonParser.parseString(get("app/guestInfos/invalid/7019")).getAsJsonObject().getAsJsonObject("data");
+        assertEquals("2", sent.get("invalidType").getAsString());
+        assertEquals("已在别处买房", sent.get("invalidRemark").getAsString());
+    }
+
+    @Test
+    public void aPendingInvalidationIsApprovedAfterConfirming() {
+        Intent main = signIn();
+        String[] ids = new String[2];
+        String[][] applied = {{"7020", "孔廿二", "电话空号"}, {"7021", "曹廿三", "已购房"}};
+        for (int i = 0; i < 2; i++) {
+            String kept = post("app/flow/guestInvalids", "{\"guestId\":\"" + applied[i][0] + "\",\"guestName\":\"" + applied[i][1]
+                    + "\",\"invalidRemark\":\"" + applied[i][2] + "\",\"checkStatus\":\"0\",\"checkStatusName\":\"待审核\"}");
+            ids[i] = JsonParser.parseString(kept).getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
+        }
+        Activity customers = openCustomerTab(main);
+        waitFor("the review button", () -> shown(customers, "无效审核") != null);
+
+        // C10: the pending tab lists both applications; one is approved after confirming and leaves the list.
+        tap(shown(customers, "无效审核"));
+        ContainerActivity review = nextContainer();
+        assertTrue(review.fragment instanceof com.jy.hz.ui.customer.cooperation.InvalidReviewFragment);
+        waitFor("the pending applications", () -> shown(review, "孔廿二") != null && shown(review, "曹廿三") != null);
+        tap(byText(rowOf(shown(review, "曹廿三")), "通过"));
+        waitFor("the confirmation", () -> AppRun.withText(review, "确定") != null);
+        tap(AppRun.withText(review, "确定"));
+        waitFor("the approval", () -> "审核通过成功".equals(AppRun.latestToast()));
+        waitFor("the approved row gone", () -> shown(review, "曹廿三") == null);
+        assertTrue(shown(review, "孔廿二") != null);
+        JsonArray kept = JsonParser.parseString(post("app/flow/guestInvalids/page", "{\"current\":1,\"size\":1000}"))
+                .getAsJsonObject().getAsJsonArray("data");
+        for (com.google.gson.JsonElement e : kept) {
+            JsonObject application = e.getAsJsonObject();
+            assertEquals(application.get("id").getAsString().equals(ids[1]) ? "1" : "0", application.get("checkStatus").getAsString());
+        }
+    }
+
+    @Test
+    public void aCoworkInvitationIsAcceptedAfterConfirming() {
+        Intent main = signIn();
+        for (String[] guest : new String[][]{{"7022", "严廿四"}, {"7023", "华廿五"}}) {
+            post("app/guestTogetherReceivers/together", "{\"guestId\":\"" + guest[0] + "\",\"guestName\":\"" + guest[1]
+                    + "\",\"status\":\"0\",\"remark\":\"一起跟进\",\"details\":[]}");
+        }
+        Activity customers = openCustomerTab(main);
+        waitFor("the co-work button", () -> shown(customers, "合作客") != null);
+
+        // C8: the co-work pool lists both invitations; one is accepted after confirming and leaves the list.
+        tap(shown(customers, "合作客"));
+        ContainerActivity cowork = nextContainer();
+        assertTrue(cowork.fragment instanceof com.jy.hz.ui.customer.cooperation.CooperationFragment);
+        waitFor("the invitations", () -> shown(cowork, "严廿四") != null && shown(cowork, "华廿五") != null);
+        tap(byText(rowOf(shown(cowork, "华廿五")), "接受"));
+        waitFor("the confirmation", () -> AppRun.withText(cowork, "确定") != null);
+        tap(AppRun.withText(cowork, "确定"));
+        waitFor("the acceptance", () -> "接受邀请成功".equals(AppRun.latestToast()));
+        waitFor("the accepted row gone", () -> shown(cowork, "华廿五") == null);
+        assertTrue(shown(cowork, "严廿四") != null);
+    }
+
+    /** The pool's record of the customer, as the stand-in keeps it. */
+    private static JsonObject pooled(String pool, String guestId) {
+        JsonArray kept = JsonParser.parseString(post(pool + "/page", "{\"current\":1,\"size\":1000,\"guestId\":\"" + guestId + "\"}"))
+                .getAsJsonObject().getAsJsonArray("data");
+        assertEquals(1, kept.size());
+        return kept.get(0).getAsJsonObject();
+    }
+
+    @Test
+    public void showingRecordedAfterTheLocationCheckIsMarkedLocated() {
+        Intent main = signIn();
+        post("app/guestInfos/second", "{\"id\":\"7024\",\"guestId\":\"7024\",\"guestName\":\"金廿六\",\"demandType\":2,"
+                + "\"version\":\"0\",\"isApplyInvalid\":\"1\"}");
+        for (String[] need : new String[][]{{"8209", "求购地铁房"}, {"8210", "求购公寓"}}) {
+            post("app/guestInfoDetails/second/7024", "{\"id\":\"" + need[0] + "\",\"guestId\":\"7024\",\"title\":\"" + need[1]
+                    + "\",\"demandType\":\"2\",\"demandLevel\":\"3\",\"demandStatusName\":\"跟进中\",\"houseId\":\"9106\","
+                    + "\"version\":\"1\",\"butPerm\":[\"62\"]}");
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        System.setProperty("baidu.location", "30.2741,120.1551");
+        try {
+            Activity customers = openCustomerTab(main);
+            waitFor("the customer row", () -> shown(customers, "金廿六") != null);
+            tap(shown(customers, "金廿六"));
+            ContainerActivity detail = nextContainer();
+            waitFor("the demand's actions", () -> shown(detail, "带看") != null);
+            tap(shown(detail, "带看"));
+            ContainerActivity form = nextContainer();
+
+            // C7: the location check passes at the house, so the showing is sent as located with no warning.
+            tap(AppRun.withText(form, "定位"));
+            waitFor("the location check", () -> "定位成功".equals(AppRun.latestToast()));
+            tap(form.findViewById(R.id.time).findViewById(R.id.calendar));
+            ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+            ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            tap(AppRun.withText(form, "OK"));
+            waitFor("the saved showing", () -> "录带看成功!".equals(AppRun.latestToast()));
+            JsonArray kept = JsonParser.parseString(post("app/guestDetailTakeLooks/page", "{\"current\":1,\"size\":1000,"
+                    + "\"guestId\":\"7024\"}")).getAsJsonObject().getAsJsonArray("data");
+            assertEquals(1, kept.size());
+            assertTrue(kept.get(0).getAsJsonObject().get("locationSuccess").getAsBoolean());
+        } finally {
+            System.clearProperty("baidu.location");
+        }
+    }
+
+    private static int appointments(String guestId) {
+        return JsonParser.parseString(post("app/guestReservationLooks/page/second", "{\"current\":1,\"size\":1000,"
+                + "\"guestId\":\"" + guestId + "\"}")).getAsJsonObject().get("total").getAsInt();
+    }
+
     /** Two demands and two numbers of the customer, kept where the app reads them by the customer's id. */
     private static void seedDemandsAndNumbers(String guestId) {
         post("app/guestInfoDetails/second/" + guestId, "{\"id\":\"8201\",\"guestId\":\"" + guestId + "\",\"title\":\"求购两居\","
@@ -489,7 +790,7 @@ public class CustomerJobsTest {
 
     private static String send(String method, String path, String json) {
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(AppRun.backend().baseUrl() + path).openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL(baseUrl + path).openConnection();
             c.setRequestMethod(method);
             c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
             c.setRequestProperty("Authorization", "Bearer " + MMKV.defaultMMKV().decodeString("access_token"));

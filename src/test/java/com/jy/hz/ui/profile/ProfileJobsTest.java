@@ -41,9 +41,12 @@ import elralor.base.ContainerActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
 
+    /** The stand-in's address; AppRun.backend() is called once, as it also empties the app's activity stack. */
+    private static String baseUrl;
+
     @Before
     public void setUp() {
-        AppRun.backend();
+        baseUrl = AppRun.backend().baseUrl();
         MMKV.defaultMMKV().encode("second_login", true);
     }
 
@@ -120,7 +123,7 @@ public class ProfileJobsTest {
 
     /** What the backend stand-in answers the signed-in user for a GET of the path. */
     private static String get(String path) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(AppRun.backend().baseUrl() + path).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(baseUrl + path).openConnection();
         c.setRequestProperty("Authorization", "Bearer " + MMKV.defaultMMKV().decodeString("access_token"));
         try (InputStream in = c.getInputStream()) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -154,5 +157,94 @@ public class ProfileJobsTest {
         assertNotNull(AppRun.texts(page).toString(), AppRun.withText(page, "《星禾用户服务协议》"));
         WebView web = page.findViewById(R.id.webview_detail);
         assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().endsWith("/static/app/user_agreement.html"));
+    }
+
+    /** Signs in on the login screen and opens the profile tab. */
+    private static MainActivity openProfile() {
+        Activity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText("broker01");
+        ((EditText) login.findViewById(R.id.et_password)).setText("Broker2024");
+        login.findViewById(R.id.iv_checkbox).performClick();
+        AppRun.withText(login, "登录").performClick();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, awaitStarted(MainActivity.class)).setup().get();
+        waitFor("the tabs of the user's menus", () -> main.findViewById(R.id.ll_navi_house).getVisibility() == View.VISIBLE);
+        main.findViewById(R.id.ll_navi_profile).performClick();
+        return main;
+    }
+
+    private static View byName(Activity activity, String id) {
+        return activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
+    }
+
+    /** Keeps a record at the backend stand-in as the signed-in user. */
+    private static void post(String path, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(baseUrl + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+        c.setRequestProperty("Authorization", "Bearer " + MMKV.defaultMMKV().decodeString("access_token"));
+        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
+    }
+
+    /** The user's pause between taps: the app drops a tap that follows another within a second of wall time. */
+    private static void pause() {
+        long from = System.currentTimeMillis();
+        AppRun.waitFor(() -> System.currentTimeMillis() - from > 1000);
+    }
+
+    private static View popup(View view) {
+        if (view instanceof elralor.popup.BottomCommonPopup) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = popup(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theShareCampaignsOfferTheCompanysActivitiesThenTheWeChatTargets() throws IOException {
+        MainActivity main = openProfile();
+        View campaigns = byName(main, "toShareActivity");
+        waitFor("the campaign entry of the user's menus", () -> campaigns.getVisibility() == View.VISIBLE);
+        campaigns.performClick();
+        waitFor("the notice of no campaign", () -> "暂无活动".equals(AppRun.latestToast()));
+
+        post("app/giftsShare", "{\"activityName\":\"春季带看赛\",\"shareTitleSetting\":\"春季带看赛等你来\"}");
+        post("app/giftsShare", "{\"activityName\":\"夏日推荐有礼\",\"shareTitleSetting\":\"推荐好友得好礼\"}");
+        pause();
+        campaigns.performClick();
+        waitFor("the campaigns to choose from", () -> AppRun.withText(main, "夏日推荐有礼") != null);
+        assertNotNull(AppRun.withText(main, "春季带看赛"));
+        click(main, "夏日推荐有礼");
+
+        waitFor("the share targets", () -> popup(main.getWindow().getDecorView()) != null);
+        View targets = popup(main.getWindow().getDecorView());
+        assertEquals(View.VISIBLE, targets.findViewById(R.id.share1).getVisibility());
+        assertEquals(View.VISIBLE, targets.findViewById(R.id.share2).getVisibility());
+        assertEquals(View.GONE, targets.findViewById(R.id.share3).getVisibility());
+    }
+
+    @Test
+    public void cashingOutOpensItsPageWithTheSessionAndAskForANewerWeChatWhereNoneIsInstalled() throws Exception {
+        MainActivity main = openProfile();
+        byName(main, "toCash").performClick();
+
+        ContainerActivity cash = awaitScreen();
+        assertTrue(cash.fragment instanceof PrivacyWebFragment);
+        WebView web = cash.findViewById(R.id.webview_detail);
+        String token = MMKV.defaultMMKV().decodeString("access_token");
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().contains("/shareForMoney/cash?token=" + token + "&"));
+
+        // The page confirms a transfer: WeChat's merchant transfer needs a WeChat app, and this device has none.
+        Object page = shadowOf(web).getJavascriptInterface("android");
+        page.getClass().getMethod("onConfirmCash", String.class).invoke(page, "1900000109|||pkg=transfer01");
+        waitFor("the WeChat notice", () -> AppRun.withText(cash, "微信版本过低，请升级") != null);
     }
 }

@@ -12,15 +12,29 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
+import com.jy.hz.databinding.FragmentCustomerArriveLayoutBinding;
+import com.jy.hz.databinding.SinglePosterFragmentBinding;
 import com.jy.hz.platform.MainPlatformActivity;
+import com.jy.hz.platform.apply.ApplyViewModel;
+import com.jy.hz.platform.apply.report.ItemReportViewModel;
+import com.jy.hz.platform.property.rules.CommissionRulesViewModel;
+import com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel;
 import com.jy.hz.ui.MainActivity;
 import com.jy.hz.ui.customer.newhouse.CustomerNHouseBusinessVModel;
+import com.jy.hz.ui.customer.newhouse.ItemCMWorkRecordVModel;
 import com.jy.hz.ui.profile.login.PhoneLoginActivity;
+import com.jy.hz.ui.source.newhouse.poster.ItemPosterImgViewModel;
+import com.jy.hz.ui.source.newhouse.poster.PosterInnerFragment;
+import com.jy.hz.ui.source.newhouse.poster.PosterViewModel;
+import com.jy.hz.ui.source.newhouse.poster.SingleHousePosterFragment;
+import com.jy.hz.ui.source.newhouse.viewmodel.ItemNewHouseViewModel;
+import com.jy.hz.entity.newHouse.NewHouseListBean;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -91,6 +105,198 @@ public class NewHouseJobsTest {
         waitFor(() -> "报备成功".equals(AppRun.latestToast()));
         String stored = get("app/guestHouseTasks/house/optimize/list");
         assertTrue(stored, stored.contains("13800138000") && stored.contains("王小明"));
+    }
+
+    @Test
+    public void brokerTracksReportsThroughTheVisit() {
+        Intent next = login("broker01", "Broker2024");
+        // Two reports as the backend keeps them after the report call: one waiting for its visit, one visited.
+        seed("app/guestHouseTasks/house/optimize", "{\"houseName\":\"星河湾\",\"watcherName\":\"王小明\",\"watcherTel\":\"13800138000\","
+                + "\"workStatus\":\"2\",\"butPerm\":[\"2011\",\"2012\"]}");
+        seed("app/guestHouseTasks/house/optimize", "{\"houseName\":\"云栖新苑\",\"watcherName\":\"李华\",\"watcherTel\":\"13900139000\","
+                + "\"workStatus\":\"3\",\"butPerm\":[\"2013\"]}");
+        Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        waitFor(() -> main.findViewById(R.id.ll_navi_focus) != null && main.findViewById(R.id.ll_navi_focus).isShown());
+        main.findViewById(R.id.ll_navi_focus).performClick();
+        waitFor(() -> AppRun.withText(main, "新房业务") != null);
+        Activity records = open(main, AppRun.withText(main, "新房业务"));
+        CustomerNHouseBusinessVModel list = (CustomerNHouseBusinessVModel) fragment(records).viewModel;
+        waitFor(() -> list.workRecordList.size() == 2);
+        ItemCMWorkRecordVModel visit = null;
+        for (Object row : list.workRecordList) {
+            ItemCMWorkRecordVModel r = (ItemCMWorkRecordVModel) row;
+            visit = "星河湾".equals(r.titleStr.get()) ? r : visit;
+        }
+        assertEquals("确认到访", visit.bt3Str.get());
+        assertEquals("放弃到访", visit.bt4Str.get());
+
+        // The visit form refuses a visit with no time.
+        visit.onBtClick3.execute();
+        Activity arrive = open(records, null);
+        // The image grid holds a row of its own with that id: the bound button is the form's.
+        tap(((FragmentCustomerArriveLayoutBinding) binding(arrive)).cmBt);
+        waitFor(() -> "请选择到访时间".equals(AppRun.latestToast()));
+
+        String id = visit.mBean.get().getId();
+        visit.onBtClick4.execute();
+        // The confirmation opens over the app's current screen.
+        Activity top = elralor.base.AppManager.currentActivity();
+        waitFor(() -> AppRun.withText(top, "确定") != null);
+        AppRun.withText(top, "确定").performClick();
+        waitFor(() -> "放弃成功".equals(AppRun.latestToast()));
+        String stored = get("app/guestHouseTaskVisits/list");
+        assertTrue(stored, stored.contains(id));
+    }
+
+    @Test
+    public void brokerPassesAPendingAgencyCommissionRule() {
+        Activity main = newHouseTab("云栖新苑", "星河湾");
+        seed("app/houseNewsCommissionRuleCompanys", "{\"houseName\":\"星河湾\",\"partners\":\"安居中介\",\"commissionAmount\":\"3\","
+                + "\"checkStatus\":\"2\",\"checkStatusName\":\"待审核\"}");
+        seed("app/houseNewsCommissionRuleCompanys", "{\"houseName\":\"云栖新苑\",\"partners\":\"安居中介\",\"commissionAmount\":\"2\","
+                + "\"checkStatus\":\"3\",\"checkStatusName\":\"已通过\"}");
+        Activity review = open(main, byText(main.getWindow().getDecorView(), "佣金审核"));
+        waitFor(() -> !fragment(review).getChildFragmentManager().getFragments().isEmpty());
+        CommissionRulesViewModel pending = (CommissionRulesViewModel)
+                ((BaseFragment<?, ?>) fragment(review).getChildFragmentManager().getFragments().get(0)).viewModel;
+        // The pending tab lists the pending rule alone.
+        waitFor(() -> pending.commissionRulesList.size() == 1
+                && ((ItemCommissionRulesViewModel) pending.commissionRulesList.get(0)).mBean.get().getHouseName() != null);
+        ItemCommissionRulesViewModel rule = (ItemCommissionRulesViewModel) pending.commissionRulesList.get(0);
+        assertEquals("星河湾", rule.mBean.get().getHouseName());
+
+        rule.onGotoReviewClick.execute();
+        Activity detail = open(review, null);
+        ((CommissionRulesViewModel) fragment(detail).viewModel).onAppPassClick.execute();
+        Activity top = elralor.base.AppManager.currentActivity();
+        waitFor(() -> AppRun.withText(top, "确认通过") != null);
+        AppRun.withText(top, "确认通过").performClick();
+        waitFor(() -> "审核成功".equals(AppRun.latestToast()));
+        assertTrue(detail.isFinishing());
+        String stored = get("app/houseNewsCommissionRuleCompanys/list");
+        assertTrue(stored, stored.contains("\"id\":\"" + rule.mBean.get().getId() + "\",\"version\":1"));
+    }
+
+    @Test
+    public void brokerRejectsAPendingReportInBusinessReview() {
+        Activity main = newHouseTab("云栖新苑", "星河湾");
+        seed("app/guestHouseTaskCheck", "{\"houseName\":\"星河湾\",\"watcherName\":\"王小明\",\"watcherTel\":\"13800138000\","
+                + "\"status\":\"2\",\"checkStatus\":\"2\",\"butPerm\":[\"2001\",\"2002\"]}");
+        seed("app/guestHouseTaskCheck", "{\"houseName\":\"云栖新苑\",\"watcherName\":\"李华\",\"watcherTel\":\"13900139000\","
+                + "\"status\":\"3\",\"checkStatus\":\"3\",\"butPerm\":[]}");
+        Activity review = open(main, byText(main.getWindow().getDecorView(), "业务审核"));
+        waitFor(() -> !fragment(review).getChildFragmentManager().getFragments().isEmpty());
+        ApplyViewModel reports = (ApplyViewModel)
+                ((BaseFragment<?, ?>) fragment(review).getChildFragmentManager().getFragments().get(0)).viewModel;
+        // The report tab opens on the pending reports.
+        waitFor(() -> reports.applyList.size() == 1 && reports.applyList.get(0) instanceof ItemReportViewModel);
+        ItemReportViewModel<?> report = (ItemReportViewModel<?>) reports.applyList.get(0);
+        assertEquals("星河湾", report.mBean.get().getHouseName());
+
+        // Passing asks for the accepting channel first.
+        report.rightClick.execute();
+        report.rightClick.execute();
+        assertEquals("请选择受理渠道", AppRun.latestToast());
+
+        report.leftClick.execute();
+        report.leftClick.execute();
+        report.strReject.set("客户信息不全");
+        report.rightClick.execute();
+        Activity top = elralor.base.AppManager.currentActivity();
+        waitFor(() -> AppRun.withText(top, "确认驳回") != null);
+        AppRun.withText(top, "确认驳回").performClick();
+        waitFor(() -> !reports.applyList.contains(report));
+        // The refusal moves the report on from pending; the other report stays as it was.
+        String stored = get("app/guestHouseTaskCheck/list");
+        assertTrue(stored, stored.contains("\"checkStatus\":\"4\"") && stored.contains("\"checkStatus\":\"3\""));
+    }
+
+    @Test
+    public void brokerMakesASingleHousePosterFromATemplate() {
+        Activity main = newHouseTab("云栖新苑", "星河湾");
+        seed("app/posterMaterials/0", "{\"title\":\"a-001\",\"houseType\":0,\"posterType\":0,\"num\":1,\"flagDisable\":0}");
+        seed("app/posterMaterials/0", "{\"title\":\"a-002\",\"houseType\":0,\"posterType\":0,\"num\":1,\"flagDisable\":0}");
+        seed("app/posterMaterials/1", "{\"title\":\"c-001\",\"houseType\":1,\"posterType\":1,\"num\":3}");
+        Activity posters = open(main, byText(main.getWindow().getDecorView(), "分享获客"));
+        PosterViewModel[] single = new PosterViewModel[1];
+        AppRun.waitFor(() -> {
+            for (androidx.fragment.app.Fragment f : fragment(posters).getChildFragmentManager().getFragments()) {
+                if (f instanceof PosterInnerFragment && ((PosterViewModel) ((BaseFragment<?, ?>) f).viewModel).isSingle.get()) {
+                    single[0] = (PosterViewModel) ((BaseFragment<?, ?>) f).viewModel;
+                }
+            }
+            return single[0] != null && single[0].posterObservableList.size() == 2;
+        });
+        assertTrue(single[0] != null && single[0].posterObservableList.size() == 2);
+        ItemPosterImgViewModel template = (ItemPosterImgViewModel) single[0].posterObservableList.get(0);
+        assertEquals("a-001", template.mBean.get().getTitle());
+
+        // The template asks for one house, picked from the new-house list.
+        template.onItemClick.execute();
+        Activity select = open(posters, null);
+        PosterViewModel picker = (PosterViewModel) fragment(select).viewModel;
+        waitFor(() -> picker.allHouseList.size() == 2);
+        picker.onSelectedSureClick.execute();
+        assertEquals("您还未选择房源，请选择房源", AppRun.latestToast());
+        ItemNewHouseViewModel<?> house = null;
+        for (Object row : picker.allHouseList) {
+            ItemNewHouseViewModel<?> r = (ItemNewHouseViewModel<?>) row;
+            house = "星河湾".equals(((NewHouseListBean) r.mBean.get()).getVillageName()) ? r : house;
+        }
+        house.onClick.execute();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, picker.selectHouseList.size());
+        picker.onSelectedSureClick.execute();
+        Activity poster = open(select, null);
+        assertEquals(SingleHousePosterFragment.class, fragment(poster).getClass());
+        waitFor(() -> AppRun.texts(poster).toString().contains("星河湾"));
+        // A template whose picture has not loaded is not shared.
+        tap(((SinglePosterFragmentBinding) binding(poster)).btShare);
+        assertEquals("等待模板加载", AppRun.latestToast());
+    }
+
+    @Test
+    public void brokerSeesNewHouseRegionsOnTheMap() throws Exception {
+        Activity main = newHouseTab("云栖新苑", "星河湾");
+        Activity map = open(main, byText(main.getWindow().getDecorView(), "地图找房"));
+        assertEquals(MapFindHousesFragment.class, fragment(map).getClass());
+        Object mapView = binding(map).getClass().getField("bmap").get(binding(map));
+        com.baidu.mapapi.map.BaiduMap baidu = ((com.baidu.mapapi.map.MapView) mapView).getMap();
+        // The regions seeded at the stand-in each get their bubble.
+        waitFor(() -> tags(baidu).containsAll(java.util.Arrays.asList("西湖区", "滨江区")));
+        assertEquals(2, baidu.getAllInfoWindows().size());
+    }
+
+    private static List<String> tags(com.baidu.mapapi.map.BaiduMap map) {
+        List<String> tags = new java.util.ArrayList<>();
+        for (com.baidu.mapapi.map.InfoWindow w : map.getAllInfoWindows()) {
+            tags.add(String.valueOf(w.getTag()));
+        }
+        return tags;
+    }
+
+    /** Taps as a person would, past the app's guard against taps less than a second apart. */
+    public static void tap(View view) {
+        try {
+            java.lang.reflect.Field last = elralor.utils.Utils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The data binding of the screen fragment that a container activity holds. */
+    public static ViewDataBinding binding(Activity container) {
+        try {
+            java.lang.reflect.Field binding = BaseFragment.class.getDeclaredField("binding");
+            binding.setAccessible(true);
+            return (ViewDataBinding) binding.get(fragment(container));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The screen fragment that a container activity holds. */
