@@ -25,6 +25,7 @@ import stubs.backend.BackendServer;
  */
 public final class AppRun {
     private static BackendServer backend;
+    private static android.app.Application application;
 
     private AppRun() {
     }
@@ -38,9 +39,13 @@ public final class AppRun {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        // Activities of an earlier test in this JVM are gone with its sandbox, but the app's
+        // Activities of an earlier test in this JVM are gone with its application, but the app's
         // static activity stack still names them.
-        elralor.base.AppManager.getActivityStack().clear();
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        if (app != application) {
+            application = app;
+            elralor.base.AppManager.getActivityStack().clear();
+        }
         String url = backend.baseUrl();
         UrlinitHelper.getInstance().baseUrl = url;
         RetrofitClient.resourceUrl = url;

@@ -109,6 +109,103 @@ public class VR360CaptureTest {
     }
 
     @Test
+    public void theNewHouseTabLeadsToTheCameraChoiceOfAHouseType() throws Exception {
+        String token = login();
+        // The remote config keeps the introduction off, so 拍摄VR opens the new-house search.
+        assertFalse(MMKV.defaultMMKV().decodeBool("openVideo"));
+        post("app/houseNewsInfos", "{\"id\":\"501\",\"villageName\":\"青枫雅苑\",\"saleStatusName\":\"在售\"}", token);
+        post("app/houseNewsInfos", "{\"id\":\"502\",\"villageName\":\"观澜府\",\"saleStatusName\":\"在售\"}", token);
+        post("app/houseNewsHouseTypeMapDetails", "{\"id\":\"61\",\"houseId\":\"501\",\"room\":\"3室2厅\",\"area\":\"120㎡\"}", token);
+        post("app/houseNewsHouseTypeMapDetails", "{\"id\":\"62\",\"houseId\":\"502\",\"room\":\"2室1厅\",\"area\":\"89㎡\"}", token);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        assertTrue(AppRun.waitFor(() -> main.findViewById(R.id.ll_navi_house) != null && main.findViewById(R.id.ll_navi_house).isShown()));
+        main.findViewById(R.id.ll_navi_house).performClick();
+        assertTrue(AppRun.waitFor(() -> AppRun.withText(main, "新房") != null));
+        AppRun.withText(main, "新房").performClick();
+        assertTrue(AppRun.waitFor(() -> AppRun.withText(main, "拍摄VR") != null));
+
+        android.app.Activity search = open(main, AppRun.withText(main, "拍摄VR"));
+        assertEquals(VRNewHouseSearchFragment.class.getCanonicalName(), search.getIntent().getStringExtra(ContainerActivity.FRAGMENT));
+        assertTrue(AppRun.waitFor(() -> AppRun.withText(search, "观澜府") != null));
+        android.app.Activity types = open(search, AppRun.withText(search, "青枫雅苑"));
+        assertTrue(AppRun.waitFor(() -> AppRun.withText(types, "3室2厅 120㎡") != null));
+        assertNull(AppRun.withText(types, "2室1厅 89㎡"));
+        android.app.Activity preview = open(types, AppRun.withText(types, "3室2厅 120㎡"));
+        assertEquals(VRNewHouseTypePreviewFragment.class.getCanonicalName(), preview.getIntent().getStringExtra(ContainerActivity.FRAGMENT));
+        assertTrue(types.isFinishing());
+        assertTrue(AppRun.waitFor(() -> AppRun.withText(preview, "选择相机") != null));
+    }
+
+    @Test
+    public void aListingsVrEntryOpensTheCaptureAppSignedInToTheVrAccount() throws Exception {
+        String token = login();
+        ContainerActivity detail = listing("601", "金桂苑", "ES2024601", token, "");
+        tap(AppRun.withText(detail, "更多"));
+        assertTrue(AppRun.waitFor(() -> AppRun.withText(detail, "拍VR") != null));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            continue;
+        }
+        tap(AppRun.withText(detail, "拍VR"));
+
+        // No VR of the listing waits for review, so the capture app opens with the account the backend keeps.
+        Intent[] next = new Intent[1];
+        assertTrue(AppRun.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertEquals("com.zhongqu.vr.launch", next[0].getAction());
+        assertEquals("com.zhongqu.vr", next[0].getPackage());
+        android.net.Uri link = next[0].getData();
+        assertEquals("vrbroker01", link.getQueryParameter("name"));
+        assertEquals("Vr2024", link.getQueryParameter("pswd"));
+        assertEquals("{\"proj_customer_code\":\"ES2024601\"}",
+                new String(java.util.Base64.getUrlDecoder().decode(link.getQueryParameter("project")), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void aListingsVideoPlaysFromItsBannerAndFromItsVideoList() throws Exception {
+        String token = login();
+        String base = AppRun.backend().baseUrl();
+        post("houseSecondVideo", "{\"houseId\":\"602\",\"videoUrl\":\"" + base + "static/video/602.mp4\",\"coverUrl\":\""
+                + base + "static/img/602.jpg\",\"uploadUser\":\"王经纪\",\"checkState\":\"2\",\"flagDelete\":true}", token);
+        post("houseSecondVideo", "{\"houseId\":\"603\",\"videoUrl\":\"" + base + "static/video/603.mp4\",\"coverUrl\":\""
+                + base + "static/img/603.jpg\",\"uploadUser\":\"李经纪\",\"checkState\":\"1\"}", token);
+        ContainerActivity detail = listing("602", "望江名邸", "ES2024602", token, ",\"videoUrl\":\"" + base
+                + "static/video/602.mp4\",\"videoCover\":\"" + base + "static/img/602.jpg\"");
+        // The banner shows the video's page with its play button, which opens the player.
+        View playButton = detail.findViewById(R.id.iconplay);
+        assertTrue(playButton.isShown());
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            continue;
+        }
+        playButton.performClick();
+        Intent banner = startedIntent();
+        assertEquals(com.jy.hz.ui.HouseVideoPlayFragment.class.getCanonicalName(), banner.getStringExtra(ContainerActivity.FRAGMENT));
+        ActivityController<ContainerActivity> fromBanner = Robolectric.buildActivity(ContainerActivity.class, banner).setup();
+        assertTrue(((StandardGSYVideoPlayer) fromBanner.get().findViewById(R.id.player)).isInPlayingState());
+        fromBanner.pause().stop().destroy();
+
+        tap(AppRun.withText(detail, "更多"));
+        assertTrue(AppRun.waitFor(() -> AppRun.withText(detail, "视频") != null));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            continue;
+        }
+        tap(AppRun.withText(detail, "视频"));
+        ContainerActivity videos = started();
+        assertTrue(AppRun.waitFor(() -> AppRun.withText(videos, "王经纪") != null));
+        assertTrue(AppRun.texts(videos).contains("住房宝已通过"));
+        assertNull(AppRun.withText(videos, "李经纪"));
+
+        tap(AppRun.withText(videos, "王经纪"));
+        ContainerActivity play = started();
+        assertEquals(com.jy.hz.ui.HouseVideoPlayFragment.class.getCanonicalName(), play.getIntent().getStringExtra(ContainerActivity.FRAGMENT));
+        StandardGSYVideoPlayer player = play.findViewById(R.id.player);
+        assertTrue(player.isInPlayingState());
+        android.widget.VideoView video = find(player, android.widget.VideoView.class);
+        assertEquals(base + "static/video/602.mp4", shadowOf(video).getVideoURIString());
+        // Its uploader may delete it.
+        assertEquals(View.VISIBLE, play.findViewById(R.id.delete).getVisibility());
+    }
+
+    @Test
     public void shotIsExportedOnceForTheCurrentFloorAndPlaceAndOpensFullScreen() throws Exception {
         // An X4 plays its own camera work when a scene is tapped.
         System.setProperty(InstaCameraManager.PROPERTY_TYPE, "X4");
@@ -410,6 +507,71 @@ public class VR360CaptureTest {
         Robolectric.buildActivity(MainActivity.class, next[0]).setup();
         assertTrue(AppRun.waitFor(() -> MMKV.defaultMMKV().decodeString("end_point") != null));
         return MMKV.defaultMMKV().decodeString("access_token");
+    }
+
+    /** Keeps a second-hand listing at the stand-in and opens its detail, as its row in the list does. */
+    private static ContainerActivity listing(String id, String estate, String code, String token, String more) throws Exception {
+        post("app/houseSecondInfos", "{\"id\":\"" + id + "\",\"nameVillage\":\"" + estate + "\",\"houseTags\":[],\"purpose\":\"1\"}", token);
+        post("app/houseSecondDetails/" + id, "{\"nameVillage\":\"" + estate + "\",\"purpose\":\"1\",\"codeDeal\":\"" + code
+                + "\",\"houseScore\":\"7\",\"maintainScore\":\"70\",\"version\":\"1\"" + more + "}", token);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
+                .putExtra(ContainerActivity.FRAGMENT, com.jy.hz.ui.source.secondhouse.SecondHouseDetailFragment.class.getCanonicalName())
+                .putExtra(ContainerActivity.BUNDLE, com.jy.hz.ui.source.secondhouse.SecondHouseDetailFragment.getBundle(id, 1));
+        ContainerActivity screen = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(screen).contains(code)));
+        return screen;
+    }
+
+    /** Taps the nearest clickable view that holds the given one, past the app's double-tap guard. */
+    private static void tap(View view) {
+        long last = System.currentTimeMillis();
+        AppRun.waitFor(() -> System.currentTimeMillis() - last > 1000);
+        View v = view;
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    /** The next container screen started by the app. */
+    private static ContainerActivity started() {
+        return Robolectric.buildActivity(ContainerActivity.class, startedIntent()).setup().get();
+    }
+
+    private static Intent startedIntent() {
+        Intent[] next = new Intent[1];
+        assertTrue(AppRun.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && next[0].getStringExtra(ContainerActivity.FRAGMENT) != null));
+        return next[0];
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view (or the nearest parent that takes clicks) and opens the screen it starts. */
+    private static android.app.Activity open(android.app.Activity from, View view) {
+        View v = view;
+        while (v != null && !v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        assertTrue(v != null);
+        v.performClick();
+        Intent[] next = new Intent[1];
+        assertTrue(AppRun.waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null && next[0].getComponent() != null));
+        assertEquals(ContainerActivity.class.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(ContainerActivity.class, next[0]).setup().get();
     }
 
     private static void post(String path, String json, String token) throws Exception {
