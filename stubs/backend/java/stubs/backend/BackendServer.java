@@ -64,7 +64,7 @@ public class BackendServer {
     private static final Pattern SEARCH_VERB = Pattern.compile("(search|query)[A-Z].*");
     /** A verdict on a record (checkAdopt, checkRejectEp, paySuccess, payFail, complete ...): its stem, then the word. */
     private static final Pattern VERDICT = Pattern.compile("([a-z]*?)(Adopt|Pass|Accept|Success|Reject|Refuse|Fail"
-            + "|adopt|pass|accept|complete|reject|rejection|refuse)(Ep)?");
+            + "|adopt|pass|accept|complete|reject|rejection|refuse|retract|revoke)(Ep|Top)?");
     private static final List<String> PAGING = Arrays.asList("current", "size", "pageNum", "pageSize");
 
     private final HttpServer http;
@@ -256,6 +256,30 @@ public class BackendServer {
             urls.add(base + BUCKET + (p.startsWith("/") ? "" : "/") + p);
             one.add("url", urls);
             answer = envelope(OK, "操作成功", one, -1);
+        }
+        if (answer == null && path.startsWith("/app/vouchers/qrCode/ep/") && ID.matcher(segs.get(segs.size() - 1)).matches()) {
+            // The EasyPay cashier's order for a voucher kept under /app/vouchers (no QR image is drawn).
+            JsonObject voucher = store.get("/app/vouchers", segs.get(segs.size() - 1));
+            JsonObject order = new JsonObject();
+            order.addProperty("businessId", segs.get(segs.size() - 1));
+            order.addProperty("businessType", voucher == null ? null : text(voucher, "voucherType"));
+            order.addProperty("amount", voucher == null ? null : text(voucher, "totalAmount"));
+            answer = voucher == null ? envelope(FAILED, "单据不存在", JsonNull.INSTANCE, -1) : envelope(OK, "操作成功", order, -1);
+        }
+        if (answer == null && path.startsWith("/easypay/") && path.endsWith("/ep/accountOptimize") && parsed.isJsonObject()) {
+            // An EasyPay reconcile of a received voucher: success moves its accountStatus one step on
+            // from pending (1), failure two, as the verdicts do; the reason is kept.
+            JsonObject req = parsed.getAsJsonObject();
+            String kept = path.substring("/easypay".length(), path.indexOf("/ep/"));
+            JsonObject voucher = store.get(kept, text(req, "voucherId"));
+            if (voucher != null && text(voucher, "accountStatus").matches("\\d+")) {
+                JsonObject change = new JsonObject();
+                change.addProperty("accountStatus", String.valueOf(Integer.parseInt(text(voucher, "accountStatus"))
+                        + ("1".equals(text(req, "flagSuccess")) ? 1 : 2)));
+                change.addProperty("failReason", text(req, "failReason"));
+                store.save(kept, text(voucher, "id"), change, new ArrayList<>());
+            }
+            answer = voucher == null ? envelope(FAILED, "单据不存在", JsonNull.INSTANCE, -1) : envelope(OK, "操作成功", JsonNull.INSTANCE, -1);
         }
         if (answer == null && path.startsWith("/easypay/cashier/")) {
             String businessId = segs.get(segs.size() - 1);
@@ -581,6 +605,17 @@ public class BackendServer {
             }
         }
         boolean listy = LIST_VERB.matcher(verb).matches() || hasPaging(fields);
+        // A bodiless POST whose last word is no word of the API but a name the user gave
+        // (houseSecondFavorites/{favoriteName}) keeps a thing of that name (favoriteName) at the resource before it.
+        String given = segs.get(segs.size() - 1);
+        if (method.equals("POST") && verb.isEmpty() && body.isJsonNull() && resourceSegs.size() > 2
+                && given.equals(resourceSegs.get(resourceSegs.size() - 1)) && !given.matches("[\\x21-\\x7e]+")) {
+            String owner = resourceSegs.get(resourceSegs.size() - 2).replaceAll(".*(?=[A-Z])", "").replaceAll("s$", "");
+            JsonObject named = new JsonObject();
+            named.addProperty(owner.substring(0, 1).toLowerCase() + owner.substring(1) + "Name", given);
+            return envelope(OK, "操作成功", store.save("/" + String.join("/", resourceSegs.subList(0, resourceSegs.size() - 1)),
+                    null, named, new ArrayList<>()), -1);
+        }
         // A bodiless POST that names no verb asks for what is kept there; it has nothing to keep.
         boolean read = method.equals("GET") || listy || READ_VERB.matcher(verb).matches()
                 || (method.equals("POST") && verb.isEmpty() && body.isJsonNull())
@@ -601,10 +636,24 @@ public class BackendServer {
             if (common != null) {
                 return envelope(OK, "操作成功", common, -1);
             }
+            // A read of a plural by id (queryBrokers/{id}) lists the records kept beside the resource
+            // under that plural (/brokers) that name the id.
+            String plural = verb.matches("(query|get|find|select)[A-Z]\\w*s") && !ids.isEmpty()
+                    ? resource + "/" + verb.replaceFirst("^[a-z]+", "").substring(0, 1).toLowerCase()
+                    + verb.replaceFirst("^[a-z]+.", "") : null;
+            if (plural != null && store.hasCollection(plural) && !store.referencing(plural, ids.get(0)).isEmpty()) {
+                return page(store.referencing(plural, ids.get(0)), fields);
+            }
             if (!ids.isEmpty()) {
                 JsonObject record = store.get(resource, ids.get(0));
                 if (listy) {
                     List<JsonObject> listed = store.referencing(resource, ids.get(0));
+                    for (String more : ids.subList(1, ids.size())) {
+                        // Each further id (a deal's business item) narrows the list to the records that name it too.
+                        if (ID.matcher(more).matches()) {
+                            listed.retainAll(store.referencing(resource, more));
+                        }
+                    }
                     if (listed.isEmpty() && !ID.matcher(ids.get(0)).matches()) {
                         // A word after a list verb names a kind (page/second): the records kept
                         // under that kind, else those kept at the resource itself; page/all
@@ -655,6 +704,9 @@ public class BackendServer {
         // one named after the verdict's stem (checkStatus for checkAdopt, voucherPayStatus for paySuccess).
         java.util.regex.Matcher verdict = VERDICT.matcher(verb.isEmpty() && !resourceSegs.isEmpty()
                 ? resourceSegs.get(resourceSegs.size() - 1) : verb);
+        // A withdrawal (retract, revoke) moves an approval's instanceState three steps, as the app's
+        // approval tabs order them (in progress 1 to withdrawn 4, passed 2 to revoking 5).
+        boolean withdraw = verdict.matches() && verdict.group(2).matches("retract|revoke");
         if (method.equals("PUT") && verdict.matches()) {
             List<String> names = new ArrayList<>();
             for (String k : new String[]{"recordId", "id"}) {
@@ -665,9 +717,12 @@ public class BackendServer {
             names.addAll(ids);
             JsonObject named = null;
             String at = resource;
-            // The EasyPay variant of a verdict (/app/ep/vouchers/...) names a record kept under the plain path.
+            // The EasyPay variant of a verdict (/app/ep/vouchers/...) names a record kept under the plain path;
+            // a verdict word in the path (receivers/refuse/{id}) names one kept under the path before it.
+            String before = verb.isEmpty() && resourceSegs.size() > 2
+                    ? "/" + String.join("/", resourceSegs.subList(0, resourceSegs.size() - 1)) : resource;
             for (String place : resource.startsWith("/app/ep/")
-                    ? new String[]{resource, "/app/" + resource.substring(8)} : new String[]{resource}) {
+                    ? new String[]{resource, "/app/" + resource.substring(8)} : new String[]{resource, before}) {
                 for (String n : names) {
                     at = named == null && (named = store.get(place, n)) != null ? place : at;
                 }
@@ -680,14 +735,14 @@ public class BackendServer {
             String field = null;
             for (Map.Entry<String, JsonElement> e : named == null ? new JsonObject().entrySet() : named.entrySet()) {
                 String key = e.getKey().toLowerCase();
-                if (key.endsWith("status") && e.getValue().isJsonPrimitive() && e.getValue().getAsString().matches("\\d+")
+                if ((key.endsWith("status") || key.equals("instancestate")) && e.getValue().isJsonPrimitive() && e.getValue().getAsString().matches("\\d+")
                         && (field == null || !verdict.group(1).isEmpty() && key.contains(verdict.group(1)))) {
                     field = e.getKey();
                 }
             }
-            if (field != null) {
+            if (field != null && (!withdraw || field.equals("instanceState"))) {
                 boolean pass = "adopt|pass|accept|success|complete".contains(verdict.group(2).toLowerCase());
-                int next = Integer.parseInt(named.get(field).getAsString()) + (pass ? 1 : 2);
+                int next = Integer.parseInt(named.get(field).getAsString()) + (pass ? 1 : withdraw ? 3 : 2);
                 JsonObject change = fields.deepCopy();
                 if (named.get(field).getAsJsonPrimitive().isNumber()) {
                     change.addProperty(field, next);
@@ -711,6 +766,18 @@ public class BackendServer {
         if (!ids.isEmpty() && (method.equals("PUT") || store.get(resource, ids.get(0)) != null)) {
             id = ids.get(0);
             refs = new ArrayList<>();
+        }
+        // A body made only of parts (guestInfo and guestDetail) is one record: its parts' fields
+        // are kept flat beside them too, as a backend that splits and joins them would list them.
+        if (body.isJsonObject() && body.getAsJsonObject().size() > 1
+                && body.getAsJsonObject().entrySet().stream().allMatch(e -> e.getValue().isJsonObject())) {
+            for (Map.Entry<String, JsonElement> part : body.getAsJsonObject().entrySet()) {
+                for (Map.Entry<String, JsonElement> e : part.getValue().getAsJsonObject().entrySet()) {
+                    if (!fields.has(e.getKey()) && !e.getKey().equals("id") && !e.getKey().equals("version")) {
+                        fields.add(e.getKey(), e.getValue());
+                    }
+                }
+            }
         }
         return envelope(OK, "操作成功", store.save(resource, id, fields, refs), -1);
     }

@@ -45,6 +45,11 @@ public final class AppRun {
         if (app != application) {
             application = app;
             elralor.base.AppManager.getActivityStack().clear();
+            // A request that an earlier test left in flight would be answered as signed out and
+            // open the login screen over this test's screens: let it land first.
+            int[] idle = new int[1];
+            waitFor(() -> (idle[0] = RetrofitClient.okHttpClient == null
+                    || RetrofitClient.okHttpClient.dispatcher().runningCallsCount() == 0 ? idle[0] + 1 : 0) > 10);
         }
         String url = backend.baseUrl();
         UrlinitHelper.getInstance().baseUrl = url;

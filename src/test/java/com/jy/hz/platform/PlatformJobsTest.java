@@ -126,6 +126,40 @@ public class PlatformJobsTest {
     }
 
     @Test
+    public void newProjectNameIsPickedFromTheVillageDictionary() {
+        Activity main = houseTab();
+        seed("app/dictionaryExternal", "{\"code\":\"V001\",\"name\":\"滨江春晓\",\"villageName\":\"滨江春晓\"}");
+        View add = addButton(main);
+        waitFor(add::isShown);
+        Activity create = open(main, add);
+        waitFor(() -> AppRun.withText(create, "提交") != null);
+        ViewGroup form = (ViewGroup) NewHouseJobsTest.binding(create).getRoot();
+        EditText name = (EditText) form.getChildAt(2);
+
+        // A name the dictionary does not hold is searched once typing stops, and refused.
+        name.setText("滨江秋色");
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        waitFor(() -> "楼盘字典没有该楼盘".equals(AppRun.latestToast()));
+
+        name.setText("滨江春晓");
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        View decor = create.getWindow().getDecorView();
+        waitFor(() -> {
+            // The popup lays out on the next frames.
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            List<View> lists = withId(decor, R.id.dialog_rv2, new ArrayList<>());
+            return !lists.isEmpty() && ((RecyclerView) lists.get(0)).getChildCount() > 0;
+        });
+        RecyclerView matches = (RecyclerView) withId(decor, R.id.dialog_rv2, new ArrayList<>()).get(0);
+        assertEquals(1, matches.getChildCount());
+        NewHouseJobsTest.tap(matches.getChildAt(0));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        // The picked project passes the dictionary checks; the form then asks for the map address.
+        NewHouseJobsTest.tap(AppRun.withText(create, "提交"));
+        assertEquals("请地图选择详细地址", AppRun.latestToast());
+    }
+
+    @Test
     public void platformStaffSeesTheProfileBuiltFromTheirPerms() {
         Intent next = login("platform01", "Platform2024");
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();

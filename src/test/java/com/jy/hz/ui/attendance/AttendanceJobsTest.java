@@ -87,6 +87,24 @@ public class AttendanceJobsTest {
     }
 
     @Test
+    public void updateClockPostsARenewalOfTheClock() {
+        System.setProperty("baidu.location", AT_STORE);
+        ContainerActivity home = openHomeMenu("考勤");
+        waitFor("the update entry", () -> home.findViewById(R.id.update).isShown());
+        int before = records("oa/app/attendanceClocks/renewalClock").size();
+
+        home.findViewById(R.id.update).performClick();
+
+        ContainerActivity done = nextContainer();
+        assertTrue(done.fragment instanceof ClockInSuccessFragment);
+        JsonArray renewals = records("oa/app/attendanceClocks/renewalClock");
+        assertEquals(before + 1, renewals.size());
+        JsonObject renewal = renewals.get(renewals.size() - 1).getAsJsonObject();
+        assertEquals("9101", renewal.get("clockNodeId").getAsString());
+        assertEquals("东直门店", renewal.get("clockLocationName").getAsString());
+    }
+
+    @Test
     public void approvalIsRefusedWithoutItsRequiredReasonThenSubmitted() {
         ContainerActivity home = openHomeMenu("审批");
         waitFor("the processes", () -> AppRun.withText(home, "外出") != null && AppRun.withText(home, "请假") != null);
@@ -112,8 +130,8 @@ public class AttendanceJobsTest {
     @Test
     public void pendingApprovalOpensFromTheToDoListAndIsPassed() {
         ContainerActivity home = openHomeMenu("审批");
-        call("oa/task", "{\"displayDescribe\":\"周女士提交的请假\",\"instanceCode\":\"SP20261215001\","
-                + "\"instanceState\":\"1\",\"instanceStateName\":\"审批中\",\"startName\":\"周女士\",\"butPcPerm\":[13]}");
+        String first = idOf(call("oa/task", "{\"displayDescribe\":\"周女士提交的请假\",\"instanceCode\":\"SP20261215001\","
+                + "\"instanceState\":\"1\",\"instanceStateName\":\"审批中\",\"startName\":\"周女士\",\"butPcPerm\":[13]}"));
         call("oa/task", "{\"displayDescribe\":\"王先生提交的外出\",\"instanceCode\":\"SP20261215002\","
                 + "\"instanceState\":\"1\",\"instanceStateName\":\"审批中\",\"startName\":\"王先生\",\"butPcPerm\":[13]}");
         tap(home.findViewById(R.id.undoCl));
@@ -128,13 +146,74 @@ public class AttendanceJobsTest {
 
         tap(AppRun.withText(list, "周女士提交的请假"));
         ContainerActivity detail = nextContainer();
-        waitFor("the verdict buttons", () -> detail.findViewById(R.id.pass).isShown());
+        waitFor("the approval's code", () -> ((TextView) detail.findViewById(R.id.infoCode)).getText().length() > 0);
+        assertTrue(detail.findViewById(R.id.pass).isShown());
         assertEquals("审批编号：SP20261215001", ((TextView) detail.findViewById(R.id.infoCode)).getText().toString());
         detail.findViewById(R.id.pass).performClick();
         waitFor("the confirmation", () -> AppRun.withText(detail, "确定") != null);
         tap(AppRun.withText(detail, "确定"));
         waitFor("the verdict", () -> "审核成功".equals(AppRun.latestToast()));
         assertTrue(detail.isFinishing());
+        assertEquals("2", stateOf(first));
+    }
+
+    @Test
+    public void pendingApprovalIsRejectedOnlyWithAReason() {
+        ContainerActivity home = openHomeMenu("审批");
+        String id = idOf(call("oa/task", "{\"displayDescribe\":\"赵先生提交的补卡\",\"instanceCode\":\"SP20261215003\","
+                + "\"instanceState\":\"1\",\"instanceStateName\":\"审批中\",\"startName\":\"赵先生\",\"butPcPerm\":[13]}"));
+        tap(home.findViewById(R.id.undoCl));
+        ContainerActivity list = nextContainer();
+        RecyclerView rows = list.findViewById(R.id.recycler);
+        waitFor("the pending approval", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+            return AppRun.withText(list, "赵先生提交的补卡") != null;
+        });
+        tap(AppRun.withText(list, "赵先生提交的补卡"));
+        ContainerActivity detail = nextContainer();
+        waitFor("the approval's code", () -> ((TextView) detail.findViewById(R.id.infoCode)).getText().length() > 0);
+        assertTrue(detail.findViewById(R.id.unpass).isShown());
+
+        detail.findViewById(R.id.unpass).performClick();
+        waitFor("the reason box", () -> reasonBox(detail) != null);
+        tap(((View) reasonBox(detail).getParent()).findViewById(detail.getResources().getIdentifier("other_confirm", "id", detail.getPackageName())));
+        assertEquals("请输入驳回原因", AppRun.latestToast());
+        assertFalse(detail.isFinishing());
+        assertEquals("1", stateOf(id));
+
+        detail.findViewById(R.id.unpass).performClick();
+        waitFor("the reason box", () -> reasonBox(detail) != null && reasonBox(detail).isShown());
+        reasonBox(detail).setText("时间不符");
+        tap(((View) reasonBox(detail).getParent()).findViewById(detail.getResources().getIdentifier("other_confirm", "id", detail.getPackageName())));
+        waitFor("the verdict", () -> "审核成功".equals(AppRun.latestToast()));
+        assertTrue(detail.isFinishing());
+        assertEquals("3", stateOf(id));
+    }
+
+    @Test
+    public void ownApprovalInProgressIsWithdrawnFromMySubmissions() {
+        ContainerActivity home = openHomeMenu("审批");
+        String id = idOf(call("oa/task", "{\"displayDescribe\":\"王经纪提交的外出\",\"instanceCode\":\"SP20261215004\","
+                + "\"instanceState\":\"1\",\"instanceStateName\":\"审批中\",\"startName\":\"王经纪\",\"butPcPerm\":[42]}"));
+        tap(home.findViewById(R.id.mySendCl));
+        ContainerActivity list = nextContainer();
+        RecyclerView rows = list.findViewById(R.id.recycler);
+        waitFor("my approval", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+            return AppRun.withText(list, "王经纪提交的外出") != null;
+        });
+        tap(AppRun.withText(list, "王经纪提交的外出"));
+        ContainerActivity detail = nextContainer();
+        waitFor("the withdraw button", () -> AppRun.withText(detail, "撤回") != null);
+
+        tap(AppRun.withText(detail, "撤回"));
+        waitFor("the confirmation", () -> AppRun.withText(detail, "确定") != null);
+        tap(AppRun.withText(detail, "确定"));
+        waitFor("the withdrawal", () -> "撤回成功".equals(AppRun.latestToast()));
+        assertTrue(detail.isFinishing());
+        assertEquals("4", stateOf(id));
     }
 
     @Test
@@ -160,6 +239,24 @@ public class AttendanceJobsTest {
         JsonObject log = logs.get(logs.size() - 1).getAsJsonObject();
         assertEquals("7001", log.get("templateId").getAsString());
         assertTrue(log.toString().contains("带看两组客户"));
+    }
+
+    @Test
+    public void workLogIsSavedAsADraft() {
+        ContainerActivity home = openHomeMenu("日志");
+        waitFor("the templates", () -> AppRun.withText(home, "周报") != null);
+        tap(AppRun.withText(home, "日报"));
+        ContainerActivity form = nextContainer();
+        waitFor("the template's form", () -> AppRun.withText(form, "今日工作") != null);
+        int before = records("oa/app/log/record").size();
+
+        ((EditText) form.findViewById(R.id.inputEt)).setText("整理房源资料");
+        form.findViewById(R.id.saveGrass).performClick();
+        waitFor("the saved draft", () -> "保存成功".equals(AppRun.latestToast()));
+        assertTrue(form.isFinishing());
+        JsonArray logs = records("oa/app/log/record");
+        assertEquals(before + 1, logs.size());
+        assertTrue(logs.get(logs.size() - 1).toString().contains("整理房源资料"));
     }
 
     @Test
@@ -268,6 +365,41 @@ public class AttendanceJobsTest {
     }
 
     /** The records that the backend stand-in keeps under a resource path. */
+    static String idOf(String answer) {
+        return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
+    }
+
+    /** The approval's state as the stand-in keeps it (1 in progress, 2 passed, 3 rejected, 4 withdrawn). */
+    static String stateOf(String id) {
+        for (com.google.gson.JsonElement e : records("oa/task")) {
+            if (id.equals(e.getAsJsonObject().get("id").getAsString())) {
+                return e.getAsJsonObject().get("instanceState").getAsString();
+            }
+        }
+        return null;
+    }
+
+    /** The reason field of the verdict popup. */
+    static EditText reasonBox(Activity screen) {
+        return findHinted(screen.getWindow().getDecorView(), "请输入驳回原因");
+    }
+
+    static EditText findHinted(View view, String hint) {
+        if (view instanceof EditText && hint.contentEquals(String.valueOf(((EditText) view).getHint()))) {
+            return view.isShown() ? (EditText) view : null;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = findHinted(group.getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     static JsonArray records(String path) {
         JsonObject answer = JsonParser.parseString(call(path + "/list", "{}")).getAsJsonObject();
         return answer.get("data").isJsonArray() ? answer.getAsJsonArray("data") : new JsonArray();

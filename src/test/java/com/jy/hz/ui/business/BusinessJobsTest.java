@@ -143,6 +143,53 @@ public class BusinessJobsTest {
         });
     }
 
+    @Test
+    public void scanningAMerchantsCodeOpensItsCreditApplicationAndSubmitVerifiesIt() throws Exception {
+        signIn();
+        post("easypay/merchant/applyRecord", "{\"id\":\"7001\",\"mchtNameEasyPay\":\"和众一号店\",\"merchantType\":\"1\","
+                + "\"acctMode\":\"2\",\"acctType\":\"05\",\"bankName\":\"城东支行\",\"accIdValidityStart\":\"20240301\","
+                + "\"accIdValidityEnd\":\"foever\"}");
+        post("easypay/merchant/applyRecord", "{\"id\":\"7002\",\"mchtNameEasyPay\":\"和众二号店\",\"merchantType\":\"4\"}");
+        post("easypay/merchant/auth", "{\"id\":\"7001\",\"verifyToken\":\"tok-7001\",\"verifyUrl\":\"https://verify.example/7001\"}");
+
+        // The scanner screen, as the profile's scan button opens it once the camera is allowed; the scan result goes to its delegate.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        Activity scanner = Robolectric.buildActivity(elralor.utils.zxing.ZxingActivity.class).setup().get();
+        cn.bingoogolapple.qrcode.core.QRCodeView view = scanner.findViewById(
+                scanner.getResources().getIdentifier("zxingview", "id", scanner.getPackageName()));
+        java.lang.reflect.Field field = cn.bingoogolapple.qrcode.core.QRCodeView.class.getDeclaredField("delegate");
+        field.setAccessible(true);
+        cn.bingoogolapple.qrcode.core.QRCodeView.Delegate scan = (cn.bingoogolapple.qrcode.core.QRCodeView.Delegate) field.get(view);
+
+        while (nextStarted() != null) {
+            // the screens started before the scan
+        }
+        scan.onScanQRCodeSuccess("not a merchant code");
+        AppRun.waitFor(() -> true);
+        assertEquals(null, nextStarted());
+
+        scan.onScanQRCodeSuccess("hezhong:{\"type\":\"1\",\"businessId\":\"7001\"}");
+        ContainerActivity credit = nextContainer();
+        assertEquals("com.jy.hz.ui.profile.StoreCreditFragment", credit.fragment.getClass().getName());
+        waitFor("the application", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.texts(credit).containsAll(Arrays.asList("和众一号店", "门店账户", "对公", "对公账户"));
+        });
+        androidx.recyclerview.widget.RecyclerView rows = credit.findViewById(
+                credit.getResources().getIdentifier("recycler", "id", credit.getPackageName()));
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        waitFor("the card holder's dates", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.texts(credit).containsAll(Arrays.asList("2024-03-01", "长期"));
+        });
+        assertFalse(AppRun.texts(credit).contains("和众二号店"));
+
+        credit.findViewById(credit.getResources().getIdentifier("submit", "id", credit.getPackageName())).performClick();
+        ContainerActivity verify = nextContainer();
+        assertEquals("com.jy.hz.ui.profile.PrivacyWebFragment", verify.fragment.getClass().getName());
+        assertEquals("tok-7001", com.jy.hz.ui.profile.CreditHelper.INSTANCE.getVerifyToken());
+    }
+
     // ------------------------------------------------------------------ helpers
 
     /** The booth screen's on/off switch (its id is declared by the layout only). */

@@ -147,6 +147,9 @@ public class CustomerJobsTest {
         assertEquals("1", added.getAsJsonObject("guestInfo").get("guestSex").getAsString());
         assertEquals("2", added.getAsJsonObject("guestDetail").getAsJsonArray("room").get(0).getAsString());
         assertEquals(all + 1, customers("all"));
+        // The whole-list tab shows the new customer under the name the form took.
+        Activity list = openCustomerTab(intent);
+        waitFor("the new customer in the list", () -> shown(list, "李四") != null);
     }
 
     @Test
@@ -550,6 +553,188 @@ public class CustomerJobsTest {
         waitFor("the acceptance", () -> "接受邀请成功".equals(AppRun.latestToast()));
         waitFor("the accepted row gone", () -> shown(cowork, "华廿五") == null);
         assertTrue(shown(cowork, "严廿四") != null);
+    }
+
+    @Test
+    public void aCoworkInvitationIsRefusedAfterConfirming() {
+        Intent main = signIn();
+        for (String[] guest : new String[][]{{"7025", "陶廿七"}, {"7026", "姜廿八"}}) {
+            post("app/guestTogetherReceivers/together", "{\"guestId\":\"" + guest[0] + "\",\"guestName\":\"" + guest[1]
+                    + "\",\"status\":\"0\",\"remark\":\"一起跟进\",\"details\":[]}");
+        }
+        Activity customers = openCustomerTab(main);
+        waitFor("the co-work button", () -> shown(customers, "合作客") != null);
+        tap(shown(customers, "合作客"));
+        ContainerActivity cowork = nextContainer();
+        waitFor("the invitations", () -> shown(cowork, "陶廿七") != null && shown(cowork, "姜廿八") != null);
+
+        // C8: one invitation is refused after confirming; it leaves the list and is kept as refused.
+        tap(byText(rowOf(shown(cowork, "姜廿八")), "拒绝"));
+        waitFor("the confirmation", () -> AppRun.withText(cowork, "确定") != null);
+        tap(AppRun.withText(cowork, "确定"));
+        waitFor("the refusal", () -> "拒绝邀请成功".equals(AppRun.latestToast()));
+        waitFor("the refused row gone", () -> shown(cowork, "姜廿八") == null);
+        assertTrue(shown(cowork, "陶廿七") != null);
+        assertEquals("2", pooled("app/guestTogetherReceivers/together", "7026").get("status").getAsString());
+        assertEquals("0", pooled("app/guestTogetherReceivers/together", "7025").get("status").getAsString());
+    }
+
+    @Test
+    public void aCoworkIsStartedFromTheDetailWithinTheShareLimitsAndWithAReceiver() {
+        Intent main = signIn();
+        post("app/guestInfos/second", "{\"id\":\"7027\",\"guestId\":\"7027\",\"guestName\":\"董廿九\",\"demandType\":2,"
+                + "\"version\":\"3\",\"isApplyInvalid\":\"1\",\"togetherStatus\":\"0\",\"butPerm\":[48]}");
+        // The form's limits for the customer, as the backend prepares them per guest.
+        post("app/guestTogetherPublishers/initTogether", "{\"id\":\"7027\",\"brokerCanSet\":\"1\",\"firstProportionMax\":\"50\","
+                + "\"secondProportionMax\":\"50\",\"leaseProportionMax\":\"40\",\"financeProportionMax\":\"30\","
+                + "\"guestInfo\":{\"guestName\":\"董廿九\",\"guestSexName\":\"女\",\"details\":[]}}");
+        Activity customers = openCustomerTab(main);
+        waitFor("the customer row", () -> shown(customers, "董廿九") != null);
+        tap(shown(customers, "董廿九"));
+        ContainerActivity detail = nextContainer();
+        waitFor("the customer's detail", () -> AppRun.texts(detail).toString().contains("董廿九"));
+        tap(detail.findViewById(R.id.ll_cooperation));
+        ContainerActivity form = nextContainer();
+        assertTrue(form.fragment instanceof com.jy.hz.ui.customer.cooperation.StartCooperationFragment);
+        waitFor("the customer's card", () -> AppRun.texts(form).contains("董廿九/女"));
+
+        // C8: a share above the limit, then no receiver, are refused and nothing is sent.
+        ((EditText) form.findViewById(R.id.edit_second)).setText("60");
+        ((EditText) form.findViewById(R.id.edit_new)).setText("20");
+        ((EditText) form.findViewById(R.id.edit_lease)).setText("20");
+        ((EditText) form.findViewById(R.id.edit_finance)).setText("10");
+        tap(form.findViewById(R.id.submit));
+        assertEquals("二手自留业绩超过最大值,自留业绩最大值为50", AppRun.latestToast());
+        ((EditText) form.findViewById(R.id.edit_second)).setText("30");
+        tap(form.findViewById(R.id.submit));
+        assertEquals("请选择人员或者部门", AppRun.latestToast());
+        assertEquals(0, startedCoworks("7027").size());
+
+        // The department picker answers with one department; the invitation goes to it.
+        tap(form.findViewById(R.id.department));
+        Intent picker = nextStarted();
+        assertEquals(ChooseBrokerFragment.class.getCanonicalName(), picker.getStringExtra(ContainerActivity.FRAGMENT));
+        elralor.entity.DepartmentBean dept = new elralor.entity.DepartmentBean();
+        dept.setId("301");
+        dept.setDeptName("城东一店");
+        elralor.entity.SearchDeptBean chosen = new elralor.entity.SearchDeptBean();
+        chosen.setDepartments(new ArrayList<>(java.util.Collections.singletonList(dept)));
+        shadowOf(form).receiveResult(picker, com.jy.hz.common.constant.ResultConstants.SELECT_BROKER_CODE,
+                new Intent().putExtra(com.jy.hz.common.constant.KeyConstants.CHOOSE_BROKER_DEPT_BEAN, chosen));
+        waitFor("the chosen department", () -> AppRun.withText(form, "城东一店 ×") != null);
+        ((EditText) shown(form, v -> v instanceof EditText && "请简单介绍一下客户".equals(String.valueOf(((EditText) v).getHint()))))
+                .setText("客户想看学区房");
+        tap(form.findViewById(R.id.submit));
+        waitFor("the started co-work", () -> "发起合作成功".equals(AppRun.latestToast()));
+        JsonArray sent = startedCoworks("7027");
+        assertEquals(1, sent.size());
+        JsonObject cowork = sent.get(0).getAsJsonObject();
+        assertEquals("2", cowork.get("receiverType").getAsString());
+        assertEquals("301", cowork.getAsJsonArray("receiverIds").get(0).getAsString());
+        assertEquals("30", cowork.get("secondProportionMax").getAsString());
+        assertEquals("客户想看学区房", cowork.get("remark").getAsString());
+    }
+
+    /** The co-works started for the customer (the form's limits kept beside them name no guest). */
+    private static JsonArray startedCoworks(String guestId) {
+        JsonArray started = new JsonArray();
+        for (com.google.gson.JsonElement e : JsonParser.parseString(post("app/guestTogetherPublishers/page",
+                "{\"current\":1,\"size\":1000,\"guestId\":\"" + guestId + "\"}")).getAsJsonObject().getAsJsonArray("data")) {
+            if (e.getAsJsonObject().has("guestId")) {
+                started.add(e);
+            }
+        }
+        return started;
+    }
+
+    @Test
+    public void aCustomerIsTransferredToTheBrokerChosenFromTheDetailsMoreMenu() {
+        Intent main = signIn();
+        post("app/guestInfos/second", "{\"id\":\"7028\",\"guestId\":\"7028\",\"guestName\":\"谢三十\",\"demandType\":2,"
+                + "\"version\":\"1\",\"isApplyInvalid\":\"1\",\"togetherStatus\":\"0\",\"butPerm\":[49]}");
+        ContainerActivity detail = openDetail(main, "谢三十");
+        tap(detail.findViewById(R.id.ll_more));
+        waitFor("the more menu", () -> AppRun.withText(detail, "转移") != null);
+        tap(AppRun.withText(detail, "转移"));
+        waitFor("the picker choice", () -> AppRun.withText(detail, "其他部门人") != null);
+        tap(AppRun.withText(detail, "其他部门人"));
+        Intent picker = nextStarted();
+        assertEquals(ChooseBrokerFragment.class.getCanonicalName(), picker.getStringExtra(ContainerActivity.FRAGMENT));
+
+        // C10: of the brokers the picker hands back, only the ticked one receives the customer.
+        List<elralor.entity.DepartmentBean> brokers = new ArrayList<>();
+        for (String[] b : new String[][]{{"501", "true"}, {"502", "false"}}) {
+            elralor.entity.DepartmentBean broker = new elralor.entity.DepartmentBean();
+            broker.setId(b[0]);
+            broker.setSelected(Boolean.valueOf(b[1]));
+            brokers.add(broker);
+        }
+        elralor.entity.SearchDeptBean chosen = new elralor.entity.SearchDeptBean();
+        chosen.setDepartments(brokers);
+        shadowOf(detail).receiveResult(picker, com.jy.hz.common.constant.ResultConstants.SELECT_BROKER_CODE,
+                new Intent().putExtra(com.jy.hz.common.constant.KeyConstants.CHOOSE_BROKER_DEPT_BEAN, chosen));
+        waitFor("the transfer", () -> "转移成功".equals(AppRun.latestToast()));
+        JsonArray sent = JsonParser.parseString(post("app/guestInfos/transfer/page", "{\"current\":1,\"size\":1000,"
+                + "\"guestId\":\"7028\"}")).getAsJsonObject().getAsJsonArray("data");
+        assertEquals(1, sent.size());
+        assertEquals("501", sent.get(0).getAsJsonObject().get("receiverId").getAsString());
+    }
+
+    @Test
+    public void aCustomerIsPutIntoTheTaobaoPoolAfterConfirming() {
+        Intent main = signIn();
+        post("app/guestInfos/second", "{\"id\":\"7029\",\"guestId\":\"7029\",\"guestName\":\"邹卅一\",\"demandType\":2,"
+                + "\"version\":\"2\",\"isApplyInvalid\":\"1\",\"togetherStatus\":\"0\",\"butPerm\":[53]}");
+        ContainerActivity detail = openDetail(main, "邹卅一");
+        tap(detail.findViewById(R.id.ll_more));
+        waitFor("the more menu", () -> AppRun.withText(detail, "放入淘宝池") != null);
+        tap(AppRun.withText(detail, "放入淘宝池"));
+
+        // C10: the customer goes to the pool only once confirmed, and the detail closes.
+        waitFor("the confirmation", () -> AppRun.withText(detail, "确认") != null);
+        tap(AppRun.withText(detail, "确认"));
+        waitFor("the re-pooling", () -> "已成功放入淘宝池!".equals(AppRun.latestToast()));
+        assertTrue(detail.isFinishing());
+        assertEquals("7029", pooled("app/taobaoPond", "7029").get("id").getAsString());
+    }
+
+    private static ContainerActivity openDetail(Intent main, String name) {
+        Activity customers = openCustomerTab(main);
+        waitFor("the customer row", () -> shown(customers, name) != null);
+        tap(shown(customers, name));
+        ContainerActivity detail = nextContainer();
+        waitFor("the customer's detail", () -> AppRun.texts(detail).toString().contains(name));
+        return detail;
+    }
+
+    @Test
+    // The customer tab lays its filter row out below the list: a tall screen leaves it room.
+    @org.robolectric.annotation.Config(qualifiers = "h8000dp")
+    public void theDemandStatusFilterNarrowsTheSecondHandList() {
+        Intent main = signIn();
+        for (String[] guest : new String[][]{{"7030", "钟卅二", "1"}, {"7031", "汪卅三", "3"}}) {
+            post("app/guestInfos/second", "{\"id\":\"" + guest[0] + "\",\"guestId\":\"" + guest[0] + "\",\"guestName\":\""
+                    + guest[1] + "\",\"demandType\":2,\"version\":\"0\",\"demandStatus\":\"" + guest[2] + "\"}");
+        }
+        Activity customers = openCustomerTab(main);
+        waitFor("both customers", () -> shown(customers, "钟卅二") != null && shown(customers, "汪卅三") != null);
+
+        // C1: on the second-hand tab, the status picked in the filter leaves only its customers.
+        com.google.android.material.tabs.TabLayout tabs = customers.findViewById(R.id.tab_layout);
+        assertTrue(byText(tabs.getTabAt(1).getCustomView(), "买二手") != null);
+        tabs.getTabAt(1).select();
+        waitFor("the filter row", () -> shown(customers, "需求状态") != null);
+        waitFor("the tab's customers", () -> shown(customers, "钟卅二") != null && shown(customers, "汪卅三") != null);
+        tap(shown(customers, "需求状态"));
+        waitFor("the status choices", () -> AppRun.withText(customers, "跟进中") != null);
+        View choice = AppRun.withText(customers, "跟进中");
+        View popup = choice;
+        while (popup.findViewById(R.id.dialog_bt2) == null) {
+            popup = (View) popup.getParent();
+        }
+        tap(choice);
+        tap(popup.findViewById(R.id.dialog_bt2));
+        waitFor("the narrowed list", () -> shown(customers, "汪卅三") == null && shown(customers, "钟卅二") != null);
     }
 
     /** The pool's record of the customer, as the stand-in keeps it. */

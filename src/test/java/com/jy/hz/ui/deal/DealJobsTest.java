@@ -124,7 +124,8 @@ public class DealJobsTest {
     /** The screen that the given screen started, built and shown. */
     private static ContainerActivity started(String fragment) {
         Intent[] next = new Intent[1];
-        waitFor(fragment, () -> (next[0] = nextStarted()) != null);
+        // Intents without a screen (a permission request) are passed over.
+        waitFor(fragment, () -> (next[0] = nextStarted()) != null && next[0].getStringExtra(ContainerActivity.FRAGMENT) != null);
         ContainerActivity screen = Robolectric.buildActivity(ContainerActivity.class, next[0]).setup().get();
         assertEquals(fragment, screen.fragment.getClass().getSimpleName());
         return screen;
@@ -398,9 +399,12 @@ public class DealJobsTest {
                 && !unpaid.contains(paid.replaceAll("(?s).*(FK00\\d).*", "$1")));
     }
 
-    @Test
-    public void costItemAuditIsPassedAndLeavesThePendingList() {
-        signIn();
+    /** Seeds two pending cost items, opens the 成本项目单 menu and the first row; returns its code and the other's. */
+    private static String[] openCostItem(ContainerActivity[] detail) {
+        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(call("POST", "/app/vouchers/check/costs/page", "{}"))
+                .getAsJsonObject().getAsJsonArray("data")) {
+            call("DELETE", "/app/vouchers/check/costs/" + e.getAsJsonObject().get("id").getAsString(), null);
+        }
         for (int i = 0; i < 2; i++) {
             String cost = call("POST", "/app/vouchers/check/costs", "{\"checkStatus\":\"0\",\"recordId\":\"rc" + i + "\","
                     + "\"dealId\":\"88\",\"voucherCode\":\"CB00" + i + "\",\"amount\":\"300\",\"butPerm\":[\"2001\",\"2002\"],"
@@ -409,8 +413,6 @@ public class DealJobsTest {
             call("POST", "/vouchers/snapshots/snapshotCostDetail/" + id, "{\"costSnapshotVO\":{\"totalAmount\":\"300\","
                     + "\"remark\":\"材料费" + i + "\",\"details\":[]},\"status\":[]}");
         }
-
-        // D12: the 成本项目单 menu lists the pending cost items; one opens and is passed.
         ContainerActivity list = openMenu("100109", "成本项目单");
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         waitFor("the cost rows", () -> {
@@ -418,13 +420,22 @@ public class DealJobsTest {
             return rows.getAdapter().getItemCount() == 2 && rows.getChildCount() > 0;
         });
         String opened = ((android.widget.TextView) withText(rows.getChildAt(0), "CB00", true)).getText().toString().trim();
-        String other = opened.endsWith("0") ? "CB001" : "CB000";
         rows.getChildAt(0).performClick();
-        ContainerActivity detail = started("BusinessExamineCommonDetailsFragment");
+        detail[0] = started("BusinessExamineCommonDetailsFragment");
         waitFor("the cost item's details", () -> {
             settle();
-            return AppRun.texts(detail).contains("材料费" + opened.charAt(opened.length() - 1));
+            return AppRun.texts(detail[0]).contains("材料费" + opened.charAt(opened.length() - 1));
         });
+        return new String[]{opened, opened.endsWith("0") ? "CB001" : "CB000"};
+    }
+
+    @Test
+    public void costItemAuditIsPassedAndLeavesThePendingList() {
+        signIn();
+        // D12: the 成本项目单 menu lists the pending cost items; one opens and is passed.
+        ContainerActivity[] screen = new ContainerActivity[1];
+        String[] codes = openCostItem(screen);
+        ContainerActivity detail = screen[0];
         nextClick();
         detail.findViewById(R.id.cm_bt).performClick();
         waitFor("the confirmation", () -> AppRun.withText(detail, "确定") != null);
@@ -435,6 +446,170 @@ public class DealJobsTest {
         });
         String pending = call("POST", "/app/vouchers/check/costs/page", "{\"checkStatus\":\"0\"}");
         String passed = call("POST", "/app/vouchers/check/costs/page", "{\"checkStatus\":\"1\"}");
-        assertTrue(pending + passed, pending.contains(other) && !pending.contains(opened) && passed.contains(opened));
+        assertTrue(pending + passed, pending.contains(codes[1]) && !pending.contains(codes[0]) && passed.contains(codes[0]));
+    }
+
+    @Test
+    public void costItemRejectionNeedsAReason() {
+        signIn();
+        ContainerActivity[] screen = new ContainerActivity[1];
+        String[] codes = openCostItem(screen);
+        ContainerActivity detail = screen[0];
+        for (String reason : new String[]{"", "金额有误"}) {
+            nextClick();
+            AppRun.withText(detail, "驳回").performClick();
+            waitFor("the confirmation", () -> AppRun.withText(detail, "确定") != null);
+            AppRun.withText(detail, "确定").performClick();
+            EditText[] input = new EditText[1];
+            waitFor("the reason's field", () -> {
+                settle();
+                input[0] = editWithHint(detail.getWindow().getDecorView(), "请输入驳回原因");
+                return input[0] != null;
+            });
+            input[0].setText(reason);
+            nextClick();
+            withText((View) input[0].getParent(), "确定", false).performClick();
+            settle();
+            if (reason.isEmpty()) {
+                // No reason: the screen says so and the item stays pending.
+                assertEquals("请输入驳回原因", AppRun.latestToast());
+                assertTrue(call("POST", "/app/vouchers/check/costs/page", "{\"checkStatus\":\"0\"}").contains(codes[0]));
+            }
+        }
+        waitFor("the rejection's answer", () -> {
+            settle();
+            return "驳回成功".equals(AppRun.latestToast());
+        });
+        String refused = call("POST", "/app/vouchers/check/costs/page", "{\"checkStatus\":\"2\"}");
+        assertTrue(refused, refused.contains(codes[0]) && refused.contains("金额有误") && !refused.contains(codes[1]));
+    }
+
+    @Test
+    public void collectionVoucherIsOpenedFromItsBusinessAndStaysUnpaid() {
+        signIn();
+        String deal = call("POST", "/app/dealSeconds", "{\"villageName\":\"枫林苑\",\"dealAmount\":\"120\",\"butPerm\":[]}");
+        String dealId = deal.replaceAll("(?s).*\"id\":\"?(\\d+).*", "$1");
+        String businessId = null;
+        for (int i = 0; i < 2; i++) {
+            String business = call("POST", "/app/vouchers/second/business/" + dealId, "{\"voucherCode\":\"YW00" + i
+                    + "\",\"totalAmount\":\"500\",\"butPerm\":[]}");
+            businessId = businessId != null ? businessId : business.replaceAll("(?s).*\"id\":\"?(\\d+).*", "$1");
+        }
+        String voucher = call("POST", "/app/vouchers/second/collections", "{\"dealId\":\"" + dealId + "\",\"businessId\":\"" + businessId
+                + "\",\"voucherType\":\"3\",\"voucherCode\":\"SK001\",\"totalAmount\":\"300\"}");
+        String voucherId = voucher.replaceAll("(?s).*\"id\":\"?(\\d+).*", "$1");
+        call("POST", "/vouchers/snapshots/snapshotCollectionDetail/" + voucherId, "{\"collectionSnapshot\":{\"voucherCode\":\"SK001\","
+                + "\"totalAmount\":\"300\",\"name\":\"赵云\",\"details\":[]},\"status\":[],\"butPerm\":[\"10020\"]}");
+
+        // D8: the deal's business item lists its vouchers; the collection opens and is paid through the cashier.
+        ContainerActivity home = openMenu("100103", "二手交易");
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        View[] row = new View[1];
+        waitFor("the deal row", () -> {
+            settle();
+            for (int i = 0; i < list.getChildCount() && row[0] == null; i++) {
+                row[0] = withText(list.getChildAt(i), "枫林苑", true) != null ? list.getChildAt(i) : null;
+            }
+            return row[0] != null;
+        });
+        row[0].performClick();
+        ContainerActivity detail = started("DealSecondDetailFragment");
+        waitFor("the business items", () -> {
+            settle();
+            return AppRun.withText(detail, "查看单据") != null;
+        });
+        AppRun.withText(detail, "查看单据").performClick();
+        ContainerActivity vouchers = started("OrderListFragment");
+        waitFor("the voucher row", () -> {
+            settle();
+            return AppRun.withText(vouchers, "SK001") != null;
+        });
+        RecyclerView rows = vouchers.findViewById(R.id.recyclerView);
+        rows.getChildAt(0).performClick();
+        ContainerActivity collection = started("BusinessCollectionDetailsFragment");
+        waitFor("the pay button", () -> {
+            settle();
+            return AppRun.texts(collection).contains("赵云") && AppRun.withText(collection, "去支付") != null;
+        });
+        AppRun.withText(collection, "去支付").performClick();
+        Intent[] next = new Intent[1];
+        waitFor("the cashier", () -> (next[0] = nextStarted()) != null && next[0].getStringExtra(ContainerActivity.FRAGMENT) != null);
+        org.robolectric.android.controller.ActivityController<ContainerActivity> cashier =
+                Robolectric.buildActivity(ContainerActivity.class, next[0]).setup();
+        ContainerActivity pay = cashier.get();
+        assertEquals("QRCodePayFragment", pay.fragment.getClass().getSimpleName());
+        assertTrue(AppRun.texts(pay).contains("300元"));
+        pay.findViewById(pay.getResources().getIdentifier("donePay", "id", pay.getPackageName())).performClick();
+        waitFor("the cashier's answer", () -> "支付未完成".equals(AppRun.latestToast()));
+        assertFalse(pay.isFinishing());
+        // The cashier polls until it is closed; the deal leaves the list that the other tests read.
+        cashier.pause().stop().destroy();
+        call("DELETE", "/app/dealSeconds/" + dealId, null);
+    }
+
+    @Test
+    public void receivedMoneyReconcileNeedsAFailReasonAndIsKept() {
+        signIn();
+        for (int i = 0; i < 2; i++) {
+            String account = call("POST", "/app/vouchers/accounts", "{\"voucherType\":\"3\",\"voucherCode\":\"DZ00" + i
+                    + "\",\"accountStatus\":\"1\",\"dealId\":\"99\",\"version\":\"1\",\"butPerm\":[\"2021\",\"2022\"]}");
+            String id = account.replaceAll("(?s).*\"id\":\"?(\\d+).*", "$1");
+            call("POST", "/vouchers/snapshots/snapshotCollectionDetail/" + id, "{\"collectionSnapshot\":{\"totalAmount\":\"800\",\"flagUseCoupon\":0,"
+                    + "\"name\":\"交款人" + i + "\",\"details\":[]},\"status\":[]}");
+        }
+
+        // D13: the 对账 menu lists the received money to reconcile; one opens and fails with a reason.
+        ContainerActivity list = openMenu("100113", "对账");
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        waitFor("the account rows", () -> {
+            settle();
+            return rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2 && rows.getChildCount() > 0;
+        });
+        String opened = ((android.widget.TextView) withText(rows.getChildAt(0), "DZ00", true)).getText().toString().trim();
+        rows.getChildAt(0).performClick();
+        ContainerActivity detail = started("ExamineCheckBillDetailsFragment");
+        waitFor("the payer", () -> {
+            settle();
+            return AppRun.texts(detail).contains("交款人" + opened.charAt(opened.length() - 1));
+        });
+        for (String reason : new String[]{"", "流水不符"}) {
+            nextClick();
+            AppRun.withText(detail, "对账失败").performClick();
+            EditText[] input = new EditText[1];
+            waitFor("the reason's field", () -> {
+                settle();
+                input[0] = editWithHint(detail.getWindow().getDecorView(), "请输入失败原因");
+                return input[0] != null;
+            });
+            input[0].setText(reason);
+            nextClick();
+            withText((View) input[0].getParent(), "确定", false).performClick();
+            settle();
+            if (reason.isEmpty()) {
+                // No reason: the screen says so and the money stays to be reconciled.
+                assertEquals("请输入失败原因", AppRun.latestToast());
+                assertTrue(call("POST", "/app/vouchers/accounts/page", "{\"accountStatus\":\"1\"}").contains(opened));
+            }
+        }
+        waitFor("the reconcile's answer", () -> {
+            settle();
+            return "操作成功".equals(AppRun.latestToast());
+        });
+        String failed = call("POST", "/app/vouchers/accounts/page", "{\"accountStatus\":\"3\"}");
+        assertTrue(failed, failed.contains(opened) && failed.contains("流水不符") && !failed.contains(opened.endsWith("0") ? "DZ001" : "DZ000"));
+    }
+
+    /** The field under the given view whose hint is the text, or null. */
+    private static EditText editWithHint(View view, String hint) {
+        if (view instanceof EditText && hint.contentEquals(String.valueOf(((EditText) view).getHint()))) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = editWithHint(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

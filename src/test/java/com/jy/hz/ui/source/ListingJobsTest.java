@@ -196,9 +196,76 @@ public class ListingJobsTest {
         waitFor("the passed application", () -> AppRun.texts(applied).contains("ES2024008") && !AppRun.texts(applied).contains("ES2024007"));
     }
 
+    @Test
+    public void listingDetailShowsTheListingsRoles() {
+        signIn();
+        // The listing's own id, kept off the listings list that the other tests page through.
+        String id = "880101";
+        seed("app/houseSecondDetails/brokers", "{\"houseId\":\"" + id + "\",\"typeName\":\"维护人\",\"flagEmpty\":true,"
+                + "\"userName\":\"王磊\",\"deptName\":\"城东店\",\"butPerm\":[]}");
+        seed("app/houseSecondDetails/brokers", "{\"houseId\":\"" + id + "\",\"typeName\":\"拿钥匙人\",\"flagEmpty\":false,\"butPerm\":[1]}");
+        seed("app/houseSecondDetails/brokers", "{\"houseId\":\"990002\",\"typeName\":\"维护人\",\"flagEmpty\":true,"
+                + "\"userName\":\"赵敏\",\"butPerm\":[]}");
+        // The detail is kept under the listing's own id, so reads by that id find it before the roles naming it.
+        ContainerActivity detail = detail("{\"id\":\"" + id + "\",", id, "云栖苑", "ES2024009");
+        waitFor("the maintainer", () -> AppRun.texts(detail).contains("王磊"));
+        assertTrue(!AppRun.texts(detail).contains("赵敏"));
+        assertTrue(!AppRun.texts(detail).contains("解析错误") && !"解析错误".equals(AppRun.latestToast()));
+        tap(AppRun.withText(detail, "拿钥匙人"));
+        waitFor("the empty key role", () -> AppRun.withText(detail, "暂无拿钥匙人") != null);
+        assertTrue(detail.findViewById(R.id.add).isShown());
+    }
+
+    @Test
+    public void brokerMakesAFavouritesFolder() {
+        signIn();
+        seed("app/houseSecondFavorites", "{\"favoriteName\":\"默认收藏\",\"flagDefault\":1}");
+        ContainerActivity folders = collections();
+        waitFor("the default folder", () -> AppRun.withText(folders, "默认收藏") != null);
+        pastDoubleTap();
+        folders.findViewById(R.id.tv_right).performClick();
+        waitFor("the folder settings", () -> AppRun.withText(folders, "新建文件夹") != null);
+        pastDoubleTap();
+        AppRun.withText(folders, "新建文件夹").performClick();
+        Intent[] next = new Intent[1];
+        waitFor("the new-folder screen", () -> (next[0] = shadowOf(folders).getNextStartedActivity()) != null);
+        ContainerActivity add = Robolectric.buildActivity(ContainerActivity.class, next[0]).setup().get();
+        ((EditText) add.findViewById(R.id.et)).setText("学区房");
+        pastDoubleTap();
+        add.findViewById(R.id.cm_bt).performClick();
+        AppRun.waitFor(() -> "新增成功".equals(AppRun.latestToast()));
+        assertEquals("新增成功", AppRun.latestToast());
+        ContainerActivity again = collections();
+        waitFor("both folders", () -> AppRun.withText(again, "默认收藏") != null && AppRun.withText(again, "学区房") != null);
+    }
+
+    private static ContainerActivity collections() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class);
+        intent.putExtra(ContainerActivity.FRAGMENT, com.jy.hz.ui.source.secondhouse.SecondHouseCollectFragment.class.getCanonicalName());
+        return Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void listingVideoPlaysItsVideoOverItsCover() {
+        signIn();
+        String id = "880102";
+        ContainerActivity detail = detail("{\"id\":\"" + id + "\",\"imageList\":[],\"layOutList\":[],"
+                + "\"videoUrl\":\"http://media.test/tour.mp4\",\"videoCover\":\"http://media.test/tour.jpg\",", id, "揽月湾", "ES2024010");
+        waitFor("the video in the banner", () -> AppRun.texts(detail).contains("1/1"));
+        pastDoubleTap();
+        Intent player = opened(detail, () -> detail.findViewById(R.id.sp_gif).performClick());
+        android.os.Bundle args = player.getBundleExtra(ContainerActivity.BUNDLE);
+        assertEquals("http://media.test/tour.mp4", args.getString("url"));
+        assertEquals("http://media.test/tour.jpg", args.getString("thumbUrl"));
+    }
+
     /** Keeps the listing's detail at the stand-in and opens the detail screen. */
     private static ContainerActivity detail(String id, String estate, String code) {
-        seed("app/houseSecondDetails/" + id, "{\"nameVillage\":\"" + estate + "\",\"purpose\":\"1\",\"codeDeal\":\"" + code
+        return detail("{", id, estate, code);
+    }
+
+    private static ContainerActivity detail(String open, String id, String estate, String code) {
+        seed("app/houseSecondDetails/" + id, open + "\"nameVillage\":\"" + estate + "\",\"purpose\":\"1\",\"codeDeal\":\"" + code
                 + "\",\"houseScore\":\"7\",\"maintainScore\":\"70\",\"version\":\"1\"}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class);
         intent.putExtra(ContainerActivity.FRAGMENT, SecondHouseDetailFragment.class.getCanonicalName());

@@ -394,8 +394,8 @@ public class SecondHouseDetailFragment extends BaseFragment<FragmentSecondHouseD
             @Override
             public void onVideoClick() {
                 viewModel.startContainerActivity(HouseVideoPlayFragment.class.getCanonicalName(), HouseVideoPlayFragment.getBundle(viewModel.mDetail.get().getId(), null,
-                        bean.getVideoCover(),
-                        bean.getVideoUrl(), "房屋视频", false));
+                        bean.getVideoUrl(),
+                        bean.getVideoCover(), "房屋视频", false));
             }
 
             @Override

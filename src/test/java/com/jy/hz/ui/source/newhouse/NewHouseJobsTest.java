@@ -146,6 +146,19 @@ public class NewHouseJobsTest {
         waitFor(() -> "放弃成功".equals(AppRun.latestToast()));
         String stored = get("app/guestHouseTaskVisits/list");
         assertTrue(stored, stored.contains(id));
+
+        // With a time picked, the visit is confirmed and kept with its time.
+        tap(((FragmentCustomerArriveLayoutBinding) binding(arrive)).tvTime);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDatePickerDialog.getLatestDialog();
+        android.widget.DatePicker day = picker.getDatePicker();
+        String time = String.format(java.util.Locale.CHINA, "%04d-%02d-%02d", day.getYear(), day.getMonth() + 1, day.getDayOfMonth());
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(time, ((FragmentCustomerArriveLayoutBinding) binding(arrive)).tvTime.getText().toString());
+        tap(((FragmentCustomerArriveLayoutBinding) binding(arrive)).cmBt);
+        waitFor(() -> "到访成功".equals(AppRun.latestToast()));
+        String visits = get("app/guestHouseTaskVisits/list");
+        assertTrue(visits, visits.contains("\"visitTime\":\"" + time + "\"") && visits.contains("\"taskId\":\"" + id + "\""));
     }
 
     @Test
@@ -265,6 +278,19 @@ public class NewHouseJobsTest {
         // The regions seeded at the stand-in each get their bubble.
         waitFor(() -> tags(baidu).containsAll(java.util.Arrays.asList("西湖区", "滨江区")));
         assertEquals(2, baidu.getAllInfoWindows().size());
+
+        // Tapping a region's bubble zooms in on it, and the projects kept at the stand-in take the regions' place.
+        seed("app/firstFinds", "{\"name\":\"星河湾\",\"villageName\":\"星河湾\",\"latitude\":\"30.262\",\"longitude\":\"120.128\"}");
+        seed("app/firstFinds", "{\"name\":\"云栖新苑\",\"villageName\":\"云栖新苑\",\"latitude\":\"30.250\",\"longitude\":\"120.140\"}");
+        android.graphics.Point at = baidu.getProjection().toScreenLocation(new com.baidu.mapapi.model.LatLng(30.259, 120.130));
+        View view = (View) mapView;
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(0, 0, action, at.x, at.y - 4, 0);
+            view.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        waitFor(() -> tags(baidu).containsAll(java.util.Arrays.asList("星河湾", "云栖新苑")));
+        assertEquals(15f, baidu.getMapStatus().zoom, 0.01f);
     }
 
     private static List<String> tags(com.baidu.mapapi.map.BaiduMap map) {
