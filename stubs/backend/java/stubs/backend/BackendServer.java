@@ -617,12 +617,12 @@ public class BackendServer {
                     null, named, new ArrayList<>()), -1);
         }
         // A bodiless POST that names no verb asks for what is kept there; it has nothing to keep.
+        JsonElement doc = store.document(path);
         boolean read = method.equals("GET") || listy || READ_VERB.matcher(verb).matches()
                 || (method.equals("POST") && verb.isEmpty() && body.isJsonNull())
                 // A path seeded as a fixed document (a verdict such as addFrontVerify) answers it.
-                || store.document(path) != null;
+                || doc != null;
         if (read) {
-            JsonElement doc = store.document(path);
             if (doc != null) {
                 // A document seeded as "$now" is the server's clock, in epoch milliseconds.
                 boolean clock = doc.isJsonPrimitive() && "$now".equals(doc.getAsString());
@@ -641,8 +641,10 @@ public class BackendServer {
             String plural = verb.matches("(query|get|find|select)[A-Z]\\w*s") && !ids.isEmpty()
                     ? resource + "/" + verb.replaceFirst("^[a-z]+", "").substring(0, 1).toLowerCase()
                     + verb.replaceFirst("^[a-z]+.", "") : null;
-            if (plural != null && store.hasCollection(plural) && !store.referencing(plural, ids.get(0)).isEmpty()) {
-                return page(store.referencing(plural, ids.get(0)), fields);
+            List<JsonObject> ofPlural = plural != null && store.hasCollection(plural)
+                    ? store.referencing(plural, ids.get(0)) : new ArrayList<>();
+            if (!ofPlural.isEmpty()) {
+                return page(ofPlural, fields);
             }
             if (!ids.isEmpty()) {
                 JsonObject record = store.get(resource, ids.get(0));
@@ -680,9 +682,10 @@ public class BackendServer {
                 }
                 if (record == null) {
                     List<JsonObject> refs = store.referencing(resource, ids.get(0));
-                    if (store.children(resource, ids.get(0)).size() > 1) {
+                    List<JsonObject> children = store.children(resource, ids.get(0));
+                    if (children.size() > 1) {
                         // An id that several records were saved under is their parent's: the read lists them.
-                        return page(store.children(resource, ids.get(0)), fields);
+                        return page(children, fields);
                     }
                     record = refs.isEmpty() ? null : refs.get(refs.size() - 1);
                 }

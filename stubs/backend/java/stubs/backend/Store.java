@@ -129,18 +129,22 @@ class Store {
     synchronized List<JsonObject> children(String resource, String id) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : under(resource)) {
-            if (r.has(REFS) && r.getAsJsonArray(REFS).contains(new JsonPrimitive(id))) {
+            if (savedUnder(r, id)) {
                 out.add(visible(r));
             }
         }
         return out;
     }
 
+    private static boolean savedUnder(JsonObject record, String id) {
+        return record.has(REFS) && record.getAsJsonArray(REFS).contains(new JsonPrimitive(id));
+    }
+
     /** Records of the resource that name the id as a parent or hold it in a field. */
     synchronized List<JsonObject> referencing(String resource, String id) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : under(resource)) {
-            boolean match = r.has(REFS) && r.getAsJsonArray(REFS).contains(new JsonPrimitive(id));
+            boolean match = savedUnder(r, id);
             for (Map.Entry<String, JsonElement> e : r.entrySet()) {
                 // The id and the store's own version count are no references.
                 if (!match && !e.getKey().equals("id") && !e.getKey().equals("version") && e.getValue().isJsonPrimitive()
