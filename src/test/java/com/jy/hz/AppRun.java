@@ -94,6 +94,25 @@ public final class AppRun {
         return texts.isEmpty() ? null : texts.get(0);
     }
 
+    /** Whether a toast with this text was shown in this test, made with text or with a view. */
+    public static boolean toastShown(String text) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        if (org.robolectric.shadows.ShadowToast.showedToast(text)) {
+            return true;
+        }
+        for (android.widget.Toast toast : org.robolectric.Shadows.shadowOf(
+                org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts()) {
+            List<String> texts = new ArrayList<>();
+            if (toast.getView() != null) {
+                collect(toast.getView(), texts);
+            }
+            if (texts.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The first shown view of the activity whose text is the given one. */
     public static View withText(Activity activity, String text) {
         return find(activity.getWindow().getDecorView(), text);

@@ -307,7 +307,7 @@ public class DealJobsTest {
         }
         assertEquals(1, finish.size());
         finish.get(0).performClick();
-        waitFor("the answer", () -> "已提交!".equals(AppRun.latestToast()));
+        waitFor("the answer", () -> AppRun.toastShown("已提交!"));
         com.google.gson.JsonArray saved = com.google.gson.JsonParser.parseString(
                 call("POST", "/app/dealSecondHandles/list/" + dealId, "{}")).getAsJsonObject().getAsJsonArray("data");
         String[] states = new String[3];
