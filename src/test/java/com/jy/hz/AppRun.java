@@ -176,4 +176,111 @@ public final class AppRun {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
+
+    // ---------------------------------------------------------------- steps the job tests share
+
+    /** Runs the main looper until the condition holds, and fails the test if it never does. */
+    public static void waitFor(String what, java.util.function.BooleanSupplier done) {
+        org.junit.Assert.assertTrue("timed out waiting for " + what, waitFor(done));
+    }
+
+    /** The next screen the app started, or null. */
+    public static android.content.Intent nextStarted() {
+        return org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getNextStartedActivity();
+    }
+
+    /** Waits until the app starts the given screen, skipping the others it starts before. */
+    public static android.content.Intent awaitStarted(Class<?> screen) {
+        android.content.Intent[] next = new android.content.Intent[1];
+        waitFor(screen.getSimpleName(), () -> {
+            android.content.Intent i = nextStarted();
+            if (i != null && i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) {
+                next[0] = i;
+            }
+            return next[0] != null;
+        });
+        return next[0];
+    }
+
+    /** Waits for the next container screen the app starts and opens it. */
+    public static elralor.base.ContainerActivity nextContainer() {
+        return org.robolectric.Robolectric.buildActivity(elralor.base.ContainerActivity.class,
+                awaitStarted(elralor.base.ContainerActivity.class)).setup().get();
+    }
+
+    /** Fills in the login screen, accepts the policy, taps 登录 and returns the screen it starts. */
+    public static android.content.Intent login(String user, String password) {
+        backend();
+        Activity login = org.robolectric.Robolectric.buildActivity(com.jy.hz.ui.profile.login.PhoneLoginActivity.class)
+                .setup().get();
+        ((android.widget.EditText) login.findViewById(R.id.et_phone)).setText(user);
+        ((android.widget.EditText) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.iv_checkbox).performClick();
+        withText(login, "登录").performClick();
+        android.content.Intent[] next = new android.content.Intent[1];
+        waitFor("the screen after login", () -> (next[0] = org.robolectric.Shadows.shadowOf(login)
+                .getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Signs the broker in through the login screen and opens the main screen it starts. */
+    public static com.jy.hz.ui.MainActivity signIn() {
+        android.content.Intent main = login("broker01", "Broker2024");
+        org.junit.Assert.assertEquals(com.jy.hz.ui.MainActivity.class.getName(), main.getComponent().getClassName());
+        com.jy.hz.ui.MainActivity activity = org.robolectric.Robolectric.buildActivity(
+                com.jy.hz.ui.MainActivity.class, main).setup().get();
+        waitFor("the signed-in user", () -> elralor.utils.Utils.getUserInfo() != null);
+        return activity;
+    }
+
+    /** Taps the view, or the nearest parent that takes taps, as a person who waited since the last tap. */
+    public static void tap(View view) {
+        try {
+            java.lang.reflect.Field last = elralor.utils.Utils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        View target = view;
+        while (!target.isClickable() && !target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        waitFor(() -> true);
+    }
+
+    /** Waits one second of real time, as the app's double-tap guards count it. */
+    public static void pause() {
+        long from = System.currentTimeMillis();
+        waitFor(() -> System.currentTimeMillis() - from > 1000);
+    }
+
+    /** Sends one request to the backend stand-in as the signed-in user and returns its answer. */
+    public static String call(String method, String path, String json) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
+                    backend().baseUrl() + (path.startsWith("/") ? path.substring(1) : path)).openConnection();
+            c.setRequestMethod(method);
+            c.setRequestProperty("Authorization", "Bearer " + com.tencent.mmkv.MMKV.defaultMMKV().decodeString("access_token"));
+            if (json != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            org.junit.Assert.assertEquals(200, c.getResponseCode());
+            try (java.io.InputStream in = c.getInputStream()) {
+                return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The id of the record that a save answered with. */
+    public static String idOf(String answer) {
+        return com.google.gson.JsonParser.parseString(answer).getAsJsonObject()
+                .getAsJsonObject("data").get("id").getAsString();
+    }
 }
