@@ -26,7 +26,6 @@ import com.hz.im.utils.ImInit;
 import com.jy.hz.AppRun;
 import com.jy.hz.common.util.SDKInitUtil;
 import com.jy.hz.ui.MainActivity;
-import com.jy.hz.ui.profile.login.PhoneLoginActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -56,7 +55,7 @@ public class ChatJobsTest {
             ImInit.Companion.imLogout();
         }
         // Chat runs inside a signed-in app: a backend answer for no session signs the app out.
-        login("broker01", "Broker2024");
+        AppRun.login("broker01", "Broker2024");
     }
 
     @Test
@@ -69,10 +68,10 @@ public class ChatJobsTest {
         first.finish();
         ImInit.Companion.imLogout();
 
-        Intent next = login("broker01", "Broker2024");
+        Intent next = AppRun.login("broker01", "Broker2024");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, next).setup();
         MainActivity main = controller.get();
-        assertTrue(AppRun.waitFor(() -> "broker01".equals(EMClient.getInstance().getCurrentUser())));
+        AppRun.waitFor("the broker's chat session", () -> "broker01".equals(EMClient.getInstance().getCurrentUser()));
         String brokerPassword = MMKV.defaultMMKV().decodeString("imPassword", "");
         TextView badge = main.findViewById(com.jy.hz.R.id.unread_count);
         assertTrue(settle(() -> main.findViewById(com.jy.hz.R.id.ll_navi_chat) != null));
@@ -111,7 +110,7 @@ public class ChatJobsTest {
         assertEquals(colleague, open.getStringExtra(UIKitChatFragment.KEY_CONVERSATION_ID));
         controller.stop();
         UIKitChatActivity reading = Robolectric.buildActivity(UIKitChatActivity.class, open).setup().get();
-        assertTrue(AppRun.waitFor(() -> AppRun.withText(reading, "客户十点到") != null));
+        AppRun.waitFor("the read messages", () -> AppRun.withText(reading, "客户十点到") != null);
         assertEquals(0, EMClient.getInstance().chatManager().getConversation(colleague).getUnreadMsgCount());
         assertTrue(settle(() -> rowOf(AppRun.withText(main, colleague)).findViewById(R.id.point).getVisibility() != View.VISIBLE));
         reading.finish();
@@ -126,7 +125,7 @@ public class ChatJobsTest {
         UIKitChatActivity chat = openChat("broker01");
         ((EditText) chat.findViewById(R.id.et_sendmessage)).setText("   ");
         chat.findViewById(R.id.btn_send).performClick();
-        AppRun.waitFor(() -> false);
+        AppRun.pause();
         EMConversation conversation = EMClient.getInstance().chatManager().getConversation("broker01");
         assertTrue(conversation == null || conversation.getAllMsgCount() == 0);
         ImInit.Companion.imLogout();
@@ -137,8 +136,8 @@ public class ChatJobsTest {
         imLogin("broker01", "im2001");
         // Two second-hand listings the backend offers for cards.
         String code = "ES" + System.nanoTime();
-        post("/chat/houseCard/houseSecond", "{\"nameVillage\":\"翠湖花园\",\"codeDeal\":\"" + code + "A\",\"priceSell\":\"320\",\"purpose\":\"1\"}");
-        post("/chat/houseCard/houseSecond", "{\"nameVillage\":\"锦绣家园\",\"codeDeal\":\"" + code + "B\",\"priceSell\":\"450\",\"purpose\":\"1\"}");
+        AppRun.call("POST", "/chat/houseCard/houseSecond", "{\"nameVillage\":\"翠湖花园\",\"codeDeal\":\"" + code + "A\",\"priceSell\":\"320\",\"purpose\":\"1\"}");
+        AppRun.call("POST", "/chat/houseCard/houseSecond", "{\"nameVillage\":\"锦绣家园\",\"codeDeal\":\"" + code + "B\",\"priceSell\":\"450\",\"purpose\":\"1\"}");
         String customer = "customer" + UUID.randomUUID().toString().substring(0, 8);
         UIKitChatActivity chat = openChat(customer);
 
@@ -154,7 +153,7 @@ public class ChatJobsTest {
 
         // Nothing picked: a toast, and the picker stays.
         select.findViewById(com.jy.hz.R.id.btn_submit).performClick();
-        assertTrue(AppRun.waitFor(() -> "请选择房源".equals(AppRun.latestToast())));
+        AppRun.waitFor("the empty-pick toast", () -> AppRun.toastShown("请选择房源"));
         assertTrue(!select.isFinishing());
 
         View row = rowOf(AppRun.withText(select, "锦绣家园"));
@@ -163,8 +162,8 @@ public class ChatJobsTest {
         assertTrue(select.isFinishing());
         shadowOf(chat).receiveResult(pick, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
 
-        assertTrue(AppRun.waitFor(() -> EMClient.getInstance().chatManager().getConversation(customer) != null
-                && EMClient.getInstance().chatManager().getConversation(customer).getLastMessage() != null));
+        AppRun.waitFor("the house card", () -> EMClient.getInstance().chatManager().getConversation(customer) != null
+                && EMClient.getInstance().chatManager().getConversation(customer).getLastMessage() != null);
         EMConversation conversation = EMClient.getInstance().chatManager().getConversation(customer);
         com.hyphenate.chat.EMMessage card = conversation.getLastMessage();
         assertEquals("house", ((com.hyphenate.chat.EMCustomMessageBody) card.getBody()).event());
@@ -177,13 +176,13 @@ public class ChatJobsTest {
     public void aSavedCommonPhraseIsPickedAndSent() {
         imLogin("broker01", "im2001");
         String phrase = "您好，房子今天可以看 " + System.nanoTime();
-        post("/user/common-phrase", "{\"content\":\"稍后给您回电\",\"phraseType\":\"1\",\"sortOrder\":\"1\"}");
-        post("/user/common-phrase", "{\"content\":\"" + phrase + "\",\"phraseType\":\"1\",\"sortOrder\":\"2\"}");
+        AppRun.call("POST", "/user/common-phrase", "{\"content\":\"稍后给您回电\",\"phraseType\":\"1\",\"sortOrder\":\"1\"}");
+        AppRun.call("POST", "/user/common-phrase", "{\"content\":\"" + phrase + "\",\"phraseType\":\"1\",\"sortOrder\":\"2\"}");
         String customer = "customer" + UUID.randomUUID().toString().substring(0, 8);
         UIKitChatActivity chat = openChat(customer);
         // The chat screen loads the phrases as it opens.
-        assertTrue(AppRun.waitFor(() -> IMInitHelper.INSTANCE.getNormalTalkList() != null
-                && IMInitHelper.INSTANCE.getNormalTalkList().stream().anyMatch(p -> phrase.equals(p.getContent()))));
+        AppRun.waitFor("the saved phrases", () -> IMInitHelper.INSTANCE.getNormalTalkList() != null
+                && IMInitHelper.INSTANCE.getNormalTalkList().stream().anyMatch(p -> phrase.equals(p.getContent())));
 
         chat.findViewById(R.id.toggleNormalTalk).performClick();
         android.widget.ListView items = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
@@ -193,7 +192,7 @@ public class ChatJobsTest {
         }
         assertTrue(at >= 0);
         items.performItemClick(null, at, at);
-        assertTrue(AppRun.waitFor(() -> AppRun.withText(chat, phrase) != null));
+        AppRun.waitFor("the picked phrase", () -> AppRun.withText(chat, phrase) != null);
         com.hyphenate.chat.EMMessage sent = EMClient.getInstance().chatManager().getConversation(customer).getLastMessage();
         assertEquals(phrase, ((com.hyphenate.chat.EMTextMessageBody) sent.getBody()).getMessage());
     }
@@ -205,7 +204,7 @@ public class ChatJobsTest {
         String colleague = "colleague" + UUID.randomUUID().toString().substring(0, 8);
         UIKitChatActivity plain = openChat(colleague);
         plain.findViewById(R.id.toggleRequestPhone).performClick();
-        assertTrue(AppRun.waitFor(() -> "仅可给住房宝用户发送授权电话".equals(AppRun.latestToast())));
+        AppRun.waitFor("the not-a-customer toast", () -> AppRun.toastShown("仅可给住房宝用户发送授权电话"));
         EMConversation none = EMClient.getInstance().chatManager().getConversation(colleague);
         assertTrue(none == null || none.getAllMsgCount() == 0);
         plain.finish();
@@ -238,9 +237,9 @@ public class ChatJobsTest {
     @Test
     public void aPickedFileIsUploadedAndSentWithItsAddress() throws Exception {
         // The main screen signs in to chat and keeps the storage settings that uploads use.
-        Robolectric.buildActivity(MainActivity.class, login("broker01", "Broker2024")).setup();
-        assertTrue(AppRun.waitFor(() -> "broker01".equals(EMClient.getInstance().getCurrentUser())
-                && !MMKV.defaultMMKV().decodeString("end_point", "").isEmpty()));
+        AppRun.signIn();
+        AppRun.waitFor("the chat session and storage settings", () -> "broker01".equals(EMClient.getInstance().getCurrentUser())
+                && !MMKV.defaultMMKV().decodeString("end_point", "").isEmpty());
         java.io.File picked = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "看房合同.pdf");
         java.nio.file.Files.write(picked.toPath(), "%PDF-1.4 合同".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         String customer = "customer" + UUID.randomUUID().toString().substring(0, 8);
@@ -253,27 +252,23 @@ public class ChatJobsTest {
         assertEquals(Intent.ACTION_GET_CONTENT, ask.getAction());
         shadowOf(chat).receiveResult(ask, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picked)));
 
-        assertTrue(AppRun.waitFor(() -> {
+        AppRun.waitFor("the file message", () -> {
             EMConversation c = EMClient.getInstance().chatManager().getConversation(customer);
             return c != null && c.getLastMessage() != null && c.getLastMessage().status() == com.hyphenate.chat.EMMessage.Status.SUCCESS;
-        }));
+        });
         com.hyphenate.chat.EMMessage sent = EMClient.getInstance().chatManager().getConversation(customer).getLastMessage();
         assertEquals("file", ((com.hyphenate.chat.EMCustomMessageBody) sent.getBody()).event());
         String url = sent.getStringAttribute("url", "");
         assertTrue(url, !url.isEmpty());
         // The uploaded copy is what the stand-in's storage now serves.
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url.startsWith("http") ? url
-                : AppRun.backend().baseUrl() + "oss" + url).openConnection();
-        try (java.io.InputStream in = c.getInputStream()) {
-            assertEquals("%PDF-1.4 合同", new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
-        }
+        assertEquals("%PDF-1.4 合同", new String(fetch(url), java.nio.charset.StandardCharsets.UTF_8));
     }
 
     @Test
     public void aPictureFromTheGalleryIsUploadedAndSent() throws Exception {
-        Robolectric.buildActivity(MainActivity.class, login("broker01", "Broker2024")).setup();
-        assertTrue(AppRun.waitFor(() -> "broker01".equals(EMClient.getInstance().getCurrentUser())
-                && !MMKV.defaultMMKV().decodeString("end_point", "").isEmpty()));
+        AppRun.signIn();
+        AppRun.waitFor("the chat session and storage settings", () -> "broker01".equals(EMClient.getInstance().getCurrentUser())
+                && !MMKV.defaultMMKV().decodeString("end_point", "").isEmpty());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
                 android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -297,19 +292,114 @@ public class ChatJobsTest {
         result.add(picked);
         com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
 
-        assertTrue(AppRun.waitFor(() -> {
+        AppRun.waitFor("the picture message", () -> {
             EMConversation c = EMClient.getInstance().chatManager().getConversation(customer);
             return c != null && c.getLastMessage() != null && c.getLastMessage().status() == com.hyphenate.chat.EMMessage.Status.SUCCESS;
-        }));
+        });
         com.hyphenate.chat.EMMessage sent = EMClient.getInstance().chatManager().getConversation(customer).getLastMessage();
         assertEquals("img", ((com.hyphenate.chat.EMCustomMessageBody) sent.getBody()).event());
         assertEquals(640, sent.getIntAttribute("width", 0));
-        String url = sent.getStringAttribute("url", "");
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url.startsWith("http") ? url
-                : AppRun.backend().baseUrl() + "oss" + url).openConnection();
-        try (java.io.InputStream in = c.getInputStream()) {
-            assertEquals(7, in.readAllBytes().length);
+        assertEquals(7, fetch(sent.getStringAttribute("url", "")).length);
+    }
+
+    @Test
+    public void aRecordedVideoIsUploadedWithItsFirstFrameAndSent() throws Exception {
+        AppRun.signIn();
+        AppRun.waitFor("the chat session and storage settings", () -> "broker01".equals(EMClient.getInstance().getCurrentUser())
+                && !MMKV.defaultMMKV().decodeString("end_point", "").isEmpty());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.RECORD_AUDIO);
+        java.io.File recorded = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "带看.mp4");
+        java.nio.file.Files.write(recorded.toPath(), "ftypmp42 带看录像".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        String customer = "customer" + UUID.randomUUID().toString().substring(0, 8);
+        UIKitChatActivity chat = openChat(customer);
+
+        // More, then 拍摄, offers 拍照 / 录像 / 取消; 取消 records nothing.
+        chat.findViewById(R.id.btn_more).performClick();
+        find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, 1, 1);
+        find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, 2, 2);
+        AppRun.waitFor(() -> true);
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult i; (i = shadowOf(chat).getNextStartedActivityForResult()) != null; ) {
+            assertTrue(!android.provider.MediaStore.ACTION_VIDEO_CAPTURE.equals(i.intent.getAction()));
         }
+        chat.findViewById(R.id.btn_more).performClick();
+        find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, 1, 1);
+        find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, 1, 1);
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] record = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        AppRun.waitFor("the video recorder", () -> (record[0] = shadowOf(chat).getNextStartedActivityForResult()) != null
+                && android.provider.MediaStore.ACTION_VIDEO_CAPTURE.equals(record[0].intent.getAction()));
+        assertEquals(120, record[0].intent.getIntExtra(android.provider.MediaStore.EXTRA_DURATION_LIMIT, 0));
+
+        // The recorder keeps the camera's video as record_<time>.mp4 in the cache; the device's
+        // decoder gives its first frame.
+        long from = System.currentTimeMillis();
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(32, 18, android.graphics.Bitmap.Config.ARGB_8888);
+        for (long t = from; t < from + 10000; t++) {
+            org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(new java.io.File(chat.getCacheDir(),
+                    "record_" + t + ".mp4").getAbsolutePath(), 1, frame);
+        }
+        shadowOf(chat).receiveResult(record[0].intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(recorded)));
+
+        AppRun.waitFor("the video message", () -> {
+            EMConversation c = EMClient.getInstance().chatManager().getConversation(customer);
+            return c != null && c.getLastMessage() != null && c.getLastMessage().status() == com.hyphenate.chat.EMMessage.Status.SUCCESS;
+        });
+        com.hyphenate.chat.EMMessage sent = EMClient.getInstance().chatManager().getConversation(customer).getLastMessage();
+        assertEquals("video", ((com.hyphenate.chat.EMCustomMessageBody) sent.getBody()).event());
+        assertEquals(1, EMClient.getInstance().chatManager().getConversation(customer).getAllMsgCount());
+        assertEquals("ftypmp42 带看录像", new String(fetch(sent.getStringAttribute("url", "")), java.nio.charset.StandardCharsets.UTF_8));
+        assertTrue(fetch(sent.getStringAttribute("firstFrame", "")).length > 0);
+        AppRun.waitFor("the video row", () -> rowsOf(chat.getWindow().getDecorView(),
+                com.hyphenate.easeui.widget.chatrow.ChatHZRowCustomVideo.class) == 1);
+        com.hyphenate.chat.EMMessage got = lastReceivedBy(customer);
+        assertEquals("video", ((com.hyphenate.chat.EMCustomMessageBody) got.getBody()).event());
+        assertEquals(sent.getStringAttribute("url", ""), got.getStringAttribute("url", ""));
+    }
+
+    @Test
+    public void aPlaceFromTheMapIsSentAsALocation() {
+        imLogin("broker01", "im2001");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        System.setProperty("baidu.location", "43.8868,125.3245,吉林省,长春市,朝阳区,人民大街,5688号");
+        String customer = "customer" + UUID.randomUUID().toString().substring(0, 8);
+        UIKitChatActivity chat = openChat(customer);
+
+        // More, then 位置, opens the map for a place to send.
+        chat.findViewById(R.id.btn_more).performClick();
+        find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, 5, 5);
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] pick = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        AppRun.waitFor("the map", () -> (pick[0] = shadowOf(chat).getNextStartedActivityForResult()) != null
+                && pick[0].intent.getComponent() != null);
+        assertEquals(com.jy.hz.ui.common.EaseBaiduMapActivity.class.getName(), pick[0].intent.getComponent().getClassName());
+        ActivityController<com.jy.hz.ui.common.EaseBaiduMapActivity> mapController =
+                Robolectric.buildActivity(com.jy.hz.ui.common.EaseBaiduMapActivity.class, pick[0].intent).setup();
+        com.jy.hz.ui.common.EaseBaiduMapActivity map = mapController.get();
+        AppRun.waitFor("the position", () -> map.findViewById(com.jy.hz.R.id.send).isEnabled()
+                && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        // The map's 发送 needs a place that the map search service finds, and its stand-in finds
+        // none: the map answers the chat here as its sendLocation does for a found place.
+        Intent place = new Intent(pick[0].intent).putExtra("latitude", 43.8868).putExtra("longitude", 125.3245)
+                .putExtra("address", "人民大街5688号").putExtra("desc", "朝阳区人民大街5688号");
+        mapController.pause().stop().destroy();
+        System.clearProperty("baidu.location");
+        shadowOf(chat).receiveResult(pick[0].intent, com.jy.hz.common.constant.ResultConstants.SELECT_HOUSE_ID_CODE, place);
+
+        AppRun.waitFor("the location message", () -> EMClient.getInstance().chatManager().getConversation(customer) != null
+                && EMClient.getInstance().chatManager().getConversation(customer).getLastMessage() != null);
+        com.hyphenate.chat.EMMessage sent = EMClient.getInstance().chatManager().getConversation(customer).getLastMessage();
+        com.hyphenate.chat.EMLocationMessageBody body = (com.hyphenate.chat.EMLocationMessageBody) sent.getBody();
+        assertEquals(43.8868, body.getLatitude(), 0.0001);
+        assertEquals(125.3245, body.getLongitude(), 0.0001);
+        assertEquals(com.hyphenate.chat.EMMessage.Status.SUCCESS, sent.status());
+        AppRun.waitFor("the location row", () -> rowsOf(chat.getWindow().getDecorView(),
+                com.hyphenate.easeui.widget.chatrow.ChatUIKitRowLocation.class) == 1);
+        chat.finish();
+        // The customer's chat shows the place's address.
+        com.hyphenate.chat.EMMessage got = lastReceivedBy(customer);
+        assertEquals(com.hyphenate.chat.EMMessage.Type.LOCATION, got.getType());
+        UIKitChatActivity received = openChat("broker01");
+        AppRun.waitFor("the received place", () -> AppRun.withText(received, "人民大街5688号") != null);
     }
 
     private static android.widget.ListView find(View view) {
@@ -327,21 +417,39 @@ public class ChatJobsTest {
         return null;
     }
 
-    /** A call to the backend stand-in with the signed-in user's token; the path starts with '/'. */
-    private static String post(String path, String json) {
-        try {
-            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(AppRun.backend().baseUrl() + path.substring(1)).openConnection();
-            c.setRequestMethod("POST");
-            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            c.setRequestProperty("Authorization", "Bearer " + MMKV.defaultMMKV().decodeString("access_token"));
-            c.setDoOutput(true);
-            c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            try (java.io.InputStream in = c.getInputStream()) {
-                return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
+
+    /** Signs the customer in to chat and returns the last message that the broker sent them. */
+    private static com.hyphenate.chat.EMMessage lastReceivedBy(String customer) {
+        ImInit.Companion.imLogout();
+        imLogin(customer, "pw-" + customer);
+        EMConversation conversation = EMClient.getInstance().chatManager().getConversation("broker01");
+        assertNotNull(conversation);
+        com.hyphenate.chat.EMMessage got = conversation.getLastMessage();
+        assertEquals("broker01", got.getFrom());
+        return got;
+    }
+
+    /** What the stand-in's storage serves under an uploaded file's address. */
+    private static byte[] fetch(String url) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url.startsWith("http") ? url
+                : AppRun.backend().baseUrl() + "oss" + url).openConnection();
+        try (java.io.InputStream in = c.getInputStream()) {
+            return in.readAllBytes();
         }
+    }
+
+    /** How many shown views of the given kind the view holds. */
+    private static int rowsOf(View view, Class<?> kind) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return 0;
+        }
+        int n = kind.isInstance(view) ? 1 : 0;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                n += rowsOf(((android.view.ViewGroup) view).getChildAt(i), kind);
+            }
+        }
+        return n;
     }
 
     /**
@@ -372,7 +480,7 @@ public class ChatJobsTest {
         }, (code, message) -> {
             throw new AssertionError("chat login failed " + code + " " + message);
         });
-        assertTrue(AppRun.waitFor(() -> done[0]));
+        AppRun.waitFor("the chat login", () -> done[0]);
     }
 
     private static UIKitChatActivity openChat(String to) {
@@ -382,17 +490,6 @@ public class ChatJobsTest {
         return Robolectric.buildActivity(UIKitChatActivity.class, intent).setup().get();
     }
 
-    /** Signs in through the login screen and returns the intent of the screen the app opens next. */
-    private static Intent login(String user, String password) {
-        PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(com.jy.hz.R.id.et_phone)).setText(user);
-        ((EditText) login.findViewById(com.jy.hz.R.id.et_password)).setText(password);
-        login.findViewById(com.jy.hz.R.id.iv_checkbox).performClick();
-        AppRun.withText(login, "登录").performClick();
-        Intent[] next = new Intent[1];
-        assertTrue(AppRun.waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null));
-        return next[0];
-    }
 
     /** The list row that holds the view. */
     private static View rowOf(View view) {

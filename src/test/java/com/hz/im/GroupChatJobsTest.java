@@ -28,7 +28,6 @@ import com.hz.im.utils.ImInit;
 import com.jy.hz.AppRun;
 import com.jy.hz.common.util.SDKInitUtil;
 import com.jy.hz.ui.MainActivity;
-import com.jy.hz.ui.profile.login.PhoneLoginActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -39,11 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
@@ -61,7 +55,7 @@ public class GroupChatJobsTest {
             ImInit.Companion.imLogout();
         }
         // Chat runs inside a signed-in app: a backend answer for no session signs the app out.
-        login("broker01", "Broker2024");
+        AppRun.login("broker01", "Broker2024");
     }
 
     @Test
@@ -87,10 +81,10 @@ public class GroupChatJobsTest {
         close(writing);
         ImInit.Companion.imLogout();
 
-        Intent next = login("broker01", "Broker2024");
+        Intent next = AppRun.login("broker01", "Broker2024");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, next).setup();
         MainActivity main = controller.get();
-        assertTrue(AppRun.waitFor(() -> "broker01".equals(EMClient.getInstance().getCurrentUser())));
+        AppRun.waitFor("the broker's chat session", () -> "broker01".equals(EMClient.getInstance().getCurrentUser()));
         assertTrue(settle(() -> main.findViewById(com.jy.hz.R.id.ll_navi_chat) != null
                 && main.findViewById(com.jy.hz.R.id.ll_navi_chat).isShown()));
         main.findViewById(com.jy.hz.R.id.ll_navi_chat).performClick();
@@ -108,7 +102,7 @@ public class GroupChatJobsTest {
         assertEquals(ChatUIKitType.GROUP_CHAT.ordinal(), open.getIntExtra(UIKitChatFragment.KEY_CHAT_TYPE, -1));
         controller.stop();
         UIKitChatActivity reading = Robolectric.buildActivity(UIKitChatActivity.class, open).setup().get();
-        assertTrue(AppRun.waitFor(() -> AppRun.withText(reading, "带上合同") != null));
+        AppRun.waitFor("the read messages", () -> AppRun.withText(reading, "带上合同") != null);
         assertNotNull(AppRun.withText(reading, "周会改到三点"));
         assertEquals(0, EMClient.getInstance().chatManager().getConversation(group).getUnreadMsgCount());
         reading.finish();
@@ -116,7 +110,7 @@ public class GroupChatJobsTest {
         // Back on the list, a long press deletes the conversation once confirmed.
         controller.restart().start().resume();
         rowOf(AppRun.withText(main, group)).performLongClick();
-        assertTrue(AppRun.waitFor(() -> AppRun.withText(main, "确定要删除该会话吗？") != null));
+        AppRun.waitFor("the delete question", () -> AppRun.withText(main, "确定要删除该会话吗？") != null);
         AppRun.withText(main, "确定").performClick();
         assertTrue(settle(() -> AppRun.withText(main, group) == null));
         assertNull(EMClient.getInstance().chatManager().getConversation(group));
@@ -133,21 +127,21 @@ public class GroupChatJobsTest {
         intent.putExtra("groupId", group);
         PublishGroupNoticeActivity notice = Robolectric.buildActivity(PublishGroupNoticeActivity.class, intent).setup().get();
         notice.findViewById(R.id.submit).performClick();
-        assertTrue(AppRun.waitFor(() -> "请输入群公告内容".equals(AppRun.latestToast())));
+        AppRun.waitFor("the empty-notice toast", () -> AppRun.toastShown("请输入群公告内容"));
         assertNull(AppRun.withText(notice, "是否确认发布群公告"));
 
         ((EditText) notice.findViewById(R.id.input)).setText("周五下午盘点全部房源");
         notice.findViewById(R.id.submit).performClick();
-        assertTrue(AppRun.waitFor(() -> AppRun.withText(notice, "发布") != null));
+        AppRun.waitFor("the publish question", () -> AppRun.withText(notice, "发布") != null);
         AppRun.withText(notice, "发布").performClick();
-        assertTrue(AppRun.waitFor(() -> "发布成功".equals(AppRun.latestToast())));
+        AppRun.waitFor("the published toast", () -> AppRun.toastShown("发布成功"));
         assertTrue(notice.isFinishing());
 
         // The notice went to the group as a message, and the backend keeps it with that message's id.
         EMMessage sent = EMClient.getInstance().chatManager().getConversation(group).getLastMessage();
         assertEquals("周五下午盘点全部房源", sent.getStringAttribute("text", ""));
         assertTrue(sent.getBooleanAttribute("callback_juyao", false));
-        String stored = post("/oa/chat/groupNotice/pageData", "{\"current\":1,\"size\":100,\"chatGroupId\":\"" + group + "\"}");
+        String stored = AppRun.call("POST", "/oa/chat/groupNotice/pageData", "{\"current\":1,\"size\":100,\"chatGroupId\":\"" + group + "\"}");
         assertTrue(stored.contains("周五下午盘点全部房源") && stored.contains(sent.getMsgId()));
 
         // Editing it (the settings page hands over the notice id) loads the text and stores the change.
@@ -157,15 +151,15 @@ public class GroupChatJobsTest {
         edit.putExtra("noticeId", noticeId);
         PublishGroupNoticeActivity editing = Robolectric.buildActivity(PublishGroupNoticeActivity.class, edit).setup().get();
         EditText input = editing.findViewById(R.id.input);
-        assertTrue(AppRun.waitFor(() -> "周五下午盘点全部房源".equals(input.getText().toString())));
+        AppRun.waitFor("the notice text", () -> "周五下午盘点全部房源".equals(input.getText().toString()));
         input.setText("盘点改到周六上午");
         editing.findViewById(R.id.submit).performClick();
-        assertTrue(AppRun.waitFor(() -> AppRun.withText(editing, "发布") != null));
+        AppRun.waitFor("the publish question", () -> AppRun.withText(editing, "发布") != null);
         AppRun.withText(editing, "发布").performClick();
-        assertTrue(AppRun.waitFor(() -> "修改成功".equals(AppRun.latestToast())));
+        AppRun.waitFor("the changed toast", () -> AppRun.toastShown("修改成功"));
         assertEquals("盘点改到周六上午", EMClient.getInstance().chatManager().getConversation(group)
                 .getLastMessage().getStringAttribute("text", ""));
-        String changed = post("/oa/chat/groupNotice/pageData", "{\"current\":1,\"size\":100,\"chatGroupId\":\"" + group + "\"}");
+        String changed = AppRun.call("POST", "/oa/chat/groupNotice/pageData", "{\"current\":1,\"size\":100,\"chatGroupId\":\"" + group + "\"}");
         assertTrue(changed, changed.contains("盘点改到周六上午") && !changed.contains("周五下午盘点全部房源"));
     }
 
@@ -175,9 +169,9 @@ public class GroupChatJobsTest {
         String other = String.valueOf(System.nanoTime() + 1);
         imLogin("broker01", "im2001");
         // The history the backend keeps of the messages sent; searchType is the kind the page asks for (4 links, 3 files).
-        post("/oa/chat/message/history", history(group, 4, "周报链接"));
-        post("/oa/chat/message/history", history(other, 4, "别组链接"));
-        post("/oa/chat/message/history", history(group, 3, "合同扫描件"));
+        AppRun.call("POST", "/oa/chat/message/history", history(group, 4, "周报链接"));
+        AppRun.call("POST", "/oa/chat/message/history", history(other, 4, "别组链接"));
+        AppRun.call("POST", "/oa/chat/message/history", history(group, 3, "合同扫描件"));
 
         // The group settings page opens it for links (searchType 3) of the group chat (type 2).
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.jy.hz.ui.IMSearchHistoryActivity.class);
@@ -226,7 +220,7 @@ public class GroupChatJobsTest {
         }, (code, message) -> {
             throw new AssertionError("chat login failed " + code + " " + message);
         });
-        assertTrue(AppRun.waitFor(() -> done[0]));
+        AppRun.waitFor("the chat login", () -> done[0]);
     }
 
     /** Leaves the chat screen as the back key does, so that it stops listening. */
@@ -242,34 +236,7 @@ public class GroupChatJobsTest {
         return Robolectric.buildActivity(UIKitChatActivity.class, intent).setup();
     }
 
-    /** Signs in through the login screen and returns the intent of the screen the app opens next. */
-    private static Intent login(String user, String password) {
-        PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(com.jy.hz.R.id.et_phone)).setText(user);
-        ((EditText) login.findViewById(com.jy.hz.R.id.et_password)).setText(password);
-        login.findViewById(com.jy.hz.R.id.iv_checkbox).performClick();
-        AppRun.withText(login, "登录").performClick();
-        Intent[] next = new Intent[1];
-        assertTrue(AppRun.waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null));
-        return next[0];
-    }
 
-    /** A call to the backend stand-in with the signed-in user's token; the path starts with '/'. */
-    private static String post(String path, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(AppRun.backend().baseUrl() + path.substring(1)).openConnection();
-            c.setRequestMethod("POST");
-            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            c.setRequestProperty("Authorization", "Bearer " + MMKV.defaultMMKV().decodeString("access_token"));
-            c.setDoOutput(true);
-            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-            try (InputStream in = c.getInputStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     /** The list row that holds the view. */
     private static View rowOf(View view) {

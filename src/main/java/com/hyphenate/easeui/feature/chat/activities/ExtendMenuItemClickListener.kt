@@ -52,7 +52,7 @@ class ExtendMenuItemClickListener(
                                 activity.sendMediaMessage(message, extension, time)
                             },
                         )
-                    } else {
+                    } else if (index == 1) {
                         IMInitHelper.takeCamera.invoke(
                             activity,
                             { uri, extension, width, height ->
