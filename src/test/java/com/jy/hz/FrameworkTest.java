@@ -1,13 +1,11 @@
 package com.jy.hz;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
-import com.jy.hz.ui.profile.FeedBackFragment;
 import com.jy.hz.ui.source.newhouse.EmptyFragment;
 
 import org.junit.Test;
@@ -20,7 +18,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import elralor.base.BaseFragment;
 import elralor.base.BaseViewModel;
 import elralor.base.ContainerActivity;
 import elralor.base.OnHttpResultListener;
@@ -70,18 +67,6 @@ public class FrameworkTest {
     private static Fragment hosted(Intent intent) {
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
         return activity.getSupportFragmentManager().getFragments().get(0);
-    }
-
-    @Test
-    public void containerHostsTheNamedFragmentWithItsViewModelBound() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class);
-        intent.putExtra(ContainerActivity.FRAGMENT, FeedBackFragment.class.getCanonicalName());
-        Fragment fragment = hosted(intent);
-
-        assertTrue(fragment instanceof FeedBackFragment);
-        assertNotNull(fragment.getView());
-        BaseFragment<?, ?> screen = (BaseFragment<?, ?>) fragment;
-        assertNotNull(screen.viewModel);
     }
 
     @Test

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -20,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,9 +49,7 @@ public class LoginTest {
     public void rightPasswordStoresTheSessionAndOpensTheBrokerApp() {
         submit("broker01", "Broker2024", true);
 
-        assertTrue(AppRun.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null));
-        Intent next = shadowOf(login).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        AppRun.awaitStarted(MainActivity.class);
         assertTrue(MMKV.defaultMMKV().decodeString("access_token", "").length() > 0);
         assertEquals("C001", MMKV.defaultMMKV().decodeString("companyCode"));
     }
@@ -63,7 +58,7 @@ public class LoginTest {
     public void wrongPasswordShowsTheServersMessageAndStays() {
         submit("broker01", "wrong", true);
 
-        assertTrue(AppRun.waitFor(() -> "账号或密码错误".equals(AppRun.latestToast())));
+        AppRun.waitFor("the server's message", () -> AppRun.toastShown("账号或密码错误"));
         assertTrue(shadowOf(login).peekNextStartedActivity() == null);
         assertEquals("", MMKV.defaultMMKV().decodeString("access_token", ""));
     }
@@ -71,24 +66,11 @@ public class LoginTest {
     @Test
     public void loginWaitsForConsentAndAPassword() {
         submit("broker01", "Broker2024", false);
-        assertEquals("请仔细阅读住房宝隐私政策和住房宝用户协议", AppRun.latestToast());
+        assertTrue(AppRun.toastShown("请仔细阅读住房宝隐私政策和住房宝用户协议"));
 
         submit("broker01", "", true);
-        assertEquals("密码不能为空", AppRun.latestToast());
+        assertTrue(AppRun.toastShown("密码不能为空"));
         assertTrue(shadowOf(login).peekNextStartedActivity() == null);
-    }
-
-    private static Intent awaitStarted(Class<?> screen) {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] next = new Intent[1];
-        assertTrue(screen.getSimpleName(), AppRun.waitFor(() -> {
-            Intent i = shadowOf(app).getNextStartedActivity();
-            if (i != null && i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) {
-                next[0] = i;
-            }
-            return next[0] != null;
-        }));
-        return next[0];
     }
 
     private static List<EditText> editTexts(View view, List<EditText> out) {
@@ -106,22 +88,21 @@ public class LoginTest {
     public void aDefaultPasswordMustBeChangedBeforeTheAppOpens() {
         submit("broker02", "Init2024", true);
 
-        assertTrue(AppRun.waitFor(() -> AppRun.withText(login, "首次登录必须修改密码") != null));
-        AppRun.withText(login, "确定").performClick();
-        ContainerActivity change = Robolectric.buildActivity(ContainerActivity.class,
-                awaitStarted(ContainerActivity.class)).setup().get();
+        AppRun.waitFor("the notice to change the password", () -> AppRun.withText(login, "首次登录必须修改密码") != null);
+        AppRun.tap(AppRun.withText(login, "确定"));
+        ContainerActivity change = AppRun.nextContainer();
         assertTrue(change.fragment instanceof ChangePasswordFragment);
         List<EditText> fields = editTexts(change.getWindow().getDecorView(), new ArrayList<>());
         assertEquals("Init2024", fields.get(0).getText().toString());
         fields.get(1).setText("Fresh2025");
         fields.get(2).setText("Fresh2025");
-        AppRun.withText(change, "确认修改").performClick();
-        awaitStarted(PhoneLoginActivity.class);
+        AppRun.tap(AppRun.withText(change, "确认修改"));
+        AppRun.awaitStarted(PhoneLoginActivity.class);
 
         submit("broker02", "Init2024", false);
-        assertTrue(AppRun.waitFor(() -> "账号或密码错误".equals(AppRun.latestToast())));
+        AppRun.waitFor("the server's message", () -> AppRun.toastShown("账号或密码错误"));
         submit("broker02", "Fresh2025", false);
-        assertEquals(MainActivity.class.getName(), awaitStarted(MainActivity.class).getComponent().getClassName());
+        AppRun.awaitStarted(MainActivity.class);
         assertEquals("2002", MMKV.defaultMMKV().decodeString("broker"));
     }
 }

@@ -3,7 +3,6 @@ package com.jy.hz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -36,11 +35,10 @@ public class StartTest {
         assertNotNull("privacy popup shows", agree);
         assertTrue(AppRun.texts(splash.get()).size() > 0);
 
-        agree.performClick();
-        ShadowLooper.idleMainLooper();
+        AppRun.tap(agree);
 
         assertTrue(MMKV.defaultMMKV().decodeBool("second_login"));
-        Intent next = shadowOf(splash.get()).getNextStartedActivity();
+        Intent next = AppRun.nextStarted();
         assertEquals(PhoneLoginActivity.class.getName(), next.getComponent().getClassName());
         ActivityController<PhoneLoginActivity> login = Robolectric.buildActivity(PhoneLoginActivity.class, next).setup();
         assertNotNull(login.get().findViewById(R.id.et_phone));

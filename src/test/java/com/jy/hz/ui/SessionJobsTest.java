@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,20 +29,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import elralor.base.ContainerActivity;
 import stubs.backend.BackendServer;
@@ -60,66 +53,40 @@ public class SessionJobsTest {
         MMKV.defaultMMKV().encode("second_login", true);
     }
 
-    private static void waitFor(String what, BooleanSupplier done) {
-        assertTrue("timed out waiting for " + what, AppRun.waitFor(done));
-    }
-
-    private static Intent nextStarted() {
-        Application app = RuntimeEnvironment.getApplication();
-        return shadowOf(app).getNextStartedActivity();
-    }
-
-    private static Intent awaitStarted(Class<?> screen) {
-        Intent[] next = new Intent[1];
-        waitFor(screen.getSimpleName(), () -> {
-            Intent i = nextStarted();
-            if (i != null && i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) {
-                next[0] = i;
-            }
-            return next[0] != null;
-        });
-        return next[0];
-    }
-
-    /** Signs in on the login screen; the session (token, baseUrl, company, broker) is stored. */
-    private static void signIn() {
-        Activity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone)).setText("broker01");
-        ((EditText) login.findViewById(R.id.et_password)).setText("Broker2024");
-        login.findViewById(R.id.iv_checkbox).performClick();
-        AppRun.withText(login, "登录").performClick();
-        awaitStarted(MainActivity.class);
-    }
-
     /** Launches the app as its icon does, with whatever session is stored, and opens the main screen. */
     private static MainActivity resume() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent main = awaitStarted(MainActivity.class);
+        Intent main = AppRun.awaitStarted(MainActivity.class);
         assertTrue(splash.isFinishing());
         return Robolectric.buildActivity(MainActivity.class, main).setup().get();
     }
 
+    private static void signIn() {
+        assertEquals(MainActivity.class.getName(), AppRun.login("broker01", "Broker2024").getComponent().getClassName());
+    }
+
     private static MainActivity resumeSignedIn() {
         signIn();
+        return resumeWithMenus();
+    }
+
+    private static MainActivity resumeWithMenus() {
         MainActivity main = resume();
-        waitFor("the tabs of the user's menus", () -> main.findViewById(R.id.ll_navi_house).getVisibility() == View.VISIBLE);
+        AppRun.waitFor("the tabs of the user's menus", () -> main.findViewById(R.id.ll_navi_house).getVisibility() == View.VISIBLE);
         return main;
     }
 
-    private static String call(String method, String path, String token, String json) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(AppRun.backend().baseUrl() + path.substring(1)).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Authorization", "Bearer " + token);
-        if (json != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            return out.toString(StandardCharsets.UTF_8);
-        }
+    /** Opens the settings from the profile tab. */
+    private static ContainerActivity openSettings(MainActivity main) {
+        AppRun.tap(main.findViewById(R.id.ll_navi_profile));
+        AppRun.tap(main.findViewById(R.id.icon_setting));
+        return AppRun.nextContainer();
+    }
+
+    /** A request to the stand-in with the given session token. */
+    private static String callAs(String token, String method, String path, String json) {
+        MMKV.defaultMMKV().encode("access_token", token);
+        return AppRun.call(method, path, json);
     }
 
     @Test
@@ -141,7 +108,7 @@ public class SessionJobsTest {
 
         MainActivity main = resume();
 
-        awaitStarted(PhoneLoginActivity.class);
+        AppRun.awaitStarted(PhoneLoginActivity.class);
         assertTrue(main.isFinishing());
         assertEquals(View.GONE, main.findViewById(R.id.ll_navi_house).getVisibility());
     }
@@ -150,7 +117,7 @@ public class SessionJobsTest {
     public void homeDashboardShowsTheChosenQuickMenuOfTheUser() {
         MainActivity main = resumeSignedIn();
 
-        waitFor("the home quick menu", () -> AppRun.texts(main).contains("考勤"));
+        AppRun.waitFor("the home quick menu", () -> AppRun.texts(main).contains("考勤"));
         List<String> shown = AppRun.texts(main);
         assertTrue(shown.toString(), shown.contains("审批") && shown.contains("签到") && shown.contains("日志"));
     }
@@ -160,29 +127,21 @@ public class SessionJobsTest {
         MainActivity main = resumeSignedIn();
         String token = MMKV.defaultMMKV().decodeString("access_token");
 
-        main.findViewById(R.id.ll_navi_profile).performClick();
-        main.findViewById(R.id.icon_setting).performClick();
-        ContainerActivity settings = Robolectric.buildActivity(ContainerActivity.class,
-                awaitStarted(ContainerActivity.class)).setup().get();
+        ContainerActivity settings = openSettings(main);
         assertTrue(settings.fragment instanceof SettingFragment);
-        settings.findViewById(R.id.exit_bt).performClick();
+        AppRun.tap(settings.findViewById(R.id.exit_bt));
 
-        awaitStarted(PhoneLoginActivity.class);
+        AppRun.awaitStarted(PhoneLoginActivity.class);
         assertEquals("", MMKV.defaultMMKV().decodeString("access_token", ""));
         assertEquals("", MMKV.defaultMMKV().decodeString("baseUrl", ""));
         // The server has ended the session too: the old token no longer works.
-        assertTrue(call("GET", "/estateAuth/refreshToken", token, null).contains("登录已过期"));
+        assertTrue(callAs(token, "GET", "/estateAuth/refreshToken", null).contains("登录已过期"));
     }
 
     private static ContainerActivity openChangePassword() {
-        MainActivity main = resumeSignedIn();
-        main.findViewById(R.id.ll_navi_profile).performClick();
-        main.findViewById(R.id.icon_setting).performClick();
-        ContainerActivity settings = Robolectric.buildActivity(ContainerActivity.class,
-                awaitStarted(ContainerActivity.class)).setup().get();
-        AppRun.withText(settings, "修改密码").performClick();
-        ContainerActivity change = Robolectric.buildActivity(ContainerActivity.class,
-                awaitStarted(ContainerActivity.class)).setup().get();
+        ContainerActivity settings = openSettings(resumeSignedIn());
+        AppRun.tap(AppRun.withText(settings, "修改密码"));
+        ContainerActivity change = AppRun.nextContainer();
         assertTrue(change.fragment instanceof ChangePasswordFragment);
         return change;
     }
@@ -210,16 +169,16 @@ public class SessionJobsTest {
         fields.get(1).setText("Broker2025");
         fields.get(2).setText("Broker2025");
 
-        AppRun.withText(change, "确认修改").performClick();
+        AppRun.tap(AppRun.withText(change, "确认修改"));
 
-        awaitStarted(PhoneLoginActivity.class);
+        AppRun.awaitStarted(PhoneLoginActivity.class);
         assertEquals("", MMKV.defaultMMKV().decodeString("access_token", ""));
-        assertTrue(call("POST", "/estateAuth/login", "", "{\"username\":\"broker01\",\"password\":\"Broker2024\"}")
+        assertTrue(AppRun.call("POST", "/estateAuth/login", "{\"username\":\"broker01\",\"password\":\"Broker2024\"}")
                 .contains("账号或密码错误"));
-        String token = tokenOf(call("POST", "/estateAuth/login", "",
+        String token = tokenOf(AppRun.call("POST", "/estateAuth/login",
                 "{\"username\":\"broker01\",\"password\":\"Broker2025\"}"));
         // Back to the first password for the other tests of this JVM.
-        call("PUT", "/estateAuth/updatePassword", token,
+        callAs(token, "PUT", "/estateAuth/updatePassword",
                 "{\"oldPassword\":\"Broker2025\",\"newPassword\":\"Broker2024\",\"confirmPassword\":\"Broker2024\"}");
     }
 
@@ -230,14 +189,14 @@ public class SessionJobsTest {
         fields.get(1).setText("abcdefg");
         fields.get(2).setText("abcdefg");
 
-        AppRun.withText(change, "确认修改").performClick();
+        AppRun.tap(AppRun.withText(change, "确认修改"));
 
-        assertEquals("新密码不符合要求", AppRun.latestToast());
+        assertTrue(AppRun.toastShown("新密码不符合要求"));
         assertFalse(change.isFinishing());
-        assertTrue(call("POST", "/estateAuth/login", "", "{\"username\":\"broker01\",\"password\":\"Broker2024\"}")
+        assertTrue(AppRun.call("POST", "/estateAuth/login", "{\"username\":\"broker01\",\"password\":\"Broker2024\"}")
                 .contains("登录成功"));
 
-        ((TitleBar) change.findViewById(R.id.toolbar)).getLeftView().performClick();
+        AppRun.tap(((TitleBar) change.findViewById(R.id.toolbar)).getLeftView());
         assertTrue(change.isFinishing());
     }
 
@@ -275,10 +234,11 @@ public class SessionJobsTest {
 
     @Test
     public void aNewerReleaseInTheRemoteConfigIsOfferedOnStartAndFromSettings() throws IOException {
+        signIn();
         BackendServer host = resourceHostWithRelease(9999);
         try {
-            MainActivity main = resumeSignedIn();
-            waitFor("the update offer", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+            MainActivity main = resumeWithMenus();
+            AppRun.waitFor("the update offer", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
             ShadowAlertDialog offer = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
             assertEquals("发现新版本 v9.0.0", offer.getTitle().toString());
             assertTrue(offer.getMessage().toString(), offer.getMessage().toString().endsWith("修复已知问题"));
@@ -289,12 +249,9 @@ public class SessionJobsTest {
             ShadowAlertDialog.getLatestAlertDialog().dismiss();
             ShadowAlertDialog.reset();
 
-            main.findViewById(R.id.ll_navi_profile).performClick();
-            main.findViewById(R.id.icon_setting).performClick();
-            ContainerActivity settings = Robolectric.buildActivity(ContainerActivity.class,
-                    awaitStarted(ContainerActivity.class)).setup().get();
-            settings.findViewById(settings.getResources().getIdentifier("tvVersion", "id", settings.getPackageName())).performClick();
-            waitFor("the update offer of 检查更新", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+            ContainerActivity settings = openSettings(main);
+            AppRun.tap(settings.findViewById(settings.getResources().getIdentifier("tvVersion", "id", settings.getPackageName())));
+            AppRun.waitFor("the update offer of 检查更新", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
             assertEquals("发现新版本 v9.0.0", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         } finally {
             host.stop();
@@ -304,10 +261,11 @@ public class SessionJobsTest {
 
     @Test
     public void aConfigWithoutANewerReleaseOffersNoUpdate() throws IOException {
+        signIn();
         BackendServer host = resourceHostWithRelease(0);
         try {
-            resumeSignedIn();
-            waitFor("the config to be read", () -> "2".equals(MMKV.defaultMMKV().decodeString("clockinLinkVersion")));
+            resumeWithMenus();
+            AppRun.waitFor("the config to be read", () -> "2".equals(MMKV.defaultMMKV().decodeString("clockinLinkVersion")));
             assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
         } finally {
             host.stop();
@@ -317,6 +275,7 @@ public class SessionJobsTest {
 
     @Test
     public void theCampaignOfTheRemoteConfigShowsOnHomeAndItsShareIsRecordedBeforeWeChat() throws IOException {
+        signIn();
         BackendServer host = resourceHost(config -> {
             JsonObject campaign = new JsonObject();
             campaign.addProperty("showActivity", true);
@@ -325,19 +284,12 @@ public class SessionJobsTest {
             config.add("activity", campaign);
         });
         try {
-            MainActivity main = resumeSignedIn();
+            MainActivity main = resumeWithMenus();
             View banner = main.findViewById(main.getResources().getIdentifier("newyearActivity", "id", main.getPackageName()));
-            waitFor("the campaign banner", () -> banner.getVisibility() == View.VISIBLE);
-            banner.performClick();
+            AppRun.waitFor("the campaign banner", () -> banner.getVisibility() == View.VISIBLE);
+            AppRun.tap(banner);
 
-            String token = MMKV.defaultMMKV().decodeString("access_token");
-            waitFor("the share record", () -> {
-                try {
-                    return call("GET", "/zfb/share/activity/list", token, null).contains("shareKey");
-                } catch (IOException e) {
-                    return false;
-                }
-            });
+            AppRun.waitFor("the share record", () -> AppRun.call("GET", "/zfb/share/activity/list", null).contains("shareKey"));
         } finally {
             host.stop();
             RetrofitClient.limitUrls[1] = RESOURCE_LIMIT;

@@ -14,7 +14,6 @@ import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.google.gson.Gson;
@@ -38,7 +37,6 @@ import com.jy.hz.other.vrnew.StorageUtils;
 import com.jy.hz.other.vrnew.VRSecensAdapter;
 import com.jy.hz.other.vrnew.WorkPlayActivity;
 import com.jy.hz.ui.MainActivity;
-import com.jy.hz.ui.profile.login.PhoneLoginActivity;
 import com.melsatra.sdkcamera.camera.InstaCameraManager;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.tencent.mmkv.MMKV;
@@ -110,28 +108,31 @@ public class VR360CaptureTest {
 
     @Test
     public void theNewHouseTabLeadsToTheCameraChoiceOfAHouseType() throws Exception {
-        String token = login();
+        login();
         // The remote config keeps the introduction off, so 拍摄VR opens the new-house search.
         assertFalse(MMKV.defaultMMKV().decodeBool("openVideo"));
-        post("app/houseNewsInfos", "{\"id\":\"501\",\"villageName\":\"青枫雅苑\",\"saleStatusName\":\"在售\"}", token);
-        post("app/houseNewsInfos", "{\"id\":\"502\",\"villageName\":\"观澜府\",\"saleStatusName\":\"在售\"}", token);
-        post("app/houseNewsHouseTypeMapDetails", "{\"id\":\"61\",\"houseId\":\"501\",\"room\":\"3室2厅\",\"area\":\"120㎡\"}", token);
-        post("app/houseNewsHouseTypeMapDetails", "{\"id\":\"62\",\"houseId\":\"502\",\"room\":\"2室1厅\",\"area\":\"89㎡\"}", token);
+        AppRun.call("POST", "app/houseNewsInfos", "{\"id\":\"501\",\"villageName\":\"青枫雅苑\",\"saleStatusName\":\"在售\"}");
+        AppRun.call("POST", "app/houseNewsInfos", "{\"id\":\"502\",\"villageName\":\"观澜府\",\"saleStatusName\":\"在售\"}");
+        AppRun.call("POST", "app/houseNewsHouseTypeMapDetails", "{\"id\":\"61\",\"houseId\":\"501\",\"room\":\"3室2厅\",\"area\":\"120㎡\"}");
+        AppRun.call("POST", "app/houseNewsHouseTypeMapDetails", "{\"id\":\"62\",\"houseId\":\"502\",\"room\":\"2室1厅\",\"area\":\"89㎡\"}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         assertTrue(AppRun.waitFor(() -> main.findViewById(R.id.ll_navi_house) != null && main.findViewById(R.id.ll_navi_house).isShown()));
-        main.findViewById(R.id.ll_navi_house).performClick();
+        AppRun.tap(main.findViewById(R.id.ll_navi_house));
         assertTrue(AppRun.waitFor(() -> AppRun.withText(main, "新房") != null));
-        AppRun.withText(main, "新房").performClick();
+        AppRun.tap(AppRun.withText(main, "新房"));
         assertTrue(AppRun.waitFor(() -> AppRun.withText(main, "拍摄VR") != null));
 
-        android.app.Activity search = open(main, AppRun.withText(main, "拍摄VR"));
+        AppRun.tap(AppRun.withText(main, "拍摄VR"));
+        ContainerActivity search = AppRun.nextContainer();
         assertEquals(VRNewHouseSearchFragment.class.getCanonicalName(), search.getIntent().getStringExtra(ContainerActivity.FRAGMENT));
         assertTrue(AppRun.waitFor(() -> AppRun.withText(search, "观澜府") != null));
-        android.app.Activity types = open(search, AppRun.withText(search, "青枫雅苑"));
+        AppRun.tap(AppRun.withText(search, "青枫雅苑"));
+        ContainerActivity types = AppRun.nextContainer();
         assertTrue(AppRun.waitFor(() -> AppRun.withText(types, "3室2厅 120㎡") != null));
         assertNull(AppRun.withText(types, "2室1厅 89㎡"));
-        android.app.Activity preview = open(types, AppRun.withText(types, "3室2厅 120㎡"));
+        AppRun.tap(AppRun.withText(types, "3室2厅 120㎡"));
+        ContainerActivity preview = AppRun.nextContainer();
         assertEquals(VRNewHouseTypePreviewFragment.class.getCanonicalName(), preview.getIntent().getStringExtra(ContainerActivity.FRAGMENT));
         assertTrue(types.isFinishing());
         assertTrue(AppRun.waitFor(() -> AppRun.withText(preview, "选择相机") != null));
@@ -139,18 +140,18 @@ public class VR360CaptureTest {
 
     @Test
     public void aListingsVrEntryOpensTheCaptureAppSignedInToTheVrAccount() throws Exception {
-        String token = login();
-        ContainerActivity detail = listing("601", "金桂苑", "ES2024601", token, "");
-        tap(AppRun.withText(detail, "更多"));
+        login();
+        ContainerActivity detail = listing("601", "金桂苑", "ES2024601", "");
+        AppRun.tap(AppRun.withText(detail, "更多"));
         assertTrue(AppRun.waitFor(() -> AppRun.withText(detail, "拍VR") != null));
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        while (AppRun.nextStarted() != null) {
             continue;
         }
-        tap(AppRun.withText(detail, "拍VR"));
+        AppRun.tap(AppRun.withText(detail, "拍VR"));
 
         // No VR of the listing waits for review, so the capture app opens with the account the backend keeps.
         Intent[] next = new Intent[1];
-        assertTrue(AppRun.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertTrue(AppRun.waitFor(() -> (next[0] = AppRun.nextStarted()) != null));
         assertEquals("com.zhongqu.vr.launch", next[0].getAction());
         assertEquals("com.zhongqu.vr", next[0].getPackage());
         android.net.Uri link = next[0].getData();
@@ -162,40 +163,40 @@ public class VR360CaptureTest {
 
     @Test
     public void aListingsVideoPlaysFromItsBannerAndFromItsVideoList() throws Exception {
-        String token = login();
+        login();
         String base = AppRun.backend().baseUrl();
-        post("houseSecondVideo", "{\"houseId\":\"602\",\"videoUrl\":\"" + base + "static/video/602.mp4\",\"coverUrl\":\""
-                + base + "static/img/602.jpg\",\"uploadUser\":\"王经纪\",\"checkState\":\"2\",\"flagDelete\":true}", token);
-        post("houseSecondVideo", "{\"houseId\":\"603\",\"videoUrl\":\"" + base + "static/video/603.mp4\",\"coverUrl\":\""
-                + base + "static/img/603.jpg\",\"uploadUser\":\"李经纪\",\"checkState\":\"1\"}", token);
-        ContainerActivity detail = listing("602", "望江名邸", "ES2024602", token, ",\"videoUrl\":\"" + base
+        AppRun.call("POST", "houseSecondVideo", "{\"houseId\":\"602\",\"videoUrl\":\"" + base + "static/video/602.mp4\",\"coverUrl\":\""
+                + base + "static/img/602.jpg\",\"uploadUser\":\"王经纪\",\"checkState\":\"2\",\"flagDelete\":true}");
+        AppRun.call("POST", "houseSecondVideo", "{\"houseId\":\"603\",\"videoUrl\":\"" + base + "static/video/603.mp4\",\"coverUrl\":\""
+                + base + "static/img/603.jpg\",\"uploadUser\":\"李经纪\",\"checkState\":\"1\"}");
+        ContainerActivity detail = listing("602", "望江名邸", "ES2024602", ",\"videoUrl\":\"" + base
                 + "static/video/602.mp4\",\"videoCover\":\"" + base + "static/img/602.jpg\"");
         // The banner shows the video's page with its play button, which opens the player.
         View playButton = detail.findViewById(R.id.iconplay);
         assertTrue(playButton.isShown());
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        while (AppRun.nextStarted() != null) {
             continue;
         }
         playButton.performClick();
-        Intent banner = startedIntent();
+        Intent banner = AppRun.awaitStarted(ContainerActivity.class);
         assertEquals(com.jy.hz.ui.HouseVideoPlayFragment.class.getCanonicalName(), banner.getStringExtra(ContainerActivity.FRAGMENT));
         ActivityController<ContainerActivity> fromBanner = Robolectric.buildActivity(ContainerActivity.class, banner).setup();
         assertTrue(((StandardGSYVideoPlayer) fromBanner.get().findViewById(R.id.player)).isInPlayingState());
         fromBanner.pause().stop().destroy();
 
-        tap(AppRun.withText(detail, "更多"));
+        AppRun.tap(AppRun.withText(detail, "更多"));
         assertTrue(AppRun.waitFor(() -> AppRun.withText(detail, "视频") != null));
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        while (AppRun.nextStarted() != null) {
             continue;
         }
-        tap(AppRun.withText(detail, "视频"));
-        ContainerActivity videos = started();
+        AppRun.tap(AppRun.withText(detail, "视频"));
+        ContainerActivity videos = AppRun.nextContainer();
         assertTrue(AppRun.waitFor(() -> AppRun.withText(videos, "王经纪") != null));
         assertTrue(AppRun.texts(videos).contains("住房宝已通过"));
         assertNull(AppRun.withText(videos, "李经纪"));
 
-        tap(AppRun.withText(videos, "王经纪"));
-        ContainerActivity play = started();
+        AppRun.tap(AppRun.withText(videos, "王经纪"));
+        ContainerActivity play = AppRun.nextContainer();
         assertEquals(com.jy.hz.ui.HouseVideoPlayFragment.class.getCanonicalName(), play.getIntent().getStringExtra(ContainerActivity.FRAGMENT));
         StandardGSYVideoPlayer player = play.findViewById(R.id.player);
         assertTrue(player.isInPlayingState());
@@ -244,7 +245,7 @@ public class VR360CaptureTest {
 
         // Tapping the scene previews the shot full screen.
         adapter.getOnItemClick().invoke(0);
-        Intent play = shadowOf(activity).getNextStartedActivity();
+        Intent play = AppRun.awaitStarted(WorkPlayActivity.class);
         assertEquals(WorkPlayActivity.class.getName(), play.getComponent().getClassName());
         WorkPlayActivity player = Robolectric.buildActivity(WorkPlayActivity.class, play).setup().get();
         assertFalse(player.isFinishing());
@@ -253,7 +254,7 @@ public class VR360CaptureTest {
 
     @Test
     public void scenesTaggedByFloorAndRoomAreUploadedOnceEveryFloorHasOne() throws Exception {
-        String token = login();
+        login();
         // A two-storey house type of new house 101, as the house-type list hands it to its preview.
         NewHouseTypeBean.DetailVOListBean type = new NewHouseTypeBean.DetailVOListBean();
         type.setId("7");
@@ -278,7 +279,7 @@ public class VR360CaptureTest {
         AppRun.withText(preview, "Insta360").performClick();
         ShadowLooper.idleMainLooper();
         AppRun.withText(preview, "连接相机").performClick();
-        Intent intent = shadowOf(preview).getNextStartedActivity();
+        Intent intent = AppRun.awaitStarted(VR360Activity.class);
         assertEquals(VR360Activity.class.getName(), intent.getComponent().getClassName());
         VR360Activity activity = Robolectric.buildActivity(VR360Activity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
@@ -293,7 +294,7 @@ public class VR360CaptureTest {
 
         // Floor 2 has no scene yet: the upload is refused and nothing is sent.
         activity.findViewById(R.id.bt_complete).performClick();
-        assertEquals("每层拍摄VR至少需要一个场景", AppRun.latestToast());
+        assertTrue(AppRun.toastShown("每层拍摄VR至少需要一个场景"));
         assertNull(AppRun.withText(activity, "确定"));
 
         activity.getFloorAdapter().getOnItemClick().invoke(1);
@@ -302,10 +303,9 @@ public class VR360CaptureTest {
         activity.findViewById(R.id.bt_complete).performClick();
         ShadowLooper.idleMainLooper();
         AppRun.withText(activity, "确定").performClick();
-        AppRun.waitFor(() -> "VR上传成功".equals(AppRun.latestToast()));
-        assertEquals("VR上传成功", AppRun.latestToast());
+        AppRun.waitFor("the upload", () -> AppRun.toastShown("VR上传成功"));
 
-        JsonArray saved = JsonParser.parseString(get("vrFirst/list", token)).getAsJsonObject()
+        JsonArray saved = JsonParser.parseString(AppRun.call("GET", "vrFirst/list", null)).getAsJsonObject()
                 .getAsJsonArray("data");
         assertEquals(1, saved.size());
         JsonObject vr = saved.get(0).getAsJsonObject();
@@ -333,7 +333,7 @@ public class VR360CaptureTest {
 
     @Test
     public void shotsGoneFromTheDeviceAreNotUploaded() throws Exception {
-        String token = login();
+        login();
         VRFrameInfo floor = new VRFrameInfo();
         floor.setFloorName("1");
         VROutInfo info = new VROutInfo();
@@ -351,14 +351,14 @@ public class VR360CaptureTest {
         activity.findViewById(R.id.bt_complete).performClick();
         ShadowLooper.idleMainLooper();
         AppRun.withText(activity, "确定").performClick();
-        assertTrue(AppRun.waitFor(() -> "没有需要上传的图片".equals(AppRun.latestToast())));
-        assertEquals(0, JsonParser.parseString(get("app/vrLease/list", token)).getAsJsonObject().getAsJsonArray("data").size());
+        AppRun.waitFor("the notice", () -> AppRun.toastShown("没有需要上传的图片"));
+        assertEquals(0, JsonParser.parseString(AppRun.call("GET", "app/vrLease/list", null)).getAsJsonObject().getAsJsonArray("data").size());
         assertFalse(activity.isFinishing());
     }
 
     @Test
     public void introductionVideoPlaysBeforeChoosingANewHouse() throws Exception {
-        String token = login();
+        login();
         // MainActivity keeps these from the remote config; 拍摄VR then opens the introduction.
         MMKV.defaultMMKV().encode("openVideo", true);
         MMKV.defaultMMKV().encode("videoIntroduceUrl", AppRun.backend().baseUrl() + "static/video/vr.mp4");
@@ -371,19 +371,19 @@ public class VR360CaptureTest {
         assertEquals(View.GONE, player.getBackButton().getVisibility());
 
         activity.findViewById(R.id.cm_bt).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent next = AppRun.awaitStarted(ContainerActivity.class);
         assertEquals(VRNewHouseSearchFragment.class.getCanonicalName(), next.getStringExtra(ContainerActivity.FRAGMENT));
         assertTrue(activity.isFinishing());
 
         // The search that follows lists the new houses to shoot.
-        post("app/houseNewsInfos", "{\"villageName\":\"云栖新苑\",\"saleStatusName\":\"在售\"}", token);
+        AppRun.call("POST", "app/houseNewsInfos", "{\"villageName\":\"云栖新苑\",\"saleStatusName\":\"在售\"}");
         ContainerActivity search = Robolectric.buildActivity(ContainerActivity.class, next).setup().get();
         assertTrue(AppRun.waitFor(() -> AppRun.texts(search).contains("云栖新苑")));
     }
 
     @Test
     public void thetaShotsAreTaggedByRoomAndUploadedOnceThreeRoomsHaveOne() throws Exception {
-        String token = login();
+        login();
         OscCameraServer camera = new OscCameraServer(image.toPath(), "RICOH THETA SC2").start();
         System.setProperty(HttpConnectorSc2.PROPERTY_ADDRESS, camera.getAddress());
         try {
@@ -409,13 +409,13 @@ public class VR360CaptureTest {
             thetaShoot(activity, vm);
             // The shot, newest first, opens full screen.
             ((ItemVRImageTagInnerViewModel) vm.observablePhotoList.get(0)).onViewPreview.execute(null);
-            Intent preview = shadowOf(activity).getNextStartedActivity();
+            Intent preview = AppRun.awaitStarted(ContainerActivity.class);
             assertEquals(VRPreviewFragment.class.getCanonicalName(), preview.getStringExtra(ContainerActivity.FRAGMENT));
             assertTrue(new File(preview.getBundleExtra(ContainerActivity.BUNDLE).getString("url")).isFile());
             activity.findViewById(R.id.bt_complete).performClick();
             ShadowLooper.idleMainLooper();
             AppRun.withText(activity, "确定").performClick();
-            assertEquals("每层拍摄VR至少要三个场景", AppRun.latestToast());
+            assertTrue(AppRun.toastShown("每层拍摄VR至少要三个场景"));
 
             // The master bedroom and the kitchen are tagged, then shot.
             for (int room : new int[]{2, 4}) {
@@ -427,10 +427,9 @@ public class VR360CaptureTest {
             activity.findViewById(R.id.bt_complete).performClick();
             ShadowLooper.idleMainLooper();
             AppRun.withText(activity, "确定").performClick();
-            AppRun.waitFor(() -> "VR上传成功".equals(AppRun.latestToast()));
-            assertEquals("VR上传成功", AppRun.latestToast());
+            AppRun.waitFor("the upload", () -> AppRun.toastShown("VR上传成功"));
 
-            JsonArray saved = JsonParser.parseString(get("app/vrSecond/list", token)).getAsJsonObject()
+            JsonArray saved = JsonParser.parseString(AppRun.call("GET", "app/vrSecond/list", null)).getAsJsonObject()
                     .getAsJsonArray("data");
             assertEquals(1, saved.size());
             JsonObject vr = saved.get(0).getAsJsonObject();
@@ -492,57 +491,28 @@ public class VR360CaptureTest {
         assertTrue(AppRun.waitFor(() -> place.size() > before && !activity.isTaking()));
     }
 
-    /** Signs in through the login screen and opens the main screen, as the app starts; returns the session token. */
-    private static String login() {
+    /**
+     * Signs in through the login screen and opens the main screen, which fetches the storage settings that uploads
+     * need and reads the remote config (whose answer would otherwise land over the values a test sets).
+     */
+    private static void login() {
         MMKV.defaultMMKV().encode("second_login", true);
-        PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone)).setText("broker01");
-        ((EditText) login.findViewById(R.id.et_password)).setText("Broker2024");
-        login.findViewById(R.id.iv_checkbox).performClick();
-        AppRun.withText(login, "登录").performClick();
-        Intent[] next = new Intent[1];
-        assertTrue(AppRun.waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null));
-        // The main screen fetches the user's storage settings, which uploads need.
-        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
-        Robolectric.buildActivity(MainActivity.class, next[0]).setup();
-        assertTrue(AppRun.waitFor(() -> MMKV.defaultMMKV().decodeString("end_point") != null));
-        return MMKV.defaultMMKV().decodeString("access_token");
+        AppRun.signIn();
+        AppRun.waitFor("the storage settings", () -> MMKV.defaultMMKV().decodeString("end_point") != null);
+        AppRun.waitFor("the remote config", () -> MMKV.defaultMMKV().decodeString("clockinLinkVersion") != null);
     }
 
     /** Keeps a second-hand listing at the stand-in and opens its detail, as its row in the list does. */
-    private static ContainerActivity listing(String id, String estate, String code, String token, String more) throws Exception {
-        post("app/houseSecondInfos", "{\"id\":\"" + id + "\",\"nameVillage\":\"" + estate + "\",\"houseTags\":[],\"purpose\":\"1\"}", token);
-        post("app/houseSecondDetails/" + id, "{\"nameVillage\":\"" + estate + "\",\"purpose\":\"1\",\"codeDeal\":\"" + code
-                + "\",\"houseScore\":\"7\",\"maintainScore\":\"70\",\"version\":\"1\"" + more + "}", token);
+    private static ContainerActivity listing(String id, String estate, String code, String more) {
+        AppRun.call("POST", "app/houseSecondInfos", "{\"id\":\"" + id + "\",\"nameVillage\":\"" + estate + "\",\"houseTags\":[],\"purpose\":\"1\"}");
+        AppRun.call("POST", "app/houseSecondDetails/" + id, "{\"nameVillage\":\"" + estate + "\",\"purpose\":\"1\",\"codeDeal\":\"" + code
+                + "\",\"houseScore\":\"7\",\"maintainScore\":\"70\",\"version\":\"1\"" + more + "}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
                 .putExtra(ContainerActivity.FRAGMENT, com.jy.hz.ui.source.secondhouse.SecondHouseDetailFragment.class.getCanonicalName())
                 .putExtra(ContainerActivity.BUNDLE, com.jy.hz.ui.source.secondhouse.SecondHouseDetailFragment.getBundle(id, 1));
         ContainerActivity screen = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
         assertTrue(AppRun.waitFor(() -> AppRun.texts(screen).contains(code)));
         return screen;
-    }
-
-    /** Taps the nearest clickable view that holds the given one, past the app's double-tap guard. */
-    private static void tap(View view) {
-        long last = System.currentTimeMillis();
-        AppRun.waitFor(() -> System.currentTimeMillis() - last > 1000);
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
-    /** The next container screen started by the app. */
-    private static ContainerActivity started() {
-        return Robolectric.buildActivity(ContainerActivity.class, startedIntent()).setup().get();
-    }
-
-    private static Intent startedIntent() {
-        Intent[] next = new Intent[1];
-        assertTrue(AppRun.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
-                && next[0].getStringExtra(ContainerActivity.FRAGMENT) != null));
-        return next[0];
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
@@ -558,37 +528,5 @@ public class VR360CaptureTest {
             }
         }
         return null;
-    }
-
-    /** Clicks the view (or the nearest parent that takes clicks) and opens the screen it starts. */
-    private static android.app.Activity open(android.app.Activity from, View view) {
-        View v = view;
-        while (v != null && !v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        assertTrue(v != null);
-        v.performClick();
-        Intent[] next = new Intent[1];
-        assertTrue(AppRun.waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null && next[0].getComponent() != null));
-        assertEquals(ContainerActivity.class.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(ContainerActivity.class, next[0]).setup().get();
-    }
-
-    private static void post(String path, String json, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(AppRun.backend().baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-        c.setRequestProperty("Authorization", "Bearer " + token);
-        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, c.getResponseCode());
-    }
-
-    private static String get(String path, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(AppRun.backend().baseUrl() + path).openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + token);
-        try (java.io.InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }
