@@ -177,8 +177,10 @@ public class BackendServer {
         String method = ex.getRequestMethod();
         List<String> segs = new ArrayList<>();
         for (String s : ex.getRequestURI().getRawPath().split("/")) {
-            if (!s.isEmpty()) {
-                segs.add(URLDecoder.decode(s, StandardCharsets.UTF_8));
+            // A path word is read without blanks around it, as a server converts a path id.
+            String seg = URLDecoder.decode(s, StandardCharsets.UTF_8).trim();
+            if (!seg.isEmpty()) {
+                segs.add(seg);
             }
         }
         if (segs.size() > 1 && segs.get(0).equals("dev") && segs.get(1).equals("estateAuth")) {
@@ -273,11 +275,9 @@ public class BackendServer {
             String kept = path.substring("/easypay".length(), path.indexOf("/ep/"));
             JsonObject voucher = store.get(kept, text(req, "voucherId"));
             if (voucher != null && text(voucher, "accountStatus").matches("\\d+")) {
-                JsonObject change = new JsonObject();
-                change.addProperty("accountStatus", String.valueOf(Integer.parseInt(text(voucher, "accountStatus"))
-                        + ("1".equals(text(req, "flagSuccess")) ? 1 : 2)));
-                change.addProperty("failReason", text(req, "failReason"));
-                store.save(kept, text(voucher, "id"), change, new ArrayList<>());
+                JsonObject reason = new JsonObject();
+                reason.addProperty("failReason", text(req, "failReason"));
+                moveOn(kept, voucher, "accountStatus", reason, "1".equals(text(req, "flagSuccess")) ? 1 : 2);
             }
             answer = voucher == null ? envelope(FAILED, "单据不存在", JsonNull.INSTANCE, -1) : envelope(OK, "操作成功", JsonNull.INSTANCE, -1);
         }
@@ -616,10 +616,10 @@ public class BackendServer {
             return envelope(OK, "操作成功", store.save("/" + String.join("/", resourceSegs.subList(0, resourceSegs.size() - 1)),
                     null, named, new ArrayList<>()), -1);
         }
-        // A bodiless POST that names no verb asks for what is kept there; it has nothing to keep.
+        // A bodiless POST that names no verb asks for what is kept there, unless its query holds what to keep.
         JsonElement doc = store.document(path);
         boolean read = method.equals("GET") || listy || READ_VERB.matcher(verb).matches()
-                || (method.equals("POST") && verb.isEmpty() && body.isJsonNull())
+                || (method.equals("POST") && verb.isEmpty() && body.isJsonNull() && query.isEmpty())
                 // A path seeded as a fixed document (a verdict such as addFrontVerify) answers it.
                 || doc != null;
         if (read) {
@@ -745,14 +745,7 @@ public class BackendServer {
             }
             if (field != null && (!withdraw || field.equals("instanceState"))) {
                 boolean pass = "adopt|pass|accept|success|complete".contains(verdict.group(2).toLowerCase());
-                int next = Integer.parseInt(named.get(field).getAsString()) + (pass ? 1 : withdraw ? 3 : 2);
-                JsonObject change = fields.deepCopy();
-                if (named.get(field).getAsJsonPrimitive().isNumber()) {
-                    change.addProperty(field, next);
-                } else {
-                    change.addProperty(field, String.valueOf(next));
-                }
-                return envelope(OK, "操作成功", store.save(at, named.get("id").getAsString(), change, new ArrayList<>()), -1);
+                return envelope(OK, "操作成功", moveOn(at, named, field, fields, pass ? 1 : withdraw ? 3 : 2), -1);
             }
         }
         if (body.isJsonArray()) {
@@ -783,6 +776,18 @@ public class BackendServer {
             }
         }
         return envelope(OK, "操作成功", store.save(resource, id, fields, refs), -1);
+    }
+
+    /** Saves the fields on the record with its status field the given steps on, kept as number or text as it was. */
+    private JsonObject moveOn(String at, JsonObject named, String field, JsonObject fields, int steps) {
+        int next = Integer.parseInt(named.get(field).getAsString()) + steps;
+        JsonObject change = fields.deepCopy();
+        if (named.get(field).getAsJsonPrimitive().isNumber()) {
+            change.addProperty(field, next);
+        } else {
+            change.addProperty(field, String.valueOf(next));
+        }
+        return store.save(at, named.get("id").getAsString(), change, new ArrayList<>());
     }
 
     private static boolean hasPaging(JsonObject fields) {

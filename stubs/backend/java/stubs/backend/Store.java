@@ -159,7 +159,10 @@ class Store {
         return out;
     }
 
-    /** Records whose fields equal every scalar criterion that they also hold. */
+    /**
+     * Records whose fields equal every scalar criterion that they also hold; a name (courseName) is
+     * a search box's word, which the record's name need only hold.
+     */
     synchronized List<JsonObject> list(String resource, JsonObject criteria) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : under(resource)) {
@@ -169,7 +172,8 @@ class Store {
                 JsonElement have = r.get(c.getKey());
                 if (want.isJsonPrimitive() && !want.getAsString().isEmpty()
                         && have != null && have.isJsonPrimitive()
-                        && !have.getAsString().equals(want.getAsString())) {
+                        && !(c.getKey().endsWith("Name") ? have.getAsString().contains(want.getAsString())
+                                : have.getAsString().equals(want.getAsString()))) {
                     match = false;
                     break;
                 }

@@ -3,13 +3,15 @@ package com.jy.hz.platform;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import static com.jy.hz.ui.source.newhouse.NewHouseJobsTest.byText;
-import static com.jy.hz.ui.source.newhouse.NewHouseJobsTest.get;
-import static com.jy.hz.ui.source.newhouse.NewHouseJobsTest.login;
+import static com.jy.hz.AppRun.call;
+import static com.jy.hz.AppRun.login;
+import static com.jy.hz.AppRun.tap;
+import static com.jy.hz.AppRun.waitFor;
+import static com.jy.hz.ui.source.newhouse.NewHouseJobsTest.binding;
+import static com.jy.hz.ui.source.newhouse.NewHouseJobsTest.fragment;
 import static com.jy.hz.ui.source.newhouse.NewHouseJobsTest.open;
-import static com.jy.hz.ui.source.newhouse.NewHouseJobsTest.seed;
-import static com.jy.hz.ui.source.newhouse.NewHouseJobsTest.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -25,11 +27,12 @@ import com.jy.hz.AppRun;
 import com.jy.hz.R;
 import com.jy.hz.databinding.PlatformFragmentHouseAuditBinding;
 import com.jy.hz.entity.platform.CommissionRulesBean;
+import com.jy.hz.entity.platform.PlatformHouseBody;
 import com.jy.hz.platform.property.HouseTimeViewModel;
 import com.jy.hz.platform.property.ItemHouseTimeVModel;
+import com.jy.hz.platform.property.PlatformInputViewModel;
 import com.jy.hz.platform.property.audit.HouseReviewFragment;
 import com.jy.hz.platform.property.rules.CommissionRulesViewModel;
-import com.jy.hz.ui.source.newhouse.NewHouseJobsTest;
 import com.jy.hz.ui.source.newhouse.viewmodel.NewHouseViewModel;
 import com.jy.hz.ui.profile.PlatformMineFragment;
 import com.jy.hz.ui.profile.viewmodel.ProfileViewModel;
@@ -38,11 +41,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import elralor.base.BaseFragment;
+import elralor.binding.command.BindingCommand;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Platform-app jobs from the login screen, against the backend stand-in. */
@@ -52,63 +57,58 @@ public class PlatformJobsTest {
     @Test
     public void platformStaffOpensAProjectFromTheShelfList() {
         Activity main = houseTab();
-        Activity detail = open(main, byText(main.getWindow().getDecorView(), "星河湾"));
-        waitFor(() -> AppRun.texts(detail).contains("星河湾"));
+        Activity detail = open(main, AppRun.withText(main, "星河湾"));
+        waitFor("the project's name", () -> AppRun.texts(detail).contains("星河湾"));
         assertFalse(AppRun.texts(detail).contains("云栖新苑"));
     }
 
     @Test
     public void platformStaffAddsAProjectDynamic() {
         Activity main = houseTab();
-        seed("app/houseNewDynamics/label", "{\"id\":\"7301\",\"batchList\":[{\"optionCode\":\"0\",\"optionName\":\"全部\"},"
+        call("POST", "app/houseNewDynamics/label", "{\"id\":\"7301\",\"batchList\":[{\"optionCode\":\"0\",\"optionName\":\"全部\"},"
                 + "{\"optionCode\":\"1\",\"optionName\":\"一期\"}],\"labelVOList\":[{\"optionCode\":\"0\",\"optionName\":\"全部\"},"
                 + "{\"optionCode\":\"1\",\"optionName\":\"开盘\"}]}");
-        Activity detail = open(main, byText(main.getWindow().getDecorView(), "星河湾"));
-        waitFor(() -> AppRun.texts(detail).contains("星河湾"));
+        Activity detail = open(main, AppRun.withText(main, "星河湾"));
+        waitFor("the project's name", () -> AppRun.texts(detail).contains("星河湾"));
         View dynamicsEntry = null;
         for (View v : withId(detail.getWindow().getDecorView(), R.id.ll_bg, new ArrayList<>())) {
             dynamicsEntry = v.hasOnClickListeners() ? v : dynamicsEntry;
         }
         Activity dynamics = open(detail, dynamicsEntry);
-        waitFor(() -> AppRun.texts(dynamics).contains("编辑"));
-        pause();
+        waitFor("the dynamics' edit button", () -> AppRun.texts(dynamics).contains("编辑"));
         Activity edit = open(dynamics, AppRun.withText(dynamics, "编辑"));
         Activity add = open(edit, edit.findViewById(R.id.btn_add));
         // The form holds two pickers: batch, then title type.
         RecyclerView modes = (RecyclerView) withId(add.getWindow().getDecorView(), R.id.recycler_view, new ArrayList<>()).get(1);
-        waitFor(() -> modes.getChildCount() == 3);
-        modes.getChildAt(1).performClick();
-        pause();
-        add.findViewById(R.id.tv_confirm).performClick();
-        assertEquals("请填写动态内容", AppRun.latestToast());
+        waitFor("the title types", () -> modes.getChildCount() == 3);
+        tap(modes.getChildAt(1));
+        tap(add.findViewById(R.id.tv_confirm));
+        assertTrue(AppRun.toastShown("请填写动态内容"));
 
         for (View v : withId(add.getWindow().getDecorView(), R.id.content, new ArrayList<>())) {
             if (v instanceof EditText) {
                 ((EditText) v).setText("一期样板间开放");
             }
         }
-        pause();
-        add.findViewById(R.id.tv_confirm).performClick();
-        waitFor(() -> "新增楼盘动态成功!".equals(AppRun.latestToast()));
-        String stored = get("app/houseNewDynamics/list");
+        tap(add.findViewById(R.id.tv_confirm));
+        waitFor("the toast 新增楼盘动态成功!", () -> AppRun.toastShown("新增楼盘动态成功!"));
+        String stored = call("GET", "app/houseNewDynamics/list", null);
         assertTrue(stored, stored.contains("一期样板间开放") && stored.contains("7301"));
     }
 
     @Test
     public void platformStaffEditsTheSalesNote() {
         Activity main = houseTab();
-        Activity detail = open(main, byText(main.getWindow().getDecorView(), "星河湾"));
-        waitFor(() -> AppRun.texts(detail).contains("星河湾"));
+        Activity detail = open(main, AppRun.withText(main, "星河湾"));
+        waitFor("the project's name", () -> AppRun.texts(detail).contains("星河湾"));
         Activity note = open(detail, detail.findViewById(R.id.rl_note));
-        waitFor(() -> AppRun.texts(note).contains("首付两成"));
-        pause();
+        waitFor("the note", () -> AppRun.texts(note).contains("首付两成"));
         Activity edit = open(note, note.findViewById(R.id.btnEdit));
-        waitFor(() -> AppRun.texts(edit).contains("首付两成"));
+        waitFor("the note in the form", () -> AppRun.texts(edit).contains("首付两成"));
         ((EditText) edit.findViewById(R.id.tv_content)).setText("首付两成，可享九八折");
-        pause();
-        edit.findViewById(R.id.btn_submit).performClick();
-        waitFor(() -> "编辑成功!".equals(AppRun.latestToast()));
-        String stored = get("app/houseNewInfos/list");
+        tap(edit.findViewById(R.id.btn_submit));
+        waitFor("the toast 编辑成功!", () -> AppRun.toastShown("编辑成功!"));
+        String stored = call("GET", "app/houseNewInfos/list", null);
         assertTrue(stored, stored.contains("首付两成，可享九八折"));
     }
 
@@ -116,35 +116,34 @@ public class PlatformJobsTest {
     public void creatingAProjectWithoutAPickedDictionaryHouseIsRefused() {
         Activity main = houseTab();
         View add = addButton(main);
-        waitFor(add::isShown);
+        waitFor("the add button", add::isShown);
         Activity create = open(main, add);
-        waitFor(() -> AppRun.withText(create, "提交") != null);
-        int before = get("app/houseNewInfos/list").split("villageName").length;
+        waitFor("the form", () -> AppRun.withText(create, "提交") != null);
+        int before = call("GET", "app/houseNewInfos/list", null).split("villageName").length;
         AppRun.withText(create, "提交").performClick();
-        assertEquals("楼盘字典未选择房源", AppRun.latestToast());
-        assertEquals(before, get("app/houseNewInfos/list").split("villageName").length);
+        assertTrue(AppRun.toastShown("楼盘字典未选择房源"));
+        assertEquals(before, call("GET", "app/houseNewInfos/list", null).split("villageName").length);
     }
 
     @Test
-    public void newProjectNameIsPickedFromTheVillageDictionary() {
+    public void platformStaffCreatesAProjectFromTheVillageDictionaryAndTheMap() {
         Activity main = houseTab();
-        seed("app/dictionaryExternal", "{\"code\":\"V001\",\"name\":\"滨江春晓\",\"villageName\":\"滨江春晓\"}");
+        call("POST", "app/dictionaryExternal", "{\"code\":\"V001\",\"name\":\"滨江春晓\",\"villageName\":\"滨江春晓\"}");
         View add = addButton(main);
-        waitFor(add::isShown);
+        waitFor("the add button", add::isShown);
         Activity create = open(main, add);
-        waitFor(() -> AppRun.withText(create, "提交") != null);
-        ViewGroup form = (ViewGroup) NewHouseJobsTest.binding(create).getRoot();
-        EditText name = (EditText) form.getChildAt(2);
+        waitFor("the form", () -> AppRun.withText(create, "提交") != null);
+        EditText name = (EditText) withType(binding(create).getRoot(), EditText.class, new ArrayList<>()).get(0);
 
         // A name the dictionary does not hold is searched once typing stops, and refused.
         name.setText("滨江秋色");
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
-        waitFor(() -> "楼盘字典没有该楼盘".equals(AppRun.latestToast()));
+        waitFor("the toast 楼盘字典没有该楼盘", () -> AppRun.toastShown("楼盘字典没有该楼盘"));
 
         name.setText("滨江春晓");
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         View decor = create.getWindow().getDecorView();
-        waitFor(() -> {
+        waitFor("the dictionary's match", () -> {
             // The popup lays out on the next frames.
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             List<View> lists = withId(decor, R.id.dialog_rv2, new ArrayList<>());
@@ -152,11 +151,69 @@ public class PlatformJobsTest {
         });
         RecyclerView matches = (RecyclerView) withId(decor, R.id.dialog_rv2, new ArrayList<>()).get(0);
         assertEquals(1, matches.getChildCount());
-        NewHouseJobsTest.tap(matches.getChildAt(0));
+        tap(matches.getChildAt(0));
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         // The picked project passes the dictionary checks; the form then asks for the map address.
-        NewHouseJobsTest.tap(AppRun.withText(create, "提交"));
-        assertEquals("请地图选择详细地址", AppRun.latestToast());
+        tap(AppRun.withText(create, "提交"));
+        assertTrue(AppRun.toastShown("请地图选择详细地址"));
+
+        // Both addresses are where the map's pin stands, named by the geocoder: the device's place.
+        PlatformInputViewModel input = (PlatformInputViewModel) fragment(create).viewModel;
+        System.setProperty("baidu.location", "30.262,120.128");
+        System.setProperty("baidu.places", "30.262,120.128,滨江春晓,滨江区春晓路8号;31.230,121.470,外滩,黄浦区中山东一路1号");
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                    android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS);
+            pickOnMap(create, input.onDetailAddressClick);
+            pickOnMap(create, input.onSaleOfficeAddressClick);
+        } finally {
+            System.clearProperty("baidu.location");
+            System.clearProperty("baidu.places");
+        }
+        waitFor("the picked address", () -> AppRun.texts(create).contains("滨江区春晓路8号"));
+
+        PlatformHouseBody body = input.baseBody.get();
+        body.setAreaMin("80");
+        body.setAreaMax("120");
+        body.setReferencePrice("32000");
+        body.setTotalPriceMin("260");
+        body.setTotalPriceMax("380");
+        body.setPriceMin("30000");
+        body.setPriceMax("34000");
+        body.setDeliveryTime("2027-06-30");
+        body.setOpenTime("2027-01-01");
+        // The option grids lay out on the next frames.
+        waitFor("the options", () -> {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return AppRun.withText(create, "近地铁") != null;
+        });
+        for (String option : new String[]{"两室", "毛坯", "近地铁"}) {
+            tap(AppRun.withText(create, option));
+        }
+        List<View> points = withType(create.findViewById(R.id.houseTypeRecyclerView), EditText.class, new ArrayList<>());
+        for (int i = 0; i < 3; i++) {
+            ((EditText) points.get(i)).setText("卖点" + i);
+        }
+        tap(AppRun.withText(create, "提交"));
+        waitFor("the toast 新增成功", () -> AppRun.toastShown("新增成功"));
+        String stored = call("GET", "app/houseNewInfos/list", null);
+        assertTrue(stored, stored.contains("\"address\":\"滨江区春晓路8号\"") && stored.contains("\"salesLatitude\":\"30.262\"")
+                && stored.contains("\"room\":\"2\"") && stored.contains("\"villageCode\":\"V001\""));
+    }
+
+    /** Opens the map picker from the form, waits for the pin to settle, confirms and hands the pick back. */
+    private static void pickOnMap(Activity form, BindingCommand<?> pick) {
+        pick.execute();
+        Intent request = shadowOf(form).peekNextStartedActivityForResult().intent;
+        Activity map = open(form, null);
+        // The map asks for the location a second after it opens; the pin follows the fix.
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        // The map takes the screen's room below the search bar.
+        assertTrue(map.findViewById(R.id.bmap).getHeight() > map.findViewById(R.id.cm_bt).getHeight());
+        tap(map.findViewById(R.id.cm_bt));
+        waitFor("the map closing on its pick", map::isFinishing);
+        shadowOf(form).receiveResult(request, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -171,7 +228,7 @@ public class PlatformJobsTest {
         }
         ProfileViewModel shown = profile;
         // The menu rows are built after the user's perms are read.
-        waitFor(() -> shown.observableList.size() > 0);
+        waitFor("the menu rows", () -> shown.observableList.size() > 0);
         assertEquals("李专员", shown.mUserInfo.get().getNickName());
         assertFalse(shown.showBusinessReview.get());
     }
@@ -179,15 +236,15 @@ public class PlatformJobsTest {
     @Test
     public void platformStaffAddsADeveloperCommissionRule() {
         Activity main = houseTab();
-        Activity detail = open(main, byText(main.getWindow().getDecorView(), "星河湾"));
-        waitFor(() -> AppRun.texts(detail).contains("星河湾"));
-        ((NewHouseViewModel) NewHouseJobsTest.fragment(detail).viewModel).onCommissionRulesClick.execute();
+        Activity detail = open(main, AppRun.withText(main, "星河湾"));
+        waitFor("the project's name", () -> AppRun.texts(detail).contains("星河湾"));
+        ((NewHouseViewModel) fragment(detail).viewModel).onCommissionRulesClick.execute();
         Activity rules = open(detail, null);
-        ((CommissionRulesViewModel) NewHouseJobsTest.fragment(rules).viewModel).onAddPartARuleOrShopRule.execute();
+        ((CommissionRulesViewModel) fragment(rules).viewModel).onAddPartARuleOrShopRule.execute();
         Activity add = open(rules, null);
-        CommissionRulesViewModel form = (CommissionRulesViewModel) NewHouseJobsTest.fragment(add).viewModel;
+        CommissionRulesViewModel form = (CommissionRulesViewModel) fragment(add).viewModel;
         form.onAddPartARuleSubmit.execute();
-        assertEquals("请选择合作方", AppRun.latestToast());
+        assertTrue(AppRun.toastShown("请选择合作方"));
 
         CommissionRulesBean rule = form.addPartAAndShopRuleBody.get();
         rule.setPlatformType("1");
@@ -199,46 +256,40 @@ public class PlatformJobsTest {
         rule.setStartDate("2026-12-01");
         rule.setRemarks("开盘期间成交佣金3%");
         form.onAddPartARuleSubmit.execute();
-        waitFor(add::isFinishing);
-        String stored = get("app/houseNewCommissionRules/list");
+        waitFor("the saved rule closing the form", add::isFinishing);
+        String stored = call("GET", "app/houseNewCommissionRules/list", null);
         assertTrue(stored, stored.contains("开盘期间成交佣金3%") && stored.contains("7301"));
     }
 
     @Test
     public void platformStaffMaintainsTheTimesOfTwoBuildingsAtOnce() throws Exception {
         Activity main = houseTab();
-        seed("app/houseNewMoments", "{\"houseId\":\"7301\",\"tungName\":\"1栋\"}");
-        seed("app/houseNewMoments", "{\"houseId\":\"7301\",\"tungName\":\"2栋\"}");
-        Activity detail = open(main, byText(main.getWindow().getDecorView(), "星河湾"));
-        Object info = NewHouseJobsTest.binding(detail).getClass().getField("houseInfo").get(NewHouseJobsTest.binding(detail));
+        call("POST", "app/houseNewMoments", "{\"houseId\":\"7301\",\"tungName\":\"1栋\"}");
+        call("POST", "app/houseNewMoments", "{\"houseId\":\"7301\",\"tungName\":\"2栋\"}");
+        Activity detail = open(main, AppRun.withText(main, "星河湾"));
+        Object info = binding(detail).getClass().getField("houseInfo").get(binding(detail));
         View houseTime = (View) info.getClass().getField("rlHouseTime").get(info);
-        waitFor(houseTime::isShown);
-        NewHouseJobsTest.tap(houseTime);
+        waitFor("the building times entry", houseTime::isShown);
+        tap(houseTime);
         Activity times = open(detail, null);
-        HouseTimeViewModel buildings = (HouseTimeViewModel) NewHouseJobsTest.fragment(times).viewModel;
-        waitFor(() -> buildings.houseTimeList.size() == 2);
+        HouseTimeViewModel buildings = (HouseTimeViewModel) fragment(times).viewModel;
+        waitFor("the two buildings", () -> buildings.houseTimeList.size() == 2);
         ((ItemHouseTimeVModel) buildings.houseTimeList.get(0)).isSelected.set(true);
         buildings.onBatchOperate.execute();
-        assertEquals("至少选中两个座栋", AppRun.latestToast());
+        assertTrue(AppRun.toastShown("至少选中两个座栋"));
 
         ((ItemHouseTimeVModel) buildings.houseTimeList.get(1)).isSelected.set(true);
         buildings.onBatchOperate.execute();
         Activity maintain = open(times, null);
-        HouseTimeViewModel form = (HouseTimeViewModel) NewHouseJobsTest.fragment(maintain).viewModel;
+        HouseTimeViewModel form = (HouseTimeViewModel) fragment(maintain).viewModel;
         form.onMaintenanceSubmit.execute();
-        assertEquals("请输入批次", AppRun.latestToast());
+        assertTrue(AppRun.toastShown("请输入批次"));
         form.batchInfo.get().setBatch(1);
         form.batchInfo.get().setOpenTime("2027-01-01");
         form.onMaintenanceSubmit.execute();
-        waitFor(() -> "提交成功".equals(AppRun.latestToast()));
-        String stored = get("app/houseNewMoments/list");
+        waitFor("the toast 提交成功", () -> AppRun.toastShown("提交成功"));
+        String stored = call("GET", "app/houseNewMoments/list", null);
         assertTrue(stored, stored.contains("2027-01-01") && stored.contains("2栋"));
-    }
-
-    /** Waits a second as a person would: the app drops a tap that comes within a second of the last. */
-    private static void pause() {
-        long last = System.currentTimeMillis();
-        AppRun.waitFor(() -> System.currentTimeMillis() - last > 1000);
     }
 
     /** The house tab's add button, which has no id of its own in R. */
@@ -257,6 +308,18 @@ public class PlatformJobsTest {
         throw new AssertionError("no house tab");
     }
 
+    private static List<View> withType(View view, Class<?> type, List<View> out) {
+        if (type.isInstance(view)) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                withType(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+        return out;
+    }
+
     private static List<View> withId(View view, int id, List<View> out) {
         if (view.getId() == id) {
             out.add(view);
@@ -272,13 +335,13 @@ public class PlatformJobsTest {
     /** Signs in as platform staff, keeps two projects at the stand-in and opens the house tab. */
     private static Activity houseTab() {
         Intent next = login("platform01", "Platform2024");
-        seed("app/houseNewInfos", "{\"villageName\":\"云栖新苑\",\"shelfStatus\":1,\"address\":\"云栖路1号\"}");
-        seed("app/houseNewInfos", "{\"id\":\"7301\",\"villageName\":\"星河湾\",\"shelfStatus\":1,\"address\":\"星河路1号\","
+        call("POST", "app/houseNewInfos", "{\"villageName\":\"云栖新苑\",\"shelfStatus\":1,\"address\":\"云栖路1号\"}");
+        call("POST", "app/houseNewInfos", "{\"id\":\"7301\",\"villageName\":\"星河湾\",\"shelfStatus\":1,\"address\":\"星河路1号\","
                 + "\"saleNote\":\"首付两成\",\"butPerm\":[\"696\",\"2033\"]}");
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
         main.findViewById(R.id.ll_navi_house).performClick();
         ShadowLooper.idleMainLooper();
-        waitFor(() -> AppRun.texts(main).contains("星河湾"));
+        waitFor("the projects", () -> AppRun.texts(main).contains("星河湾"));
         return main;
     }
 }

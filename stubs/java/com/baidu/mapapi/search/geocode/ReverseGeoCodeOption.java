@@ -7,7 +7,7 @@ public class ReverseGeoCodeOption {
 
     LatLng location;
     private int newVersion;
-    private int radius = 1000;
+    int radius = 1000;
 
     public ReverseGeoCodeOption location(LatLng location) {
         this.location = location;

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu Map SDK search (com.baidu.lbsyun:BaiduMapSDK_Search): the answer to a reverse geocode: the asked point, no address found.
+// Stand-in for the Baidu Map SDK search (com.baidu.lbsyun:BaiduMapSDK_Search): the answer to a reverse geocode: the asked point, with the address and name of the nearest known place.
 package com.baidu.mapapi.search.geocode;
 
 import com.baidu.mapapi.model.LatLng;
@@ -11,9 +11,14 @@ import java.util.List;
 public class ReverseGeoCodeResult extends SearchResult {
 
     private final LatLng location;
+    private final List<PoiInfo> places;
 
-    ReverseGeoCodeResult(LatLng location) {
+    ReverseGeoCodeResult(LatLng location, List<PoiInfo> places) {
         this.location = location;
+        this.places = places;
+        if (!places.isEmpty()) {
+            error = ERRORNO.NO_ERROR;
+        }
     }
 
     public LatLng getLocation() {
@@ -21,14 +26,14 @@ public class ReverseGeoCodeResult extends SearchResult {
     }
 
     public String getAddress() {
-        return null;
+        return places.isEmpty() ? null : places.get(0).address;
     }
 
     public String getSematicDescription() {
-        return null;
+        return places.isEmpty() ? null : places.get(0).name;
     }
 
     public List<PoiInfo> getAllPoi() {
-        return new ArrayList<>();
+        return new ArrayList<>(places);
     }
 }

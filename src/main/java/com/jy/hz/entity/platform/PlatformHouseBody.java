@@ -42,6 +42,7 @@ public class PlatformHouseBody extends BaseObservable implements Serializable {
 
     public void setAddress(String address) {
         this.address = address;
+        notifyPropertyChanged(com.jy.hz.BR.address);
     }
 
     public String getArea() {
@@ -50,6 +51,7 @@ public class PlatformHouseBody extends BaseObservable implements Serializable {
 
     public void setArea(String area) {
         this.area = area;
+        notifyPropertyChanged(com.jy.hz.BR.area);
     }
 
     public String getAreaMax() {
@@ -150,6 +152,7 @@ public class PlatformHouseBody extends BaseObservable implements Serializable {
 
     public void setSalesAddress(String salesAddress) {
         this.salesAddress = salesAddress;
+        notifyPropertyChanged(com.jy.hz.BR.salesAddress);
     }
 
     public String getTotalHouse() {
@@ -194,6 +197,7 @@ public class PlatformHouseBody extends BaseObservable implements Serializable {
 
     public void setVillageName(String villageName) {
         this.villageName = villageName;
+        notifyPropertyChanged(com.jy.hz.BR.villageName);
     }
 
     public void setAreaCode(String areaCode) {

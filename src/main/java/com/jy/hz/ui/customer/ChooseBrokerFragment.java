@@ -264,8 +264,8 @@ public class ChooseBrokerFragment extends BaseFragment<FragmentChooseBrokerBindi
                         // Single choice: the selection list is emptied before the new item is
                         // added, so it holds at most one bean.
                         mSelectedBeans.clear();
-                        for (DepartmentBean departmentBean : departmentBeans) {
-                            departmentBean.setSelected(false);
+                        for (int i = 0; i < mVAdapter.getItemCount(); i++) {
+                            mVAdapter.getItem(i).setSelected(false);
                         }
                         item.setSelected(!item.getSelected());
                         mSelectedBeans.add(item);

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.jy.hz.AppRun.idOf;
+import static com.jy.hz.AppRun.nextContainer;
+import static com.jy.hz.AppRun.tap;
+import static com.jy.hz.AppRun.waitFor;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,29 +22,17 @@ import com.google.gson.JsonParser;
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
 import com.jy.hz.ui.MainActivity;
-import com.jy.hz.ui.profile.login.PhoneLoginActivity;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import elralor.base.ContainerActivity;
-import elralor.utils.Utils;
 
 /** Attendance and OA jobs from the program's start: login, then the home menu entry of each job. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,14 +42,6 @@ public class AttendanceJobsTest {
     private static final String AT_STORE = "39.9410,116.4355,北京市,北京市,东城区,东直门外大街,1号";
     /** About 5 km from the store. */
     private static final String FAR_AWAY = "39.9800,116.4700,北京市,北京市,朝阳区,望京街,8号";
-
-    /** The stand-in's address; AppRun.backend() is called once, as it also clears the app's activity stack. */
-    private static String baseUrl;
-
-    @Before
-    public void setUp() {
-        baseUrl = AppRun.backend().baseUrl();
-    }
 
     @After
     public void tearDown() {
@@ -122,7 +104,7 @@ public class AttendanceJobsTest {
         reason.setText("家中有事");
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         form.findViewById(R.id.submit).performClick();
-        waitFor("the submission", () -> "提交成功".equals(AppRun.latestToast()));
+        waitFor("the submission", () -> AppRun.toastShown("提交成功"));
         assertTrue(form.isFinishing());
         assertTrue(call("oa/task/startPage", "{}").contains("家中有事"));
     }
@@ -152,7 +134,7 @@ public class AttendanceJobsTest {
         detail.findViewById(R.id.pass).performClick();
         waitFor("the confirmation", () -> AppRun.withText(detail, "确定") != null);
         tap(AppRun.withText(detail, "确定"));
-        waitFor("the verdict", () -> "审核成功".equals(AppRun.latestToast()));
+        waitFor("the verdict", () -> AppRun.toastShown("审核成功"));
         assertTrue(detail.isFinishing());
         assertEquals("2", stateOf(first));
     }
@@ -186,7 +168,7 @@ public class AttendanceJobsTest {
         waitFor("the reason box", () -> reasonBox(detail) != null && reasonBox(detail).isShown());
         reasonBox(detail).setText("时间不符");
         tap(((View) reasonBox(detail).getParent()).findViewById(detail.getResources().getIdentifier("other_confirm", "id", detail.getPackageName())));
-        waitFor("the verdict", () -> "审核成功".equals(AppRun.latestToast()));
+        waitFor("the verdict", () -> AppRun.toastShown("审核成功"));
         assertTrue(detail.isFinishing());
         assertEquals("3", stateOf(id));
     }
@@ -211,7 +193,7 @@ public class AttendanceJobsTest {
         tap(AppRun.withText(detail, "撤回"));
         waitFor("the confirmation", () -> AppRun.withText(detail, "确定") != null);
         tap(AppRun.withText(detail, "确定"));
-        waitFor("the withdrawal", () -> "撤回成功".equals(AppRun.latestToast()));
+        waitFor("the withdrawal", () -> AppRun.toastShown("撤回成功"));
         assertTrue(detail.isFinishing());
         assertEquals("4", stateOf(id));
     }
@@ -233,7 +215,7 @@ public class AttendanceJobsTest {
         EditText today = form.findViewById(R.id.inputEt);
         today.setText("带看两组客户");
         form.findViewById(R.id.submit).performClick();
-        waitFor("the sent log", () -> "提交成功".equals(AppRun.latestToast()));
+        waitFor("the sent log", () -> AppRun.toastShown("提交成功"));
         JsonArray logs = records("oa/app/log/record");
         assertEquals(before + 1, logs.size());
         JsonObject log = logs.get(logs.size() - 1).getAsJsonObject();
@@ -252,7 +234,7 @@ public class AttendanceJobsTest {
 
         ((EditText) form.findViewById(R.id.inputEt)).setText("整理房源资料");
         form.findViewById(R.id.saveGrass).performClick();
-        waitFor("the saved draft", () -> "保存成功".equals(AppRun.latestToast()));
+        waitFor("the saved draft", () -> AppRun.toastShown("保存成功"));
         assertTrue(form.isFinishing());
         JsonArray logs = records("oa/app/log/record");
         assertEquals(before + 1, logs.size());
@@ -290,7 +272,7 @@ public class AttendanceJobsTest {
 
         ((EditText) home.findViewById(R.id.inputEt)).setText("拜访东直门业主");
         home.findViewById(R.id.submit_button).performClick();
-        waitFor("the sign-in", () -> "签到成功".equals(AppRun.latestToast()));
+        waitFor("the sign-in", () -> AppRun.toastShown("签到成功"));
         JsonArray signs = records("oa/app/sign");
         assertEquals(before + 1, signs.size());
         JsonObject sign = signs.get(signs.size() - 1).getAsJsonObject();
@@ -319,54 +301,63 @@ public class AttendanceJobsTest {
         assertEquals("在客户小区带看", clocks.get(clocks.size() - 1).getAsJsonObject().get("remark").getAsString());
     }
 
+    @Test
+    public void clockRulesShowTheGroupsTimesPlacesAndFieldRules() {
+        System.setProperty("baidu.location", AT_STORE);
+        ContainerActivity home = openHomeMenu("考勤");
+        View entry = home.findViewById(home.getResources().getIdentifier("tipLl", "id", home.getPackageName()));
+        waitFor("the rule entry", entry::isShown);
+
+        tap(entry);
+        ContainerActivity rules = nextContainer();
+        assertTrue(rules.fragment instanceof AttendanceRuleFragment);
+        waitFor("the rules", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.texts(rules).containsAll(java.util.Arrays.asList("考勤组：东直门店考勤组", "09:00-18:00", "东直门店",
+                    "允许外勤打卡", "外勤打卡需要有出差或外出审批"));
+        });
+        assertFalse(((android.widget.CompoundButton) rules.findViewById(R.id.switch1)).isChecked());
+    }
+
+    @Test
+    public void receivedWorkLogOpensFromTheLogPageAsTheReaderSeesIt() throws Exception {
+        ContainerActivity home = openHomeMenu("日志");
+        String id = idOf(call("oa/app/log/record/save", "{\"templateId\":\"7001\",\"templateName\":\"日报\",\"title\":\"周女士的日报\","
+                + "\"recordDate\":\"2026-12-15 18:00\",\"formContent\":[{\"customizeType\":\"2\",\"type\":\"multilineTextInput\","
+                + "\"prop\":\"today\",\"name\":\"今日工作\",\"value\":\"带看三组客户\",\"showInList\":true}]}"));
+        call("oa/app/log/record/save", "{\"templateId\":\"7001\",\"title\":\"王先生的日报\",\"recordDate\":\"2026-12-15 18:30\"}");
+
+        tap(home.findViewById(R.id.seelogLl));
+        android.webkit.WebView web = home.findViewById(R.id.webview_detail);
+        waitFor("the log page", () -> web != null && web.isShown());
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().contains("oaLog/see?token="));
+
+        // The page lists the logs sent to the user; a tap on one hands its id to the app.
+        Object page = shadowOf(web).getJavascriptInterface("android");
+        java.lang.reflect.Method open = page.getClass().getMethod("selectedWithActorId", String.class);
+        open.setAccessible(true);
+        open.invoke(page, "{\"id\":\"" + id + "\"}");
+        ContainerActivity log = nextContainer();
+        assertTrue(log.fragment instanceof com.jy.hz.ui.attendance.worklog.WorkLogSubmitFragment);
+        waitFor("the log", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.texts(log).containsAll(java.util.Arrays.asList("周女士的日报", "2026-12-15 18:00", "今日工作", "带看三组客户"));
+        });
+        assertFalse(log.findViewById(R.id.submit).isShown());
+        // The stand-in names no neighbour of this log: paging back has nowhere to go.
+        tap(log.findViewById(R.id.upper));
+        assertEquals("没有上一篇了", AppRun.latestToast());
+        assertFalse(log.isFinishing());
+    }
+
     // ------------------------------------------------------------------ helpers
 
-    static void waitFor(String what, BooleanSupplier done) {
-        assertTrue("timed out waiting for " + what, AppRun.waitFor(done));
-    }
-
-    static Intent nextStarted() {
-        Application app = RuntimeEnvironment.getApplication();
-        return shadowOf(app).getNextStartedActivity();
-    }
-
-    static ContainerActivity nextContainer() {
-        Intent[] next = new Intent[1];
-        waitFor("the next screen", () -> (next[0] = nextStarted()) != null && next[0].getComponent() != null
-                && ContainerActivity.class.getName().equals(next[0].getComponent().getClassName()));
-        return Robolectric.buildActivity(ContainerActivity.class, next[0]).setup().get();
-    }
-
-    /** Signs in on the login screen, opens the main screen and taps the home quick menu. */
+    /** Signs in, then taps the home quick menu and opens the screen it starts. */
     static ContainerActivity openHomeMenu(String title) {
-        Activity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone)).setText("broker01");
-        ((EditText) login.findViewById(R.id.et_password)).setText("Broker2024");
-        login.findViewById(R.id.iv_checkbox).performClick();
-        AppRun.withText(login, "登录").performClick();
-        Intent[] main = new Intent[1];
-        waitFor("the main screen", () -> (main[0] = nextStarted()) != null);
-        assertEquals(MainActivity.class.getName(), main[0].getComponent().getClassName());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main[0]).setup().get();
-        waitFor("the signed-in user", () -> Utils.getUserInfo() != null);
-        waitFor("the home menu " + title, () -> AppRun.withText(activity, title) != null);
-        tap(AppRun.withText(activity, title));
+        MainActivity main = AppRun.signIn();
+        waitFor("the home menu " + title, () -> AppRun.withText(main, title) != null);
+        tap(AppRun.withText(main, title));
         return nextContainer();
-    }
-
-    /** Clicks the view, or the nearest enclosing view that takes clicks (a list row). */
-    static void tap(View view) {
-        View target = view;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        AppRun.waitFor(() -> true);
-    }
-
-    /** The records that the backend stand-in keeps under a resource path. */
-    static String idOf(String answer) {
-        return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
     }
 
     /** The approval's state as the stand-in keeps it (1 in progress, 2 passed, 3 rejected, 4 withdrawn). */
@@ -400,28 +391,13 @@ public class AttendanceJobsTest {
         return null;
     }
 
+    /** The records that the backend stand-in keeps under a resource path. */
     static JsonArray records(String path) {
         JsonObject answer = JsonParser.parseString(call(path + "/list", "{}")).getAsJsonObject();
         return answer.get("data").isJsonArray() ? answer.getAsJsonArray("data") : new JsonArray();
     }
 
-    /** Sends a POST to the backend stand-in as the signed-in user and returns the answer. */
     static String call(String path, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(baseUrl + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            c.setRequestProperty("Authorization", "Bearer " + MMKV.defaultMMKV().decodeString("access_token"));
-            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-            assertEquals(200, c.getResponseCode());
-            try (InputStream in = c.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                in.transferTo(out);
-                return out.toString(StandardCharsets.UTF_8);
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        return AppRun.call("POST", path, json);
     }
 }

@@ -4,22 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.jy.hz.AppRun.nextContainer;
+import static com.jy.hz.AppRun.nextStarted;
+import static com.jy.hz.AppRun.signIn;
+import static com.jy.hz.AppRun.tap;
+import static com.jy.hz.AppRun.waitFor;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.view.View;
-import android.widget.EditText;
 
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
 import com.jy.hz.ui.MainActivity;
-import com.jy.hz.ui.profile.login.PhoneLoginActivity;
-import com.tencent.mmkv.MMKV;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,30 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import elralor.base.ContainerActivity;
-import elralor.utils.Utils;
 
 /** Business-opportunity, wallet and booth jobs from the program's start: login, then the home menu entry of each job. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessJobsTest {
-
-    /** The stand-in's address; AppRun.backend() is called once, as it also clears the app's activity stack. */
-    private static String baseUrl;
-
-    @Before
-    public void setUp() {
-        baseUrl = AppRun.backend().baseUrl();
-    }
 
     @Test
     public void myOpportunitiesListTheLeadsAndOpenOne() {
@@ -107,7 +89,7 @@ public class BusinessJobsTest {
         assertTrue(AppRun.texts(station).contains("抢"));
 
         AppRun.withText(station, "购买").performClick();
-        waitFor("the purchase", () -> "购买成功".equals(AppRun.latestToast()));
+        waitFor("the purchase", () -> AppRun.toastShown("购买成功"));
         String bought = post("app/opportunityStations/buyOpportunity/list", "{}");
         assertTrue(bought, bought.contains("\"id\":\"5201\"") && bought.contains("\"type\":\"1\""));
     }
@@ -197,37 +179,6 @@ public class BusinessJobsTest {
         return screen.findViewById(screen.getResources().getIdentifier("switchCompat", "id", screen.getPackageName()));
     }
 
-    static void waitFor(String what, BooleanSupplier done) {
-        assertTrue("timed out waiting for " + what, AppRun.waitFor(done));
-    }
-
-    static Intent nextStarted() {
-        Application app = RuntimeEnvironment.getApplication();
-        return shadowOf(app).getNextStartedActivity();
-    }
-
-    static ContainerActivity nextContainer() {
-        Intent[] next = new Intent[1];
-        waitFor("the next screen", () -> (next[0] = nextStarted()) != null && next[0].getComponent() != null
-                && ContainerActivity.class.getName().equals(next[0].getComponent().getClassName()));
-        return Robolectric.buildActivity(ContainerActivity.class, next[0]).setup().get();
-    }
-
-    /** Signs in on the login screen and opens the main screen. */
-    static MainActivity signIn() {
-        Activity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone)).setText("broker01");
-        ((EditText) login.findViewById(R.id.et_password)).setText("Broker2024");
-        login.findViewById(R.id.iv_checkbox).performClick();
-        AppRun.withText(login, "登录").performClick();
-        Intent[] main = new Intent[1];
-        waitFor("the main screen", () -> (main[0] = nextStarted()) != null);
-        assertEquals(MainActivity.class.getName(), main[0].getComponent().getClassName());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main[0]).setup().get();
-        waitFor("the signed-in user", () -> Utils.getUserInfo() != null);
-        return activity;
-    }
-
     /** Taps the home quick menu and opens the screen it starts. */
     static ContainerActivity openHomeMenu(MainActivity main, String title) {
         waitFor("the home menu " + title, () -> AppRun.withText(main, title) != null);
@@ -235,33 +186,7 @@ public class BusinessJobsTest {
         return nextContainer();
     }
 
-    /** Clicks the view, or the nearest enclosing view that takes clicks (a list row). */
-    static void tap(View view) {
-        View target = view;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        AppRun.waitFor(() -> true);
-    }
-
-    /** Sends a POST to the backend stand-in as the signed-in user and returns the answer. */
     static String post(String path, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(baseUrl + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            c.setRequestProperty("Authorization", "Bearer " + MMKV.defaultMMKV().decodeString("access_token"));
-            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-            assertEquals(200, c.getResponseCode());
-            try (InputStream in = c.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                in.transferTo(out);
-                return out.toString(StandardCharsets.UTF_8);
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        return AppRun.call("POST", path, json);
     }
 }

@@ -2,12 +2,10 @@ package com.jy.hz.ui.deal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -15,22 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.constant.ResultConstants;
 import com.jy.hz.entity.customer.DemandAllBean;
 import com.jy.hz.entity.secondHouse.SecondListBean;
-import com.jy.hz.ui.deal.second.SecondDealCreatingFragment;
 import com.jy.hz.ui.deal.viewmodel.DealSecondViewModel;
-import com.tencent.mmkv.MMKV;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,96 +29,50 @@ import elralor.entity.DepartmentBean;
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
 import com.jy.hz.common.util.JYRouterUtils;
-import com.jy.hz.common.util.Tools;
-import com.jy.hz.entity.deal.body.DealCreateBody;
-import com.jy.hz.entity.deal.common.DealResultInfo;
-import com.jy.hz.ui.MainActivity;
-import com.jy.hz.ui.deal.common.DealHomeFragment;
-import com.jy.hz.ui.deal.second.DealSecondDetailFragment;
-import com.jy.hz.ui.profile.login.PhoneLoginActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-
-import java.util.function.BooleanSupplier;
-
 import elralor.base.ContainerActivity;
-import elralor.http.BaseResponse;
-import elralor.utils.Utils;
 
 /** Deal jobs from the program's start: login, then the profile menu entry of each job. */
 @RunWith(RobolectricTestRunner.class)
 public class DealJobsTest {
 
-    @Before
-    public void setUp() {
-        AppRun.backend();
-    }
-
-    private static void waitFor(String what, BooleanSupplier done) {
-        assertTrue("timed out waiting for " + what, AppRun.waitFor(done));
-    }
-
-    private static Intent nextStarted() {
-        Application app = RuntimeEnvironment.getApplication();
-        return shadowOf(app).getNextStartedActivity();
-    }
-
-    /** Signs in on the login screen and opens the screen it starts. */
-    private static void signIn() {
-        Activity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone)).setText("broker01");
-        ((EditText) login.findViewById(R.id.et_password)).setText("Broker2024");
-        login.findViewById(R.id.iv_checkbox).performClick();
-        AppRun.withText(login, "登录").performClick();
-        Intent[] main = new Intent[1];
-        waitFor("the main screen", () -> (main[0] = nextStarted()) != null
-                && MainActivity.class.getName().equals(main[0].getComponent().getClassName()));
-        Robolectric.buildActivity(MainActivity.class, main[0]).setup();
-        waitFor("the signed-in user", () -> Utils.getUserInfo() != null);
-    }
-
     private static ContainerActivity openMenu(String code, String name) {
         JYRouterUtils.profileMenuRouter(code, name);
-        Intent[] next = new Intent[1];
-        waitFor("the menu's screen", () -> (next[0] = nextStarted()) != null && next[0].getComponent() != null
-                && ContainerActivity.class.getName().equals(next[0].getComponent().getClassName()));
-        return Robolectric.buildActivity(ContainerActivity.class, next[0]).setup().get();
-    }
-
-
-    /** Sends one call to the backend stand-in as the signed-in user and returns its answer. */
-    private static String call(String method, String path, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(AppRun.backend().baseUrl() + path.substring(1)).openConnection();
-            c.setRequestMethod(method);
-            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            c.setRequestProperty("Authorization", "Bearer " + MMKV.defaultMMKV().decodeString("access_token"));
-            if (json != null) {
-                c.setDoOutput(true);
-                c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = c.getInputStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        return AppRun.nextContainer();
     }
 
     /** The screen that the given screen started, built and shown. */
     private static ContainerActivity started(String fragment) {
-        Intent[] next = new Intent[1];
-        // Intents without a screen (a permission request) are passed over.
-        waitFor(fragment, () -> (next[0] = nextStarted()) != null && next[0].getStringExtra(ContainerActivity.FRAGMENT) != null);
-        ContainerActivity screen = Robolectric.buildActivity(ContainerActivity.class, next[0]).setup().get();
+        ContainerActivity screen = AppRun.nextContainer();
         assertEquals(fragment, screen.fragment.getClass().getSimpleName());
         return screen;
+    }
+
+    /** Opens the 二手交易 menu and the row of the deal on the given estate; returns the deal's screen. */
+    private static ContainerActivity openDeal(String village) {
+        ContainerActivity home = openMenu("100103", "二手交易");
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        View[] row = new View[1];
+        AppRun.waitFor("the deal row", () -> {
+            settle();
+            for (int i = 0; i < list.getChildCount() && row[0] == null; i++) {
+                row[0] = withText(list.getChildAt(i), village, true) != null ? list.getChildAt(i) : null;
+            }
+            return row[0] != null;
+        });
+        row[0].performClick();
+        return started("DealSecondDetailFragment");
+    }
+
+    /** The screen's view with the given id name, for ids that the layouts add to the given R. */
+    private static View viewNamed(Activity screen, String id) {
+        return screen.findViewById(screen.getResources().getIdentifier(id, "id", screen.getPackageName()));
     }
 
     /** Hands the screen the result that a picker it started returns. */
@@ -138,44 +82,33 @@ public class DealJobsTest {
     }
 
     @Test
-    public void secondHandDealListShowsTheDealOnRecordAndOpensIt() throws Exception {
-        signIn();
-        DealCreateBody body = new DealCreateBody();
-        body.setDealAmount("86.5");
-        BaseResponse<DealResultInfo> created = Tools.getDealCommonService().createSecondDeal(body).blockingFirst();
-        assertNotNull(created.getData().getId());
+    public void secondHandDealListShowsTheDealOnRecordAndOpensIt() {
+        AppRun.signIn();
+        for (String[] deal : new String[][]{{"银杏苑", "86.5"}, {"香樟苑", "73"}}) {
+            AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"" + deal[0] + "\",\"dealAmount\":\"" + deal[1] + "\",\"butPerm\":[]}");
+        }
 
-        // D1: the profile menu entry lists the deal.
-        ContainerActivity screen = openMenu("100103", "二手交易");
-        assertTrue(screen.fragment instanceof DealHomeFragment);
-        RecyclerView list = screen.findViewById(R.id.recyclerView);
-        waitFor("the deal row", () -> list.getChildCount() > 0);
-
-        // D4: the row opens the deal, which shows its record.
-        list.getChildAt(0).performClick();
-        Intent[] next = new Intent[1];
-        waitFor("the deal screen", () -> (next[0] = nextStarted()) != null);
-        ContainerActivity detail = Robolectric.buildActivity(ContainerActivity.class, next[0]).setup().get();
-        assertTrue(detail.fragment instanceof DealSecondDetailFragment);
-        waitFor("the deal's amount", () -> AppRun.texts(detail).stream().anyMatch(t -> t.contains("86.5")));
+        // D1: the profile menu entry lists the deals; D4: a row opens its deal, which shows its record.
+        ContainerActivity detail = openDeal("银杏苑");
+        AppRun.waitFor("the deal's amount", () -> AppRun.texts(detail).stream().anyMatch(t -> t.contains("86.5")));
     }
 
     @Test
     public void newSecondHandDealChecksItsFieldsAndIsSaved() {
-        signIn();
-        String guest = call("POST", "/app/guestInfos", "{\"guestName\":\"王敏\",\"guestTelList\":[]}");
-        String guestId = guest.replaceAll("(?s).*\"id\":\"?(\\d+).*", "$1");
+        AppRun.signIn();
+        String guest = AppRun.call("POST", "/app/guestInfos", "{\"guestName\":\"王敏\",\"guestTelList\":[]}");
+        String guestId = AppRun.idOf(guest);
 
         // D2: the deal list's add button opens the new-deal form.
         ContainerActivity home = openMenu("100103", "二手交易");
-        home.findViewById(home.getResources().getIdentifier("ivTop", "id", home.getPackageName())).performClick();
+        viewNamed(home, "ivTop").performClick();
         ContainerActivity form = started("SecondDealCreatingFragment");
         DealSecondViewModel model = new ViewModelProvider(form.fragment).get(DealSecondViewModel.class);
 
         // Sent with no house: the form says so and saves nothing.
         form.findViewById(R.id.cm_bt).performClick();
         assertEquals("请选择房源", AppRun.latestToast());
-        assertFalse(call("POST", "/app/dealSeconds/page", "{}").contains("\"houseId\""));
+        assertFalse(AppRun.call("POST", "/app/dealSeconds/page", "{}").contains("\"houseId\":\"7701\""));
 
         SecondListBean house = new SecondListBean();
         house.setId("7701");
@@ -184,13 +117,13 @@ public class DealJobsTest {
         model.onHouseSelected.execute();
         Intent picked = new Intent().putExtra(KeyConstants.DATA, house);
         pickerReturns(form, ResultConstants.DEAL_SECOND_HOUSE_SELECT_CODE, picked);
-        waitFor("the house", () -> AppRun.texts(form).contains("翠湖小区"));
+        AppRun.waitFor("the house", () -> AppRun.texts(form).contains("翠湖小区"));
         model.onCustomerSelected.execute();
         DemandAllBean demand = new DemandAllBean();
         demand.setGuestId(guestId);
         demand.setId("8801");
         pickerReturns(form, ResultConstants.CUSTOMER_DEMAND_SELECT_CODE, new Intent().putExtra(KeyConstants.DATA, demand));
-        waitFor("the customer", () -> AppRun.texts(form).contains("王敏"));
+        AppRun.waitFor("the customer", () -> AppRun.texts(form).contains("王敏"));
         for (String side : new String[]{"A", "B"}) {
             (side.equals("A") ? model.onPartyASelected : model.onPartyBSelected).execute();
             DepartmentBean broker = new DepartmentBean();
@@ -200,39 +133,39 @@ public class DealJobsTest {
             brokers.add(broker);
             pickerReturns(form, ResultConstants.SELECT_BROKER_CODE, new Intent().putParcelableArrayListExtra(KeyConstants.DATA, brokers));
         }
-        waitFor("the pay methods", () -> model.rvPayWayData.get().getList() != null);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        ((View) AppRun.withText(form, "按揭贷款").getParent()).performClick();
-        ((View) AppRun.withText(form, "否").getParent()).performClick();
+        AppRun.waitFor("the pay methods", () -> model.rvPayWayData.get().getList() != null);
+        settle();
+        AppRun.tap(AppRun.withText(form, "按揭贷款"));
+        AppRun.tap(AppRun.withText(form, "否"));
         ((EditText) form.findViewById(R.id.et_area)).setText("152");
         form.findViewById(R.id.cm_bt).performClick();
-        assertTrue(AppRun.latestToast() + call("POST", "/app/dealSeconds/page", "{}"), AppRun.waitFor(() -> call("POST", "/app/dealSeconds/page", "{}").contains("\"houseId\":\"7701\"")));
-        String saved = call("POST", "/app/dealSeconds/page", "{}");
+        AppRun.waitFor("the saved deal", () -> AppRun.call("POST", "/app/dealSeconds/page", "{}").contains("\"houseId\":\"7701\""));
+        String saved = AppRun.call("POST", "/app/dealSeconds/page", "{}");
         assertTrue(saved, saved.contains("\"dealAmount\":\"152\"") && saved.contains("\"guestUserId\":\"502\"")
                 && saved.contains("\"payMethod\":\"2\""));
     }
 
     @Test
     public void pendingSalesConfirmationsAreListedAndPassed() {
-        signIn();
+        AppRun.signIn();
         for (String village : new String[]{"滨江花园", "望湖苑"}) {
-            call("POST", "/app/saleConfirmCheck", "{\"villageName\":\"" + village + "\",\"checkStatus\":\"0\","
+            AppRun.call("POST", "/app/saleConfirmCheck", "{\"villageName\":\"" + village + "\",\"checkStatus\":\"0\","
                     + "\"recordId\":\"r-" + village.length() + "\",\"confirmUrl\":[]}");
         }
 
         // D11: the 成销审核 menu lists the pending confirmations; 通过 sends the review.
         ContainerActivity screen = openMenu("100505", "成销审核");
-        waitFor("the pending rows", () -> AppRun.texts(screen).containsAll(java.util.Arrays.asList("滨江花园", "望湖苑")));
+        AppRun.waitFor("the pending rows", () -> AppRun.texts(screen).containsAll(java.util.Arrays.asList("滨江花园", "望湖苑")));
         AppRun.withText(screen, "通过").performClick();
-        waitFor("the review's answer", () -> "已提交".equals(AppRun.latestToast()));
+        AppRun.waitFor("the review's answer", () -> AppRun.toastShown("已提交"));
 
         // The passed confirmation leaves the pending tab and is kept as passed.
-        waitFor("the list without the passed row", () -> {
+        AppRun.waitFor("the list without the passed row", () -> {
             settle();
             return AppRun.texts(screen).contains("滨江花园") != AppRun.texts(screen).contains("望湖苑");
         });
         String passed = AppRun.texts(screen).contains("滨江花园") ? "望湖苑" : "滨江花园";
-        String kept = call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"1\"}");
+        String kept = AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"1\"}");
         assertTrue(kept, kept.contains(passed) && !kept.contains(passed.equals("望湖苑") ? "滨江花园" : "望湖苑"));
     }
 
@@ -253,12 +186,6 @@ public class DealJobsTest {
         return null;
     }
 
-    /** Lets the one second pass (on the wall clock that Utils.isFastClick reads) in which the app drops a second click. */
-    private static void nextClick() {
-        long last = System.currentTimeMillis();
-        waitFor("the next click", () -> System.currentTimeMillis() - last > 1000);
-    }
-
     /** Lets the main looper's clock move so rows that a network reply brought are laid out. */
     private static void settle() {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
@@ -266,35 +193,24 @@ public class DealJobsTest {
 
     @Test
     public void handlingProcessStepIsCompletedAndSaved() {
-        signIn();
-        String deal = call("POST", "/app/dealSeconds", "{\"villageName\":\"梧桐苑\",\"dealAmount\":\"90\","
+        AppRun.signIn();
+        String deal = AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"梧桐苑\",\"dealAmount\":\"90\","
                 + "\"handleStatusName\":\"办理中\",\"butPerm\":[\"223\",\"255\"]}");
-        String dealId = deal.replaceAll("(?s).*\"id\":\"?(\\d+).*", "$1");
+        String dealId = AppRun.idOf(deal);
         String[][] steps = {{"网签", "3"}, {"过户", "2"}, {"领证", "1"}};
         String[] ids = new String[3];
         for (int i = 0; i < 3; i++) {
-            String step = call("POST", "/app/dealSecondHandles", "{\"dealId\":\"" + dealId + "\",\"index\":" + (i + 1)
+            String step = AppRun.call("POST", "/app/dealSecondHandles", "{\"dealId\":\"" + dealId + "\",\"index\":" + (i + 1)
                     + ",\"nodeName\":\"" + steps[i][0] + "\",\"nodeStatus\":\"" + steps[i][1] + "\",\"handleStatus\":\"2\","
                     + "\"scheduleTime\":\"2026-12-2" + i + "\"}");
-            ids[i] = step.replaceAll("(?s).*\"id\":\"?(\\d+).*", "$1");
+            ids[i] = AppRun.idOf(step);
         }
 
         // D5: the deal's detail lists its handling steps; only the step in progress can be completed.
-        ContainerActivity home = openMenu("100103", "二手交易");
-        RecyclerView list = home.findViewById(R.id.recyclerView);
-        View[] row = new View[1];
-        waitFor("the deal row", () -> {
-            settle();
-            for (int i = 0; i < list.getChildCount() && row[0] == null; i++) {
-                row[0] = withText(list.getChildAt(i), "梧桐苑", true) != null ? list.getChildAt(i) : null;
-            }
-            return row[0] != null;
-        });
-        row[0].performClick();
-        ContainerActivity detail = started("DealSecondDetailFragment");
+        ContainerActivity detail = openDeal("梧桐苑");
         View process = detail.findViewById(R.id.process);
         RecyclerView rows = process.findViewById(R.id.recyclerView);
-        waitFor("the steps", () -> {
+        AppRun.waitFor("the steps", () -> {
             settle();
             return rows.getChildCount() == 3;
         });
@@ -307,9 +223,9 @@ public class DealJobsTest {
         }
         assertEquals(1, finish.size());
         finish.get(0).performClick();
-        waitFor("the answer", () -> AppRun.toastShown("已提交!"));
+        AppRun.waitFor("the answer", () -> AppRun.toastShown("已提交!"));
         com.google.gson.JsonArray saved = com.google.gson.JsonParser.parseString(
-                call("POST", "/app/dealSecondHandles/list/" + dealId, "{}")).getAsJsonObject().getAsJsonArray("data");
+                AppRun.call("POST", "/app/dealSecondHandles/list/" + dealId, "{}")).getAsJsonObject().getAsJsonArray("data");
         String[] states = new String[3];
         for (com.google.gson.JsonElement e : saved) {
             for (int i = 0; i < 3; i++) {
@@ -322,8 +238,338 @@ public class DealJobsTest {
     }
 
     @Test
+    public void businessItemNeedsAnAmountAboveNoughtAndIsSaved() {
+        AppRun.signIn();
+        for (String item : new String[]{"中介费\",\"projectType\":\"1", "贷款服务费\",\"projectType\":\"2"}) {
+            AppRun.call("POST", "/dealConfigProjects/default", "{\"dealType\":\"2\",\"projectDetailName\":\"" + item + "\"}");
+        }
+        String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"松涛苑\",\"dealAmount\":\"150\","
+                + "\"butPerm\":[\"10009\"]}"));
+        for (int i = 0; i < 2; i++) {
+            AppRun.call("POST", "/app/vouchers/second/business/" + dealId, "{\"voucherCode\":\"YW10" + i + "\",\"totalAmount\":\"500\",\"butPerm\":[]}");
+        }
+
+        // D7: the deal's business section adds an item; the form lists the items that its deal type needs.
+        ContainerActivity detail = openDeal("松涛苑");
+        RecyclerView items = detail.findViewById(R.id.business).findViewById(R.id.recyclerView);
+        AppRun.waitFor("the business item", () -> {
+            settle();
+            return items.getChildCount() == 2 && AppRun.withText(detail, "新增业务项目单") != null;
+        });
+        AppRun.tap(AppRun.withText(detail, "新增业务项目单"));
+        ContainerActivity form = started("PublishBusinessProjectFragment");
+        RecyclerView rows = form.findViewById(R.id.recyclerView);
+        AppRun.waitFor("the needed items", () -> {
+            settle();
+            return rows.getChildCount() == 2;
+        });
+
+        // No amount, then an amount of 0: the form says so and sends nothing.
+        View submit = form.findViewById(R.id.cm_bt);
+        AppRun.tap(submit);
+        assertEquals("请新增费用项", AppRun.latestToast());
+        editWithHint(rows.getChildAt(0), null).setText("0");
+        AppRun.tap(submit);
+        assertEquals("至少输入一个明细项，并且金额不能为0", AppRun.latestToast());
+        editWithHint(rows.getChildAt(0), null).setText("2.5");
+        editWithHint(rows.getChildAt(1), null).setText("0.8");
+        AppRun.tap(submit);
+        AppRun.waitFor("the save", () -> AppRun.toastShown("新增业务项目单成功"));
+        assertTrue(form.isFinishing());
+        String saved = AppRun.call("GET", "/app/vouchers/second/business/" + dealId, null);
+        assertTrue(saved, saved.contains("\"amount\":\"2.5\"") && saved.contains("\"amount\":\"0.8\"") && !saved.contains("\"0\""));
+
+        // The deal's business section lists the new item too.
+        AppRun.waitFor("the new business item", () -> {
+            settle();
+            return items.getChildCount() == 3;
+        });
+    }
+
+    /** Keeps a company new-home deal on the estate with the given advance rate, and two business items of it. */
+    private static String newHomeDeal(String village, String rate) {
+        String dealId = AppRun.idOf(AppRun.call("POST", "/app/deal/news/company", "{\"villageName\":\"" + village + "\",\"dealType\":\"1\","
+                + "\"advancePaymentRate\":\"" + rate + "\",\"butPerm\":[\"301\",\"305\"]}"));
+        for (int i = 1; i <= 2; i++) {
+            AppRun.call("POST", "/app/deal/news/advance/business", "{\"dealId\":\"" + dealId + "\",\"investors\":\"业务" + i
+                    + "\",\"totalAmount\":\"" + i * 1000 + "\",\"butPerm\":[]}");
+        }
+        return dealId;
+    }
+
+    @Test
+    public void advanceCommissionSumsTheChosenItemsAndIsApplied() {
+        AppRun.signIn();
+        String dealId = newHomeDeal("锦绣华庭", "5");
+
+        // D10: the 新房交易 menu lists the deal; its company deal's 更多 offers 申请垫佣.
+        more(openCompanyDeal("锦绣华庭"), "申请垫佣");
+        ContainerActivity form = started("SaleConfirmFragment");
+        AppRun.waitFor("the business items", () -> {
+            settle();
+            return AppRun.withText(form, "业务1") != null && AppRun.withText(form, "业务2") != null;
+        });
+
+        // Each chosen item adds its amount at the deal's rate; the application names the chosen items.
+        AppRun.tap(AppRun.withText(form, "业务1"));
+        AppRun.tap(AppRun.withText(form, "业务2"));
+        assertTrue(AppRun.texts(form).toString(), AppRun.texts(form).contains("扣除垫佣费: 150.0元"));
+        AppRun.tap(AppRun.withText(form, "业务1"));
+        assertTrue(AppRun.texts(form).contains("扣除垫佣费: 100.0元"));
+        AppRun.tap(form.findViewById(R.id.btn_submit));
+        AppRun.waitFor("the application", () -> AppRun.toastShown("已提交"));
+        assertTrue(form.isFinishing());
+        String chosen = null;
+        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(AppRun.call("GET",
+                "/app/deal/news/advance/business/list/" + dealId, null)).getAsJsonObject().getAsJsonArray("data")) {
+            chosen = "业务2".equals(e.getAsJsonObject().get("investors").getAsString()) ? e.getAsJsonObject().get("id").getAsString() : chosen;
+        }
+        String kept = AppRun.call("GET", "/app/deal/news/advance/" + dealId, null);
+        assertTrue(kept, kept.contains("\"documentIds\":\"" + chosen + "\""));
+    }
+
+    /** Opens the 新房交易 menu and the company deal of the row on the given estate; returns the deal's screen. */
+    private static ContainerActivity openCompanyDeal(String village) {
+        ContainerActivity home = openMenu("100104", "新房交易");
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        View[] company = new View[1];
+        AppRun.waitFor("the deal row", () -> {
+            settle();
+            for (int i = 0; i < list.getChildCount() && company[0] == null; i++) {
+                company[0] = withText(list.getChildAt(i), village, true) != null ? withText(list.getChildAt(i), "公司交易", false) : null;
+            }
+            return company[0] != null;
+        });
+        AppRun.tap(company[0]);
+        return started("DealNewCompanyDetailFragment");
+    }
+
+    /** Opens the deal's 更多 popup once the deal is loaded and taps the entry. */
+    private static void more(ContainerActivity detail, String entry) {
+        AppRun.waitFor("the " + entry + " entry", () -> {
+            AppRun.tap(detail.findViewById(R.id.more));
+            return AppRun.withText(detail, entry) != null;
+        });
+        AppRun.tap(AppRun.withText(detail, entry));
+    }
+
+    @Test
+    public void advanceCommissionWithoutARateSaysSo() {
+        AppRun.signIn();
+        String dealId = newHomeDeal("金桂园", "");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
+                .putExtra(ContainerActivity.FRAGMENT, com.jy.hz.ui.deal.newHouse.SaleConfirmFragment.class.getCanonicalName())
+                .putExtra(ContainerActivity.BUNDLE, com.jy.hz.ui.deal.newHouse.SaleConfirmFragment.getBundle(dealId, dealId));
+        ContainerActivity form = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        AppRun.waitFor("the business items", () -> {
+            settle();
+            return AppRun.withText(form, "业务1") != null;
+        });
+
+        // D10: a deal whose advance rate was left blank cannot be charged: choosing an item says so and adds nothing.
+        AppRun.tap(AppRun.withText(form, "业务1"));
+        assertEquals("佣金或者费率获取失败，无法申请垫佣，请联系楼盘维护人。", AppRun.latestToast());
+        assertTrue(AppRun.texts(form).contains("扣除垫佣费: 0元"));
+    }
+
+    @Test
+    public void flashSaleDealChecksItsFieldsAndIsSaved() {
+        AppRun.signIn();
+
+        // D3: the 限时闪卖 list's add button opens the flash-sale form.
+        ContainerActivity home = openMenu("100553", "限时闪卖");
+        AppRun.tap(viewNamed(home, "ivTop"));
+        ContainerActivity form = started("DealFlashCreatingFragment");
+        View submit = form.findViewById(R.id.cm_bt);
+
+        // Sent with no house: the form says so and saves nothing.
+        AppRun.tap(submit);
+        assertEquals("请选择房源", AppRun.latestToast());
+
+        AppRun.tap(viewNamed(form, "houseSelectLayout"));
+        com.jy.hz.entity.secondHouse.DealFlashSecondListBean house = new com.google.gson.Gson().fromJson("{\"secondId\":\"7702\","
+                + "\"contactName\":\"陈峰\",\"villageName\":\"海棠湾\",\"purpose\":\"1\"}", com.jy.hz.entity.secondHouse.DealFlashSecondListBean.class);
+        pickerReturns(form, ResultConstants.DEAL_FLASH_SECOND_HOUSE_SELECT_CODE, new Intent().putExtra(KeyConstants.DATA, house));
+        AppRun.waitFor("the house", () -> AppRun.texts(form).contains("海棠湾"));
+        String[] pickers = {"maintenanceLayout", "businessEmployeeLayout"};
+        int[] codes = {ResultConstants.SELECT_BROKER_CODE, ResultConstants.BUSINESS_EMPLOYEE};
+        for (int i = 0; i < 2; i++) {
+            AppRun.tap(viewNamed(form, pickers[i]));
+            DepartmentBean broker = new DepartmentBean();
+            broker.setId("60" + i);
+            broker.setDeptName("经纪人" + i);
+            ArrayList<DepartmentBean> brokers = new ArrayList<>();
+            brokers.add(broker);
+            pickerReturns(form, codes[i], new Intent().putParcelableArrayListExtra(KeyConstants.DATA, brokers));
+        }
+
+        // No price yet: the form asks for it.
+        AppRun.tap(submit);
+        assertEquals("请填写成交金额", AppRun.latestToast());
+        ((EditText) form.findViewById(R.id.et_area)).setText("210");
+        AppRun.tap(submit);
+        AppRun.waitFor("the created deal", () -> AppRun.withText(form, "创建交易成功") != null);
+        String saved = AppRun.call("POST", "/app/dealLimitFlashInfo/queryLimitFlashPage", "{}");
+        assertTrue(saved, saved.contains("\"secondId\":\"7702\"") && saved.contains("\"ownerName\":\"陈峰\"")
+                && saved.contains("\"dealPrice\":\"210\"") && saved.contains("\"dealAccendantUserId\":\"600\"")
+                && saved.contains("\"businessUserId\":\"601\""));
+    }
+
+    @Test
+    public void dealShowsItsHouseAndCustomerAsTheyWereWhenItWasMade() {
+        AppRun.signIn();
+        for (String village : new String[]{"翡翠城", "紫荆苑"}) {
+            AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"" + village + "\",\"dealAmount\":\"320\",\"houseId\":\"7703\","
+                    + "\"purpose\":\"1\",\"dealCode\":\"CJ7703\",\"butPerm\":" + (village.equals("翡翠城") ? "[\"231\",\"232\"]" : "[\"231\"]")
+                    + ",\"houseSecondDetailsVO\":{\"priceSell\":\"318\",\"priceAverage\":\"26500\"},\"houseSecondBrokersVOS\":[],"
+                    + "\"houseSecondImageVOS\":[],\"houseSecondFloorPlanVOS\":[],"
+                    + "\"guestInfoVO\":{\"guestName\":\"刘洋\",\"guestSexName\":\"女士\",\"guestCode\":\"KH7703\"},\"guestInfoSecondDetailSaveVO\":{}}");
+        }
+
+        // D4: the deal's house and customer sections open the snapshots that the deal keeps of them.
+        ContainerActivity detail = openDeal("翡翠城");
+        AppRun.waitFor("the deal", () -> {
+            settle();
+            return AppRun.texts(detail).stream().anyMatch(t -> t.contains("翡翠城"));
+        });
+        AppRun.tap(detail.findViewById(R.id.house));
+        ContainerActivity house = started("SnapshotSecondDetailFragment");
+        AppRun.waitFor("the house snapshot", () -> {
+            settle();
+            return AppRun.texts(house).contains("318万");
+        });
+        AppRun.tap(detail.findViewById(R.id.guest));
+        ContainerActivity guest = started("SnapshotCustomerDetailFragment");
+        AppRun.waitFor("the customer snapshot", () -> {
+            settle();
+            return AppRun.texts(guest).contains("刘洋/女士") && AppRun.texts(guest).contains("KH7703");
+        });
+
+        // Without the customer right the section says so and opens nothing.
+        ContainerActivity other = openDeal("紫荆苑");
+        AppRun.waitFor("the other deal", () -> {
+            settle();
+            return AppRun.texts(other).stream().anyMatch(t -> t.contains("紫荆苑"));
+        });
+        AppRun.tap(other.findViewById(R.id.guest));
+        assertEquals("暂无权限", AppRun.latestToast());
+        for (Intent started = AppRun.nextStarted(); started != null; started = AppRun.nextStarted()) {
+            assertTrue(started.getComponent() == null);
+        }
+    }
+
+    /** Taps the form's add tile; the gallery (a library screen) answers with a picture of the given name. */
+    private static void pickPicture(ContainerActivity form, String name) {
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        RecyclerView pictures = form.findViewById(R.id.img_rv);
+        AppRun.waitFor("the add tile", () -> pictures.getChildCount() == 1);
+        try {
+            java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+            // The gallery library ignores an opening within 600 ms of its last one on the device's clock, which each test starts again.
+            java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, android.os.SystemClock.elapsedRealtime() - 1000);
+        } catch (java.io.IOException | ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        AppRun.tap(((ViewGroup) pictures.getChildAt(0)).getChildAt(0));
+        com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+        picked.setRealPath(photo.getAbsolutePath());
+        picked.setMimeType("image/jpeg");
+        ArrayList<com.luck.picture.lib.entity.LocalMedia> result = new ArrayList<>();
+        result.add(picked);
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+        AppRun.waitFor("the picture", () -> {
+            settle();
+            return pictures.getChildCount() == 2;
+        });
+    }
+
+    @Test
+    public void salesConfirmationNeedsAPictureAndSendsIt() {
+        AppRun.signIn();
+        String dealId = AppRun.idOf(AppRun.call("POST", "/app/deal/news/company", "{\"villageName\":\"丹桂苑\",\"dealType\":\"1\","
+                + "\"butPerm\":[\"301\",\"308\"]}"));
+
+        // D10: the company deal's 确认成销 asks for the signed confirmation's picture before it sends anything.
+        more(openCompanyDeal("丹桂苑"), "确认成销");
+        ContainerActivity form = started("UpHandoverFormFragment");
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        assertEquals("请上传成销图片", AppRun.latestToast());
+
+        pickPicture(form, "成销确认单.jpg");
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the confirmation", () -> AppRun.toastShown("上传成功"));
+        assertTrue(form.isFinishing());
+        String sent = AppRun.call("GET", "/app/deal/news/saleConfirm/" + dealId, null);
+        // The confirmation leaves the records that the deal lists read.
+        AppRun.call("DELETE", "/app/deal/news/saleConfirm/" + dealId, null);
+        assertTrue(sent, sent.contains("\"url\":[\"http"));
+    }
+
+    @Test
+    public void handoverFormIsUploadedFromTheDealsMoreMenu() {
+        AppRun.signIn();
+        String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"玉兰苑\",\"dealAmount\":\"99\",\"butPerm\":[],"
+                + "\"more\":[{\"code\":\"1\",\"name\":\"文件扫描件\"},{\"code\":\"2\",\"name\":\"上传交接单\"}],\"other\":[]}"));
+
+        // D6: the deal's 更多 offers 上传交接单; the picked picture goes to the file store and the form to the deal.
+        ContainerActivity detail = openDeal("玉兰苑");
+        more(detail, "上传交接单");
+        ContainerActivity form = started("UpHandoverFormFragment");
+        pickPicture(form, "交接单.jpg");
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the upload", () -> AppRun.toastShown("上传交接单成功"));
+        assertTrue(form.isFinishing());
+        String kept = AppRun.call("POST", "/app/deal/files/second/handover/list", "{\"dealId\":\"" + dealId + "\"}");
+        assertTrue(kept, kept.contains("\"dealId\":\"" + dealId + "\"") && kept.contains("\"urlList\":[\"http"));
+    }
+
+    @Test
+    public void dealContractOpensItsPageFromTheDeal() {
+        AppRun.signIn();
+        String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"海桐苑\",\"dealAmount\":\"105\",\"butPerm\":[]}"));
+        String[] contracts = new String[2];
+        String[] kinds = {"买卖合同", "居间合同"};
+        for (int i = 0; i < 2; i++) {
+            contracts[i] = AppRun.idOf(AppRun.call("POST", "/app/secondDealContracts", "{\"dealId\":\"" + dealId + "\",\"contractTypeName\":\""
+                    + kinds[i] + "\",\"contractStatus\":10,\"contractStatusName\":\"已签署\"}"));
+        }
+
+        // D6: the deal lists its e-contracts; one opens its page in the app's local contract pages.
+        ContainerActivity detail = openDeal("海桐苑");
+        AppRun.waitFor("the contracts", () -> {
+            settle();
+            return AppRun.withText(detail, "买卖合同") != null && AppRun.withText(detail, "居间合同") != null;
+        });
+        AppRun.tap(AppRun.withText(detail, "居间合同"));
+        ContainerActivity page = started("WebviewResourceFragment");
+        android.webkit.WebView[] web = new android.webkit.WebView[1];
+        AppRun.waitFor("the contract page", () -> {
+            settle();
+            web[0] = web[0] != null ? web[0] : webViewIn(page.getWindow().getDecorView());
+            String url = web[0] == null ? null : shadowOf(web[0]).getLastLoadedUrl();
+            return url != null && url.contains("/trade/contract/detail?contractId=" + contracts[1] + "&contractType=second&dealId=" + dealId);
+        });
+    }
+
+    /** The first web view under the given view, or null. */
+    private static android.webkit.WebView webViewIn(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.webkit.WebView found = webViewIn(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void splitPersonNeedsAPersonAndAShareUpToAHundred() {
-        signIn();
+        AppRun.signIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
                 .putExtra(ContainerActivity.FRAGMENT, com.jy.hz.ui.deal.common.DividePersonEditSettingFragment.class.getCanonicalName())
                 .putExtra(ContainerActivity.BUNDLE, com.jy.hz.ui.deal.common.DividePersonEditSettingFragment.getBundle(7, 0, 1, "b1", "40"));
@@ -347,36 +593,36 @@ public class DealJobsTest {
 
     @Test
     public void outgoingPaymentNeedsItsFlowNumberAndIsConfirmed() {
-        signIn();
-        call("POST", "/bankDepts", "{\"bankMsg\":\"工商银行 6222\"}");
-        call("POST", "/bankDepts", "{\"bankMsg\":\"建设银行 6217\"}");
+        AppRun.signIn();
+        AppRun.call("POST", "/bankDepts", "{\"bankMsg\":\"工商银行 6222\"}");
+        AppRun.call("POST", "/bankDepts", "{\"bankMsg\":\"建设银行 6217\"}");
         String[] ids = new String[2];
         for (int i = 0; i < 2; i++) {
-            String pay = call("POST", "/app/vouchers/pays", "{\"voucherType\":\"6\",\"voucherPayStatus\":\"10\",\"dealId\":\"77\","
+            String pay = AppRun.call("POST", "/app/vouchers/pays", "{\"voucherType\":\"6\",\"voucherPayStatus\":\"10\",\"dealId\":\"77\","
                     + "\"voucherCode\":\"FK00" + i + "\",\"villageName\":\"翠湖小区\",\"butPerm\":[\"2023\",\"2024\"]}");
-            ids[i] = pay.replaceAll("(?s).*\"id\":\"?(\\d+).*", "$1");
-            call("POST", "/app/ep/vouchers/check/costPays/snapshotRefundDetail/" + ids[i],
+            ids[i] = AppRun.idOf(pay);
+            AppRun.call("POST", "/app/ep/vouchers/check/costPays/snapshotRefundDetail/" + ids[i],
                     "{\"costPaySnapshotVO\":{\"totalAmount\":\"500\",\"name\":\"周杰\",\"details\":[],\"fileUrls\":[]},\"status\":[]}");
         }
 
         // D14: the 付款 menu lists the payments; one opens and is confirmed with a bank and flow number.
         ContainerActivity list = openMenu("100114", "付款");
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        waitFor("the payment rows", () -> rows.getAdapter().getItemCount() == 2 && rows.getChildCount() > 0);
+        AppRun.waitFor("the payment rows", () -> rows.getAdapter().getItemCount() == 2 && rows.getChildCount() > 0);
         rows.getChildAt(0).performClick();
         ContainerActivity detail = started("ExaminePaymentBillDetailsFragment");
-        waitFor("the payment's details", () -> {
+        AppRun.waitFor("the payment's details", () -> {
             settle();
             return AppRun.texts(detail).contains("周杰");
         });
         AppRun.withText(detail, "付款成功").performClick();
-        waitFor("the bank list", () -> AppRun.withText(detail, "建设银行 6217") != null);
+        AppRun.waitFor("the bank list", () -> AppRun.withText(detail, "建设银行 6217") != null);
         View sure = AppRun.withText(detail, "确定");
-        nextClick();
+        AppRun.pause();
         sure.performClick();
         assertEquals("请输入流水号", AppRun.latestToast());
         ((EditText) ((View) sure.getParent()).findViewById(R.id.num_et)).setText("LS20261215");
-        nextClick();
+        AppRun.pause();
         sure.performClick();
         assertEquals("请选择付款银行", AppRun.latestToast());
         RecyclerView banks = ((View) sure.getParent()).findViewById(R.id.dialog_rv1);
@@ -385,44 +631,44 @@ public class DealJobsTest {
                 banks.getChildAt(i).performClick();
             }
         }
-        nextClick();
+        AppRun.pause();
         sure.performClick();
-        waitFor("the payment's answer", () -> {
+        AppRun.waitFor("the payment's answer", () -> {
             settle();
-            return "操作成功".equals(AppRun.latestToast());
+            return AppRun.toastShown("操作成功");
         });
 
         // The confirmed payment leaves the unpaid tab; the other one stays there.
-        String unpaid = call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"10\"}");
-        String paid = call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"11\"}");
+        String unpaid = AppRun.call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"10\"}");
+        String paid = AppRun.call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"11\"}");
         assertTrue(unpaid + paid, unpaid.contains("FK00") && paid.contains("FK00")
                 && !unpaid.contains(paid.replaceAll("(?s).*(FK00\\d).*", "$1")));
     }
 
     /** Seeds two pending cost items, opens the 成本项目单 menu and the first row; returns its code and the other's. */
     private static String[] openCostItem(ContainerActivity[] detail) {
-        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(call("POST", "/app/vouchers/check/costs/page", "{}"))
+        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/check/costs/page", "{}"))
                 .getAsJsonObject().getAsJsonArray("data")) {
-            call("DELETE", "/app/vouchers/check/costs/" + e.getAsJsonObject().get("id").getAsString(), null);
+            AppRun.call("DELETE", "/app/vouchers/check/costs/" + e.getAsJsonObject().get("id").getAsString(), null);
         }
         for (int i = 0; i < 2; i++) {
-            String cost = call("POST", "/app/vouchers/check/costs", "{\"checkStatus\":\"0\",\"recordId\":\"rc" + i + "\","
+            String cost = AppRun.call("POST", "/app/vouchers/check/costs", "{\"checkStatus\":\"0\",\"recordId\":\"rc" + i + "\","
                     + "\"dealId\":\"88\",\"voucherCode\":\"CB00" + i + "\",\"amount\":\"300\",\"butPerm\":[\"2001\",\"2002\"],"
                     + "\"countVoucherBusiness\":\"1\",\"details\":[],\"costDetails\":[]}");
-            String id = cost.replaceAll("(?s).*\"id\":\"?(\\d+).*", "$1");
-            call("POST", "/vouchers/snapshots/snapshotCostDetail/" + id, "{\"costSnapshotVO\":{\"totalAmount\":\"300\","
+            String id = AppRun.idOf(cost);
+            AppRun.call("POST", "/vouchers/snapshots/snapshotCostDetail/" + id, "{\"costSnapshotVO\":{\"totalAmount\":\"300\","
                     + "\"remark\":\"材料费" + i + "\",\"details\":[]},\"status\":[]}");
         }
         ContainerActivity list = openMenu("100109", "成本项目单");
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        waitFor("the cost rows", () -> {
+        AppRun.waitFor("the cost rows", () -> {
             settle();
             return rows.getAdapter().getItemCount() == 2 && rows.getChildCount() > 0;
         });
         String opened = ((android.widget.TextView) withText(rows.getChildAt(0), "CB00", true)).getText().toString().trim();
         rows.getChildAt(0).performClick();
         detail[0] = started("BusinessExamineCommonDetailsFragment");
-        waitFor("the cost item's details", () -> {
+        AppRun.waitFor("the cost item's details", () -> {
             settle();
             return AppRun.texts(detail[0]).contains("材料费" + opened.charAt(opened.length() - 1));
         });
@@ -431,177 +677,164 @@ public class DealJobsTest {
 
     @Test
     public void costItemAuditIsPassedAndLeavesThePendingList() {
-        signIn();
+        AppRun.signIn();
         // D12: the 成本项目单 menu lists the pending cost items; one opens and is passed.
         ContainerActivity[] screen = new ContainerActivity[1];
         String[] codes = openCostItem(screen);
         ContainerActivity detail = screen[0];
-        nextClick();
+        AppRun.pause();
         detail.findViewById(R.id.cm_bt).performClick();
-        waitFor("the confirmation", () -> AppRun.withText(detail, "确定") != null);
+        AppRun.waitFor("the confirmation", () -> AppRun.withText(detail, "确定") != null);
         AppRun.withText(detail, "确定").performClick();
-        waitFor("the audit's answer", () -> {
+        AppRun.waitFor("the audit's answer", () -> {
             settle();
-            return "通过成功".equals(AppRun.latestToast());
+            return AppRun.toastShown("通过成功");
         });
-        String pending = call("POST", "/app/vouchers/check/costs/page", "{\"checkStatus\":\"0\"}");
-        String passed = call("POST", "/app/vouchers/check/costs/page", "{\"checkStatus\":\"1\"}");
+        String pending = AppRun.call("POST", "/app/vouchers/check/costs/page", "{\"checkStatus\":\"0\"}");
+        String passed = AppRun.call("POST", "/app/vouchers/check/costs/page", "{\"checkStatus\":\"1\"}");
         assertTrue(pending + passed, pending.contains(codes[1]) && !pending.contains(codes[0]) && passed.contains(codes[0]));
     }
 
     @Test
     public void costItemRejectionNeedsAReason() {
-        signIn();
+        AppRun.signIn();
         ContainerActivity[] screen = new ContainerActivity[1];
         String[] codes = openCostItem(screen);
         ContainerActivity detail = screen[0];
         for (String reason : new String[]{"", "金额有误"}) {
-            nextClick();
+            AppRun.pause();
             AppRun.withText(detail, "驳回").performClick();
-            waitFor("the confirmation", () -> AppRun.withText(detail, "确定") != null);
+            AppRun.waitFor("the confirmation", () -> AppRun.withText(detail, "确定") != null);
             AppRun.withText(detail, "确定").performClick();
             EditText[] input = new EditText[1];
-            waitFor("the reason's field", () -> {
+            AppRun.waitFor("the reason's field", () -> {
                 settle();
                 input[0] = editWithHint(detail.getWindow().getDecorView(), "请输入驳回原因");
                 return input[0] != null;
             });
             input[0].setText(reason);
-            nextClick();
+            AppRun.pause();
             withText((View) input[0].getParent(), "确定", false).performClick();
             settle();
             if (reason.isEmpty()) {
                 // No reason: the screen says so and the item stays pending.
                 assertEquals("请输入驳回原因", AppRun.latestToast());
-                assertTrue(call("POST", "/app/vouchers/check/costs/page", "{\"checkStatus\":\"0\"}").contains(codes[0]));
+                assertTrue(AppRun.call("POST", "/app/vouchers/check/costs/page", "{\"checkStatus\":\"0\"}").contains(codes[0]));
             }
         }
-        waitFor("the rejection's answer", () -> {
+        AppRun.waitFor("the rejection's answer", () -> {
             settle();
-            return "驳回成功".equals(AppRun.latestToast());
+            return AppRun.toastShown("驳回成功");
         });
-        String refused = call("POST", "/app/vouchers/check/costs/page", "{\"checkStatus\":\"2\"}");
+        String refused = AppRun.call("POST", "/app/vouchers/check/costs/page", "{\"checkStatus\":\"2\"}");
         assertTrue(refused, refused.contains(codes[0]) && refused.contains("金额有误") && !refused.contains(codes[1]));
     }
 
     @Test
     public void collectionVoucherIsOpenedFromItsBusinessAndStaysUnpaid() {
-        signIn();
-        String deal = call("POST", "/app/dealSeconds", "{\"villageName\":\"枫林苑\",\"dealAmount\":\"120\",\"butPerm\":[]}");
-        String dealId = deal.replaceAll("(?s).*\"id\":\"?(\\d+).*", "$1");
+        AppRun.signIn();
+        String deal = AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"枫林苑\",\"dealAmount\":\"120\",\"butPerm\":[]}");
+        String dealId = AppRun.idOf(deal);
         String businessId = null;
         for (int i = 0; i < 2; i++) {
-            String business = call("POST", "/app/vouchers/second/business/" + dealId, "{\"voucherCode\":\"YW00" + i
+            String business = AppRun.call("POST", "/app/vouchers/second/business/" + dealId, "{\"voucherCode\":\"YW00" + i
                     + "\",\"totalAmount\":\"500\",\"butPerm\":[]}");
-            businessId = businessId != null ? businessId : business.replaceAll("(?s).*\"id\":\"?(\\d+).*", "$1");
+            businessId = businessId != null ? businessId : AppRun.idOf(business);
         }
-        String voucher = call("POST", "/app/vouchers/second/collections", "{\"dealId\":\"" + dealId + "\",\"businessId\":\"" + businessId
+        String voucher = AppRun.call("POST", "/app/vouchers/second/collections", "{\"dealId\":\"" + dealId + "\",\"businessId\":\"" + businessId
                 + "\",\"voucherType\":\"3\",\"voucherCode\":\"SK001\",\"totalAmount\":\"300\"}");
-        String voucherId = voucher.replaceAll("(?s).*\"id\":\"?(\\d+).*", "$1");
-        call("POST", "/vouchers/snapshots/snapshotCollectionDetail/" + voucherId, "{\"collectionSnapshot\":{\"voucherCode\":\"SK001\","
+        String voucherId = AppRun.idOf(voucher);
+        AppRun.call("POST", "/vouchers/snapshots/snapshotCollectionDetail/" + voucherId, "{\"collectionSnapshot\":{\"voucherCode\":\"SK001\","
                 + "\"totalAmount\":\"300\",\"name\":\"赵云\",\"details\":[]},\"status\":[],\"butPerm\":[\"10020\"]}");
 
         // D8: the deal's business item lists its vouchers; the collection opens and is paid through the cashier.
-        ContainerActivity home = openMenu("100103", "二手交易");
-        RecyclerView list = home.findViewById(R.id.recyclerView);
-        View[] row = new View[1];
-        waitFor("the deal row", () -> {
-            settle();
-            for (int i = 0; i < list.getChildCount() && row[0] == null; i++) {
-                row[0] = withText(list.getChildAt(i), "枫林苑", true) != null ? list.getChildAt(i) : null;
-            }
-            return row[0] != null;
-        });
-        row[0].performClick();
-        ContainerActivity detail = started("DealSecondDetailFragment");
-        waitFor("the business items", () -> {
+        ContainerActivity detail = openDeal("枫林苑");
+        AppRun.waitFor("the business items", () -> {
             settle();
             return AppRun.withText(detail, "查看单据") != null;
         });
         AppRun.withText(detail, "查看单据").performClick();
         ContainerActivity vouchers = started("OrderListFragment");
-        waitFor("the voucher row", () -> {
+        AppRun.waitFor("the voucher row", () -> {
             settle();
             return AppRun.withText(vouchers, "SK001") != null;
         });
         RecyclerView rows = vouchers.findViewById(R.id.recyclerView);
         rows.getChildAt(0).performClick();
         ContainerActivity collection = started("BusinessCollectionDetailsFragment");
-        waitFor("the pay button", () -> {
+        AppRun.waitFor("the pay button", () -> {
             settle();
             return AppRun.texts(collection).contains("赵云") && AppRun.withText(collection, "去支付") != null;
         });
         AppRun.withText(collection, "去支付").performClick();
-        Intent[] next = new Intent[1];
-        waitFor("the cashier", () -> (next[0] = nextStarted()) != null && next[0].getStringExtra(ContainerActivity.FRAGMENT) != null);
         org.robolectric.android.controller.ActivityController<ContainerActivity> cashier =
-                Robolectric.buildActivity(ContainerActivity.class, next[0]).setup();
+                Robolectric.buildActivity(ContainerActivity.class, AppRun.awaitStarted(ContainerActivity.class)).setup();
         ContainerActivity pay = cashier.get();
         assertEquals("QRCodePayFragment", pay.fragment.getClass().getSimpleName());
         assertTrue(AppRun.texts(pay).contains("300元"));
-        pay.findViewById(pay.getResources().getIdentifier("donePay", "id", pay.getPackageName())).performClick();
-        waitFor("the cashier's answer", () -> "支付未完成".equals(AppRun.latestToast()));
+        viewNamed(pay, "donePay").performClick();
+        AppRun.waitFor("the cashier's answer", () -> AppRun.toastShown("支付未完成"));
         assertFalse(pay.isFinishing());
         // The cashier polls until it is closed; the deal leaves the list that the other tests read.
         cashier.pause().stop().destroy();
-        call("DELETE", "/app/dealSeconds/" + dealId, null);
+        AppRun.call("DELETE", "/app/dealSeconds/" + dealId, null);
     }
 
     @Test
     public void receivedMoneyReconcileNeedsAFailReasonAndIsKept() {
-        signIn();
+        AppRun.signIn();
         for (int i = 0; i < 2; i++) {
-            String account = call("POST", "/app/vouchers/accounts", "{\"voucherType\":\"3\",\"voucherCode\":\"DZ00" + i
+            String account = AppRun.call("POST", "/app/vouchers/accounts", "{\"voucherType\":\"3\",\"voucherCode\":\"DZ00" + i
                     + "\",\"accountStatus\":\"1\",\"dealId\":\"99\",\"version\":\"1\",\"butPerm\":[\"2021\",\"2022\"]}");
-            String id = account.replaceAll("(?s).*\"id\":\"?(\\d+).*", "$1");
-            call("POST", "/vouchers/snapshots/snapshotCollectionDetail/" + id, "{\"collectionSnapshot\":{\"totalAmount\":\"800\",\"flagUseCoupon\":0,"
+            String id = AppRun.idOf(account);
+            AppRun.call("POST", "/vouchers/snapshots/snapshotCollectionDetail/" + id, "{\"collectionSnapshot\":{\"totalAmount\":\"800\",\"flagUseCoupon\":0,"
                     + "\"name\":\"交款人" + i + "\",\"details\":[]},\"status\":[]}");
         }
 
         // D13: the 对账 menu lists the received money to reconcile; one opens and fails with a reason.
         ContainerActivity list = openMenu("100113", "对账");
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        waitFor("the account rows", () -> {
+        AppRun.waitFor("the account rows", () -> {
             settle();
             return rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2 && rows.getChildCount() > 0;
         });
         String opened = ((android.widget.TextView) withText(rows.getChildAt(0), "DZ00", true)).getText().toString().trim();
         rows.getChildAt(0).performClick();
         ContainerActivity detail = started("ExamineCheckBillDetailsFragment");
-        waitFor("the payer", () -> {
+        AppRun.waitFor("the payer", () -> {
             settle();
             return AppRun.texts(detail).contains("交款人" + opened.charAt(opened.length() - 1));
         });
         for (String reason : new String[]{"", "流水不符"}) {
-            nextClick();
+            AppRun.pause();
             AppRun.withText(detail, "对账失败").performClick();
             EditText[] input = new EditText[1];
-            waitFor("the reason's field", () -> {
+            AppRun.waitFor("the reason's field", () -> {
                 settle();
                 input[0] = editWithHint(detail.getWindow().getDecorView(), "请输入失败原因");
                 return input[0] != null;
             });
             input[0].setText(reason);
-            nextClick();
+            AppRun.pause();
             withText((View) input[0].getParent(), "确定", false).performClick();
             settle();
             if (reason.isEmpty()) {
                 // No reason: the screen says so and the money stays to be reconciled.
                 assertEquals("请输入失败原因", AppRun.latestToast());
-                assertTrue(call("POST", "/app/vouchers/accounts/page", "{\"accountStatus\":\"1\"}").contains(opened));
+                assertTrue(AppRun.call("POST", "/app/vouchers/accounts/page", "{\"accountStatus\":\"1\"}").contains(opened));
             }
         }
-        waitFor("the reconcile's answer", () -> {
+        AppRun.waitFor("the reconcile's answer", () -> {
             settle();
-            return "操作成功".equals(AppRun.latestToast());
+            return AppRun.toastShown("操作成功");
         });
-        String failed = call("POST", "/app/vouchers/accounts/page", "{\"accountStatus\":\"3\"}");
+        String failed = AppRun.call("POST", "/app/vouchers/accounts/page", "{\"accountStatus\":\"3\"}");
         assertTrue(failed, failed.contains(opened) && failed.contains("流水不符") && !failed.contains(opened.endsWith("0") ? "DZ001" : "DZ000"));
     }
 
-    /** The field under the given view whose hint is the text, or null. */
+    /** The field under the given view whose hint is the text (any field for null), or null. */
     private static EditText editWithHint(View view, String hint) {
-        if (view instanceof EditText && hint.contentEquals(String.valueOf(((EditText) view).getHint()))) {
+        if (view instanceof EditText && (hint == null || hint.contentEquals(String.valueOf(((EditText) view).getHint())))) {
             return (EditText) view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
