@@ -362,6 +362,8 @@ public class ChatJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION);
         System.setProperty("baidu.location", "43.8868,125.3245,吉林省,长春市,朝阳区,人民大街,5688号");
+        // Places near the map's centre, the GCJ-02 fix in BD-09 (43.89253, 125.33107): the nearer one is sent.
+        System.setProperty("baidu.places", "43.8970,125.3360,人民广场,朝阳区人民广场;43.8926,125.3311,人民大街5688号,朝阳区人民大街5688号");
         String customer = "customer" + UUID.randomUUID().toString().substring(0, 8);
         UIKitChatActivity chat = openChat(customer);
 
@@ -377,23 +379,25 @@ public class ChatJobsTest {
         com.jy.hz.ui.common.EaseBaiduMapActivity map = mapController.get();
         AppRun.waitFor("the position", () -> map.findViewById(com.jy.hz.R.id.send).isEnabled()
                 && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
-        // The map's 发送 needs a place that the map search service finds, and its stand-in finds
-        // none: the map answers the chat here as its sendLocation does for a found place.
-        Intent place = new Intent(pick[0].intent).putExtra("latitude", 43.8868).putExtra("longitude", 125.3245)
-                .putExtra("address", "人民大街5688号").putExtra("desc", "朝阳区人民大街5688号");
+        // 发送 with no place picked from the list sends the map's centre under the name of the place found there.
+        AppRun.tap(map.findViewById(com.jy.hz.R.id.send));
+        AppRun.waitFor("the map to answer", map::isFinishing);
         mapController.pause().stop().destroy();
         System.clearProperty("baidu.location");
-        shadowOf(chat).receiveResult(pick[0].intent, com.jy.hz.common.constant.ResultConstants.SELECT_HOUSE_ID_CODE, place);
+        System.clearProperty("baidu.places");
+        shadowOf(chat).receiveResult(pick[0].intent, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
 
         AppRun.waitFor("the location message", () -> EMClient.getInstance().chatManager().getConversation(customer) != null
                 && EMClient.getInstance().chatManager().getConversation(customer).getLastMessage() != null);
         com.hyphenate.chat.EMMessage sent = EMClient.getInstance().chatManager().getConversation(customer).getLastMessage();
         com.hyphenate.chat.EMLocationMessageBody body = (com.hyphenate.chat.EMLocationMessageBody) sent.getBody();
-        assertEquals(43.8868, body.getLatitude(), 0.0001);
-        assertEquals(125.3245, body.getLongitude(), 0.0001);
+        assertEquals("人民大街5688号", body.getAddress());
+        assertEquals(43.89253, body.getLatitude(), 0.0001);
+        assertEquals(125.33107, body.getLongitude(), 0.0001);
         assertEquals(com.hyphenate.chat.EMMessage.Status.SUCCESS, sent.status());
         AppRun.waitFor("the location row", () -> rowsOf(chat.getWindow().getDecorView(),
-                com.hyphenate.easeui.widget.chatrow.ChatUIKitRowLocation.class) == 1);
+                com.hyphenate.easeui.widget.chatrow.ChatUIKitRowLocation.class) == 1
+                && AppRun.withText(chat, "人民大街5688号") != null);
         chat.finish();
         // The customer's chat shows the place's address.
         com.hyphenate.chat.EMMessage got = lastReceivedBy(customer);
