@@ -2,9 +2,10 @@
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
-import android.graphics.Rect;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -12,6 +13,11 @@ import androidx.annotation.NonNull;
 import com.lxj.xpopup.core.BasePopupView;
 
 public class PartShadowPopupView extends BasePopupView {
+
+    private final ViewTreeObserver.OnPreDrawListener follow = () -> {
+        followAnchor();
+        return true;
+    };
 
     public PartShadowPopupView(@NonNull Context context) {
         super(context);
@@ -23,10 +29,36 @@ public class PartShadowPopupView extends BasePopupView {
         lp.gravity = Gravity.TOP;
         lp.width = FrameLayout.LayoutParams.MATCH_PARENT;
         getContentContainer().setLayoutParams(lp);
-        if (popupInfo.atView != null && getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
-            Rect anchor = locate(popupInfo.atView, host);
-            ViewGroup.MarginLayoutParams own = (ViewGroup.MarginLayoutParams) getLayoutParams();
-            own.topMargin = anchor.bottom;
+        followAnchor();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnPreDrawListener(follow);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnPreDrawListener(follow);
+        super.onDetachedFromWindow();
+    }
+
+    /** Puts this layer's top at the anchor's bottom, both taken on screen, each time the window is drawn. */
+    private void followAnchor() {
+        View anchor = popupInfo.atView;
+        if (anchor == null || !(getParent() instanceof View) || !(getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
+            return;
+        }
+        View parent = (View) getParent();
+        int[] a = new int[2];
+        int[] p = new int[2];
+        anchor.getLocationOnScreen(a);
+        parent.getLocationOnScreen(p);
+        int top = Math.max(0, a[1] + anchor.getHeight() - p[1] - parent.getPaddingTop());
+        ViewGroup.MarginLayoutParams own = (ViewGroup.MarginLayoutParams) getLayoutParams();
+        if (own.topMargin != top) {
+            own.topMargin = top;
             setLayoutParams(own);
         }
     }

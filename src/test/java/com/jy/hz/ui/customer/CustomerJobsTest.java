@@ -427,6 +427,40 @@ public class CustomerJobsTest {
     }
 
     @Test
+    public void aCustomerIsDispatchedFromTheTaobaoPoolToTheBrokerPicked() {
+        Intent main = login("broker01", "Broker2024");
+        for (String[] guest : new String[][]{{"7032", "孔卅四"}, {"7033", "曹卅五"}}) {
+            call("POST", "app/taobaoPond", "{\"id\":\"" + guest[0] + "\",\"guestId\":\"" + guest[0] + "\",\"guestName\":\"" + guest[1]
+                    + "\",\"version\":\"2\",\"butPerm\":[\"47\"],\"guestInfoDetailVOList\":[]}");
+        }
+        // The brokers of the signed-in user's department, as the picker reads them.
+        call("POST", "commons/users/loginUserDepartments", "{\"id\":\"501\",\"userNick\":\"王经纪\",\"userSexName\":\"男\",\"userPhone\":\"13800000501\"}");
+        call("POST", "commons/users/loginUserDepartments", "{\"id\":\"502\",\"userNick\":\"李经纪\",\"userSexName\":\"女\",\"userPhone\":\"13800000502\"}");
+        Activity customers = openCustomerTab(main);
+        waitFor("the pool button", () -> shown(customers, "淘宝池") != null);
+        tap(shown(customers, "淘宝池"));
+        ContainerActivity pool = nextContainer();
+        waitFor("the pool's customers", () -> shown(pool, "孔卅四") != null && shown(pool, "曹卅五") != null);
+
+        // C9: dispatching opens the department's brokers; the one picked receives the customer.
+        tap(byText(rowOf(shown(pool, "曹卅五")), "分配"));
+        Intent started = awaitStarted(ContainerActivity.class);
+        assertEquals(ChooseBrokerThisDeptFragment.class.getCanonicalName(), started.getStringExtra(ContainerActivity.FRAGMENT));
+        ContainerActivity picker = Robolectric.buildActivity(ContainerActivity.class, started).setup().get();
+        waitFor("the brokers", () -> shown(picker, "王经纪  男  13800000501") != null && shown(picker, "李经纪  女  13800000502") != null);
+        tap(shown(picker, "王经纪  男  13800000501"));
+        tap(shown(picker, "李经纪  女  13800000502"));
+        tap(picker.findViewById(R.id.submit));
+        assertTrue(picker.isFinishing());
+        shadowOf(pool).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        waitFor("the dispatch", () -> toastShown("分配成功"));
+        waitFor("the dispatched row gone", () -> shown(pool, "曹卅五") == null);
+        assertTrue(shown(pool, "孔卅四") != null);
+        assertEquals("502", pooled("app/taobaoPond", "7033").get("brokerId").getAsString());
+        assertFalse(pooled("app/taobaoPond", "7032").has("brokerId"));
+    }
+
+    @Test
     public void invalidationNeedsAReasonAndIsSentWithIt() {
         Intent main = login("broker01", "Broker2024");
         call("POST", "app/guestInfos/second", "{\"id\":\"7019\",\"guestId\":\"7019\",\"guestName\":\"张廿一\",\"demandType\":2,"
@@ -561,17 +595,18 @@ public class CustomerJobsTest {
         assertEquals("请选择人员或者部门", AppRun.latestToast());
         assertEquals(0, startedCoworks("7027").size());
 
-        // The department picker answers with one department; the invitation goes to it.
+        // The department picker lists the company's departments; the one ticked receives the invitation.
+        call("POST", "commons/departments/tree", "{\"id\":\"301\",\"deptName\":\"城东一店\",\"flagDept\":\"1\",\"children\":[]}");
+        call("POST", "commons/departments/tree", "{\"id\":\"302\",\"deptName\":\"城西二店\",\"flagDept\":\"1\",\"children\":[]}");
         tap(form.findViewById(R.id.department));
-        Intent picker = nextStarted();
-        assertEquals(ChooseBrokerFragment.class.getCanonicalName(), picker.getStringExtra(ContainerActivity.FRAGMENT));
-        elralor.entity.DepartmentBean dept = new elralor.entity.DepartmentBean();
-        dept.setId("301");
-        dept.setDeptName("城东一店");
-        elralor.entity.SearchDeptBean chosen = new elralor.entity.SearchDeptBean();
-        chosen.setDepartments(new ArrayList<>(java.util.Collections.singletonList(dept)));
-        shadowOf(form).receiveResult(picker, com.jy.hz.common.constant.ResultConstants.SELECT_BROKER_CODE,
-                new Intent().putExtra(com.jy.hz.common.constant.KeyConstants.CHOOSE_BROKER_DEPT_BEAN, chosen));
+        Intent started = awaitStarted(ContainerActivity.class);
+        assertEquals(ChooseBrokerFragment.class.getCanonicalName(), started.getStringExtra(ContainerActivity.FRAGMENT));
+        ContainerActivity picker = Robolectric.buildActivity(ContainerActivity.class, started).setup().get();
+        waitFor("the departments", () -> shown(picker, "城东一店") != null && shown(picker, "城西二店") != null);
+        tap(rowOf(shown(picker, "城东一店")).findViewById(R.id.iv_state));
+        tap(picker.findViewById(R.id.submit));
+        assertTrue(picker.isFinishing());
+        shadowOf(form).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         waitFor("the chosen department", () -> AppRun.withText(form, "城东一店 ×") != null);
         ((EditText) shown(form, v -> v instanceof EditText && "请简单介绍一下客户".equals(String.valueOf(((EditText) v).getHint()))))
                 .setText("客户想看学区房");
@@ -679,10 +714,6 @@ public class CustomerJobsTest {
         tabs.getTabAt(1).select();
         waitFor("the filter row", () -> shown(customers, "需求状态") != null);
         waitFor("the tab's customers", () -> shown(customers, "钟卅二") != null && shown(customers, "汪卅三") != null);
-        // A swipe up the list folds the shortcut grid away, leaving the drop-down room below the filter row.
-        ((MainActivity) customers).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof CustomerFragment).findFirst().get().requireView()
-                .<RecyclerView>findViewById(R.id.recyclerView).nestedScrollBy(0, 1000);
         tap(shown(customers, "需求状态"));
         waitFor("the status choices", () -> AppRun.withText(customers, "跟进中") != null);
         View choice = AppRun.withText(customers, "跟进中");
