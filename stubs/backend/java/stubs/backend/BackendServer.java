@@ -289,6 +289,9 @@ public class BackendServer {
             result.addProperty("tip", done ? "已支付" : "未支付");
             answer = envelope(OK, "操作成功", result, -1);
         }
+        if (answer == null && segs.size() > 1 && segs.get(segs.size() - 1).equals("snapUp") && parsed.isJsonObject()) {
+            answer = snapUp("/" + String.join("/", segs.subList(0, segs.size() - 1)), parsed.getAsJsonObject());
+        }
         if (answer == null) {
             answer = records(method, segs, query, parsed);
         }
@@ -585,10 +588,13 @@ public class BackendServer {
             return envelope(OK, "操作成功", GSON.toJsonTree(any), -1);
         }
         // The caller's own record of a resource (a booth) is the first kept there: a personal read
-        // (getPersonal, getMine) answers it as one object, and a switch/{state} puts the state in its *Enable flag.
+        // (getPersonal, getMine, or the resource's own noun: postageRecord/record) answers it as one
+        // object, and a switch/{state} puts the state in its *Enable flag.
         boolean turn = method.equals("PUT") && ids.size() == 1 && resourceSegs.size() > 1
                 && resourceSegs.get(resourceSegs.size() - 1).equals("switch");
-        if (turn || ids.isEmpty() && verb.matches("[a-z]+(Personal|Mine)")) {
+        boolean nounRead = !verb.isEmpty() && !LIST_VERB.matcher(verb).matches()
+                && resource.endsWith(verb.substring(0, 1).toUpperCase() + verb.substring(1));
+        if (turn || ids.isEmpty() && (nounRead || verb.matches("[a-z]+(Personal|Mine)"))) {
             String owner = "/" + String.join("/", resourceSegs.subList(0, resourceSegs.size() - (turn ? 1 : 0)));
             List<JsonObject> own = store.list(owner, new JsonObject());
             JsonObject record = own.isEmpty() ? null : own.get(0);
@@ -775,7 +781,56 @@ public class BackendServer {
                 }
             }
         }
-        return envelope(OK, "操作成功", store.save(resource, id, fields, refs), -1);
+        // A kept save succeeded, and its answer says so (flagSucceed), as the app's result beans read it.
+        JsonObject kept = store.save(resource, id, fields, refs).deepCopy();
+        if (!kept.has("flagSucceed")) {
+            kept.addProperty("flagSucceed", true);
+        }
+        return envelope(OK, "操作成功", kept, -1);
+    }
+
+    /**
+     * A snap-up of an offer kept at the path (postage/info, named by the form's id): the caller's
+     * coins (the wallet balance) pay its price (*Price) and one of its stock (storeCount) goes, the
+     * last one closing its sale. A sold-out offer (2) or a short balance (1) buys nothing.
+     */
+    private synchronized JsonObject snapUp(String at, JsonObject form) {
+        JsonObject offer = null;
+        for (Map.Entry<String, JsonElement> e : form.entrySet()) {
+            offer = offer == null && e.getKey().matches("id|.*Id") ? store.get(at, e.getValue().getAsString()) : offer;
+        }
+        if (offer == null) {
+            return envelope(FAILED, "商品不存在", JsonNull.INSTANCE, -1);
+        }
+        int price = 0;
+        for (Map.Entry<String, JsonElement> e : offer.entrySet()) {
+            price = e.getKey().endsWith("Price") ? (int) Math.ceil(Double.parseDouble(e.getValue().getAsString())) : price;
+        }
+        JsonElement doc = store.document("/app/wallet/balance");
+        JsonObject wallet = doc != null && doc.isJsonObject() ? doc.getAsJsonObject() : new JsonObject();
+        int coins = number(wallet, "coins", 0);
+        int stock = number(offer, "storeCount", 0);
+        JsonObject result = new JsonObject();
+        if (stock < 1 || !"1".equals(text(offer, "sellStatus"))) {
+            result.addProperty("resultType", "2");
+            result.addProperty("resultName", "已售罄");
+        } else if (coins < price) {
+            result.addProperty("resultType", "1");
+            result.addProperty("resultName", "余额不足");
+        } else {
+            wallet.addProperty("coins", String.valueOf(coins - price));
+            store.seed("/app/wallet/balance", wallet);
+            JsonObject change = new JsonObject();
+            change.addProperty("storeCount", String.valueOf(stock - 1));
+            if (stock == 1) {
+                change.addProperty("sellStatus", "2");
+                change.addProperty("sellStatusName", "已售罄");
+            }
+            store.save(at, offer.get("id").getAsString(), change, new ArrayList<>());
+            result.addProperty("resultType", "0");
+            result.addProperty("resultName", "抢购成功");
+        }
+        return envelope(OK, "操作成功", result, -1);
     }
 
     /** Saves the fields on the record with its status field the given steps on, kept as number or text as it was. */

@@ -91,6 +91,12 @@ class Store {
             record = new JsonObject();
             record.addProperty("id", id == null ? newId() : id);
             record.addProperty("version", 0);
+            // A new record starts with the defaults seeded for its resource ("<resource>#new"), as a table's columns do.
+            JsonElement defaults = documents.get(resource + "#new");
+            for (Map.Entry<String, JsonElement> e : defaults != null && defaults.isJsonObject()
+                    ? defaults.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+                record.add(e.getKey(), e.getValue().deepCopy());
+            }
             collection(resource).add(record);
         } else {
             record.addProperty("version", record.has("version") ? record.get("version").getAsInt() + 1 : 1);
@@ -176,6 +182,16 @@ class Store {
                                 : have.getAsString().equals(want.getAsString()))) {
                     match = false;
                     break;
+                }
+                // A list of picked ids of a kind (userBrokerIdList) keeps the records whose id of
+                // that kind (sourceBrokerId) is one of them.
+                String kind = c.getKey().replaceFirst("^[a-z]\\w*?([A-Z][a-z]+)IdList$", "$1Id");
+                for (Map.Entry<String, JsonElement> e : want.isJsonArray() && !kind.equals(c.getKey())
+                        ? r.entrySet() : new JsonObject().entrySet()) {
+                    if (e.getKey().endsWith(kind) && e.getValue().isJsonPrimitive()
+                            && !want.getAsJsonArray().contains(new JsonPrimitive(e.getValue().getAsString()))) {
+                        match = false;
+                    }
                 }
             }
             if (match) {

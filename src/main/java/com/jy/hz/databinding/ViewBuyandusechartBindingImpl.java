@@ -28,13 +28,15 @@ public class ViewBuyandusechartBindingImpl extends ViewBuyandusechartBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView10;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ViewBuyandusechartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ViewBuyandusechartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,6 +52,8 @@ public class ViewBuyandusechartBindingImpl extends ViewBuyandusechartBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (androidx.recyclerview.widget.RecyclerView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -88,6 +92,11 @@ public class ViewBuyandusechartBindingImpl extends ViewBuyandusechartBinding  {
     @Override
     public void setViewModel(@Nullable com.jy.hz.ui.profile.viewmodel.ShangjiViewmodel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(143);
+        super.requestRebind();
     }
 
     @Override
@@ -102,13 +111,19 @@ public class ViewBuyandusechartBindingImpl extends ViewBuyandusechartBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jy.hz.ui.profile.viewmodel.ShangjiViewmodel viewModel = mViewModel;
+        // The rows of the brokers' purchases and use, one item_buyanduse each.
+        if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+            elralor.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView10, elralor.binding.viewadapter.recyclerview.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView10, (me.tatarka.bindingcollectionadapter2.ItemBinding) viewModel.buyanduseItembinding, viewModel.buyanduseItems, null, null, null, null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel
     flag mapping end*/
     //end
 }

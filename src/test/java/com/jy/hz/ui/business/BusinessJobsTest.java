@@ -17,6 +17,11 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
 import com.jy.hz.ui.MainActivity;
+import com.jy.hz.ui.profile.BoothBuyanduseFragment;
+import com.jy.hz.ui.profile.BoothBuyanduseMultidataFragment;
+import com.jy.hz.ui.profile.BoothGasFragment;
+import com.jy.hz.ui.profile.BoothRechargeFragment;
+import com.jy.hz.ui.profile.BoothSelectbrokersFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +97,67 @@ public class BusinessJobsTest {
         waitFor("the purchase", () -> AppRun.toastShown("购买成功"));
         String bought = post("app/opportunityStations/buyOpportunity/list", "{}");
         assertTrue(bought, bought.contains("\"id\":\"5201\"") && bought.contains("\"type\":\"1\""));
+    }
+
+    @Test
+    public void gasStationSnapsUpAnOfferWithTheCoinsAndAShortBalanceOpensRecharge() {
+        ContainerActivity gas = openProfileMenu(signIn(), "商机加油站");
+        assertTrue(gas.fragment instanceof BoothGasFragment);
+        tap(AppRun.withText(gas, "抢购规则"));
+        assertTrue(nextContainer().fragment instanceof com.jy.hz.ui.BoothgasTipFragment);
+        waitFor("the offers", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.withText(gas, "二手房买家商机") != null && AppRun.withText(gas, "实时商机") != null;
+        });
+
+        // The first offer costs 120 of the broker's 300 coins.
+        tap(AppRun.withText(gas, "抢购"));
+        waitFor("the snap-up", () -> AppRun.toastShown("抢购成功"));
+        waitFor("the offer sold out", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.withText(gas, "已售罄") != null;
+        });
+        assertTrue(AppRun.call("GET", "app/wallet/balance", null).contains("\"coins\":\"180\""));
+
+        // The second costs 500: the balance is short, and recharge opens.
+        tap(AppRun.withText(gas, "抢购"));
+        waitFor("the short balance", () -> AppRun.toastShown("余额不足，请充值"));
+        assertTrue(nextContainer().fragment instanceof BoothRechargeFragment);
+    }
+
+    @Test
+    public void buyAndUseShowsMineThenThePickedBrokersPurchasesAndAsksForAPick() {
+        ContainerActivity mine = openProfileMenu(signIn(), "购买与消耗");
+        assertTrue(mine.fragment instanceof BoothBuyanduseFragment);
+        waitFor("my figures", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.texts(mine).containsAll(Arrays.asList("王经纪", "13800000001", "东直门店"));
+        });
+
+        tap(AppRun.withText(mine, "查看其他经纪人"));
+        ContainerActivity pick = nextContainer();
+        assertTrue(pick.fragment instanceof BoothSelectbrokersFragment);
+        waitFor("the brokers", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.withText(pick, "陈经纪|13800000003") != null;
+        });
+        while (nextStarted() != null) {
+            // the screens started before the pick
+        }
+        tap(AppRun.withText(pick, "确定"));
+        assertTrue(AppRun.toastShown("请选择经纪人"));
+        assertEquals(null, nextStarted());
+
+        tap(AppRun.withText(pick, "李经纪|13800000002"));
+        tap(AppRun.withText(pick, "陈经纪|13800000003"));
+        tap(AppRun.withText(pick, "确定"));
+        ContainerActivity theirs = nextContainer();
+        assertTrue(theirs.fragment instanceof BoothBuyanduseMultidataFragment);
+        waitFor("the picked brokers' rows", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.texts(theirs).containsAll(Arrays.asList("李经纪", "陈经纪"));
+        });
+        assertFalse(AppRun.texts(theirs).contains("王经纪"));
     }
 
     @Test
@@ -182,6 +248,15 @@ public class BusinessJobsTest {
     /** Taps the home quick menu and opens the screen it starts. */
     static ContainerActivity openHomeMenu(MainActivity main, String title) {
         waitFor("the home menu " + title, () -> AppRun.withText(main, title) != null);
+        tap(AppRun.withText(main, title));
+        return nextContainer();
+    }
+
+    /** Opens the profile tab and taps an entry of its 商机 row. */
+    static ContainerActivity openProfileMenu(MainActivity main, String title) {
+        waitFor("the tabs of the user's menus", () -> main.findViewById(R.id.ll_navi_house).getVisibility() == android.view.View.VISIBLE);
+        tap(main.findViewById(R.id.ll_navi_profile));
+        waitFor("the profile entry " + title, () -> AppRun.withText(main, title) != null);
         tap(AppRun.withText(main, title));
         return nextContainer();
     }

@@ -1,14 +1,23 @@
 package com.jy.hz.ui.source;
 
+import static com.jy.hz.AppRun.call;
+import static com.jy.hz.AppRun.idOf;
+import static com.jy.hz.AppRun.nextContainer;
+import static com.jy.hz.AppRun.signIn;
+import static com.jy.hz.AppRun.tap;
+import static com.jy.hz.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -18,10 +27,11 @@ import com.jy.hz.R;
 import com.jy.hz.common.util.Tools;
 import com.jy.hz.entity.course.body.SecondFollowUpRecordBody;
 import com.jy.hz.ui.MainActivity;
-import com.jy.hz.ui.profile.login.PhoneLoginActivity;
+import com.jy.hz.ui.source.secondhouse.DictionaryErrorCorrectionFragment;
 import com.jy.hz.ui.source.secondhouse.SecondHouseDetailFragment;
 import com.jy.hz.ui.source.secondhouse.SecondWriteFollowUpFragment;
-import com.tencent.mmkv.MMKV;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,13 +39,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import elralor.base.ContainerActivity;
 
@@ -45,34 +56,35 @@ public class ListingJobsTest {
 
     @Test
     public void brokerBrowsesSecondHandListingsOnTheHouseTab() {
-        Intent next = signIn();
+        MainActivity main = signIn();
         seed("app/houseSecondInfos", "{\"nameVillage\":\"翠湖花园\",\"priceSell\":\"210\",\"houseTags\":[],\"purpose\":\"1\"}");
         seed("app/houseSecondInfos", "{\"nameVillage\":\"望江名邸\",\"priceSell\":\"355\",\"houseTags\":[],\"purpose\":\"1\"}");
-        Activity main = secondHandTab(next);
-        waitFor("both listings", () -> AppRun.texts(main).contains("翠湖花园") && AppRun.texts(main).contains("望江名邸"));
+        secondHandTab(main);
+        listed(main, "翠湖花园", "望江名邸");
     }
 
     @Test
     public void poolTabListsOnlyListingsInThePool() {
-        Intent next = signIn();
+        MainActivity main = signIn();
         seed("app/houseSecondInfos", "{\"nameVillage\":\"东湖湾\",\"houseStateType\":\"1\",\"houseTags\":[],\"purpose\":\"1\"}");
         seed("app/houseSecondInfos", "{\"nameVillage\":\"西溪里\",\"houseStateType\":\"2\",\"houseTags\":[],\"purpose\":\"1\"}");
-        Activity main = secondHandTab(next);
-        waitFor("the valid listings", () -> AppRun.texts(main).contains("东湖湾"));
+        secondHandTab(main);
+        listed(main, "东湖湾");
         assertTrue(!AppRun.texts(main).contains("西溪里"));
         tap(AppRun.withText(main, "淘宝池"));
-        waitFor("the pool's listings", () -> AppRun.texts(main).contains("西溪里") && !AppRun.texts(main).contains("东湖湾"));
+        listed(main, "西溪里");
+        assertTrue(!AppRun.texts(main).contains("东湖湾"));
     }
 
     @Test
     public void brokerOpensAListingFromTheList() {
-        Intent next = signIn();
+        MainActivity main = signIn();
         String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"金桂苑\",\"priceSell\":\"210\",\"houseTags\":[],\"purpose\":\"1\"}");
         seed("app/houseSecondDetails/" + id, "{\"nameVillage\":\"金桂苑\",\"purpose\":\"1\",\"codeDeal\":\"ES2024001\",\"priceSell\":\"210\",\"buildArea\":\"89\",\"houseScore\":\"6.5\",\"maintainScore\":\"60\",\"version\":\"1\"}");
-        Activity main = secondHandTab(next);
-        waitFor("the listing", () -> AppRun.withText(main, "金桂苑") != null);
-        Intent detail = opened(main, () -> tap(AppRun.withText(main, "金桂苑")));
-        ContainerActivity screen = Robolectric.buildActivity(ContainerActivity.class, detail).setup().get();
+        secondHandTab(main);
+        listed(main, "金桂苑");
+        tap(AppRun.withText(main, "金桂苑"));
+        ContainerActivity screen = nextContainer();
         waitFor("the listing's detail", () -> AppRun.texts(screen).contains("ES2024001") && AppRun.texts(screen).contains("210万"));
     }
 
@@ -80,56 +92,163 @@ public class ListingJobsTest {
     public void brokerLogsAFollowUpFromTheListing() {
         signIn();
         String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"银杏里\",\"houseTags\":[],\"purpose\":\"1\"}");
-        seed("app/houseSecondDetails/" + id, "{\"nameVillage\":\"银杏里\",\"purpose\":\"1\",\"codeDeal\":\"ES2024002\",\"houseScore\":\"8\",\"maintainScore\":\"75\",\"version\":\"1\"}");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class);
-        intent.putExtra(ContainerActivity.FRAGMENT, SecondHouseDetailFragment.class.getCanonicalName());
-        intent.putExtra(ContainerActivity.BUNDLE, SecondHouseDetailFragment.getBundle(id, 1));
-        ContainerActivity detail = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
-        waitFor("the listing's detail", () -> AppRun.texts(detail).contains("ES2024002"));
-        pastDoubleTap();
-        Intent form = opened(detail, () -> detail.findViewById(R.id.follow).performClick());
-        ContainerActivity screen = Robolectric.buildActivity(ContainerActivity.class, form).setup().get();
+        ContainerActivity detail = detail(id, "银杏里", "ES2024002");
+        tap(detail.findViewById(R.id.follow));
+        ContainerActivity screen = nextContainer();
         waitFor("the follow-up ways and results", () -> AppRun.withText(screen, "电话") != null && AppRun.withText(screen, "有意向") != null);
         assertEquals(null, AppRun.withText(screen, "系统"));
         tap(AppRun.withText(screen, "电话"));
         tap(AppRun.withText(screen, "有意向"));
         editText(screen.getWindow().getDecorView()).setText("业主可议价，约了周六看房");
-        pastDoubleTap();
-        screen.findViewById(R.id.btn_submit).performClick();
-        AppRun.waitFor(() -> "写跟进成功".equals(AppRun.latestToast()));
-        assertEquals("写跟进成功", AppRun.latestToast());
+        tap(screen.findViewById(R.id.btn_submit));
+        waitFor("the saved toast", () -> AppRun.toastShown("写跟进成功"));
         assertTrue(screen.isFinishing());
         assertEquals(1, followUpsSaying("业主可议价，约了周六看房"));
     }
 
     @Test
     public void publishFormRefusesAHouseWithoutItsEstate() {
-        Activity main = secondHandTab(signIn());
+        MainActivity main = signIn();
+        secondHandTab(main);
         waitFor("the add button", () -> AppRun.withText(main, "新增房源") != null);
-        pastDoubleTap();
         tap(AppRun.withText(main, "新增房源"));
         waitFor("the kinds of listing", () -> AppRun.withText(main, "住宅") != null && AppRun.withText(main, "车位") != null);
-        ContainerActivity form = Robolectric.buildActivity(ContainerActivity.class,
-                opened(main, () -> tap(AppRun.withText(main, "住宅")))).setup().get();
+        tap(AppRun.withText(main, "住宅"));
+        ContainerActivity form = nextContainer();
         waitFor("the publish form", () -> AppRun.withText(form, "下一步") != null);
-        pastDoubleTap();
         tap(AppRun.withText(form, "下一步"));
         assertEquals("请楼盘字典选择或手动录入小区", AppRun.latestToast());
     }
 
     @Test
-    public void followUpWithoutAWaySendsNothing() throws Exception {
+    public void brokerPublishesAListing() {
+        MainActivity main = signIn();
+        secondHandTab(main);
+        waitFor("the add button", () -> AppRun.withText(main, "新增房源") != null);
+        tap(AppRun.withText(main, "新增房源"));
+        waitFor("the kinds of listing", () -> AppRun.withText(main, "住宅") != null);
+        tap(AppRun.withText(main, "住宅"));
+        ContainerActivity form = nextContainer();
+        waitFor("the publish form", () -> AppRun.withText(form, "下一步") != null);
+        field(form, "villageName").setText("南湖");
+        // The form looks the name up once the typing has paused for three seconds.
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        waitFor("the matching estate", () -> AppRun.withText(form, "南湖新村") != null);
+        tap(AppRun.withText(form, "南湖新村"));
+        waitFor("the estate's address", () -> AppRun.texts(form).contains("南湖路3号"));
+        field(form, "et_tung").setText("3");
+        field(form, "et_unit").setText("2");
+        field(form, "et_house").setText("1502");
+        field(form, "et_area").setText("98");
+        field(form, "et_all").setText("260");
+        tap(AppRun.withText(form, "下一步"));
+        ContainerActivity next = nextContainer();
+        waitFor("the second page", () -> AppRun.withText(next, "请选择建造年代") != null);
+        tap(next.findViewById(R.id.cm_bt));
+        waitFor("the published listing", () -> AppRun.withText(next, "新增房源成功") != null);
+        tap(AppRun.withText(next, "返回"));
+        JsonObject kept = JsonParser.parseString(call("POST", "app/houseSecondInfos/pageData", "{\"current\":1,\"size\":500}"))
+                .getAsJsonObject().getAsJsonArray("data").asList().stream().map(e -> e.getAsJsonObject())
+                .filter(o -> o.has("houseName") && "1502".equals(o.get("houseName").getAsString())).findFirst().get();
+        assertEquals("南湖新村", kept.get("nameVillage").getAsString());
+        assertEquals("3-2-1502", kept.get("tungName").getAsString() + "-" + kept.get("unitName").getAsString()
+                + "-" + kept.get("houseName").getAsString());
+        assertEquals("26531", kept.get("priceAverage").getAsString());
+        // The house tab opened again lists it.
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        secondHandTab(again);
+        listed(again, "南湖新村");
+    }
+
+    @Test
+    public void brokerReportsADictionaryErrorWithAPhotoAndAVideo() throws Exception {
+        signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+                android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "door.jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+        File video = new File(RuntimeEnvironment.getApplication().getFilesDir(), "tour.mp4");
+        Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
+        // The device reads the clip's bitrate and size: a small clip is sent as it is.
+        DataSource clip = DataSource.toDataSource(video.getAbsolutePath());
+        ShadowMediaMetadataRetriever.addMetadata(clip, MediaMetadataRetriever.METADATA_KEY_BITRATE, "1000000");
+        ShadowMediaMetadataRetriever.addMetadata(clip, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "720");
+        ShadowMediaMetadataRetriever.addMetadata(clip, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1280");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class);
+        intent.putExtra(ContainerActivity.FRAGMENT, DictionaryErrorCorrectionFragment.class.getCanonicalName());
+        intent.putExtra(ContainerActivity.BUNDLE, new android.os.Bundle());
+        ContainerActivity form = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        field(form, "villageName").setText("东华");
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        waitFor("the matching estates", () -> AppRun.withText(form, "东华苑") != null);
+        tap(AppRun.withText(form, "东华苑"));
+        waitFor("the estate's address", () -> AppRun.texts(form).contains("东直门外大街9号"));
+        List<EditText> fields = new ArrayList<>();
+        editTexts(form.getWindow().getDecorView(), fields);
+        fields.get(fields.size() - 1).setText("3号楼实际为4号楼，字典录错");
+        // The gallery (a library screen) answers each add tile with the file the user picked.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tap(addTile(form.findViewById(R.id.rv_img)));
+        pick(photo, "image/jpeg");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tap(addTile(form.findViewById(form.getResources().getIdentifier("rvVideo", "id", form.getPackageName()))));
+        pick(video, "video/mp4");
+        // The video tile holds a view of the same id: the form's own button sits on its root.
+        ViewGroup root = form.findViewById(R.id.rl_bg);
+        View submit = null;
+        for (int i = 0; i < root.getChildCount(); i++) {
+            submit = root.getChildAt(i).getId() == R.id.cm_bt ? root.getChildAt(i) : submit;
+        }
+        tap(submit);
+        waitFor("the sent correction", () -> AppRun.toastShown("纠错成功"));
+        JsonObject sent = JsonParser.parseString(call("POST", "app/houseErrorCorrections/page", "{\"current\":1,\"size\":100}"))
+                .getAsJsonObject().getAsJsonArray("data").asList().stream().map(e -> e.getAsJsonObject())
+                .filter(o -> "3号楼实际为4号楼，字典录错".equals(o.get("details").getAsString())).findFirst().get();
+        assertEquals("B0002", sent.get("codeVillage").getAsString());
+        assertTrue(sent.get("videoUrl").getAsString().endsWith("_tour.mp4"));
+        String image = sent.getAsJsonArray("imageUrls").get(0).getAsString();
+        assertTrue(image.endsWith("_door.jpg"));
+        try (java.io.InputStream in = new java.net.URL(image).openStream()) {
+            assertEquals(7, in.readAllBytes().length);
+        }
+    }
+
+    @Test
+    public void brokerEditsAListingsPrice() {
+        signIn();
+        String id = seed("app/houseSecondInfos", "{\"purpose\":\"1\",\"ifPublic\":\"2\",\"villageType\":\"1\",\"codeRegion\":\"110101\","
+                + "\"regionName\":\"东城区\",\"codeArea\":\"11010101\",\"areaName\":\"东直门\",\"codeVillage\":\"B0003\","
+                + "\"nameVillage\":\"南湖新村\",\"tungName\":\"7\",\"unitName\":\"1\",\"houseName\":\"601\",\"buildArea\":\"88\","
+                + "\"priceSell\":\"300\",\"contactSex\":\"1\",\"contacts\":[],\"flagEditVillage\":false}");
+        ContainerActivity detail = detail(id, "南湖新村", "ES2024011");
+        tap(AppRun.withText(detail, "更多"));
+        waitFor("the listing's actions", () -> AppRun.withText(detail, "编辑") != null);
+        tap(AppRun.withText(detail, "编辑"));
+        ContainerActivity form = nextContainer();
+        waitFor("the listing in the form", () -> AppRun.texts(form).contains("300") && AppRun.texts(form).contains("性别"));
+        settled();
+        field(form, "et_all").setText("320");
+        tap(AppRun.withText(form, "下一步"));
+        ContainerActivity next = nextContainer();
+        tap(next.findViewById(R.id.cm_bt));
+        waitFor("the saved listing", () -> AppRun.toastShown("修改成功"));
+        JsonObject kept = stored("app/houseSecondInfos/queryEditFront/" + id);
+        assertEquals("320", kept.get("priceSell").getAsString());
+        assertEquals("36364", kept.get("priceAverage").getAsString());
+        // The estate still opens its buildings to typing, as when the listing was entered.
+        assertEquals("1", kept.get("villageType").getAsString());
+    }
+
+    @Test
+    public void followUpWithoutAWaySendsNothing() {
         signIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class);
         intent.putExtra(ContainerActivity.FRAGMENT, SecondWriteFollowUpFragment.class.getCanonicalName());
         intent.putExtra(ContainerActivity.BUNDLE, SecondWriteFollowUpFragment.getBundle("880001", 2));
         ContainerActivity screen = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        EditText describe = editText(screen.getWindow().getDecorView());
-        describe.setText("业主同意周末看房");
-        pastDoubleTap();
-        screen.findViewById(R.id.btn_submit).performClick();
-        ShadowLooper.idleMainLooper();
+        editText(screen.getWindow().getDecorView()).setText("业主同意周末看房");
+        tap(screen.findViewById(R.id.btn_submit));
         assertEquals("请选择跟进方式", AppRun.latestToast());
         assertEquals(0, followUpsSaying("业主同意周末看房"));
     }
@@ -139,15 +258,13 @@ public class ListingJobsTest {
         signIn();
         String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"碧水湾\",\"houseTags\":[],\"purpose\":\"1\"}");
         ContainerActivity detail = detail(id, "碧水湾", "ES2024003");
-        pastDoubleTap();
         tap(AppRun.withText(detail, "更多"));
         waitFor("the listing's actions", () -> AppRun.withText(detail, "状态变更") != null && AppRun.withText(detail, "公私盘转换") != null);
         tap(AppRun.withText(detail, "状态变更"));
         waitFor("the states", () -> AppRun.withText(detail, "暂缓") != null);
         tap(AppRun.withText(detail, "暂缓"));
-        detail.findViewById(R.id.submit).performClick();
-        AppRun.waitFor(() -> "状态变更成功".equals(AppRun.latestToast()));
-        assertEquals("状态变更成功", AppRun.latestToast());
+        tap(detail.findViewById(R.id.submit));
+        waitFor("the changed toast", () -> AppRun.toastShown("状态变更成功"));
         assertEquals(id, stored("app/houseSecondOperation/" + id).get("id").getAsString());
     }
 
@@ -157,10 +274,8 @@ public class ListingJobsTest {
         String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"听涛苑\",\"houseTags\":[],\"purpose\":\"1\"}");
         ContainerActivity detail = detail(id, "听涛苑", "ES2024004");
         waitFor("the pool action", () -> AppRun.withText(detail, "转淘宝") != null);
-        pastDoubleTap();
         tap(AppRun.withText(detail, "转淘宝"));
-        AppRun.waitFor(() -> "淘宝成功".equals(AppRun.latestToast()));
-        assertEquals("淘宝成功", AppRun.latestToast());
+        waitFor("the moved toast", () -> AppRun.toastShown("淘宝成功"));
     }
 
     @Test
@@ -170,25 +285,23 @@ public class ListingJobsTest {
         seed("app/houseSecondOther", "{\"guestName\":\"陈女士\",\"guestStatusName\":\"有效\",\"secondId\":\"" + id + "\"}");
         seed("app/houseSecondOther", "{\"guestName\":\"刘先生\",\"guestStatusName\":\"有效\",\"secondId\":\"990001\"}");
         ContainerActivity detail = detail(id, "枫林苑", "ES2024005");
-        pastDoubleTap();
         tap(AppRun.withText(detail, "更多"));
         waitFor("the listing's actions", () -> AppRun.withText(detail, "匹配客源") != null);
-        ContainerActivity matches = Robolectric.buildActivity(ContainerActivity.class,
-                opened(detail, () -> tap(AppRun.withText(detail, "匹配客源")))).setup().get();
+        tap(AppRun.withText(detail, "匹配客源"));
+        ContainerActivity matches = nextContainer();
         waitFor("the matching customer", () -> AppRun.texts(matches).contains("陈女士"));
         assertTrue(!AppRun.texts(matches).contains("刘先生"));
     }
 
     @Test
     public void businessApplicationsAreListedByTheirReviewState() {
-        Intent next = signIn();
+        MainActivity main = signIn();
         seed("app/houseSecondAudits", "{\"approvalTypeName\":\"钥匙申请\",\"codeDeal\":\"ES2024007\",\"auditState\":\"1\",\"houseType\":\"1\"}");
         seed("app/houseSecondAudits", "{\"approvalTypeName\":\"委托申请\",\"codeDeal\":\"ES2024008\",\"auditState\":\"2\",\"houseType\":\"1\"}");
-        Activity main = secondHandTab(next);
+        secondHandTab(main);
         waitFor("the apply button", () -> AppRun.withText(main, "业务申请") != null);
-        pastDoubleTap();
-        ContainerActivity applied = Robolectric.buildActivity(ContainerActivity.class,
-                opened(main, () -> tap(AppRun.withText(main, "业务申请")))).setup().get();
+        tap(AppRun.withText(main, "业务申请"));
+        ContainerActivity applied = nextContainer();
         waitFor("the pending application", () -> AppRun.texts(applied).contains("ES2024007"));
         assertTrue(!AppRun.texts(applied).contains("ES2024008"));
         assertEquals(null, AppRun.withText(applied, "已撤回"));
@@ -198,7 +311,8 @@ public class ListingJobsTest {
 
     @Test
     public void listingDetailShowsTheListingsRoles() {
-        signIn();
+        // Signed in without the main screen, whose own loads are no part of this check.
+        AppRun.login("broker01", "Broker2024");
         // The listing's own id, kept off the listings list that the other tests page through.
         String id = "880101";
         seed("app/houseSecondDetails/brokers", "{\"houseId\":\"" + id + "\",\"typeName\":\"维护人\",\"flagEmpty\":true,"
@@ -210,10 +324,37 @@ public class ListingJobsTest {
         ContainerActivity detail = detail("{\"id\":\"" + id + "\",", id, "云栖苑", "ES2024009");
         waitFor("the maintainer", () -> AppRun.texts(detail).contains("王磊"));
         assertTrue(!AppRun.texts(detail).contains("赵敏"));
-        assertTrue(!AppRun.texts(detail).contains("解析错误") && !"解析错误".equals(AppRun.latestToast()));
+        assertTrue(!AppRun.texts(detail).contains("解析错误") && !AppRun.toastShown("解析错误"));
         tap(AppRun.withText(detail, "拿钥匙人"));
         waitFor("the empty key role", () -> AppRun.withText(detail, "暂无拿钥匙人") != null);
         assertTrue(detail.findViewById(R.id.add).isShown());
+    }
+
+    @Test
+    public void brokerTakesAListingsKey() {
+        signIn();
+        String id = "880103";
+        seed("app/houseSecondDetails/brokers", "{\"houseId\":\"" + id + "\",\"typeName\":\"拿钥匙人\",\"flagEmpty\":false,\"butPerm\":[1]}");
+        // The detail names the broker who looks at it, whom the form offers as the key holder.
+        ContainerActivity detail = detail("{\"id\":\"" + id + "\",\"presentUserId\":\"2001\",\"presentUserName\":\"李娜\",", id, "星河湾", "ES2024012");
+        waitFor("the key role", () -> AppRun.withText(detail, "拿钥匙人") != null);
+        tap(AppRun.withText(detail, "拿钥匙人"));
+        waitFor("the empty key role", () -> AppRun.withText(detail, "暂无拿钥匙人") != null);
+        tap(detail.findViewById(R.id.add));
+        ContainerActivity form = nextContainer();
+        waitFor("the key form", () -> AppRun.withText(form, "请选择拿钥匙时间") != null);
+        tap(form.findViewById(R.id.btn_submit));
+        assertEquals("请选择拿钥匙时间", AppRun.latestToast());
+        assertTrue(!stored("app/houseSecondDetails/queryDetails/" + id).has("userId"));
+        tap(AppRun.withText(form, "请选择拿钥匙时间"));
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        // The form takes one tap of its button a second.
+        AppRun.pause();
+        tap(form.findViewById(R.id.btn_submit));
+        waitFor("the key holder's toast", () -> AppRun.toastShown("新增拿钥匙人成功!"));
+        JsonObject kept = stored("app/houseSecondDetails/queryDetails/" + id);
+        assertEquals("2001", kept.get("userId").getAsString());
+        assertTrue(kept.get("time").getAsString().matches("\\d{4}-\\d{2}-\\d{2}"));
     }
 
     @Test
@@ -222,27 +363,15 @@ public class ListingJobsTest {
         seed("app/houseSecondFavorites", "{\"favoriteName\":\"默认收藏\",\"flagDefault\":1}");
         ContainerActivity folders = collections();
         waitFor("the default folder", () -> AppRun.withText(folders, "默认收藏") != null);
-        pastDoubleTap();
-        folders.findViewById(R.id.tv_right).performClick();
+        tap(folders.findViewById(R.id.tv_right));
         waitFor("the folder settings", () -> AppRun.withText(folders, "新建文件夹") != null);
-        pastDoubleTap();
-        AppRun.withText(folders, "新建文件夹").performClick();
-        Intent[] next = new Intent[1];
-        waitFor("the new-folder screen", () -> (next[0] = shadowOf(folders).getNextStartedActivity()) != null);
-        ContainerActivity add = Robolectric.buildActivity(ContainerActivity.class, next[0]).setup().get();
+        tap(AppRun.withText(folders, "新建文件夹"));
+        ContainerActivity add = nextContainer();
         ((EditText) add.findViewById(R.id.et)).setText("学区房");
-        pastDoubleTap();
-        add.findViewById(R.id.cm_bt).performClick();
-        AppRun.waitFor(() -> "新增成功".equals(AppRun.latestToast()));
-        assertEquals("新增成功", AppRun.latestToast());
+        tap(add.findViewById(R.id.cm_bt));
+        waitFor("the added toast", () -> AppRun.toastShown("新增成功"));
         ContainerActivity again = collections();
         waitFor("both folders", () -> AppRun.withText(again, "默认收藏") != null && AppRun.withText(again, "学区房") != null);
-    }
-
-    private static ContainerActivity collections() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class);
-        intent.putExtra(ContainerActivity.FRAGMENT, com.jy.hz.ui.source.secondhouse.SecondHouseCollectFragment.class.getCanonicalName());
-        return Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
     }
 
     @Test
@@ -252,11 +381,16 @@ public class ListingJobsTest {
         ContainerActivity detail = detail("{\"id\":\"" + id + "\",\"imageList\":[],\"layOutList\":[],"
                 + "\"videoUrl\":\"http://media.test/tour.mp4\",\"videoCover\":\"http://media.test/tour.jpg\",", id, "揽月湾", "ES2024010");
         waitFor("the video in the banner", () -> AppRun.texts(detail).contains("1/1"));
-        pastDoubleTap();
-        Intent player = opened(detail, () -> detail.findViewById(R.id.sp_gif).performClick());
-        android.os.Bundle args = player.getBundleExtra(ContainerActivity.BUNDLE);
+        tap(detail.findViewById(R.id.sp_gif));
+        android.os.Bundle args = AppRun.awaitStarted(ContainerActivity.class).getBundleExtra(ContainerActivity.BUNDLE);
         assertEquals("http://media.test/tour.mp4", args.getString("url"));
         assertEquals("http://media.test/tour.jpg", args.getString("thumbUrl"));
+    }
+
+    private static ContainerActivity collections() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class);
+        intent.putExtra(ContainerActivity.FRAGMENT, com.jy.hz.ui.source.secondhouse.SecondHouseCollectFragment.class.getCanonicalName());
+        return Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
     }
 
     /** Keeps the listing's detail at the stand-in and opens the detail screen. */
@@ -277,45 +411,15 @@ public class ListingJobsTest {
 
     /** What the stand-in answers for a GET of the path, as the signed-in user. */
     private static JsonObject stored(String path) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(AppRun.backend().baseUrl() + path).openConnection();
-            c.setRequestProperty("Authorization", "Bearer " + MMKV.defaultMMKV().decodeString("access_token"));
-            try (java.io.InputStreamReader in = new java.io.InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-                return JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("data");
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        return JsonParser.parseString(call("GET", path, null)).getAsJsonObject().getAsJsonObject("data");
     }
 
-    /** Opens the main screen and its house tab's 二手 page. */
-    private static Activity secondHandTab(Intent next) {
-        Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    /** Opens the main screen's house tab and its 二手 page. */
+    private static void secondHandTab(Activity main) {
         waitFor("the house tab", () -> main.findViewById(R.id.ll_navi_house) != null && main.findViewById(R.id.ll_navi_house).isShown());
         main.findViewById(R.id.ll_navi_house).performClick();
         waitFor("the second-hand tab", () -> AppRun.withText(main, "二手") != null);
         AppRun.withText(main, "二手").performClick();
-        return main;
-    }
-
-    /** Signs in through the login screen as the broker. */
-    public static Intent signIn() {
-        AppRun.backend();
-        // A request that an earlier test left in flight is answered as signed out, which opens
-        // the login screen over the current one: let it land before this sign-in starts.
-        int[] idle = new int[1];
-        AppRun.waitFor(() -> (idle[0] = RetrofitClient.okHttpClient == null
-                || RetrofitClient.okHttpClient.dispatcher().runningCallsCount() == 0 ? idle[0] + 1 : 0) > 10);
-        MMKV.defaultMMKV().encode("second_login", true);
-        PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone)).setText("broker01");
-        ((EditText) login.findViewById(R.id.et_password)).setText("Broker2024");
-        login.findViewById(R.id.iv_checkbox).performClick();
-        AppRun.withText(login, "登录").performClick();
-        Intent[] next = new Intent[1];
-        waitFor("the main screen", () -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
-        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
-        return next[0];
     }
 
     private static long followUpsSaying(String text) {
@@ -325,53 +429,75 @@ public class ListingJobsTest {
                 .filter(r -> text.equals(r.getDescribeDetails())).count();
     }
 
-    /** Lets a second pass on the wall clock, as the app drops a tap within a second of the last. */
-    public static void pastDoubleTap() {
-        long last = System.currentTimeMillis();
-        AppRun.waitFor(() -> System.currentTimeMillis() - last > 1000);
-    }
-
-    /** Taps the row that holds the view, as a finger on it would. */
-    public static void tap(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
-    /** The screen the action starts, past any permission requests started before it. */
-    public static Intent opened(Activity from, Runnable action) {
-        while (shadowOf(from).getNextStartedActivity() != null) {
-            continue;
-        }
-        action.run();
-        ShadowLooper.idleMainLooper();
-        Intent next;
-        while ((next = shadowOf(from).getNextStartedActivity()) != null && next.getStringExtra(ContainerActivity.FRAGMENT) == null) {
-            continue;
-        }
-        return next;
-    }
-
-    /** Keeps a record at the backend stand-in as the signed-in user. */
+    /** Keeps a record at the backend stand-in and returns its id. */
     public static String seed(String path, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(AppRun.backend().baseUrl() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            c.setRequestProperty("Authorization", "Bearer " + MMKV.defaultMMKV().decodeString("access_token"));
-            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-            assertEquals(200, c.getResponseCode());
-            try (java.io.InputStreamReader in = new java.io.InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-                return JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
+        return idOf(call("POST", path, json));
+    }
+
+    /** The text field of the screen under the given id name. */
+    public static EditText field(Activity screen, String id) {
+        return screen.findViewById(screen.getResources().getIdentifier(id, "id", screen.getPackageName()));
+    }
+
+    /** Waits until the list shows the listings, scrolling it on to its newest ones. */
+    public static void listed(Activity main, String... names) {
+        waitFor("the listings " + String.join(", ", names), () -> {
+            scrollToEnd(main.getWindow().getDecorView());
+            // A frame passes, so the list lays the items scrolled to out.
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return AppRun.texts(main).containsAll(java.util.Arrays.asList(names));
+        });
+    }
+
+    /** Scrolls each visible list under the view, but not the pages of a pager, to its last item. */
+    private static void scrollToEnd(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof RecyclerView && !(view.getParent() instanceof androidx.viewpager2.widget.ViewPager2)) {
+            RecyclerView list = (RecyclerView) view;
+            if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
+                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
             }
-        } catch (IOException e) {
-            throw new AssertionError(e);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            scrollToEnd(((ViewGroup) view).getChildAt(i));
         }
     }
 
+    /** Waits until the app's requests have all been answered for a while. */
+    private static void settled() {
+        int[] idle = new int[1];
+        waitFor("the answers", () -> (idle[0] = RetrofitClient.okHttpClient.dispatcher().runningCallsCount() == 0 ? idle[0] + 1 : 0) > 10);
+    }
+
+    /** The add tile of a media list: the last item's first view. */
+    private static View addTile(ViewGroup list) {
+        return ((ViewGroup) list.getChildAt(list.getChildCount() - 1)).getChildAt(0);
+    }
+
+    /** The gallery's answer: the one file the user picked. */
+    private static void pick(File file, String type) {
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(file.getAbsolutePath());
+        media.setFileName(file.getName());
+        media.setMimeType(type);
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+    }
+
+    private static void editTexts(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                editTexts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The first text field under the view. */
     public static EditText editText(View view) {
         if (view instanceof EditText) {
             return (EditText) view;
@@ -386,13 +512,5 @@ public class ListingJobsTest {
             }
         }
         return null;
-    }
-
-    /** Waits while the main looper's clock moves on too, so data binding's frame callbacks run. */
-    public static void waitFor(String what, BooleanSupplier done) {
-        assertTrue("timed out waiting for " + what, AppRun.waitFor(() -> {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            return done.getAsBoolean();
-        }));
     }
 }

@@ -1,12 +1,13 @@
 package com.jy.hz.ui.source.leasehouse;
 
+import static com.jy.hz.AppRun.nextContainer;
+import static com.jy.hz.AppRun.signIn;
+import static com.jy.hz.AppRun.tap;
+import static com.jy.hz.AppRun.waitFor;
 import static com.jy.hz.ui.source.ListingJobsTest.editText;
-import static com.jy.hz.ui.source.ListingJobsTest.opened;
-import static com.jy.hz.ui.source.ListingJobsTest.pastDoubleTap;
+import static com.jy.hz.ui.source.ListingJobsTest.field;
+import static com.jy.hz.ui.source.ListingJobsTest.listed;
 import static com.jy.hz.ui.source.ListingJobsTest.seed;
-import static com.jy.hz.ui.source.ListingJobsTest.signIn;
-import static com.jy.hz.ui.source.ListingJobsTest.tap;
-import static com.jy.hz.ui.source.ListingJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,7 +15,13 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
@@ -31,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import elralor.base.ContainerActivity;
 
@@ -41,27 +49,24 @@ public class LeaseJobsTest {
     @Test
     public void brokerBrowsesLeaseListingsOnTheHouseTab() {
         Activity main = leaseTab(signIn());
-        waitFor("both lease listings", () -> AppRun.texts(main).contains("春风里") && AppRun.texts(main).contains("梧桐公寓"));
+        listed(main, "春风里", "梧桐公寓");
     }
 
     @Test
     public void brokerOpensALeaseListingAndLogsAFollowUp() {
         Activity main = leaseTab(signIn());
-        waitFor("the lease listing", () -> AppRun.withText(main, "梧桐公寓") != null);
-        ContainerActivity detail = Robolectric.buildActivity(ContainerActivity.class,
-                opened(main, () -> tap(AppRun.withText(main, "梧桐公寓")))).setup().get();
+        listed(main, "梧桐公寓");
+        tap(AppRun.withText(main, "梧桐公寓"));
+        ContainerActivity detail = nextContainer();
         waitFor("the lease detail", () -> AppRun.texts(detail).contains("ZL2024002"));
-        pastDoubleTap();
-        ContainerActivity form = Robolectric.buildActivity(ContainerActivity.class,
-                opened(detail, () -> detail.findViewById(R.id.follow).performClick())).setup().get();
+        tap(detail.findViewById(R.id.follow));
+        ContainerActivity form = nextContainer();
         waitFor("the follow-up ways", () -> AppRun.withText(form, "面谈") != null && AppRun.withText(form, "考虑中") != null);
         tap(AppRun.withText(form, "面谈"));
         tap(AppRun.withText(form, "考虑中"));
         editText(form.getWindow().getDecorView()).setText("租客想月付，房东考虑中");
-        pastDoubleTap();
-        form.findViewById(R.id.btn_submit).performClick();
-        AppRun.waitFor(() -> "写跟进成功".equals(AppRun.latestToast()));
-        assertEquals("写跟进成功", AppRun.latestToast());
+        tap(form.findViewById(R.id.btn_submit));
+        waitFor("the saved toast", () -> AppRun.toastShown("写跟进成功"));
         SecondFollowUpRecordBody query = new SecondFollowUpRecordBody(1, true);
         query.setSize(100);
         assertEquals(1, Tools.getLeaseService().getLeaseAllFollowUp(query).blockingFirst().getData().stream()
@@ -71,34 +76,30 @@ public class LeaseJobsTest {
     @Test
     public void brokerSetsAReminderOnALeaseListing() {
         Activity main = leaseTab(signIn());
-        waitFor("the lease listing", () -> AppRun.withText(main, "梧桐公寓") != null);
-        Intent opening = opened(main, () -> tap(AppRun.withText(main, "梧桐公寓")));
+        listed(main, "梧桐公寓");
+        tap(AppRun.withText(main, "梧桐公寓"));
+        Intent opening = AppRun.awaitStarted(ContainerActivity.class);
         String id = opening.getBundleExtra(ContainerActivity.BUNDLE).getString(KeyConstants.HOUSE_ID);
         ContainerActivity detail = Robolectric.buildActivity(ContainerActivity.class, opening).setup().get();
         waitFor("the lease detail", () -> AppRun.texts(detail).contains("ZL2024002"));
-        pastDoubleTap();
         tap(AppRun.withText(detail, "更多"));
         waitFor("the lease actions", () -> AppRun.withText(detail, "租房提醒") != null);
-        ContainerActivity reminders = Robolectric.buildActivity(ContainerActivity.class,
-                opened(detail, () -> tap(AppRun.withText(detail, "租房提醒")))).setup().get();
+        tap(AppRun.withText(detail, "租房提醒"));
+        ContainerActivity reminders = nextContainer();
         waitFor("the reminders", () -> AppRun.withText(reminders, "新增提醒") != null);
         tap(AppRun.withText(reminders, "新增提醒"));
         waitFor("a new reminder", () -> AppRun.withText(reminders, "保存") != null);
         editText(reminders.getWindow().getDecorView()).setText("租约月底到期，提前联系房东续租");
-        pastDoubleTap();
         tap(AppRun.withText(reminders, "保存"));
         assertEquals("请选择提醒时间!", AppRun.latestToast());
         assertEquals(0, reminders(id).size());
 
-        pastDoubleTap();
         tap(AppRun.withText(reminders, "提醒时间"));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        pastDoubleTap();
         tap(AppRun.withText(reminders, "保存"));
-        AppRun.waitFor(() -> "保存成功".equals(AppRun.latestToast()));
-        assertEquals("保存成功", AppRun.latestToast());
+        waitFor("the saved toast", () -> AppRun.toastShown("保存成功"));
         List<RemindBean> kept = reminders(id);
         assertEquals(1, kept.size());
         assertEquals("租约月底到期，提前联系房东续租", kept.get(0).getRemindReason());
@@ -109,28 +110,75 @@ public class LeaseJobsTest {
     public void leasePublishFormRefusesAHouseWithoutItsEstate() {
         Activity main = leaseTab(signIn());
         waitFor("the add button", () -> AppRun.withText(main, "新增房源") != null);
-        pastDoubleTap();
-        tap(AppRun.withText(main, "新增房源"));
+        tap(onScreen(main.getWindow().getDecorView(), "新增房源"));
         waitFor("the kinds of listing", () -> AppRun.withText(main, "住宅") != null);
-        ContainerActivity form = Robolectric.buildActivity(ContainerActivity.class,
-                opened(main, () -> tap(AppRun.withText(main, "住宅")))).setup().get();
+        tap(AppRun.withText(main, "住宅"));
+        ContainerActivity form = nextContainer();
         waitFor("the publish form", () -> AppRun.withText(form, "下一步") != null);
-        pastDoubleTap();
         tap(AppRun.withText(form, "下一步"));
         assertEquals("请楼盘字典选择或手动录入小区", AppRun.latestToast());
+    }
+
+    @Test
+    public void brokerPublishesALeaseListing() {
+        Activity main = leaseTab(signIn());
+        waitFor("the add button", () -> AppRun.withText(main, "新增房源") != null);
+        tap(onScreen(main.getWindow().getDecorView(), "新增房源"));
+        waitFor("the kinds of listing", () -> AppRun.withText(main, "住宅") != null);
+        tap(AppRun.withText(main, "住宅"));
+        ContainerActivity form = nextContainer();
+        waitFor("the publish form", () -> AppRun.withText(form, "下一步") != null);
+        field(form, "villageName").setText("南湖");
+        // The form looks the name up once the typing has paused for three seconds.
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        waitFor("the matching estate", () -> AppRun.withText(form, "南湖新村") != null);
+        tap(AppRun.withText(form, "南湖新村"));
+        waitFor("the estate's address", () -> AppRun.texts(form).contains("南湖路3号"));
+        field(form, "et_tung").setText("5");
+        field(form, "et_unit").setText("1");
+        field(form, "et_house").setText("802");
+        field(form, "et_area").setText("76");
+        field(form, "et_all").setText("3800");
+        tap(AppRun.withText(form, "下一步"));
+        ContainerActivity next = nextContainer();
+        waitFor("the second page", () -> AppRun.withText(next, "请选择入住时间") != null);
+        tap(next.findViewById(R.id.cm_bt));
+        waitFor("the published listing", () -> AppRun.withText(next, "新增房源成功") != null);
+        tap(AppRun.withText(next, "返回"));
+        JsonObject kept = JsonParser.parseString(AppRun.call("POST", "app/houseLeaseInfos/pageData", "{\"current\":1,\"size\":500}"))
+                .getAsJsonObject().getAsJsonArray("data").asList().stream().map(e -> e.getAsJsonObject())
+                .filter(o -> o.has("codeVillage") && "B0003".equals(o.get("codeVillage").getAsString())).findFirst().get();
+        assertEquals("5-1-802", kept.get("tungName").getAsString() + "-" + kept.get("unitName").getAsString()
+                + "-" + kept.get("houseName").getAsString());
+        assertEquals("3800", kept.get("monthRent").getAsString());
+        // The house tab opened again lists it.
+        listed(leaseTab(Robolectric.buildActivity(MainActivity.class).setup().get()), "南湖新村", "3800元/月");
+    }
+
+    /** The view with the text that is on the screen, not on a page of the house tab beside it. */
+    private static View onScreen(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.getGlobalVisibleRect(new Rect())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = onScreen(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static List<RemindBean> reminders(String leaseId) {
         return Tools.getLeaseService().getHouseRemind(leaseId).blockingFirst().getData();
     }
 
-    /** Stores two lease listings, opens the main screen and its house tab's 租赁 page. */
-    private static Activity leaseTab(Intent next) {
+    /** Stores two lease listings, opens the main screen's house tab and its 租赁 page. */
+    private static Activity leaseTab(MainActivity main) {
         seed("app/houseLeaseInfos", "{\"nameVillage\":\"春风里\",\"monthRent\":\"3200\",\"houseTags\":[],\"purpose\":\"1\"}");
         String id = seed("app/houseLeaseInfos", "{\"nameVillage\":\"梧桐公寓\",\"monthRent\":\"4500\",\"houseTags\":[],\"purpose\":\"1\"}");
         seed("app/houseLeaseDetails/" + id, "{\"nameVillage\":\"梧桐公寓\",\"purpose\":\"1\",\"codeDeal\":\"ZL2024002\","
                 + "\"monthRent\":\"4500\",\"version\":\"1\"}");
-        Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         waitFor("the house tab", () -> main.findViewById(R.id.ll_navi_house) != null && main.findViewById(R.id.ll_navi_house).isShown());
         main.findViewById(R.id.ll_navi_house).performClick();
         waitFor("the lease tab", () -> AppRun.withText(main, "租赁") != null);
