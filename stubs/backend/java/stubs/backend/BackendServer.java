@@ -1,4 +1,4 @@
-// Stand-in for the app's REST backend (baseUrl, OSS uploads, EasyPay cashier): a small loopback server over a record store.
+// Stand-in for the app's REST backend (baseUrl, OSS uploads, EasyPay cashier, the poster scene server and WeChat's token and mini-program code API): a small loopback server over a record store.
 package stubs.backend;
 
 import com.google.gson.Gson;
@@ -74,6 +74,9 @@ public class BackendServer {
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Map<String, String> fileTypes = new ConcurrentHashMap<>();
     private final Map<String, Boolean> paid = new ConcurrentHashMap<>();
+    /** WeChat access tokens issued, and the one the scene server keeps for the app. */
+    private final Map<String, Boolean> wxTokens = new ConcurrentHashMap<>();
+    private volatile String sceneToken;
     private final long tokenMillis;
 
     private static final class Session {
@@ -228,6 +231,10 @@ public class BackendServer {
             send(ex, login(parsed, base));
             return;
         }
+        if (path.startsWith("/api/auth/open/common/") || path.startsWith("/cgi-bin/") || path.startsWith("/wxa/")) {
+            outside(ex, path, query, parsed);
+            return;
+        }
         Session session = session(ex);
         if (session == null && !path.equals("/estateAuth/register")) {
             send(ex, envelope(TOKEN_EXPIRED, "登录已过期，请重新登录", JsonNull.INSTANCE, -1));
@@ -289,13 +296,114 @@ public class BackendServer {
             result.addProperty("tip", done ? "已支付" : "未支付");
             answer = envelope(OK, "操作成功", result, -1);
         }
+        JsonObject planned = segs.size() == 2 && segs.get(1).endsWith("Handles") && parsed.isJsonObject()
+                && parsed.getAsJsonObject().has("detailList") ? store.get(path, text(parsed.getAsJsonObject(), "id")) : null;
+        if (answer == null && planned != null) {
+            // A handling plan (one of the deal's steps with the rows of the whole plan): the deal's steps
+            // are laid out again from the rows in order, the done ones (isEdit 1) kept done, the first
+            // other one in progress (2) and the rest waiting (1).
+            dropSteps(path, text(planned, "dealId"));
+            JsonArray steps = new JsonArray();
+            boolean started = false;
+            for (JsonElement r : parsed.getAsJsonObject().getAsJsonArray("detailList")) {
+                JsonObject row = r.getAsJsonObject();
+                JsonObject step = new JsonObject();
+                for (String k : new String[]{"dealId", "flowTemplateId"}) {
+                    step.add(k, planned.get(k));
+                }
+                for (String k : new String[]{"nodeId", "nodeCode", "nodeName", "scheduleTime", "finishTime"}) {
+                    step.add(k, row.get(k));
+                }
+                step.addProperty("index", number(row, "ord", steps.size() + 1));
+                boolean done = "1".equals(text(row, "isEdit"));
+                step.addProperty("nodeStatus", done ? "3" : started ? "1" : "2");
+                started |= !done;
+                step.add("handleStatus", planned.get("handleStatus"));
+                steps.add(store.save(path, null, step, new ArrayList<>()));
+            }
+            answer = envelope(OK, "操作成功", steps, -1);
+        }
         if (answer == null && segs.size() > 1 && segs.get(segs.size() - 1).equals("snapUp") && parsed.isJsonObject()) {
             answer = snapUp("/" + String.join("/", segs.subList(0, segs.size() - 1)), parsed.getAsJsonObject());
+        }
+        if (answer == null && method.equals("POST") && segs.contains("statistic") && segs.get(segs.size() - 1).equals("save")) {
+            // A statistic save (a share) logs one event and answers the number it is kept under.
+            answer = envelope(OK, "操作成功", records(method, segs, query, parsed).getAsJsonObject("data").get("id"), -1);
         }
         if (answer == null) {
             answer = records(method, segs, query, parsed);
         }
         send(ex, answer);
+    }
+
+    // ---------------------------------------------------------------- the scene server and WeChat's API
+
+    /**
+     * The outside services of a poster share: the scene server keeps a WeChat access token for the
+     * app, WeChat issues tokens and draws a scene's mini-program code (here a QR code of the scene),
+     * answering a token it never issued with its JSON error.
+     */
+    private void outside(HttpExchange ex, String path, Map<String, String> query, JsonElement body) throws IOException {
+        JsonObject wx = new JsonObject();
+        if (path.equals("/api/auth/open/common/save/access/token")) {
+            sceneToken = query.get("accessToken");
+            send(ex, envelope(OK, "操作成功", JsonNull.INSTANCE, -1));
+            return;
+        }
+        if (path.equals("/api/auth/open/common/access/token")) {
+            // While it keeps no token WeChat issued, the scene server fetches one.
+            if (sceneToken == null || !wxTokens.containsKey(sceneToken)) {
+                sceneToken = UUID.randomUUID().toString().replace("-", "");
+                wxTokens.put(sceneToken, true);
+            }
+            send(ex, envelope(OK, "操作成功", GSON.toJsonTree(sceneToken), -1));
+            return;
+        }
+        if (path.equals("/cgi-bin/token") && "client_credential".equals(query.get("grant_type"))) {
+            String token = UUID.randomUUID().toString().replace("-", "");
+            wxTokens.put(token, true);
+            wx.addProperty("access_token", token);
+            wx.addProperty("expires_in", 7200);
+        } else if (path.equals("/wxa/getwxacodeunlimit") && wxTokens.containsKey(query.getOrDefault("access_token", ""))
+                && body.isJsonObject()) {
+            JsonObject req = body.getAsJsonObject();
+            boolean hyaline = req.has("is_hyaline") && req.get("is_hyaline").getAsBoolean();
+            sendBytes(ex, 200, "image/png", qrPng(text(req, "scene"), number(req, "width", 430), hyaline));
+            return;
+        } else {
+            wx.addProperty("errcode", path.equals("/cgi-bin/token") ? 40002 : 40001);
+            wx.addProperty("errmsg", path.equals("/cgi-bin/token") ? "invalid grant_type" : "invalid credential");
+        }
+        sendBytes(ex, 200, "application/json; encoding=utf-8", GSON.toJson(wx).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A PNG of the text's QR code, its light modules see-through when hyaline. */
+    private static byte[] qrPng(String text, int width, boolean hyaline) throws IOException {
+        com.google.zxing.common.BitMatrix m;
+        try {
+            m = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, width, width);
+        } catch (com.google.zxing.WriterException e) {
+            throw new IOException(e);
+        }
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(m.getWidth(), m.getHeight(),
+                java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        for (int y = 0; y < m.getHeight(); y++) {
+            for (int x = 0; x < m.getWidth(); x++) {
+                image.setRGB(x, y, m.get(x, y) ? 0xFF000000 : hyaline ? 0 : 0xFFFFFFFF);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
+    /** Deletes the handling steps kept at the path for the deal. */
+    private void dropSteps(String at, String dealId) {
+        List<String> old = new ArrayList<>();
+        for (JsonObject step : store.list(at, new JsonObject())) {
+            old.add(text(step, "dealId").equals(dealId) ? text(step, "id") : "");
+        }
+        store.delete(at, old);
     }
 
     private Session session(HttpExchange ex) {

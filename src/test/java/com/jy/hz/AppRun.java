@@ -55,6 +55,8 @@ public final class AppRun {
         UrlinitHelper.getInstance().baseUrl = url;
         RetrofitClient.resourceUrl = url;
         RetrofitClient.baseUpFileUri = url;
+        RetrofitClient.baseSceneUrl = url;
+        RetrofitClient.wxUrl = url;
         return backend;
     }
 

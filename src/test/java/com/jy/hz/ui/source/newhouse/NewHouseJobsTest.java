@@ -273,6 +273,49 @@ public class NewHouseJobsTest {
         });
         tap(shown.btShare);
         waitFor("the share sheet", () -> AppRun.withText(poster, "微信好友") != null);
+
+        // 微信好友 records the share, puts the mini-program code of its scene on the poster and hands
+        // the poster to WeChat, which is not installed here.
+        tap(AppRun.withText(poster, "微信好友"));
+        android.widget.ImageView code = field(fragment(poster), "icon");
+        waitFor("the mini-program code", () -> code.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        String shares = call("GET", "app/statistic/share/list", null);
+        String id = com.google.gson.JsonParser.parseString(shares).getAsJsonObject().getAsJsonArray("data")
+                .get(0).getAsJsonObject().get("id").getAsString();
+        assertEquals("sId=" + id, qrText(((android.graphics.drawable.BitmapDrawable) code.getDrawable()).getBitmap()));
+        waitFor("WeChat's answer", () -> {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return org.robolectric.shadows.ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
+                    .anyMatch(l -> l.msg.equals("sendReq failed for wechat app signature check failed"));
+        });
+    }
+
+    /** The text of the QR code in the picture, its see-through parts read as white. */
+    private static String qrText(android.graphics.Bitmap picture) {
+        int w = picture.getWidth();
+        int h = picture.getHeight();
+        int[] pixels = new int[w * h];
+        picture.getPixels(pixels, 0, w, 0, 0, w, h);
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = (pixels[i] >>> 24) < 128 ? 0xFFFFFFFF : pixels[i];
+        }
+        try {
+            return new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
+                    new com.google.zxing.common.HybridBinarizer(new com.google.zxing.RGBLuminanceSource(w, h, pixels)))).getText();
+        } catch (com.google.zxing.ReaderException e) {
+            throw new AssertionError("no QR code in the picture", e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return (T) f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Puts a file in the stand-in's file store and returns the address it is served at. */
