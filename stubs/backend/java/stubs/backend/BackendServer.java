@@ -323,6 +323,29 @@ public class BackendServer {
             }
             answer = envelope(OK, "操作成功", steps, -1);
         }
+        if (answer == null && segs.size() == 5 && segs.get(1).endsWith("Handles") && segs.get(2).equals("init")) {
+            // A deal's handling started from a flow template (init/{dealId}/{templateId}): the template's
+            // nodes, as its detail answers them, replace the deal's steps in order, the first in progress (2).
+            String at = "/" + segs.get(0) + "/" + segs.get(1);
+            dropSteps(at, segs.get(3));
+            JsonElement nodes = records("GET", Arrays.asList("dealConfigFlows", "detail", segs.get(4)), new LinkedHashMap<>(), JsonNull.INSTANCE).get("data");
+            JsonArray steps = new JsonArray();
+            for (JsonElement n : nodes.isJsonArray() ? nodes.getAsJsonArray() : new JsonArray()) {
+                JsonObject step = new JsonObject();
+                step.addProperty("dealId", segs.get(3));
+                step.addProperty("flowTemplateId", segs.get(4));
+                step.addProperty("nodeId", text(n.getAsJsonObject(), "nodeId"));
+                step.addProperty("nodeCode", text(n.getAsJsonObject(), "id"));
+                step.addProperty("nodeName", text(n.getAsJsonObject(), "nodeName"));
+                step.addProperty("index", steps.size() + 1);
+                step.addProperty("nodeStatus", steps.size() == 0 ? "2" : "1");
+                step.addProperty("handleStatus", "2");
+                // Each step is planned for the day the handling starts, until the plan moves it.
+                step.addProperty("scheduleTime", java.time.LocalDate.now().toString());
+                steps.add(store.save(at, null, step, new ArrayList<>()));
+            }
+            answer = envelope(OK, "操作成功", steps, -1);
+        }
         if (answer == null && segs.size() > 1 && segs.get(segs.size() - 1).equals("snapUp") && parsed.isJsonObject()) {
             answer = snapUp("/" + String.join("/", segs.subList(0, segs.size() - 1)), parsed.getAsJsonObject());
         }

@@ -7,9 +7,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -23,10 +25,14 @@ class Store {
 
     private final Map<String, List<JsonObject>> collections = new LinkedHashMap<>();
     private final Map<String, JsonElement> documents = new LinkedHashMap<>();
+    /** Paths seeded with records: lookups of their own (a dictionary), no kind of the records above them. */
+    private final Set<String> lookups = new HashSet<>();
     private final AtomicLong nextId = new AtomicLong(1000001);
 
     synchronized void seed(String path, JsonElement value) {
-        if (value.isJsonArray()) {
+        // An array of records is a table; of plain values (codes), a document.
+        if (value.isJsonArray() && value.getAsJsonArray().asList().stream().allMatch(JsonElement::isJsonObject)) {
+            lookups.add(path);
             List<JsonObject> list = collection(path);
             for (JsonElement e : value.getAsJsonArray()) {
                 if (e.isJsonObject()) {
@@ -66,6 +72,17 @@ class Store {
         List<JsonObject> out = new ArrayList<>();
         for (Map.Entry<String, List<JsonObject>> e : collections.entrySet()) {
             if (e.getKey().equals(path) || e.getKey().startsWith(path + "/")) {
+                out.addAll(e.getValue());
+            }
+        }
+        return out;
+    }
+
+    /** What a list of the path reads: the records kept at it and below it, less the lookups seeded below it. */
+    private List<JsonObject> listed(String path) {
+        List<JsonObject> out = new ArrayList<>();
+        for (Map.Entry<String, List<JsonObject>> e : collections.entrySet()) {
+            if (e.getKey().equals(path) || e.getKey().startsWith(path + "/") && !lookups.contains(e.getKey())) {
                 out.addAll(e.getValue());
             }
         }
@@ -171,7 +188,7 @@ class Store {
      */
     synchronized List<JsonObject> list(String resource, JsonObject criteria) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject r : under(resource)) {
+        for (JsonObject r : listed(resource)) {
             boolean match = true;
             for (Map.Entry<String, JsonElement> c : criteria.entrySet()) {
                 JsonElement want = c.getValue();
@@ -180,6 +197,12 @@ class Store {
                         && have != null && have.isJsonPrimitive()
                         && !(c.getKey().endsWith("Name") ? have.getAsString().contains(want.getAsString())
                                 : have.getAsString().equals(want.getAsString()))) {
+                    match = false;
+                    break;
+                }
+                // An id asked for (dealId) that a record saved under parent ids doesn't hold is one of its parents.
+                if (have == null && r.has(REFS) && c.getKey().endsWith("Id") && want.isJsonPrimitive()
+                        && !want.getAsString().isEmpty() && !savedUnder(r, want.getAsString())) {
                     match = false;
                     break;
                 }

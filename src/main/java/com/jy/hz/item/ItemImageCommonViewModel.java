@@ -1,6 +1,7 @@
 package com.jy.hz.item;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -140,7 +141,7 @@ public class ItemImageCommonViewModel<VM extends BaseViewModel> extends MultiIte
     }
 
     //显示文件种类
-    public BindingCommand<ImageView> onFileTypeBtClick = new BindingCommand<ImageView>((view) -> {
+    public BindingCommand<View> onFileTypeBtClick = new BindingCommand<View>((view) -> {
         if (viewModel instanceof FileViewModel) {
             List<CommonEnumBean> mList = null;
             switch (((FileViewModel) viewModel).fromType.get()) {
@@ -212,7 +213,7 @@ public class ItemImageCommonViewModel<VM extends BaseViewModel> extends MultiIte
     });
 
     //选择文件内部子类型
-    public BindingCommand<ImageView> onFileNameBtClick = new BindingCommand<>(view -> {
+    public BindingCommand<View> onFileNameBtClick = new BindingCommand<>(view -> {
         if (viewModel instanceof FileViewModel) {
             // 选择文件内部子名称
             ((FileViewModel) viewModel).getInnerFileType(strFileType.get(), result -> {

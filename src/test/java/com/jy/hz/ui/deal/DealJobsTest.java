@@ -192,27 +192,43 @@ public class DealJobsTest {
     }
 
     @Test
-    public void handlingProcessStepIsCompletedAndSaved() {
+    public void handlingPlannedFromATemplateListsItsStepsAndTheFirstIsCompleted() {
         AppRun.signIn();
-        String deal = AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"梧桐苑\",\"dealAmount\":\"90\","
-                + "\"handleStatusName\":\"办理中\",\"butPerm\":[\"223\",\"255\"]}");
-        String dealId = AppRun.idOf(deal);
-        String[][] steps = {{"网签", "3"}, {"过户", "2"}, {"领证", "1"}};
-        String[] ids = new String[3];
-        for (int i = 0; i < 3; i++) {
-            String step = AppRun.call("POST", "/app/dealSecondHandles", "{\"dealId\":\"" + dealId + "\",\"index\":" + (i + 1)
-                    + ",\"nodeName\":\"" + steps[i][0] + "\",\"nodeStatus\":\"" + steps[i][1] + "\",\"handleStatus\":\"2\","
-                    + "\"scheduleTime\":\"2026-12-2" + i + "\"}");
-            ids[i] = AppRun.idOf(step);
-        }
+        String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"梧桐苑\",\"dealAmount\":\"90\","
+                + "\"loansUserName\":\"贷款专员\",\"butPerm\":[\"223\"]}"));
 
-        // D5: the deal's detail lists its handling steps; only the step in progress can be completed.
+        // D5: a deal with no steps offers 启动办件, which lists the flow templates of second-hand deals.
         ContainerActivity detail = openDeal("梧桐苑");
-        View process = detail.findViewById(R.id.process);
-        RecyclerView rows = process.findViewById(R.id.recyclerView);
+        AppRun.waitFor("the start button", () -> {
+            settle();
+            return AppRun.withText(detail, "启动办件") != null;
+        });
+        AppRun.tap(AppRun.withText(detail, "启动办件"));
+        AppRun.waitFor("the templates", () -> AppRun.withText(detail, "全款办件流程") != null);
+        assertTrue(AppRun.withText(detail, "金融办件流程") == null);
+        AppRun.tap(AppRun.withText(detail, "按揭办件流程"));
+
+        // The template's nodes become the deal's steps; the editor shows them and confirms.
+        ContainerActivity editor = started("ProcessNodeFragment");
+        RecyclerView nodes = editor.findViewById(R.id.recyclerView);
+        AppRun.waitFor("the template's steps", () -> {
+            settle();
+            return nodes.getAdapter().getItemCount() == 4 && AppRun.texts(editor).containsAll(java.util.Arrays.asList("网签", "面签"));
+        });
+        // The planner drops 面签 (the row's last control) before confirming the plan.
+        ViewGroup second = (ViewGroup) nodes.getChildAt(1);
+        assertTrue(withText(second, "面签", false) != null);
+        AppRun.tap(second.getChildAt(second.getChildCount() - 1));
+        AppRun.waitFor("the plan without 面签", () -> nodes.getAdapter().getItemCount() == 3);
+        AppRun.tap(editor.findViewById(R.id.tv_confirm));
+        AppRun.waitFor("the plan", editor::isFinishing);
+
+        // The deal lists the planned steps; only the first, in progress, can be completed.
+        RecyclerView rows = detail.findViewById(R.id.process).findViewById(R.id.recyclerView);
         AppRun.waitFor("the steps", () -> {
             settle();
-            return rows.getChildCount() == 3;
+            return rows.getChildCount() == 3 && withText(rows.getChildAt(0), "网签", false) != null
+                    && withText(rows.getChildAt(1), "过户", false) != null;
         });
         List<View> finish = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
@@ -222,19 +238,15 @@ public class DealJobsTest {
             }
         }
         assertEquals(1, finish.size());
+        assertTrue(withText(rows.getChildAt(0), "完成", false) == finish.get(0));
         finish.get(0).performClick();
         AppRun.waitFor("the answer", () -> AppRun.toastShown("已提交!"));
-        com.google.gson.JsonArray saved = com.google.gson.JsonParser.parseString(
-                AppRun.call("POST", "/app/dealSecondHandles/list/" + dealId, "{}")).getAsJsonObject().getAsJsonArray("data");
-        String[] states = new String[3];
-        for (com.google.gson.JsonElement e : saved) {
-            for (int i = 0; i < 3; i++) {
-                if (e.getAsJsonObject().get("id").getAsString().equals(ids[i])) {
-                    states[i] = e.getAsJsonObject().get("nodeStatus").getAsString();
-                }
-            }
+        StringBuilder states = new StringBuilder();
+        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(
+                AppRun.call("POST", "/app/dealSecondHandles/list/" + dealId, "{}")).getAsJsonObject().getAsJsonArray("data")) {
+            states.append(e.getAsJsonObject().get("nodeName").getAsString()).append(e.getAsJsonObject().get("nodeStatus").getAsString());
         }
-        assertEquals("3 3 1", String.join(" ", states));
+        assertEquals("网签3过户1领证1", states.toString());
     }
 
     @Test
@@ -462,7 +474,10 @@ public class DealJobsTest {
     private static void pickPicture(ContainerActivity form, String name) {
         java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), name);
         RecyclerView pictures = form.findViewById(R.id.img_rv);
-        AppRun.waitFor("the add tile", () -> pictures.getChildCount() == 1);
+        AppRun.waitFor("the add tile", () -> {
+            settle();
+            return pictures.getChildCount() == 1;
+        });
         try {
             java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
             // The gallery library ignores an opening within 600 ms of its last one on the device's clock, which each test starts again.
@@ -523,6 +538,51 @@ public class DealJobsTest {
         assertTrue(form.isFinishing());
         String kept = AppRun.call("POST", "/app/deal/files/second/handover/list", "{\"dealId\":\"" + dealId + "\"}");
         assertTrue(kept, kept.contains("\"dealId\":\"" + dealId + "\"") && kept.contains("\"urlList\":[\"http"));
+    }
+
+    @Test
+    public void scanIsUploadedWithItsTypeAndListedUnderIt() {
+        AppRun.signIn();
+        String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"紫藤苑\",\"dealAmount\":\"88\",\"butPerm\":[],"
+                + "\"more\":[{\"code\":\"1\",\"name\":\"文件扫描件\"}],\"other\":[]}"));
+        AppRun.call("POST", "/app/deal/files/second/" + dealId, "[{\"fileType\":\"5\",\"url\":\"http://127.0.0.1/oss/upload/合同.jpg\"}]");
+        AppRun.call("POST", "/app/deal/files/second/" + (Long.parseLong(dealId) + 1000), "[{\"fileType\":\"4\",\"url\":\"http://127.0.0.1/oss/upload/别家房产证.jpg\"}]");
+
+        // D6: the deal's 更多 opens its scans, whose upload button shows as the deal's rights allow.
+        ContainerActivity detail = openDeal("紫藤苑");
+        more(detail, "文件扫描件");
+        ContainerActivity scans = started("UpFileScanningCopyFragment");
+        AppRun.waitFor("the upload button", () -> scans.findViewById(R.id.cm_bt).getVisibility() == View.VISIBLE);
+        AppRun.tap(scans.findViewById(R.id.cm_bt));
+        ContainerActivity form = started("UpFileScanningCopyListFragment");
+
+        // A picture without its type: the form asks for it and sends nothing.
+        pickPicture(form, "房产证.jpg");
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        assertEquals("请选择第1个文件种类", AppRun.latestToast());
+        // The row's type button offers the types once their request has answered.
+        com.jy.hz.ui.deal.common.FileViewModel model = new ViewModelProvider(form.fragment).get(com.jy.hz.ui.deal.common.FileViewModel.class);
+        AppRun.waitFor("the type list", () -> model.getFileTypeNameList() != null);
+        AppRun.tap(form.findViewById(form.getResources().getIdentifier("upBt1", "id", form.getPackageName())));
+        AppRun.waitFor("the types", () -> AppRun.withText(form, "房产资料") != null);
+        AppRun.tap(AppRun.withText(form, "房产资料"));
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the upload", () -> AppRun.toastShown("上传成功"));
+        assertTrue(form.isFinishing());
+        // The finished form leaves the app's screen stack, as its destruction would take it out.
+        elralor.base.AppManager.removeActivity(form);
+
+        // The list shows the deal's scans of the type picked above it: the new one, not the other type's or another deal's.
+        AppRun.tap(AppRun.withText(scans, "默认类型"));
+        AppRun.waitFor("the types", () -> AppRun.withText(scans, "房产资料") != null);
+        AppRun.tap(AppRun.withText(scans, "房产资料"));
+        RecyclerView rows = scans.findViewById(R.id.img_rv);
+        AppRun.waitFor("the scan", () -> {
+            settle();
+            return rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1;
+        });
+        String kept = AppRun.call("POST", "/app/deal/files/second/list", "{\"dealId\":\"" + dealId + "\",\"fileType\":\"4\"}");
+        assertTrue(kept, kept.contains("\"url\":\"http") && !kept.contains("合同.jpg") && !kept.contains("别家"));
     }
 
     @Test

@@ -250,7 +250,8 @@ public class NewHouseJobsTest {
         template.onItemClick.execute();
         Activity select = open(posters, null);
         PosterViewModel picker = (PosterViewModel) fragment(select).viewModel;
-        waitFor("the house list", () -> picker.allHouseList.size() == 2);
+        // The stand-in keeps the projects of earlier tests in this JVM too.
+        waitFor("the house list", () -> picker.allHouseList.size() >= 2);
         picker.onSelectedSureClick.execute();
         assertTrue(AppRun.toastShown("您还未选择房源，请选择房源"));
         ItemNewHouseViewModel<?> house = null;
@@ -288,6 +289,34 @@ public class NewHouseJobsTest {
             return org.robolectric.shadows.ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
                     .anyMatch(l -> l.msg.equals("sendReq failed for wechat app signature check failed"));
         });
+    }
+
+    @Test
+    public void brokerCopiesMarketingCopyOfACategory() {
+        Activity main = newHouseTab("云栖新苑", "星河湾");
+        Activity posters = open(main, AppRun.withText(main, "分享获客"));
+        waitFor("the copy tab", () -> AppRun.withText(posters, "营销文案") != null);
+        tap(AppRun.withText(posters, "营销文案"));
+        // The categories are the copy tab's own tags; 全部 starts selected and lists every text.
+        String sell = "新盘首开，南北通透三房，地铁口500米，首付低至60万起，欢迎预约看房！";
+        String broker = "做房产不是卖房子，是帮每一个家庭找到安放生活的地方。";
+        waitFor("every category's copy", () -> AppRun.texts(posters).containsAll(java.util.Arrays.asList(sell, broker)));
+        assertTrue(AppRun.texts(posters).containsAll(java.util.Arrays.asList("全部", "卖房文案", "房产人文案", "节日文案")));
+        tap(AppRun.withText(posters, "卖房文案"));
+        waitFor("the sales copy alone", () -> AppRun.texts(posters).contains(sell) && !AppRun.texts(posters).contains(broker));
+        // Each row's 复制 copies that row's text.
+        String second = "精装交付现房，拎包入住，小区人车分流，学区配套齐全，详情私信咨询。";
+        android.view.ViewGroup row = (android.view.ViewGroup) AppRun.withText(posters, second).getParent();
+        View copy = null;
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof android.widget.TextView && "复制".contentEquals(((android.widget.TextView) row.getChildAt(i)).getText())) {
+                copy = row.getChildAt(i);
+            }
+        }
+        tap(copy);
+        waitFor("the copied toast", () -> AppRun.toastShown("复制成功"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) posters.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(second, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /** The text of the QR code in the picture, its see-through parts read as white. */
