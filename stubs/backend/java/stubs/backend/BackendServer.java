@@ -74,6 +74,8 @@ public class BackendServer {
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Map<String, String> fileTypes = new ConcurrentHashMap<>();
     private final Map<String, Boolean> paid = new ConcurrentHashMap<>();
+    /** Resources whose records were kept as the items of a list body: a read by their parent's id lists them. */
+    private final java.util.Set<String> listKept = ConcurrentHashMap.newKeySet();
     /** WeChat access tokens issued, and the one the scene server keeps for the app. */
     private final Map<String, Boolean> wxTokens = new ConcurrentHashMap<>();
     private volatile String sceneToken;
@@ -353,6 +355,9 @@ public class BackendServer {
             // A statistic save (a share) logs one event and answers the number it is kept under.
             answer = envelope(OK, "操作成功", records(method, segs, query, parsed).getAsJsonObject("data").get("id"), -1);
         }
+        if (answer == null && segs.size() == 3 && segs.get(1).endsWith("Favorites")) {
+            answer = favorites(method, segs, parsed);
+        }
         if (answer == null) {
             answer = records(method, segs, query, parsed);
         }
@@ -418,6 +423,51 @@ public class BackendServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         javax.imageio.ImageIO.write(image, "png", out);
         return out.toByteArray();
+    }
+
+    /**
+     * A kind's favourite folders (houseSecondFavorites): a listing's kept favourite, {id, favoriteList:
+     * [{favoriteId, flag}]} under the kind's Operation path, puts it in each folder listed with a flag other
+     * than "0". A folder's page lists the kind's listings (houseSecondInfos) in it; a read by a listing's id
+     * lists every folder, collectionFlag "1" for those holding it. Null for any other call.
+     */
+    private JsonObject favorites(String method, List<String> segs, JsonElement body) {
+        String folders = "/" + segs.get(0) + "/" + segs.get(1);
+        String kind = "/" + segs.get(0) + "/" + segs.get(1).substring(0, segs.get(1).length() - "Favorites".length());
+        String folder = segs.get(2).equals("page") && body.isJsonObject() ? text(body.getAsJsonObject(), "favoriteId") : "";
+        String listing = method.equals("GET") && ID.matcher(segs.get(2)).matches() && store.get(folders, segs.get(2)) == null
+                ? segs.get(2) : "";
+        if (folder.isEmpty() && listing.isEmpty() || !store.covers(kind + "Infos")) {
+            return null;
+        }
+        // Each kept pair of listing and folder, as "listingId/folderId".
+        List<String> pairs = new ArrayList<>();
+        for (JsonObject kept : store.list(kind + "Operation", new JsonObject())) {
+            for (JsonElement e : kept.has("favoriteList") && kept.get("favoriteList").isJsonArray()
+                    ? kept.getAsJsonArray("favoriteList") : new JsonArray()) {
+                if (e.isJsonObject() && !"0".equals(text(e.getAsJsonObject(), "flag"))) {
+                    pairs.add(text(kept, "id") + "/" + text(e.getAsJsonObject(), "favoriteId"));
+                }
+            }
+        }
+        if (!folder.isEmpty()) {
+            List<JsonObject> in = new ArrayList<>();
+            for (JsonObject house : store.list(kind + "Infos", new JsonObject())) {
+                if (pairs.contains(text(house, "id") + "/" + folder)) {
+                    in.add(house);
+                }
+            }
+            return page(in, body.getAsJsonObject());
+        }
+        JsonArray all = new JsonArray();
+        for (JsonObject f : store.list(folders, new JsonObject())) {
+            f.addProperty("collectionFlag", pairs.contains(listing + "/" + text(f, "id")) ? "1" : "0");
+            if (!f.has("limitFlag")) {
+                f.addProperty("limitFlag", "0");
+            }
+            all.add(f);
+        }
+        return envelope(OK, "操作成功", all, -1);
     }
 
     /** Deletes the handling steps kept at the path for the deal. */
@@ -820,8 +870,8 @@ public class BackendServer {
                 if (record == null) {
                     List<JsonObject> refs = store.referencing(resource, ids.get(0));
                     List<JsonObject> children = store.children(resource, ids.get(0));
-                    if (children.size() > 1) {
-                        // An id that several records were saved under is their parent's: the read lists them.
+                    if (children.size() > 1 || listKept.contains(resource)) {
+                        // An id that several records, or a list's items, were saved under is their parent's: the read lists them.
                         return page(children, fields);
                     }
                     record = refs.isEmpty() ? null : refs.get(refs.size() - 1);
@@ -884,6 +934,27 @@ public class BackendServer {
                 boolean pass = "adopt|pass|accept|success|complete".contains(verdict.group(2).toLowerCase());
                 return envelope(OK, "操作成功", moveOn(at, named, field, fields, pass ? 1 : withdraw ? 3 : 2), -1);
             }
+        }
+        // A POST under a parent id whose body lists records of the resource's own kind (listImage for
+        // houseSecondImages) keeps each item as a record under that id, with the body's plain fields (a remark).
+        String last = resourceSegs.isEmpty() ? "" : resourceSegs.get(resourceSegs.size() - 1);
+        String noun = last.replaceFirst(".*([A-Z][a-z]+)s$", "$1");
+        JsonElement items = !method.equals("POST") || !body.isJsonObject() || ids.isEmpty() || noun.equals(last) ? null
+                : body.getAsJsonObject().has("list" + noun) ? body.getAsJsonObject().get("list" + noun)
+                : body.getAsJsonObject().get(noun.toLowerCase() + "List");
+        if (items != null && items.isJsonArray() && items.getAsJsonArray().asList().stream().allMatch(JsonElement::isJsonObject)) {
+            JsonArray saved = new JsonArray();
+            for (JsonElement e : items.getAsJsonArray()) {
+                JsonObject item = e.getAsJsonObject().deepCopy();
+                for (Map.Entry<String, JsonElement> f : body.getAsJsonObject().entrySet()) {
+                    if (f.getValue().isJsonPrimitive() && !item.has(f.getKey())) {
+                        item.add(f.getKey(), f.getValue());
+                    }
+                }
+                saved.add(store.save(resource, null, item, ids));
+            }
+            listKept.add(resource);
+            return envelope(OK, "操作成功", saved, -1);
         }
         if (body.isJsonArray()) {
             JsonArray saved = new JsonArray();

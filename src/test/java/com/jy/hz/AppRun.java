@@ -47,9 +47,7 @@ public final class AppRun {
             elralor.base.AppManager.getActivityStack().clear();
             // A request that an earlier test left in flight would be answered as signed out and
             // open the login screen over this test's screens: let it land first.
-            int[] idle = new int[1];
-            waitFor(() -> (idle[0] = RetrofitClient.okHttpClient == null
-                    || RetrofitClient.okHttpClient.dispatcher().runningCallsCount() == 0 ? idle[0] + 1 : 0) > 10);
+            settle();
         }
         String url = backend.baseUrl();
         UrlinitHelper.getInstance().baseUrl = url;
@@ -58,6 +56,14 @@ public final class AppRun {
         RetrofitClient.baseSceneUrl = url;
         RetrofitClient.wxUrl = url;
         return backend;
+    }
+
+    /** Runs the main looper until the app's requests have all been answered and handled. */
+    public static void settle() {
+        int[] idle = new int[1];
+        waitFor(() -> (idle[0] = RetrofitClient.okHttpClient == null
+                || RetrofitClient.okHttpClient.dispatcher().runningCallsCount()
+                + RetrofitClient.okHttpClient.dispatcher().queuedCallsCount() == 0 ? idle[0] + 1 : 0) > 10);
     }
 
     /** Runs the main looper until the condition holds, while the app's network threads work. */

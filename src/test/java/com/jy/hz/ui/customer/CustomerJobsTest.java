@@ -714,6 +714,8 @@ public class CustomerJobsTest {
         tabs.getTabAt(1).select();
         waitFor("the filter row", () -> shown(customers, "需求状态") != null);
         waitFor("the tab's customers", () -> shown(customers, "钟卅二") != null && shown(customers, "汪卅三") != null);
+        // A late answer to the tab's first load would overwrite the filtered list: let it land.
+        AppRun.settle();
         tap(shown(customers, "需求状态"));
         waitFor("the status choices", () -> AppRun.withText(customers, "跟进中") != null);
         View choice = AppRun.withText(customers, "跟进中");

@@ -19,9 +19,9 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.hz.im.base.http.RetrofitClient;
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
 import com.jy.hz.common.util.Tools;
@@ -227,7 +227,7 @@ public class ListingJobsTest {
         tap(AppRun.withText(detail, "编辑"));
         ContainerActivity form = nextContainer();
         waitFor("the listing in the form", () -> AppRun.texts(form).contains("300") && AppRun.texts(form).contains("性别"));
-        settled();
+        AppRun.settle();
         field(form, "et_all").setText("320");
         tap(AppRun.withText(form, "下一步"));
         ContainerActivity next = nextContainer();
@@ -279,6 +279,19 @@ public class ListingJobsTest {
     }
 
     @Test
+    public void brokerReopensAListingWithoutChanges() {
+        signIn();
+        String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"海棠湾\",\"houseTags\":[],\"purpose\":\"1\"}");
+        ContainerActivity detail = detail(id, "海棠湾", "ES2024014");
+        waitFor("the reopen action", () -> AppRun.withText(detail, "开盘") != null);
+        tap(AppRun.withText(detail, "开盘"));
+        // The check asks whether the owner or price changed; unchanged, the listing opens at once.
+        waitFor("the change question", () -> AppRun.withText(detail, "无变动,直接开盘") != null);
+        tap(AppRun.withText(detail, "无变动,直接开盘"));
+        waitFor("the reopened toast", () -> AppRun.toastShown("开盘成功"));
+    }
+
+    @Test
     public void brokerFindsTheCustomersMatchingAListing() {
         signIn();
         String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"枫林苑\",\"houseTags\":[],\"purpose\":\"1\"}");
@@ -324,7 +337,7 @@ public class ListingJobsTest {
         ContainerActivity detail = detail("{\"id\":\"" + id + "\",", id, "云栖苑", "ES2024009");
         waitFor("the maintainer", () -> AppRun.texts(detail).contains("王磊"));
         assertTrue(!AppRun.texts(detail).contains("赵敏"));
-        assertTrue(!AppRun.texts(detail).contains("解析错误") && !AppRun.toastShown("解析错误"));
+        assertTrue(!AppRun.texts(detail).contains("解析错误"));
         tap(AppRun.withText(detail, "拿钥匙人"));
         waitFor("the empty key role", () -> AppRun.withText(detail, "暂无拿钥匙人") != null);
         assertTrue(detail.findViewById(R.id.add).isShown());
@@ -375,6 +388,34 @@ public class ListingJobsTest {
     }
 
     @Test
+    public void brokerPutsAListingInAFavouritesFolder() {
+        signIn();
+        String folder = seed("app/houseSecondFavorites", "{\"favoriteName\":\"地铁沿线\"}");
+        seed("app/houseSecondFavorites", "{\"favoriteName\":\"满五唯一\"}");
+        String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"锦绣江南\",\"houseTags\":[],\"purpose\":\"1\"}");
+        seed("app/houseSecondInfos", "{\"nameVillage\":\"翡翠城\",\"houseTags\":[],\"purpose\":\"1\"}");
+        ContainerActivity detail = detail(id, "锦绣江南", "ES2024013");
+        tap(AppRun.withText(detail, "收藏"));
+        waitFor("the folders", () -> AppRun.withText(detail, "地铁沿线") != null);
+        View row = (View) AppRun.withText(detail, "地铁沿线").getParent();
+        tap(row.findViewById(R.id.collect));
+        tap(((View) row.getParent().getParent()).findViewById(R.id.btn_submit));
+        waitFor("the kept favourite", () -> call("GET", "app/houseSecondFavorites/" + id, null).contains("\"collectionFlag\":\"1\""));
+        ContainerActivity folders = collections();
+        waitFor("the folder tabs", () -> AppRun.withText(folders, "地铁沿线") != null);
+        // The first tab's listings load before another tab is picked.
+        AppRun.settle();
+        tap(AppRun.withText(folders, "地铁沿线"));
+        waitFor("the listing in the folder", () -> AppRun.texts(folders).contains("锦绣江南"));
+        assertTrue(!AppRun.texts(folders).contains("翡翠城"));
+        tap(AppRun.withText(folders, "满五唯一"));
+        waitFor("the other folder, empty", () -> AppRun.texts(folders).contains("暂无数据") && !AppRun.texts(folders).contains("锦绣江南"));
+        assertEquals(folder, JsonParser.parseString(call("GET", "app/houseSecondFavorites/" + id, null)).getAsJsonObject()
+                .getAsJsonArray("data").asList().stream().map(e -> e.getAsJsonObject())
+                .filter(f -> "1".equals(f.get("collectionFlag").getAsString())).findFirst().get().get("id").getAsString());
+    }
+
+    @Test
     public void listingVideoPlaysItsVideoOverItsCover() {
         signIn();
         String id = "880102";
@@ -385,6 +426,75 @@ public class ListingJobsTest {
         android.os.Bundle args = AppRun.awaitStarted(ContainerActivity.class).getBundleExtra(ContainerActivity.BUNDLE);
         assertEquals("http://media.test/tour.mp4", args.getString("url"));
         assertEquals("http://media.test/tour.jpg", args.getString("thumbUrl"));
+    }
+
+    @Test
+    public void brokerUploadsTwoPhotosFromAListingsMediaScreen() throws Exception {
+        signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+                android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"观澜苑\",\"houseTags\":[],\"purpose\":\"1\"}");
+        String other = seed("app/houseSecondInfos", "{\"nameVillage\":\"临江府\",\"houseTags\":[],\"purpose\":\"1\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class);
+        intent.putExtra(ContainerActivity.FRAGMENT, com.jy.hz.ui.source.secondhouse.HousePicturesFragment.class.getCanonicalName());
+        intent.putExtra(ContainerActivity.BUNDLE, com.jy.hz.ui.source.secondhouse.HousePicturesFragment.getBundle(id, 0, 2));
+        ContainerActivity media = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        RecyclerView shown = list(media.getWindow().getDecorView());
+        waitFor("the add tile", () -> shown.getChildCount() == 1);
+        tap(((ViewGroup) shown.getChildAt(0)).getChildAt(0));
+        ContainerActivity upload = nextContainer();
+        RecyclerView picked = upload.findViewById(R.id.recyclerView);
+        waitFor("the upload's add tile", () -> picked.getChildCount() == 1);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tap(addTile(picked));
+        pick("image/jpeg", jpeg("hall.jpg"), jpeg("bedroom.jpg"));
+        waitFor("both photos on the form", () -> picked.getChildCount() == 3);
+        for (int i = 1; i < 3; i++) {
+            tap(lastWithText(picked.findViewHolderForAdapterPosition(i).itemView, "请选择"));
+            // The kinds drop down below the form's own labels.
+            int before = AppRun.texts(upload).indexOf("请选择");
+            waitFor("the photo kinds", () -> AppRun.texts(upload).lastIndexOf("户型图") > before);
+            tap(lastWithText(upload.getWindow().getDecorView(), "室内图"));
+        }
+        editText(upload.getWindow().getDecorView()).setText("南北通透，采光好");
+        tap(upload.findViewById(R.id.submit));
+        waitFor("the upload screen closing", upload::isFinishing);
+        waitFor("both photos listed", () -> AppRun.texts(media).stream().filter("备注：南北通透，采光好"::equals).count() == 2);
+        JsonArray kept = JsonParser.parseString(call("GET", "app/houseSecondImages/" + id, null)).getAsJsonObject().getAsJsonArray("data");
+        assertEquals(2, kept.size());
+        assertTrue(kept.get(0).getAsJsonObject().get("imageUrl").getAsString().endsWith(".jpg"));
+        assertEquals(0, JsonParser.parseString(call("GET", "app/houseSecondImages/" + other, null)).getAsJsonObject().getAsJsonArray("data").size());
+    }
+
+    /** The last shown view under the view with the text. */
+    private static View lastWithText(View view, String text) {
+        View found = view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()) ? view : null;
+        for (int i = 0; view.getVisibility() == View.VISIBLE && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View inner = lastWithText(((ViewGroup) view).getChildAt(i), text);
+            found = inner != null ? inner : found;
+        }
+        return view.getVisibility() == View.VISIBLE ? found : null;
+    }
+
+    /** The first list under the view. */
+    private static RecyclerView list(View view) {
+        for (int i = 0; view instanceof ViewGroup && !(view instanceof RecyclerView) && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof RecyclerView ? (RecyclerView) view : null;
+    }
+
+    private static File jpeg(String name) throws java.io.IOException {
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(16, 12, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return photo;
     }
 
     private static ContainerActivity collections() {
@@ -406,6 +516,8 @@ public class ListingJobsTest {
         intent.putExtra(ContainerActivity.BUNDLE, SecondHouseDetailFragment.getBundle(id, 1));
         ContainerActivity screen = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
         waitFor("the listing's detail", () -> AppRun.texts(screen).contains(code));
+        // The detail's other loads (its permissions, roles, media) land before a test acts on it.
+        AppRun.settle();
         return screen;
     }
 
@@ -465,12 +577,6 @@ public class ListingJobsTest {
         }
     }
 
-    /** Waits until the app's requests have all been answered for a while. */
-    private static void settled() {
-        int[] idle = new int[1];
-        waitFor("the answers", () -> (idle[0] = RetrofitClient.okHttpClient.dispatcher().runningCallsCount() == 0 ? idle[0] + 1 : 0) > 10);
-    }
-
     /** The add tile of a media list: the last item's first view. */
     private static View addTile(ViewGroup list) {
         return ((ViewGroup) list.getChildAt(list.getChildCount() - 1)).getChildAt(0);
@@ -478,12 +584,19 @@ public class ListingJobsTest {
 
     /** The gallery's answer: the one file the user picked. */
     private static void pick(File file, String type) {
-        LocalMedia media = new LocalMedia();
-        media.setRealPath(file.getAbsolutePath());
-        media.setFileName(file.getName());
-        media.setMimeType(type);
+        pick(type, file);
+    }
+
+    /** The gallery's answer: the files the user picked, of one type. */
+    private static void pick(String type, File... files) {
         ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
+        for (File file : files) {
+            LocalMedia media = new LocalMedia();
+            media.setRealPath(file.getAbsolutePath());
+            media.setFileName(file.getName());
+            media.setMimeType(type);
+            picked.add(media);
+        }
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
     }
 

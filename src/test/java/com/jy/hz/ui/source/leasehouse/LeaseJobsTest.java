@@ -82,6 +82,8 @@ public class LeaseJobsTest {
         String id = opening.getBundleExtra(ContainerActivity.BUNDLE).getString(KeyConstants.HOUSE_ID);
         ContainerActivity detail = Robolectric.buildActivity(ContainerActivity.class, opening).setup().get();
         waitFor("the lease detail", () -> AppRun.texts(detail).contains("ZL2024002"));
+        // 更多 offers what the detail's permission answer allows: let it land.
+        AppRun.settle();
         tap(AppRun.withText(detail, "更多"));
         waitFor("the lease actions", () -> AppRun.withText(detail, "租房提醒") != null);
         tap(AppRun.withText(detail, "租房提醒"));
