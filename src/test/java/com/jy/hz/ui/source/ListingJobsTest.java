@@ -436,10 +436,12 @@ public class ListingJobsTest {
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"观澜苑\",\"houseTags\":[],\"purpose\":\"1\"}");
         String other = seed("app/houseSecondInfos", "{\"nameVillage\":\"临江府\",\"houseTags\":[],\"purpose\":\"1\"}");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class);
-        intent.putExtra(ContainerActivity.FRAGMENT, com.jy.hz.ui.source.secondhouse.HousePicturesFragment.class.getCanonicalName());
-        intent.putExtra(ContainerActivity.BUNDLE, com.jy.hz.ui.source.secondhouse.HousePicturesFragment.getBundle(id, 0, 2));
-        ContainerActivity media = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        // S6: the listing's 更多 → 相册 opens its media screen.
+        ContainerActivity detail = detail(id, "观澜苑", "ES2024031");
+        tap(AppRun.withText(detail, "更多"));
+        waitFor("the listing's actions", () -> AppRun.withText(detail, "相册") != null);
+        tap(AppRun.withText(detail, "相册"));
+        ContainerActivity media = nextContainer();
         RecyclerView shown = list(media.getWindow().getDecorView());
         waitFor("the add tile", () -> shown.getChildCount() == 1);
         tap(((ViewGroup) shown.getChildAt(0)).getChildAt(0));
