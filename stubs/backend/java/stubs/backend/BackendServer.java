@@ -304,49 +304,31 @@ public class BackendServer {
             // A handling plan (one of the deal's steps with the rows of the whole plan): the deal's steps
             // are laid out again from the rows in order, the done ones (isEdit 1) kept done, the first
             // other one in progress (2) and the rest waiting (1).
-            dropSteps(path, text(planned, "dealId"));
-            JsonArray steps = new JsonArray();
-            boolean started = false;
+            List<JsonObject> rows = new ArrayList<>();
             for (JsonElement r : parsed.getAsJsonObject().getAsJsonArray("detailList")) {
-                JsonObject row = r.getAsJsonObject();
-                JsonObject step = new JsonObject();
-                for (String k : new String[]{"dealId", "flowTemplateId"}) {
-                    step.add(k, planned.get(k));
-                }
-                for (String k : new String[]{"nodeId", "nodeCode", "nodeName", "scheduleTime", "finishTime"}) {
-                    step.add(k, row.get(k));
-                }
-                step.addProperty("index", number(row, "ord", steps.size() + 1));
-                boolean done = "1".equals(text(row, "isEdit"));
-                step.addProperty("nodeStatus", done ? "3" : started ? "1" : "2");
-                started |= !done;
-                step.add("handleStatus", planned.get("handleStatus"));
-                steps.add(store.save(path, null, step, new ArrayList<>()));
+                rows.add(r.getAsJsonObject());
             }
-            answer = envelope(OK, "操作成功", steps, -1);
+            answer = envelope(OK, "操作成功", layOutSteps(path, planned, rows), -1);
         }
         if (answer == null && segs.size() == 5 && segs.get(1).endsWith("Handles") && segs.get(2).equals("init")) {
             // A deal's handling started from a flow template (init/{dealId}/{templateId}): the template's
             // nodes, as its detail answers them, replace the deal's steps in order, the first in progress (2).
-            String at = "/" + segs.get(0) + "/" + segs.get(1);
-            dropSteps(at, segs.get(3));
+            JsonObject deal = new JsonObject();
+            deal.addProperty("dealId", segs.get(3));
+            deal.addProperty("flowTemplateId", segs.get(4));
+            deal.addProperty("handleStatus", "2");
             JsonElement nodes = records("GET", Arrays.asList("dealConfigFlows", "detail", segs.get(4)), new LinkedHashMap<>(), JsonNull.INSTANCE).get("data");
-            JsonArray steps = new JsonArray();
+            List<JsonObject> rows = new ArrayList<>();
             for (JsonElement n : nodes.isJsonArray() ? nodes.getAsJsonArray() : new JsonArray()) {
-                JsonObject step = new JsonObject();
-                step.addProperty("dealId", segs.get(3));
-                step.addProperty("flowTemplateId", segs.get(4));
-                step.addProperty("nodeId", text(n.getAsJsonObject(), "nodeId"));
-                step.addProperty("nodeCode", text(n.getAsJsonObject(), "id"));
-                step.addProperty("nodeName", text(n.getAsJsonObject(), "nodeName"));
-                step.addProperty("index", steps.size() + 1);
-                step.addProperty("nodeStatus", steps.size() == 0 ? "2" : "1");
-                step.addProperty("handleStatus", "2");
+                JsonObject row = new JsonObject();
+                row.addProperty("nodeId", text(n.getAsJsonObject(), "nodeId"));
+                row.addProperty("nodeCode", text(n.getAsJsonObject(), "id"));
+                row.addProperty("nodeName", text(n.getAsJsonObject(), "nodeName"));
                 // Each step is planned for the day the handling starts, until the plan moves it.
-                step.addProperty("scheduleTime", java.time.LocalDate.now().toString());
-                steps.add(store.save(at, null, step, new ArrayList<>()));
+                row.addProperty("scheduleTime", java.time.LocalDate.now().toString());
+                rows.add(row);
             }
-            answer = envelope(OK, "操作成功", steps, -1);
+            answer = envelope(OK, "操作成功", layOutSteps("/" + segs.get(0) + "/" + segs.get(1), deal, rows), -1);
         }
         if (answer == null && segs.size() > 1 && segs.get(segs.size() - 1).equals("snapUp") && parsed.isJsonObject()) {
             answer = snapUp("/" + String.join("/", segs.subList(0, segs.size() - 1)), parsed.getAsJsonObject());
@@ -470,13 +452,35 @@ public class BackendServer {
         return envelope(OK, "操作成功", all, -1);
     }
 
-    /** Deletes the handling steps kept at the path for the deal. */
-    private void dropSteps(String at, String dealId) {
+    /**
+     * Replaces the deal's handling steps kept at the path (the deal's dealId, flowTemplateId and
+     * handleStatus) with one step per row, in order: the done rows (isEdit 1) kept done (3), the first
+     * other one in progress (2) and the rest waiting (1).
+     */
+    private JsonArray layOutSteps(String at, JsonObject deal, List<JsonObject> rows) {
         List<String> old = new ArrayList<>();
         for (JsonObject step : store.list(at, new JsonObject())) {
-            old.add(text(step, "dealId").equals(dealId) ? text(step, "id") : "");
+            old.add(text(step, "dealId").equals(text(deal, "dealId")) ? text(step, "id") : "");
         }
         store.delete(at, old);
+        JsonArray steps = new JsonArray();
+        boolean started = false;
+        for (JsonObject row : rows) {
+            JsonObject step = new JsonObject();
+            for (String k : new String[]{"dealId", "flowTemplateId"}) {
+                step.add(k, deal.get(k));
+            }
+            for (String k : new String[]{"nodeId", "nodeCode", "nodeName", "scheduleTime", "finishTime"}) {
+                step.add(k, row.get(k));
+            }
+            step.addProperty("index", number(row, "ord", steps.size() + 1));
+            boolean done = "1".equals(text(row, "isEdit"));
+            step.addProperty("nodeStatus", done ? "3" : started ? "1" : "2");
+            started |= !done;
+            step.add("handleStatus", deal.get("handleStatus"));
+            steps.add(store.save(at, null, step, new ArrayList<>()));
+        }
+        return steps;
     }
 
     private Session session(HttpExchange ex) {
@@ -942,26 +946,23 @@ public class BackendServer {
         JsonElement items = !method.equals("POST") || !body.isJsonObject() || ids.isEmpty() || noun.equals(last) ? null
                 : body.getAsJsonObject().has("list" + noun) ? body.getAsJsonObject().get("list" + noun)
                 : body.getAsJsonObject().get(noun.toLowerCase() + "List");
-        if (items != null && items.isJsonArray() && items.getAsJsonArray().asList().stream().allMatch(JsonElement::isJsonObject)) {
+        boolean listBody = items != null && items.isJsonArray()
+                && items.getAsJsonArray().asList().stream().allMatch(JsonElement::isJsonObject);
+        if (listBody || body.isJsonArray()) {
             JsonArray saved = new JsonArray();
-            for (JsonElement e : items.getAsJsonArray()) {
-                JsonObject item = e.getAsJsonObject().deepCopy();
-                for (Map.Entry<String, JsonElement> f : body.getAsJsonObject().entrySet()) {
-                    if (f.getValue().isJsonPrimitive() && !item.has(f.getKey())) {
-                        item.add(f.getKey(), f.getValue());
-                    }
-                }
-                saved.add(store.save(resource, null, item, ids));
-            }
-            listKept.add(resource);
-            return envelope(OK, "操作成功", saved, -1);
-        }
-        if (body.isJsonArray()) {
-            JsonArray saved = new JsonArray();
-            for (JsonElement e : body.getAsJsonArray()) {
+            for (JsonElement e : listBody ? items.getAsJsonArray() : body.getAsJsonArray()) {
                 if (e.isJsonObject()) {
-                    saved.add(store.save(resource, null, e.getAsJsonObject(), ids));
+                    JsonObject item = e.getAsJsonObject().deepCopy();
+                    for (Map.Entry<String, JsonElement> f : listBody ? body.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+                        if (f.getValue().isJsonPrimitive() && !item.has(f.getKey())) {
+                            item.add(f.getKey(), f.getValue());
+                        }
+                    }
+                    saved.add(store.save(resource, null, item, ids));
                 }
+            }
+            if (listBody) {
+                listKept.add(resource);
             }
             return envelope(OK, "操作成功", saved, -1);
         }
