@@ -286,6 +286,11 @@ public final class AppRun {
         }
     }
 
+    /** Posts the body to the backend stand-in as the signed-in user and returns its answer. */
+    public static String post(String path, String json) {
+        return call("POST", path, json);
+    }
+
     /** The id of the record that a save answered with. */
     public static String idOf(String answer) {
         return com.google.gson.JsonParser.parseString(answer).getAsJsonObject()

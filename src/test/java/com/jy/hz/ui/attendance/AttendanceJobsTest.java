@@ -99,22 +99,22 @@ public class AttendanceJobsTest {
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         form.findViewById(R.id.submit).performClick();
         assertEquals("请输入请假事由", AppRun.latestToast());
-        assertFalse(call("oa/task/startPage", "{}").contains("家中有事"));
+        assertFalse(AppRun.post("oa/task/startPage", "{}").contains("家中有事"));
 
         reason.setText("家中有事");
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         form.findViewById(R.id.submit).performClick();
         waitFor("the submission", () -> AppRun.toastShown("提交成功"));
         assertTrue(form.isFinishing());
-        assertTrue(call("oa/task/startPage", "{}").contains("家中有事"));
+        assertTrue(AppRun.post("oa/task/startPage", "{}").contains("家中有事"));
     }
 
     @Test
     public void pendingApprovalOpensFromTheToDoListAndIsPassed() {
         ContainerActivity home = openHomeMenu("审批");
-        String first = idOf(call("oa/task", "{\"displayDescribe\":\"周女士提交的请假\",\"instanceCode\":\"SP20261215001\","
+        String first = idOf(AppRun.post("oa/task", "{\"displayDescribe\":\"周女士提交的请假\",\"instanceCode\":\"SP20261215001\","
                 + "\"instanceState\":\"1\",\"instanceStateName\":\"审批中\",\"startName\":\"周女士\",\"butPcPerm\":[13]}"));
-        call("oa/task", "{\"displayDescribe\":\"王先生提交的外出\",\"instanceCode\":\"SP20261215002\","
+        AppRun.post("oa/task", "{\"displayDescribe\":\"王先生提交的外出\",\"instanceCode\":\"SP20261215002\","
                 + "\"instanceState\":\"1\",\"instanceStateName\":\"审批中\",\"startName\":\"王先生\",\"butPcPerm\":[13]}");
         tap(home.findViewById(R.id.undoCl));
         ContainerActivity list = nextContainer();
@@ -142,7 +142,7 @@ public class AttendanceJobsTest {
     @Test
     public void pendingApprovalIsRejectedOnlyWithAReason() {
         ContainerActivity home = openHomeMenu("审批");
-        String id = idOf(call("oa/task", "{\"displayDescribe\":\"赵先生提交的补卡\",\"instanceCode\":\"SP20261215003\","
+        String id = idOf(AppRun.post("oa/task", "{\"displayDescribe\":\"赵先生提交的补卡\",\"instanceCode\":\"SP20261215003\","
                 + "\"instanceState\":\"1\",\"instanceStateName\":\"审批中\",\"startName\":\"赵先生\",\"butPcPerm\":[13]}"));
         tap(home.findViewById(R.id.undoCl));
         ContainerActivity list = nextContainer();
@@ -176,7 +176,7 @@ public class AttendanceJobsTest {
     @Test
     public void ownApprovalInProgressIsWithdrawnFromMySubmissions() {
         ContainerActivity home = openHomeMenu("审批");
-        String id = idOf(call("oa/task", "{\"displayDescribe\":\"王经纪提交的外出\",\"instanceCode\":\"SP20261215004\","
+        String id = idOf(AppRun.post("oa/task", "{\"displayDescribe\":\"王经纪提交的外出\",\"instanceCode\":\"SP20261215004\","
                 + "\"instanceState\":\"1\",\"instanceStateName\":\"审批中\",\"startName\":\"王经纪\",\"butPcPerm\":[42]}"));
         tap(home.findViewById(R.id.mySendCl));
         ContainerActivity list = nextContainer();
@@ -244,8 +244,8 @@ public class AttendanceJobsTest {
     @Test
     public void holidayBalanceTabListsTheUsersBalances() {
         ContainerActivity home = openHomeMenu("考勤");
-        call("oa/attendanceHolidayResidues", "{\"holidaySoleId\":\"h1\",\"holidayName\":\"年假\",\"balance\":\"5\",\"flagHour\":0}");
-        call("oa/attendanceHolidayResidues", "{\"holidaySoleId\":\"h2\",\"holidayName\":\"调休\",\"balance\":\"12\",\"flagHour\":1}");
+        AppRun.post("oa/attendanceHolidayResidues", "{\"holidaySoleId\":\"h1\",\"holidayName\":\"年假\",\"balance\":\"5\",\"flagHour\":0}");
+        AppRun.post("oa/attendanceHolidayResidues", "{\"holidaySoleId\":\"h2\",\"holidayName\":\"调休\",\"balance\":\"12\",\"flagHour\":1}");
 
         home.findViewById(R.id.holidayYue).performClick();
         waitFor("the balances", () -> {
@@ -322,10 +322,10 @@ public class AttendanceJobsTest {
     @Test
     public void receivedWorkLogOpensFromTheLogPageAsTheReaderSeesIt() throws Exception {
         ContainerActivity home = openHomeMenu("日志");
-        String id = idOf(call("oa/app/log/record/save", "{\"templateId\":\"7001\",\"templateName\":\"日报\",\"title\":\"周女士的日报\","
+        String id = idOf(AppRun.post("oa/app/log/record/save", "{\"templateId\":\"7001\",\"templateName\":\"日报\",\"title\":\"周女士的日报\","
                 + "\"recordDate\":\"2026-12-15 18:00\",\"formContent\":[{\"customizeType\":\"2\",\"type\":\"multilineTextInput\","
                 + "\"prop\":\"today\",\"name\":\"今日工作\",\"value\":\"带看三组客户\",\"showInList\":true}]}"));
-        call("oa/app/log/record/save", "{\"templateId\":\"7001\",\"title\":\"王先生的日报\",\"recordDate\":\"2026-12-15 18:30\"}");
+        AppRun.post("oa/app/log/record/save", "{\"templateId\":\"7001\",\"title\":\"王先生的日报\",\"recordDate\":\"2026-12-15 18:30\"}");
 
         tap(home.findViewById(R.id.seelogLl));
         android.webkit.WebView web = home.findViewById(R.id.webview_detail);
@@ -393,11 +393,7 @@ public class AttendanceJobsTest {
 
     /** The records that the backend stand-in keeps under a resource path. */
     static JsonArray records(String path) {
-        JsonObject answer = JsonParser.parseString(call(path + "/list", "{}")).getAsJsonObject();
+        JsonObject answer = JsonParser.parseString(AppRun.post(path + "/list", "{}")).getAsJsonObject();
         return answer.get("data").isJsonArray() ? answer.getAsJsonArray("data") : new JsonArray();
-    }
-
-    static String call(String path, String json) {
-        return AppRun.call("POST", path, json);
     }
 }

@@ -42,9 +42,9 @@ public class BusinessJobsTest {
     @Test
     public void myOpportunitiesListTheLeadsAndOpenOne() {
         MainActivity main = signIn();
-        String first = post("app/opportunityBrokers", "{\"customerNike\":\"李先生\",\"customerPhone\":\"13900000001\","
+        String first = AppRun.post("app/opportunityBrokers", "{\"customerNike\":\"李先生\",\"customerPhone\":\"13900000001\","
                 + "\"sourceTypeName\":\"展位咨询\",\"gainTime\":\"2026-12-15 10:00:00\",\"flagEntrust\":\"0\",\"flagImplicit\":\"1\"}");
-        post("app/opportunityBrokers", "{\"customerNike\":\"周女士\",\"customerPhone\":\"13900000002\","
+        AppRun.post("app/opportunityBrokers", "{\"customerNike\":\"周女士\",\"customerPhone\":\"13900000002\","
                 + "\"sourceTypeName\":\"房源咨询\",\"gainTime\":\"2026-12-15 11:00:00\",\"flagEntrust\":\"1\",\"flagImplicit\":\"0\"}");
 
         ContainerActivity list = openHomeMenu(main, "我的商机");
@@ -63,8 +63,8 @@ public class BusinessJobsTest {
     @Test
     public void walletShowsTheBalanceAndRechargeListsTheCoinPackages() {
         MainActivity main = signIn();
-        post("app/exclusives", "{\"coinLeft\":\"320\",\"opportunityPageLeft\":\"4\",\"realTimeLeft\":\"2\",\"operationTime\":\"2026-12-14 09:30:00\"}");
-        post("app/exclusives", "{\"coinLeft\":\"260\",\"opportunityPageLeft\":\"3\",\"realTimeLeft\":\"1\",\"operationTime\":\"2026-12-15 09:30:00\"}");
+        AppRun.post("app/exclusives", "{\"coinLeft\":\"320\",\"opportunityPageLeft\":\"4\",\"realTimeLeft\":\"2\",\"operationTime\":\"2026-12-14 09:30:00\"}");
+        AppRun.post("app/exclusives", "{\"coinLeft\":\"260\",\"opportunityPageLeft\":\"3\",\"realTimeLeft\":\"1\",\"operationTime\":\"2026-12-15 09:30:00\"}");
 
         ContainerActivity wallet = openHomeMenu(main, "我的钱包");
         assertTrue(wallet.fragment instanceof MyPurseFragment);
@@ -95,7 +95,7 @@ public class BusinessJobsTest {
 
         AppRun.withText(station, "购买").performClick();
         waitFor("the purchase", () -> AppRun.toastShown("购买成功"));
-        String bought = post("app/opportunityStations/buyOpportunity/list", "{}");
+        String bought = AppRun.post("app/opportunityStations/buyOpportunity/list", "{}");
         assertTrue(bought, bought.contains("\"id\":\"5201\"") && bought.contains("\"type\":\"1\""));
     }
 
@@ -174,7 +174,7 @@ public class BusinessJobsTest {
         assertTrue(AppRun.texts(booth).containsAll(Arrays.asList("已关闭", "未禁用")));
 
         turn.setChecked(true);
-        waitFor("the booth turned on", () -> post("app/booths/getPersonal", "{}").contains("\"flagBoothEnable\":\"1\""));
+        waitFor("the booth turned on", () -> AppRun.post("app/booths/getPersonal", "{}").contains("\"flagBoothEnable\":\"1\""));
         assertTrue(AppRun.texts(booth).contains("已开启"));
 
         ContainerActivity again = openHomeMenu(main, "个人展位状态");
@@ -194,11 +194,11 @@ public class BusinessJobsTest {
     @Test
     public void scanningAMerchantsCodeOpensItsCreditApplicationAndSubmitVerifiesIt() throws Exception {
         signIn();
-        post("easypay/merchant/applyRecord", "{\"id\":\"7001\",\"mchtNameEasyPay\":\"和众一号店\",\"merchantType\":\"1\","
+        AppRun.post("easypay/merchant/applyRecord", "{\"id\":\"7001\",\"mchtNameEasyPay\":\"和众一号店\",\"merchantType\":\"1\","
                 + "\"acctMode\":\"2\",\"acctType\":\"05\",\"bankName\":\"城东支行\",\"accIdValidityStart\":\"20240301\","
                 + "\"accIdValidityEnd\":\"foever\"}");
-        post("easypay/merchant/applyRecord", "{\"id\":\"7002\",\"mchtNameEasyPay\":\"和众二号店\",\"merchantType\":\"4\"}");
-        post("easypay/merchant/auth", "{\"id\":\"7001\",\"verifyToken\":\"tok-7001\",\"verifyUrl\":\"https://verify.example/7001\"}");
+        AppRun.post("easypay/merchant/applyRecord", "{\"id\":\"7002\",\"mchtNameEasyPay\":\"和众二号店\",\"merchantType\":\"4\"}");
+        AppRun.post("easypay/merchant/auth", "{\"id\":\"7001\",\"verifyToken\":\"tok-7001\",\"verifyUrl\":\"https://verify.example/7001\"}");
 
         // The scanner screen, as the profile's scan button opens it once the camera is allowed; the scan result goes to its delegate.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
@@ -259,9 +259,5 @@ public class BusinessJobsTest {
         waitFor("the profile entry " + title, () -> AppRun.withText(main, title) != null);
         tap(AppRun.withText(main, title));
         return nextContainer();
-    }
-
-    static String post(String path, String json) {
-        return AppRun.call("POST", path, json);
     }
 }

@@ -31,9 +31,9 @@ public class CourseJobsTest {
     @Test
     public void courseHomeListsTheNewCoursesAndOpensOne() {
         MainActivity main = signIn();
-        post("app/homePage", "{\"courseId\":\"3101\",\"courseName\":\"带看技巧\",\"learnNum\":\"12\"}");
-        post("app/homePage", "{\"courseId\":\"3102\",\"courseName\":\"签约流程\",\"learnNum\":\"8\"}");
-        post("app/college/learn", "{\"id\":\"3101\",\"courseName\":\"带看技巧\",\"courseDesc\":\"如何带看\"}");
+        AppRun.post("app/homePage", "{\"courseId\":\"3101\",\"courseName\":\"带看技巧\",\"learnNum\":\"12\"}");
+        AppRun.post("app/homePage", "{\"courseId\":\"3102\",\"courseName\":\"签约流程\",\"learnNum\":\"8\"}");
+        AppRun.post("app/college/learn", "{\"id\":\"3101\",\"courseName\":\"带看技巧\",\"courseDesc\":\"如何带看\"}");
 
         ContainerActivity home = openHomeMenu(main, "商学院");
         assertTrue(home.fragment instanceof CourseHomeFragment);
@@ -52,9 +52,9 @@ public class CourseJobsTest {
     @Test
     public void myExamsListTheUsersExamsAndOpenTheOneToTake() {
         MainActivity main = signIn();
-        post("oa/app/examCandidate/businessSchool/myExam", "{\"examCandidateId\":\"6101\",\"examName\":\"交易流程考试\","
+        AppRun.post("oa/app/examCandidate/businessSchool/myExam", "{\"examCandidateId\":\"6101\",\"examName\":\"交易流程考试\","
                 + "\"beginTime\":\"2020-01-01 00:00:00\",\"endTime\":\"2099-12-31 23:59:59\",\"labelShow\":\"1\",\"butPerm\":[\"70017\"]}");
-        post("oa/app/examCandidate/businessSchool/myExam", "{\"examCandidateId\":\"6102\",\"examName\":\"带看礼仪考试\","
+        AppRun.post("oa/app/examCandidate/businessSchool/myExam", "{\"examCandidateId\":\"6102\",\"examName\":\"带看礼仪考试\","
                 + "\"beginTime\":\"2020-01-01 00:00:00\",\"endTime\":\"2020-01-02 00:00:00\",\"labelShow\":\"3\",\"butPerm\":[\"70018\"]}");
 
         ContainerActivity exams = openHomeMenu(main, "我的考试");
@@ -74,9 +74,9 @@ public class CourseJobsTest {
         MainActivity main = signIn();
         // The new-course grid of the course home shows every course: these leave again at the end.
         String[] ids = {
-                AppRun.idOf(post("app/homePage", "{\"courseId\":\"3201\",\"courseName\":\"带看话术\",\"learnNum\":\"12\"}")),
-                AppRun.idOf(post("app/homePage", "{\"courseId\":\"3202\",\"courseName\":\"带看礼仪\",\"learnNum\":\"5\"}")),
-                AppRun.idOf(post("app/homePage", "{\"courseId\":\"3203\",\"courseName\":\"签约须知\",\"learnNum\":\"8\"}"))};
+                AppRun.idOf(AppRun.post("app/homePage", "{\"courseId\":\"3201\",\"courseName\":\"带看话术\",\"learnNum\":\"12\"}")),
+                AppRun.idOf(AppRun.post("app/homePage", "{\"courseId\":\"3202\",\"courseName\":\"带看礼仪\",\"learnNum\":\"5\"}")),
+                AppRun.idOf(AppRun.post("app/homePage", "{\"courseId\":\"3203\",\"courseName\":\"签约须知\",\"learnNum\":\"8\"}"))};
         try {
             ContainerActivity home = openHomeMenu(main, "商学院");
 
@@ -114,9 +114,5 @@ public class CourseJobsTest {
         waitFor("the home menu " + title, () -> AppRun.withText(main, title) != null);
         tap(AppRun.withText(main, title));
         return nextContainer();
-    }
-
-    static String post(String path, String json) {
-        return AppRun.call("POST", path, json);
     }
 }
