@@ -31,7 +31,6 @@ import elralor.utils.Utils;
 public class MessageFragment extends BaseFragment<MessageFragmentBinding, MessageViewModel> {
     private final List<String> mTitles = Arrays.asList("消息", "通知", "通知公告", "喜报", "荣誉殿堂", "新闻播报");
     private final List<Fragment> mFragments = new ArrayList<>();
-    private ConversationListFragment conversationListFragment;
     private MessageTopTagAdapter tagAdapter;
 
     @Override
@@ -53,8 +52,7 @@ public class MessageFragment extends BaseFragment<MessageFragmentBinding, Messag
     public void initData() {
         super.initData();
         mFragments.clear();
-        conversationListFragment = new ConversationListFragment();
-        mFragments.add(conversationListFragment);
+        mFragments.add(new ConversationListFragment());
         mFragments.add(new NotificationHomeFragment());
         for (String title : mTitles.subList(2, mTitles.size())) {
             NotificationListFragment fragment = new NotificationListFragment();
@@ -86,8 +84,9 @@ public class MessageFragment extends BaseFragment<MessageFragmentBinding, Messag
      * Reloads the conversation list, once its page is showing.
      */
     public void refresh() {
-        if (conversationListFragment != null && conversationListFragment.getView() != null) {
-            conversationListFragment.refreshConvsersationList();
+        // the pager puts a fresh page in the list when it brings a destroyed one back
+        if (!mFragments.isEmpty() && mFragments.get(0).getView() != null) {
+            ((ConversationListFragment) mFragments.get(0)).refreshConvsersationList();
         }
     }
 

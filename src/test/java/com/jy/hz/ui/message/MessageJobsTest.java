@@ -57,6 +57,18 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void backOnNotificationsAfterTwoOtherTagsTheListLoadsAgain() {
+        MainActivity main = openNotifications();
+
+        AppRun.tap(AppRun.withText(main, "喜报"));
+        AppRun.tap(AppRun.withText(main, "新闻播报"));
+        AppRun.settle();
+        AppRun.tap(AppRun.withText(main, "通知"));
+
+        AppRun.waitFor("the notifications again", () -> AppRun.withText(main, "跨店成交已提交") != null);
+    }
+
+    @Test
     public void aNotificationTheUserMayNotViewTellsWhyAndOpensNothing() {
         MainActivity main = openNotifications();
 
