@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 
+import com.jy.hz.ui.MainActivity;
 import com.jy.hz.ui.profile.login.PhoneLoginActivity;
 
 import org.junit.Test;
@@ -18,8 +20,9 @@ import java.io.File;
 
 /**
  * The program's start command (see README): the backend stand-in, then the app from
- * SplashActivity under Robolectric. Prints what each screen shows and writes a screenshot of it
- * to target/screens. Not a test: surefire runs it only when named with -Dtest=StartProgram.
+ * SplashActivity under Robolectric, and the broker's sign-in from the login screen. Prints what
+ * each screen shows and writes a screenshot of it to target/screens. Not a test: surefire runs it
+ * only when named with -Dtest=StartProgram.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +41,16 @@ public class StartProgram {
         Activity login = Robolectric.buildActivity(PhoneLoginActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper();
         show("02-login", login);
+
+        ((EditText) login.findViewById(R.id.et_phone)).setText("broker01");
+        ((EditText) login.findViewById(R.id.et_password)).setText("Broker2024");
+        login.findViewById(R.id.iv_checkbox).performClick();
+        AppRun.withText(login, "登录").performClick();
+        Intent[] signedIn = new Intent[1];
+        AppRun.waitFor("the screen after login", () -> (signedIn[0] = shadowOf(login).getNextStartedActivity()) != null);
+        Activity home = Robolectric.buildActivity(MainActivity.class, signedIn[0]).setup().get();
+        AppRun.settle();
+        show("03-home", home);
     }
 
     private static void show(String name, Activity activity) throws Exception {

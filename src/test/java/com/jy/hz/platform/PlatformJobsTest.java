@@ -341,7 +341,13 @@ public class PlatformJobsTest {
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
         main.findViewById(R.id.ll_navi_house).performClick();
         ShadowLooper.idleMainLooper();
-        waitFor("the projects", () -> AppRun.texts(main).contains("星河湾"));
+        // The list can be longer than the screen: scroll down to the last project, as a person would.
+        waitFor("the projects", () -> {
+            for (View list : withType(main.getWindow().getDecorView(), RecyclerView.class, new ArrayList<>())) {
+                list.scrollBy(0, list.getHeight());
+            }
+            return AppRun.texts(main).contains("星河湾");
+        });
         return main;
     }
 }
