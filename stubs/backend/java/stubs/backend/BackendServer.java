@@ -51,13 +51,13 @@ public class BackendServer {
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
     private static final Pattern ID = Pattern.compile("\\d+|[0-9a-fA-F-]{16,}");
-    private static final Pattern LIST_VERB = Pattern.compile("(page|list)([A-Z].*)?|.*(List|Page)([A-Z].*)?");
+    private static final Pattern LIST_VERB = Pattern.compile("(page|list|index)([A-Z].*)?|.*(List|Page)([A-Z].*)?");
     private static final Pattern COUNT_VERB = Pattern.compile("count([A-Z].*)?|.*Count");
     private static final Pattern CHECK_VERB = Pattern.compile("(check|verify|validate|is|exist|exists)([A-Z].*)?");
     private static final Pattern DELETE_VERB = Pattern.compile("(delete|deletes|remove|del)([A-Z].*)?");
     private static final Pattern READ_VERB = Pattern.compile(
             "(query|get|find|search|select|detail|details|info|byId|load|show)([A-Z].*)?");
-    private static final Pattern VERB = Pattern.compile("(page|list|query|get|find|search|select|detail|details|info"
+    private static final Pattern VERB = Pattern.compile("(page|list|index|query|get|find|search|select|detail|details|info"
             + "|byId|load|show|count|check|verify|validate|is|exist|exists|delete|deletes|remove|del|save|add|insert"
             + "|create|maintain|submit|edit|update|modify|change|set|upload|start|apply|confirm|cancel|recall"
             + "|retract|revoke|withdraw|pass|reject|adopt|audit|bind|unbind|record|read|sign)([A-Z].*)?");
@@ -763,11 +763,15 @@ public class BackendServer {
             return envelope(OK, "删除成功", JsonNull.INSTANCE, -1);
         }
         if (COUNT_VERB.matcher(verb).matches() && store.document(path) == null) {
-            int n = store.hasCollection(path) ? store.list(path, new JsonObject()).size()
-                    : store.list(resource, new JsonObject()).size();
+            // What a count counts (the unread messages) is seeded at <resource>#count, else every record.
+            JsonElement counted = store.document(resource + "#count");
+            JsonObject which = counted != null && counted.isJsonObject() ? counted.getAsJsonObject() : new JsonObject();
+            int n = store.hasCollection(path) ? store.list(path, which).size()
+                    : store.list(resource, which).size();
             return envelope(OK, "操作成功", GSON.toJsonTree(n), -1);
         }
-        if (CHECK_VERB.matcher(verb).matches() && method.equals("GET")) {
+        // A check (validatePhone) keeps nothing, whether asked by GET or by POST with what to check.
+        if (CHECK_VERB.matcher(verb).matches() && (method.equals("GET") || method.equals("POST") && body.isJsonObject())) {
             boolean any = ids.isEmpty() ? !store.list(resource, criteria(fields)).isEmpty()
                     : !store.referencing(resource, ids.get(0)).isEmpty() || store.get(resource, ids.get(0)) != null;
             return envelope(OK, "操作成功", GSON.toJsonTree(any), -1);
@@ -832,10 +836,8 @@ public class BackendServer {
             String plural = verb.matches("(query|get|find|select)[A-Z]\\w*s") && !ids.isEmpty()
                     ? resource + "/" + verb.replaceFirst("^[a-z]+", "").substring(0, 1).toLowerCase()
                     + verb.replaceFirst("^[a-z]+.", "") : null;
-            List<JsonObject> ofPlural = plural != null && store.hasCollection(plural)
-                    ? store.referencing(plural, ids.get(0)) : new ArrayList<>();
-            if (!ofPlural.isEmpty()) {
-                return page(ofPlural, fields);
+            if (plural != null && store.hasCollection(plural)) {
+                return page(store.referencing(plural, ids.get(0)), fields);
             }
             if (!ids.isEmpty()) {
                 JsonObject record = store.get(resource, ids.get(0));
@@ -858,7 +860,7 @@ public class BackendServer {
                             listed = store.list(resource, criteria(fields));
                         }
                     }
-                    return page(listed, fields);
+                    return page(joined(resource, listed), fields);
                 }
                 if (record == null && SEARCH_VERB.matcher(verb).matches() && !ID.matcher(ids.get(0)).matches()) {
                     // A search word (queryHouse/{content}): the records whose texts contain it.
@@ -871,6 +873,10 @@ public class BackendServer {
                     }
                     return page(found, fields);
                 }
+                if (record == null && store.seededTable(resource)) {
+                    // A table that the data file seeds, read by another record's id, lists the rows that name it: none, one or more.
+                    return page(store.referencing(resource, ids.get(0)), fields);
+                }
                 if (record == null) {
                     List<JsonObject> refs = store.referencing(resource, ids.get(0));
                     List<JsonObject> children = store.children(resource, ids.get(0));
@@ -880,6 +886,10 @@ public class BackendServer {
                     }
                     record = refs.isEmpty() ? null : refs.get(refs.size() - 1);
                 }
+                if (record == null && verb.matches("(query|get)?([Dd]etails?|Info)")) {
+                    // The details of a record kept elsewhere (a listing's, under houseSecondDetails) are that record.
+                    record = store.anywhere(ids.get(0));
+                }
                 return envelope(OK, "操作成功", record == null ? JsonNull.INSTANCE : record, -1);
             }
             doc = store.document(resource);
@@ -887,7 +897,7 @@ public class BackendServer {
                 return envelope(OK, "操作成功", doc, -1);
             }
             if (listy || store.covers(resource)) {
-                return page(store.list(resource, criteria(fields)), fields);
+                return page(joined(resource, store.list(resource, criteria(fields))), fields);
             }
             return envelope(OK, "操作成功", JsonNull.INSTANCE, -1);
         }
@@ -896,6 +906,20 @@ public class BackendServer {
         // 2 refused; 10/11/12 for payments; a node in progress, 2, to done, 3): one step for a
         // pass, two for a refusal. The status is the record's first numeric *Status field, or the
         // one named after the verdict's stem (checkStatus for checkAdopt, voucherPayStatus for paySuccess).
+        // An action on a record (read, recall, putShelf ...) whose change the data file seeds at
+        // <resource>#<action> sets those fields on the record that the path names, as the table's update would.
+        String action = "";
+        for (String seg : segs) {
+            action = ID.matcher(seg).matches() ? action : seg;
+        }
+        JsonElement sets = method.equals("PUT") && !ids.isEmpty() ? store.document(resource + "#" + action) : null;
+        if (sets != null && sets.isJsonObject() && store.get(resource, ids.get(0)) != null) {
+            JsonObject change = fields.deepCopy();
+            for (Map.Entry<String, JsonElement> e : sets.getAsJsonObject().entrySet()) {
+                change.add(e.getKey(), e.getValue());
+            }
+            return envelope(OK, "操作成功", store.save(resource, ids.get(0), change, new ArrayList<>()), -1);
+        }
         java.util.regex.Matcher verdict = VERDICT.matcher(verb.isEmpty() && !resourceSegs.isEmpty()
                 ? resourceSegs.get(resourceSegs.size() - 1) : verb);
         // A withdrawal (retract, revoke) moves an approval's instanceState three steps, as the app's
@@ -936,7 +960,17 @@ public class BackendServer {
             }
             if (field != null && (!withdraw || field.equals("instanceState"))) {
                 boolean pass = "adopt|pass|accept|success|complete".contains(verdict.group(2).toLowerCase());
-                return envelope(OK, "操作成功", moveOn(at, named, field, fields, pass ? 1 : withdraw ? 3 : 2), -1);
+                JsonObject moved = moveOn(at, named, field, fields, pass ? 1 : withdraw ? 3 : 2);
+                // A deal's step done starts the next one waiting (index + 1): it takes the done step's former status.
+                for (JsonObject next : pass && named.has("index") ? store.list(at, new JsonObject()) : new ArrayList<JsonObject>()) {
+                    if (text(next, "dealId").equals(text(named, "dealId")) && number(next, "index", 0) == number(named, "index", 0) + 1
+                            && number(next, field, 0) < number(named, field, 0)) {
+                        JsonObject start = new JsonObject();
+                        start.add(field, named.get(field));
+                        store.save(at, text(next, "id"), start, new ArrayList<>());
+                    }
+                }
+                return envelope(OK, "操作成功", moved, -1);
             }
         }
         // A POST under a parent id whose body lists records of the resource's own kind (listImage for
@@ -974,8 +1008,9 @@ public class BackendServer {
         }
         // A body made only of parts (guestInfo and guestDetail) is one record: its parts' fields
         // are kept flat beside them too, as a backend that splits and joins them would list them.
-        if (body.isJsonObject() && body.getAsJsonObject().size() > 1
-                && body.getAsJsonObject().entrySet().stream().allMatch(e -> e.getValue().isJsonObject())) {
+        boolean ofParts = body.isJsonObject() && body.getAsJsonObject().size() > 1
+                && body.getAsJsonObject().entrySet().stream().allMatch(e -> e.getValue().isJsonObject());
+        if (ofParts) {
             for (Map.Entry<String, JsonElement> part : body.getAsJsonObject().entrySet()) {
                 for (Map.Entry<String, JsonElement> e : part.getValue().getAsJsonObject().entrySet()) {
                     if (!fields.has(e.getKey()) && !e.getKey().equals("id") && !e.getKey().equals("version")) {
@@ -984,8 +1019,22 @@ public class BackendServer {
                 }
             }
         }
-        // A kept save succeeded, and its answer says so (flagSucceed), as the app's result beans read it.
         JsonObject kept = store.save(resource, id, fields, refs).deepCopy();
+        // A part that the data file keeps apart (<resource>#guestDetail names /app/guestInfoDetails) is also
+        // a new record there, under its whole's id and with the whole's ids and kinds (guestId, demandType) beside its own.
+        for (Map.Entry<String, JsonElement> part : id == null && ofParts ? body.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+            JsonElement at = store.meta(resource, part.getKey());
+            if (at != null && at.isJsonPrimitive()) {
+                JsonObject row = part.getValue().getAsJsonObject().deepCopy();
+                for (Map.Entry<String, JsonElement> e : kept.entrySet()) {
+                    if (!row.has(e.getKey()) && e.getKey().matches("\\w+(Id|Type)")) {
+                        row.add(e.getKey(), e.getValue());
+                    }
+                }
+                store.save(at.getAsString(), null, row, Arrays.asList(text(kept, "id")));
+            }
+        }
+        // A kept save succeeded, and its answer says so (flagSucceed), as the app's result beans read it.
         if (!kept.has("flagSucceed")) {
             kept.addProperty("flagSucceed", true);
         }
@@ -1034,6 +1083,23 @@ public class BackendServer {
             result.addProperty("resultName", "抢购成功");
         }
         return envelope(OK, "操作成功", result, -1);
+    }
+
+    /**
+     * Each listed record with the rows it holds in a list that the data file joins to the resource
+     * (<resource>#detailList names /app/guestInfoDetails): the rows there that name the record.
+     */
+    private List<JsonObject> joined(String resource, List<JsonObject> listed) {
+        for (JsonObject r : listed) {
+            for (Map.Entry<String, JsonElement> join : store.metas(resource).entrySet()) {
+                if (join.getKey().endsWith("List") && join.getValue().isJsonPrimitive()) {
+                    JsonArray rows = new JsonArray();
+                    store.referencing(join.getValue().getAsString(), text(r, "id")).forEach(rows::add);
+                    r.add(join.getKey(), rows);
+                }
+            }
+        }
+        return listed;
     }
 
     /** Saves the fields on the record with its status field the given steps on, kept as number or text as it was. */

@@ -48,6 +48,29 @@ class Store {
         }
     }
 
+    /** What the data file seeds about a resource (<path>#<key>), at the path or the nearest path above it. */
+    synchronized JsonElement meta(String resource, String key) {
+        for (String at = resource; !at.isEmpty(); at = at.substring(0, at.lastIndexOf('/'))) {
+            if (documents.containsKey(at + "#" + key)) {
+                return documents.get(at + "#" + key).deepCopy();
+            }
+        }
+        return null;
+    }
+
+    /** Every <path>#<key> the data file seeds about a resource and the paths above it, the nearest first. */
+    synchronized Map<String, JsonElement> metas(String resource) {
+        Map<String, JsonElement> out = new LinkedHashMap<>();
+        for (String at = resource; !at.isEmpty(); at = at.substring(0, at.lastIndexOf('/'))) {
+            for (Map.Entry<String, JsonElement> e : documents.entrySet()) {
+                if (e.getKey().startsWith(at + "#") && !out.containsKey(e.getKey().substring(at.length() + 1))) {
+                    out.put(e.getKey().substring(at.length() + 1), e.getValue().deepCopy());
+                }
+            }
+        }
+        return out;
+    }
+
     synchronized JsonElement document(String path) {
         JsonElement doc = documents.get(path);
         return doc == null ? null : doc.deepCopy();
@@ -55,6 +78,11 @@ class Store {
 
     synchronized boolean hasCollection(String path) {
         return collections.containsKey(path);
+    }
+
+    /** Whether the data file seeds the path as a table of records (perhaps of none). */
+    synchronized boolean seededTable(String path) {
+        return lookups.contains(path);
     }
 
     /** Whether records are kept at the path or below it. */
@@ -109,10 +137,25 @@ class Store {
             record.addProperty("id", id == null ? newId() : id);
             record.addProperty("version", 0);
             // A new record starts with the defaults seeded for its resource ("<resource>#new"), as a table's columns do.
-            JsonElement defaults = documents.get(resource + "#new");
-            for (Map.Entry<String, JsonElement> e : defaults != null && defaults.isJsonObject()
-                    ? defaults.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
-                record.add(e.getKey(), e.getValue().deepCopy());
+            // The defaults of the paths above it come first, the resource's own over them (a kind's demandType).
+            JsonObject defaults = new JsonObject();
+            for (String at = resource; !at.isEmpty(); at = at.substring(0, at.lastIndexOf('/'))) {
+                JsonElement seeded = documents.get(at + "#new");
+                for (Map.Entry<String, JsonElement> e : seeded != null && seeded.isJsonObject()
+                        ? seeded.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+                    if (!defaults.has(e.getKey())) {
+                        defaults.add(e.getKey(), e.getValue());
+                    }
+                }
+            }
+            // A default that names "$id" takes the record's number (a listing's code), "$time" the time it is kept.
+            for (Map.Entry<String, JsonElement> e : defaults.entrySet()) {
+                JsonElement value = e.getValue().deepCopy();
+                if (value.isJsonPrimitive() && value.getAsJsonPrimitive().isString()) {
+                    value = new JsonPrimitive(value.getAsString().replace("$id", record.get("id").getAsString()).replace("$time",
+                            java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')));
+                }
+                record.add(e.getKey(), value);
             }
             collection(resource).add(record);
         } else {
@@ -193,6 +236,27 @@ class Store {
             for (Map.Entry<String, JsonElement> c : criteria.entrySet()) {
                 JsonElement want = c.getValue();
                 JsonElement have = r.get(c.getKey());
+                // A state of "0" (houseStateType) is none chosen: any state.
+                if (c.getKey().endsWith("StateType") && want.isJsonPrimitive() && want.getAsString().equals("0")) {
+                    continue;
+                }
+                // A word given for a part of the record (guestInfo) is found in any of the part's texts.
+                if (want.isJsonPrimitive() && !want.getAsString().isEmpty() && have != null && have.isJsonObject()
+                        && have.getAsJsonObject().entrySet().stream().noneMatch(e -> e.getValue().isJsonPrimitive()
+                        && e.getValue().getAsString().contains(want.getAsString()))) {
+                    match = false;
+                    break;
+                }
+                // A search box's pick {code: "deal_code", value}: the word is found in the field the code names (dealCode).
+                String named = want.isJsonObject() && want.getAsJsonObject().has("code") && want.getAsJsonObject().get("value") != null
+                        && want.getAsJsonObject().get("value").isJsonPrimitive() ? want.getAsJsonObject().get("code").getAsString() : null;
+                if (named != null && !want.getAsJsonObject().get("value").getAsString().isEmpty()) {
+                    JsonElement field = r.get(java.util.regex.Pattern.compile("_([a-z])").matcher(named).replaceAll(m -> m.group(1).toUpperCase()));
+                    if (field == null || !field.isJsonPrimitive() || !field.getAsString().contains(want.getAsJsonObject().get("value").getAsString())) {
+                        match = false;
+                        break;
+                    }
+                }
                 if (want.isJsonPrimitive() && !want.getAsString().isEmpty()
                         && have != null && have.isJsonPrimitive()
                         && !(c.getKey().endsWith("Name") ? have.getAsString().contains(want.getAsString())
@@ -222,6 +286,18 @@ class Store {
             }
         }
         return out;
+    }
+
+    /** The record of the id, wherever it is kept (ids are the store's own, one per record). */
+    synchronized JsonObject anywhere(String id) {
+        for (List<JsonObject> records : collections.values()) {
+            for (JsonObject r : records) {
+                if (r.get("id").getAsString().equals(id)) {
+                    return visible(r);
+                }
+            }
+        }
+        return null;
     }
 
     private JsonObject find(String resource, String id) {
