@@ -30,7 +30,7 @@ public class FragmentEmbeddedNewHouseWorkRecordBindingImpl extends FragmentEmbed
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentEmbeddedNewHouseWorkRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
@@ -44,7 +44,7 @@ public class FragmentEmbeddedNewHouseWorkRecordBindingImpl extends FragmentEmbed
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -74,10 +74,28 @@ public class FragmentEmbeddedNewHouseWorkRecordBindingImpl extends FragmentEmbed
     @Override
     public void setViewModel(@Nullable com.jy.hz.ui.customer.newhouse.CustomerNHouseBusinessVModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelWorkRecordList((androidx.databinding.ObservableList<elralor.base.MultiItemViewModel>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelWorkRecordList(androidx.databinding.ObservableList<elralor.base.MultiItemViewModel> ViewModelWorkRecordList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -88,13 +106,40 @@ public class FragmentEmbeddedNewHouseWorkRecordBindingImpl extends FragmentEmbed
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jy.hz.ui.customer.newhouse.CustomerNHouseBusinessVModel viewModel = mViewModel;
+        androidx.databinding.ObservableList<elralor.base.MultiItemViewModel> viewModelWorkRecordList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<elralor.base.MultiItemViewModel> viewModelWorkRecordBinding = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.workRecordList
+                    viewModelWorkRecordList = viewModel.workRecordList;
+                    // read viewModel.workRecordBinding
+                    viewModelWorkRecordBinding = viewModel.workRecordBinding;
+                }
+                updateRegistration(0, viewModelWorkRecordList);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            elralor.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recyclerView, elralor.binding.viewadapter.recyclerview.LayoutManagers.linear());
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelWorkRecordBinding, viewModelWorkRecordList, null, null, null, null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel.workRecordList
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -17,13 +17,17 @@ public abstract class FragmentEmbeddedTakingSeeBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView needRecycler;
 
+  @NonNull
+  public final RecyclerView recyclerView;
+
   @Bindable
   protected CustomerRecordViewModel mViewModel;
 
   protected FragmentEmbeddedTakingSeeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView needRecycler) {
+      int _localFieldCount, RecyclerView needRecycler, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.needRecycler = needRecycler;
+    this.recyclerView = recyclerView;
   }
 
   public abstract void setViewModel(@Nullable CustomerRecordViewModel viewModel);

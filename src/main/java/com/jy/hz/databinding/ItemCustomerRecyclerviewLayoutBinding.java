@@ -16,32 +16,19 @@ import java.lang.Object;
 
 public abstract class ItemCustomerRecyclerviewLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final TextView content;
-
-  @NonNull
   public final TextView name;
 
   @NonNull
   public final RecyclerView recycler;
 
-  @NonNull
-  public final TextView status;
-
-  @NonNull
-  public final TextView time;
-
   @Bindable
   protected ItemCustomerViewModel mViewModel;
 
   protected ItemCustomerRecyclerviewLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView content, TextView name, RecyclerView recycler, TextView status,
-      TextView time) {
+      int _localFieldCount, TextView name, RecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.content = content;
     this.name = name;
     this.recycler = recycler;
-    this.status = status;
-    this.time = time;
   }
 
   public abstract void setViewModel(@Nullable ItemCustomerViewModel viewModel);

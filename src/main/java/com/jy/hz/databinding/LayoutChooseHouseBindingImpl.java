@@ -14,26 +14,30 @@ public class LayoutChooseHouseBindingImpl extends LayoutChooseHouseBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ll_root, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutChooseHouseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutChooseHouseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+        super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[0]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.llRoot.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -42,7 +46,7 @@ public class LayoutChooseHouseBindingImpl extends LayoutChooseHouseBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,7 +64,7 @@ public class LayoutChooseHouseBindingImpl extends LayoutChooseHouseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (143 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jy.hz.ui.customer.viewmodel.CustomerRecordViewModel) variable);
         }
         else {
@@ -72,10 +76,28 @@ public class LayoutChooseHouseBindingImpl extends LayoutChooseHouseBinding  {
     @Override
     public void setViewModel(@Nullable com.jy.hz.ui.customer.viewmodel.CustomerRecordViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelMSecondHouseDetail((androidx.databinding.ObservableField<com.jy.hz.entity.course.SecondDetailBean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMSecondHouseDetail(androidx.databinding.ObservableField<com.jy.hz.entity.course.SecondDetailBean> ViewModelMSecondHouseDetail, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -86,13 +108,47 @@ public class LayoutChooseHouseBindingImpl extends LayoutChooseHouseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jy.hz.ui.customer.viewmodel.CustomerRecordViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<com.jy.hz.entity.course.SecondDetailBean> viewModelMSecondHouseDetail = null;
+        com.jy.hz.entity.course.SecondDetailBean viewModelMSecondHouseDetailGet = null;
+        java.lang.String viewModelMSecondHouseDetailNameVillage = null;
+        java.lang.String viewModelMSecondHouseDetailCodeVillage = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.mSecondHouseDetail
+                    viewModelMSecondHouseDetail = viewModel.mSecondHouseDetail;
+                }
+                updateRegistration(0, viewModelMSecondHouseDetail);
+
+                if (viewModelMSecondHouseDetail != null) {
+                    // read viewModel.mSecondHouseDetail.get()
+                    viewModelMSecondHouseDetailGet = viewModelMSecondHouseDetail.get();
+                }
+
+                if (viewModelMSecondHouseDetailGet != null) {
+                    // read viewModel.mSecondHouseDetail.get().nameVillage
+                    viewModelMSecondHouseDetailNameVillage = viewModelMSecondHouseDetailGet.getNameVillage();
+                    // read viewModel.mSecondHouseDetail.get().codeVillage
+                    viewModelMSecondHouseDetailCodeVillage = viewModelMSecondHouseDetailGet.getCodeVillage();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelMSecondHouseDetailNameVillage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelMSecondHouseDetailCodeVillage);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel.mSecondHouseDetail
+        flag 1 (0x2L): viewModel
     flag mapping end*/
     //end
 }

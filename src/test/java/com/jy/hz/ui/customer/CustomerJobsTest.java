@@ -62,12 +62,18 @@ public class CustomerJobsTest {
         Intent main = login("broker01", "Broker2024");
         seedFollowUpForm();
         // Kept where the app saves a second-hand customer; the whole-list tab reads page/all.
-        call("POST", "app/guestInfos/second", "{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"赵一鸣\","
-                + "\"demandType\":3,\"version\":\"0\",\"entrustTime\":\"2026-12-01\"}");
+        call("POST", "app/guestInfos/second", withDemand("{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"赵一鸣\","
+                + "\"demandType\":3,\"version\":\"0\",\"entrustTime\":\"2026-12-01\"}", "求租两居"));
 
-        // C1: the customer tab lists the customer on record.
+        // C1: the customer tab lists the customer on record, its name over its demands and nothing the row model
+        // starts with.
         Activity customers = openCustomerTab(main);
         waitFor("the customer row", () -> shown(customers, "赵一鸣") != null);
+        View row = rowOf(shown(customers, "赵一鸣"));
+        assertTrue(find(row, v -> v instanceof android.widget.TextView
+                && ((android.widget.TextView) v).getText().toString().startsWith("求租两居")) != null);
+        assertEquals(null, byText(row, "买二手（7.9分）"));
+        assertEquals(null, byText(row, "15天未维护"));
 
         // C5: the row's 写跟进 opens the form for that customer.
         tap(byText(rowOf(shown(customers, "赵一鸣")), "写跟进"));
@@ -80,8 +86,8 @@ public class CustomerJobsTest {
     public void followUpWithoutTimeIsRefusedAndNothingIsSent() {
         Intent main = login("broker01", "Broker2024");
         seedFollowUpForm();
-        call("POST", "app/guestInfos/second", "{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"钱二\","
-                + "\"demandType\":2,\"version\":\"0\"}");
+        call("POST", "app/guestInfos/second", withDemand("{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"钱二\","
+                + "\"demandType\":2,\"version\":\"0\"}", "求购一居"));
         Activity customers = openCustomerTab(main);
         waitFor("the customer row", () -> shown(customers, "钱二") != null);
         tap(byText(rowOf(shown(customers, "钱二")), "写跟进"));
@@ -146,8 +152,8 @@ public class CustomerJobsTest {
     public void postedFollowUpsShowInTheFollowUpRecords() {
         Intent main = login("broker01", "Broker2024");
         seedFollowUpForm();
-        call("POST", "app/guestInfos/second", "{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"周五\","
-                + "\"demandType\":2,\"version\":\"0\"}");
+        call("POST", "app/guestInfos/second", withDemand("{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"周五\","
+                + "\"demandType\":2,\"version\":\"0\"}", "求购三居"));
         call("POST", "app/guestDetailFollows", "{\"guestId\":\"" + GUEST_ID + "\",\"followTime\":\"2026-12-01 10:00\","
                 + "\"followType\":\"1\",\"followStageType\":\"2\",\"followRemark\":\"第一次电话沟通\"}");
         Activity customers = openCustomerTab(main);
@@ -329,12 +335,12 @@ public class CustomerJobsTest {
         ContainerActivity form = nextContainer();
         assertTrue(form.fragment instanceof WriteDatingSeeFragment);
         int before = appointments("7013");
-        tap(AppRun.withText(form, "OK"));
-        assertEquals("请选择约看时间", AppRun.latestToast());
+        tap(AppRun.withText(form, "提交"));
+        assertTrue(toastShown("请选择约看时间"));
         assertEquals(before, appointments("7013"));
 
         pickTime(form);
-        tap(AppRun.withText(form, "OK"));
+        tap(AppRun.withText(form, "提交"));
         waitFor("the saved appointment", () -> toastShown("录约看成功!"));
         JsonArray kept = JsonParser.parseString(call("POST", "app/guestReservationLooks/page/second", "{\"current\":1,\"size\":1000,"
                 + "\"guestId\":\"7013\"}")).getAsJsonObject().getAsJsonArray("data");
@@ -362,13 +368,13 @@ public class CustomerJobsTest {
         tap(shown(detail, "带看"));
         ContainerActivity form = nextContainer();
         assertTrue(form.fragment instanceof WriteTakingSeeFragment);
-        tap(AppRun.withText(form, "OK"));
-        assertEquals("请选择带看时间", AppRun.latestToast());
+        tap(AppRun.withText(form, "提交"));
+        assertTrue(toastShown("请选择带看时间"));
 
         pickTime(form);
         firstEditText(form.findViewById(R.id.content)).setText("客户喜欢南向客厅");
         // Without a location check the form warns that the showing earns no points, then records it.
-        tap(AppRun.withText(form, "OK"));
+        tap(AppRun.withText(form, "提交"));
         waitFor("the location warning", () -> AppRun.withText(form, "确定") != null);
         tap(AppRun.withText(form, "确定"));
         waitFor("the saved showing", () -> toastShown("录带看成功!"));
@@ -761,7 +767,7 @@ public class CustomerJobsTest {
             tap(AppRun.withText(form, "定位"));
             waitFor("the location check", () -> toastShown("定位成功"));
             pickTime(form);
-            tap(AppRun.withText(form, "OK"));
+            tap(AppRun.withText(form, "提交"));
             waitFor("the saved showing", () -> toastShown("录带看成功!"));
             JsonArray kept = JsonParser.parseString(call("POST", "app/guestDetailTakeLooks/page", "{\"current\":1,\"size\":1000,"
                     + "\"guestId\":\"7024\"}")).getAsJsonObject().getAsJsonArray("data");
@@ -786,6 +792,23 @@ public class CustomerJobsTest {
                 + "\"demandType\":\"3\",\"demandLevel\":\"2\",\"demandStatusName\":\"跟进中\",\"butPerm\":[\"61\"]}");
         call("POST", "app/guestInfos/tel/" + guestId, "{\"id\":\"8101\",\"name\":\"韩十三\",\"guestTel\":\"138****0013\"}");
         call("POST", "app/guestInfos/tel/" + guestId, "{\"id\":\"8102\",\"name\":\"韩太太\",\"guestTel\":\"139****0014\"}");
+    }
+
+    /** The customer as the list answers it: the record with the demand it lists. */
+    private static String withDemand(String customer, String title) {
+        JsonObject record = JsonParser.parseString(customer).getAsJsonObject();
+        JsonObject demand = new JsonObject();
+        demand.addProperty("id", record.get("guestId").getAsString() + "1");
+        demand.addProperty("guestId", record.get("guestId").getAsString());
+        demand.addProperty("title", title);
+        demand.add("demandType", record.get("demandType"));
+        JsonArray actions = new JsonArray();
+        actions.add(66);
+        demand.add("butPerm", actions);
+        JsonArray demands = new JsonArray();
+        demands.add(demand);
+        record.add("detailList", demands);
+        return record.toString();
     }
 
     private static EditText nameBox(Activity activity) {
