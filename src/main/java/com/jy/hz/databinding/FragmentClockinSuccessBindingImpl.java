@@ -35,7 +35,7 @@ public class FragmentClockinSuccessBindingImpl extends FragmentClockinSuccessBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentClockinSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.view.View) bindings[3]
@@ -54,7 +54,7 @@ public class FragmentClockinSuccessBindingImpl extends FragmentClockinSuccessBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -84,10 +84,28 @@ public class FragmentClockinSuccessBindingImpl extends FragmentClockinSuccessBin
     @Override
     public void setViewModel(@Nullable com.jy.hz.ui.attendance.viewmodel.AttendanceViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(143);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelTipString((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTipString(androidx.databinding.ObservableField<java.lang.String> ViewModelTipString, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -98,13 +116,38 @@ public class FragmentClockinSuccessBindingImpl extends FragmentClockinSuccessBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jy.hz.ui.attendance.viewmodel.AttendanceViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTipString = null;
+        java.lang.String viewModelTipStringGet = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.tipString
+                    viewModelTipString = viewModel.tipString;
+                }
+                updateRegistration(0, viewModelTipString);
+
+                if (viewModelTipString != null) {
+                    // read viewModel.tipString.get()
+                    viewModelTipStringGet = viewModelTipString.get();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, viewModelTipStringGet);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel.tipString
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -70,6 +70,32 @@ public class CourseJobsTest {
     }
 
     @Test
+    public void myCourseAndMyTaskTabsEachListTheirOwnCourses() {
+        MainActivity main = signIn();
+        // The unfinished (0) courses and tasks that the company gave the user.
+        AppRun.post("app/collegeMyCourse/myCourse/0", "{\"courseId\":\"3301\",\"courseName\":\"客户维护\",\"learnNum\":\"3\",\"isTask\":\"0\",\"isTaskFlag\":\"0\"}");
+        AppRun.post("app/collegeMyCourse/myCourse/0", "{\"courseId\":\"3302\",\"courseName\":\"房源实勘\",\"learnNum\":\"4\",\"isTask\":\"0\",\"isTaskFlag\":\"0\"}");
+        AppRun.post("app/collegeMyCourse/myTask/0", "{\"courseId\":\"3303\",\"courseName\":\"新人必修\",\"learnNum\":\"5\",\"isTask\":\"1\",\"isTaskFlag\":\"1\"}");
+        AppRun.post("app/collegeMyCourse/myTask/0", "{\"courseId\":\"3304\",\"courseName\":\"合规培训\",\"learnNum\":\"6\",\"isTask\":\"1\",\"isTaskFlag\":\"1\"}");
+
+        ContainerActivity mine = openHomeMenu(main, "我的考试");
+        AppRun.settle();
+        tap(AppRun.withText(mine, "我的课程"));
+        waitFor("my courses", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.withText(mine, "客户维护") != null && AppRun.withText(mine, "房源实勘") != null;
+        });
+        assertEquals(null, AppRun.withText(mine, "新人必修"));
+
+        tap(AppRun.withText(mine, "我的任务"));
+        waitFor("my tasks in place of my courses", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.withText(mine, "新人必修") != null && AppRun.withText(mine, "合规培训") != null
+                    && AppRun.withText(mine, "客户维护") == null;
+        });
+    }
+
+    @Test
     public void courseSearchListsTheCoursesWhoseNamesHoldTheWordAndFollowsItsEdits() {
         MainActivity main = signIn();
         // The new-course grid of the course home shows every course: these leave again at the end.
