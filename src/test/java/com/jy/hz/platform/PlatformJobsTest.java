@@ -230,7 +230,10 @@ public class PlatformJobsTest {
         // The menu rows are built after the user's perms are read.
         waitFor("the menu rows", () -> shown.observableList.size() > 0);
         assertEquals("李专员", shown.mUserInfo.get().getNickName());
-        assertFalse(shown.showBusinessReview.get());
+        // Each review and board row shows only under its perm, and the staff member holds them all.
+        for (String row : new String[]{"市场看板", "渠道看板", "新房审核", "楼盘审核", "规则审核", "商家审核", "退出登录"}) {
+            waitFor(row, () -> AppRun.withText(main, row) != null);
+        }
     }
 
     @Test
