@@ -30,7 +30,8 @@ public class SimpleFragmentPagerAdapter extends FragmentStateAdapter {
     public Fragment createFragment(int position) {
         Fragment fragment = fragments.get(position);
         if (!created.add(fragment)) {
-            // ViewPager2 destroyed this page when it left the window: a destroyed fragment can't come back, a copy can
+            // ViewPager2 destroyed this page when it left the window, and a destroyed fragment
+            // can't come back: a copy with the same arguments takes its place.
             fragment = new FragmentFactory().instantiate(fragment.getClass().getClassLoader(), fragment.getClass().getName());
             fragment.setArguments(fragments.get(position).getArguments());
             ((List<Fragment>) fragments).set(position, fragment);
