@@ -20,8 +20,6 @@ public class FragmentNhSearchLayoutBindingImpl extends FragmentNhSearchLayoutBin
             new int[] {com.jy.hz.R.layout.common_search_header});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ll_bg, 1);
-        sViewsWithIds.put(R.id.recycler_view, 3);
-        sViewsWithIds.put(R.id.refreshLayout, 4);
         sViewsWithIds.put(R.id.rela, 5);
         sViewsWithIds.put(R.id.s_recycler, 6);
         sViewsWithIds.put(R.id.v_line, 7);
@@ -38,7 +36,7 @@ public class FragmentNhSearchLayoutBindingImpl extends FragmentNhSearchLayoutBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentNhSearchLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[1]
             , (com.jy.hz.databinding.CommonSearchHeaderBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -49,6 +47,8 @@ public class FragmentNhSearchLayoutBindingImpl extends FragmentNhSearchLayoutBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.recyclerView.setTag(null);
+        this.refreshLayout.setTag(null);
         setContainedBinding(this.llSearch);
         setRootTag(root);
         // listeners
@@ -58,7 +58,7 @@ public class FragmentNhSearchLayoutBindingImpl extends FragmentNhSearchLayoutBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         llSearch.invalidateAll();
         requestRebind();
@@ -95,6 +95,11 @@ public class FragmentNhSearchLayoutBindingImpl extends FragmentNhSearchLayoutBin
     @Override
     public void setViewModel(@Nullable com.jy.hz.ui.source.newhouse.viewmodel.NewHouseViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -113,6 +118,8 @@ public class FragmentNhSearchLayoutBindingImpl extends FragmentNhSearchLayoutBin
         switch (localFieldId) {
             case 0 :
                 return onChangeLlSearch((com.jy.hz.databinding.CommonSearchHeaderBinding) object, fieldId);
+            case 1 :
+                return onChangeViewModelObservableHouseList((androidx.databinding.ObservableList<elralor.base.MultiItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -120,6 +127,15 @@ public class FragmentNhSearchLayoutBindingImpl extends FragmentNhSearchLayoutBin
         if (fieldId == com.jy.hz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelObservableHouseList(androidx.databinding.ObservableList<elralor.base.MultiItemViewModel> ViewModelObservableHouseList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -133,6 +149,49 @@ public class FragmentNhSearchLayoutBindingImpl extends FragmentNhSearchLayoutBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableList<elralor.base.MultiItemViewModel> viewModelObservableHouseList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<elralor.base.MultiItemViewModel> viewModelItemHouseBinding = null;
+        elralor.binding.command.BindingCommand viewModelOnRefreshCommand = null;
+        elralor.binding.command.BindingCommand viewModelOnLoadMoreCommand = null;
+        com.jy.hz.ui.source.newhouse.viewmodel.NewHouseViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0xeL) != 0) {
+
+
+            if ((dirtyFlags & 0xcL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.onRefreshCommand
+                        viewModelOnRefreshCommand = viewModel.onRefreshCommand;
+                        // read viewModel.onLoadMoreCommand
+                        viewModelOnLoadMoreCommand = viewModel.onLoadMoreCommand;
+                    }
+            }
+
+                if (viewModel != null) {
+                    // read viewModel.observableHouseList
+                    viewModelObservableHouseList = viewModel.observableHouseList;
+                    // read viewModel.itemHouseBinding
+                    viewModelItemHouseBinding = viewModel.itemHouseBinding;
+                }
+                updateRegistration(1, viewModelObservableHouseList);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            elralor.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recyclerView, elralor.binding.viewadapter.recyclerview.LayoutManagers.linear());
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            // api target 1
+
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemHouseBinding, viewModelObservableHouseList, null, null, null, null);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            elralor.binding.viewadapter.smartrefresh.ViewAdapter.onRefreshAndLoadMoreCommand(this.refreshLayout, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);
+        }
         executeBindingsOn(llSearch);
     }
     // Listener Stub Implementations
@@ -141,7 +200,9 @@ public class FragmentNhSearchLayoutBindingImpl extends FragmentNhSearchLayoutBin
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): llSearch
-        flag 1 (0x2L): null
+        flag 1 (0x2L): viewModel.observableHouseList
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -64,6 +64,18 @@ public class NewHouseJobsTest {
     }
 
     @Test
+    public void brokerSearchesProjectsByName() {
+        Activity main = newHouseTab("云栖新苑", "星河湾");
+        Activity search = open(main, main.findViewById(R.id.ll_search));
+        ((EditText) search.findViewById(R.id.clear_edit)).setText("星河");
+        // The typed words are offered as a search of their own; it opens the list of projects found.
+        waitFor("the search offer", () -> AppRun.withText(search, "搜索：“星河”") != null);
+        Activity results = open(search, AppRun.withText(search, "搜索：“星河”"));
+        waitFor("the project found", () -> AppRun.texts(results).contains("星河湾"));
+        assertFalse(AppRun.texts(results).contains("云栖新苑"));
+    }
+
+    @Test
     public void brokerViewsAProjectFromTheList() {
         Activity main = newHouseTab("云栖新苑", "星河湾");
         Activity detail = open(main, AppRun.withText(main, "星河湾"));
