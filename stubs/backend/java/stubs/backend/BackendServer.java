@@ -330,6 +330,24 @@ public class BackendServer {
             }
             answer = envelope(OK, "操作成功", layOutSteps("/" + segs.get(0) + "/" + segs.get(1), deal, rows), -1);
         }
+        int mapped = segs.indexOf("mapping");
+        if (answer == null && method.equals("GET") && mapped > 0 && mapped < segs.size() - 1) {
+            // A house's number in the other platform (住房宝): the stand-in keeps one house under one
+            // number for both, so a kept house maps to its own id, and a gone one to none.
+            String house = segs.get(segs.size() - 1);
+            answer = envelope(OK, "操作成功", store.anywhere(house) == null ? JsonNull.INSTANCE : GSON.toJsonTree(house), -1);
+        }
+        if (answer == null && path.equals("/broker/qrCode/generate")) {
+            // The broker's card: a QR code of their invitation code, as a PNG data URL.
+            JsonElement invitation = store.document("/app/invitation/userInvitationInfo");
+            String code = invitation != null && invitation.isJsonObject() ? text(invitation.getAsJsonObject(), "invitationCode")
+                    : text(session.account.getAsJsonObject("user"), "userId");
+            answer = envelope(OK, "操作成功", GSON.toJsonTree("data:image/png;base64,"
+                    + java.util.Base64.getEncoder().encodeToString(qrPng(code, 430, false))), -1);
+        }
+        if (answer == null && path.equals("/lendersToolBox/queryCalculator") && parsed.isJsonObject()) {
+            answer = envelope(OK, "操作成功", repayments(parsed.getAsJsonObject()), -1);
+        }
         if (answer == null && segs.size() > 1 && segs.get(segs.size() - 1).equals("snapUp") && parsed.isJsonObject()) {
             answer = snapUp("/" + String.join("/", segs.subList(0, segs.size() - 1)), parsed.getAsJsonObject());
         }
@@ -764,8 +782,9 @@ public class BackendServer {
         }
         if (COUNT_VERB.matcher(verb).matches() && store.document(path) == null) {
             // What a count counts (the unread messages) is seeded at <resource>#count, else every record.
-            JsonElement counted = store.document(resource + "#count");
-            JsonObject which = counted != null && counted.isJsonObject() ? counted.getAsJsonObject() : new JsonObject();
+            JsonElement counted = store.meta(resource, "count");
+            JsonObject which = counted == null ? new JsonObject()
+                    : JsonParser.parseString(counted.toString().replace("$date", java.time.LocalDate.now().toString())).getAsJsonObject();
             int n = store.hasCollection(path) ? store.list(path, which).size()
                     : store.list(resource, which).size();
             return envelope(OK, "操作成功", GSON.toJsonTree(n), -1);
@@ -811,6 +830,12 @@ public class BackendServer {
             return envelope(OK, "操作成功", store.save("/" + String.join("/", resourceSegs.subList(0, resourceSegs.size() - 1)),
                     null, named, new ArrayList<>()), -1);
         }
+        // A setting kept as a document where it is read (queryHolidayExchangeRate) is replaced by its save (saveHolidayExchangeRate).
+        String setting = verb.matches("(save|update|set)[A-Z]\\w*") ? resource + "/query" + verb.replaceFirst("^[a-z]+", "") : "";
+        if (!method.equals("GET") && body.isJsonObject() && store.document(setting) != null) {
+            store.seed(setting, body);
+            return envelope(OK, "操作成功", JsonNull.INSTANCE, -1);
+        }
         // A bodiless POST that names no verb asks for what is kept there, unless its query holds what to keep.
         JsonElement doc = store.document(path);
         boolean read = method.equals("GET") || listy || READ_VERB.matcher(verb).matches()
@@ -821,13 +846,33 @@ public class BackendServer {
             if (doc != null) {
                 // A document seeded as "$now" is the server's clock, in epoch milliseconds.
                 boolean clock = doc.isJsonPrimitive() && "$now".equals(doc.getAsString());
+                // A field "$count" counts the records kept at the path above the document (a user's
+                // sign-ins) that its #count criteria pick, "$date" in them being today.
+                String above = path.substring(0, path.lastIndexOf('/'));
+                for (Map.Entry<String, JsonElement> e : doc.isJsonObject() ? doc.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+                    if (e.getValue().isJsonPrimitive() && "$count".equals(e.getValue().getAsString())) {
+                        JsonElement which = store.meta(above, "count");
+                        e.setValue(GSON.toJsonTree(store.list(above, JsonParser.parseString(which == null ? "{}"
+                                : which.toString().replace("$date", java.time.LocalDate.now().toString())).getAsJsonObject()).size()));
+                    }
+                }
                 return envelope(OK, "操作成功", clock ? GSON.toJsonTree(System.currentTimeMillis()) : doc, -1);
             }
             if (store.hasCollection(path)) {
                 return page(store.list(path, criteria(fields)), fields);
             }
             // A document seeded at the path less its ids (a form or verdict per id) answers every id.
-            JsonElement common = ids.isEmpty() || listy ? null : store.document("/" + String.join("/", resourceSegs));
+            String bare = path.replaceAll("/(" + String.join("|", ids.stream().map(Pattern::quote).toArray(String[]::new)) + ")(?=/|$)", "");
+            JsonElement common = ids.isEmpty() || listy ? null : store.document(bare) != null ? store.document(bare)
+                    : store.document("/" + String.join("/", resourceSegs));
+            // A form seeded for every id shows the record the id names in the fields it leaves out
+            // (a customer's name and phone on the follow-up form's options).
+            JsonObject named = common != null && common.isJsonObject() ? store.anywhere(ids.get(0)) : null;
+            for (Map.Entry<String, JsonElement> e : named != null ? named.entrySet() : new JsonObject().entrySet()) {
+                if (!common.getAsJsonObject().has(e.getKey())) {
+                    common.getAsJsonObject().add(e.getKey(), e.getValue());
+                }
+            }
             if (common != null) {
                 return envelope(OK, "操作成功", common, -1);
             }
@@ -1019,6 +1064,15 @@ public class BackendServer {
                 }
             }
         }
+        // A record that names another by its id (guestId) shows it by its name (guestName), as a server's view joins them.
+        for (Map.Entry<String, JsonElement> e : new ArrayList<>(fields.entrySet())) {
+            String named = e.getKey().endsWith("Id") ? e.getKey().replaceFirst("Id$", "Name") : null;
+            JsonObject other = named != null && !fields.has(named) && e.getValue().isJsonPrimitive()
+                    && !e.getValue().getAsString().isEmpty() ? store.anywhere(e.getValue().getAsString()) : null;
+            if (other != null && other.has(named)) {
+                fields.add(named, other.get(named));
+            }
+        }
         JsonObject kept = store.save(resource, id, fields, refs).deepCopy();
         // A part that the data file keeps apart (<resource>#guestDetail names /app/guestInfoDetails) is also
         // a new record there, under its whole's id and with the whole's ids and kinds (guestId, demandType) beside its own.
@@ -1039,6 +1093,36 @@ public class BackendServer {
             kept.addProperty("flagSucceed", true);
         }
         return envelope(OK, "操作成功", kept, -1);
+    }
+
+    /**
+     * A mortgage's monthly schedule: the loan (loanMoney, in 万), its years (yearsEnum) and yearly
+     * rate in percent (interestTate), repaid in equal instalments (loanRefundType 1) or equal
+     * principal (2). Amounts in 元, to the fen.
+     */
+    private static JsonObject repayments(JsonObject form) {
+        double loan = Double.parseDouble(text(form, "loanMoney")) * 10000;
+        int months = Integer.parseInt(text(form, "yearsEnum")) * 12;
+        double rate = Double.parseDouble(text(form, "interestTate")) / 100 / 12;
+        boolean equalPrincipal = "2".equals(text(form, "loanRefundType"));
+        double growth = Math.pow(1 + rate, months);
+        double instalment = rate == 0 ? loan / months : loan * rate * growth / (growth - 1);
+        JsonArray schedule = new JsonArray();
+        double total = 0;
+        for (int i = 0; i < months; i++) {
+            double due = equalPrincipal ? loan / months + (loan - loan * i / months) * rate : instalment;
+            total += due;
+            JsonObject month = new JsonObject();
+            month.addProperty("issue", "第" + (i + 1) + "期");
+            month.addProperty("total", String.format(java.util.Locale.ROOT, "%.2f", due));
+            schedule.add(month);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("loanMoney", String.format(java.util.Locale.ROOT, "%.2f", loan));
+        result.addProperty("totalMoney", String.format(java.util.Locale.ROOT, "%.2f", total));
+        result.addProperty("totalInterests", String.format(java.util.Locale.ROOT, "%.2f", total - loan));
+        result.add("mouthDetailList", schedule);
+        return result;
     }
 
     /**

@@ -148,12 +148,12 @@ class Store {
                     }
                 }
             }
-            // A default that names "$id" takes the record's number (a listing's code), "$time" the time it is kept.
+            // A default that names "$id" takes the record's number (a listing's code), "$time" the time it is kept, "$date" its day.
             for (Map.Entry<String, JsonElement> e : defaults.entrySet()) {
                 JsonElement value = e.getValue().deepCopy();
                 if (value.isJsonPrimitive() && value.getAsJsonPrimitive().isString()) {
                     value = new JsonPrimitive(value.getAsString().replace("$id", record.get("id").getAsString()).replace("$time",
-                            java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')));
+                            java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')).replace("$date", java.time.LocalDate.now().toString()));
                 }
                 record.add(e.getKey(), value);
             }
