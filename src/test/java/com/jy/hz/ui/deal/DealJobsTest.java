@@ -64,6 +64,8 @@ public class DealJobsTest {
             for (int i = 0; i < list.getChildCount() && row[0] == null; i++) {
                 row[0] = withText(list.getChildAt(i), village, true) != null ? list.getChildAt(i) : null;
             }
+            // The rows of deals that other tests kept may fill the screen: look further down.
+            list.scrollBy(0, list.canScrollVertically(1) ? list.getHeight() / 2 : -list.computeVerticalScrollOffset());
             return row[0] != null;
         });
         row[0].performClick();
@@ -350,6 +352,7 @@ public class DealJobsTest {
             for (int i = 0; i < list.getChildCount() && company[0] == null; i++) {
                 company[0] = withText(list.getChildAt(i), village, true) != null ? withText(list.getChildAt(i), "公司交易", false) : null;
             }
+            list.scrollBy(0, list.canScrollVertically(1) ? list.getHeight() / 2 : -list.computeVerticalScrollOffset());
             return company[0] != null;
         });
         AppRun.tap(company[0]);
@@ -468,6 +471,34 @@ public class DealJobsTest {
         for (Intent started = AppRun.nextStarted(); started != null; started = AppRun.nextStarted()) {
             assertTrue(started.getComponent() == null);
         }
+    }
+
+    @Test
+    public void dealContactsWithNoOwnerPhonesShowBothSides() {
+        AppRun.signIn();
+        AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"青檀苑\",\"dealAmount\":\"260\",\"butPerm\":[\"248\"],"
+                + "\"houseUserName\":\"经纪人甲\",\"guestUserName\":\"经纪人乙\",\"ownerName\":\"林业主\",\"guestName\":\"许客户\","
+                + "\"ownerPhoneList\":[],\"ownerAgentPhoneList\":[],\"guestAgentPhoneList\":[],"
+                + "\"guestPhoneList\":[{\"guestTel\":\"139****1234\",\"butPerm\":[\"241\"]}]}");
+
+        // D4: the deal's 联系人 lists both sides; an owner with no phone on record leaves that side without buttons.
+        ContainerActivity detail = openDeal("青檀苑");
+        AppRun.waitFor("the deal", () -> {
+            settle();
+            return AppRun.texts(detail).contains("青檀苑");
+        });
+        AppRun.tap(detail.findViewById(R.id.contact));
+        ContainerActivity contacts = started("DealContactPersonFragment");
+        AppRun.waitFor("the contacts", () -> {
+            settle();
+            return AppRun.texts(contacts).stream().anyMatch(t -> t.contains("许客户"));
+        });
+        List<String> shown = AppRun.texts(contacts);
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("林业主")) && shown.stream().anyMatch(t -> t.contains("经纪人乙"))
+                && shown.stream().anyMatch(t -> t.contains("139****1234")));
+        assertFalse(AppRun.toastShown("Index 0 out of bounds for length 0"));
+        // Only the customer's side may change its broker.
+        assertEquals(1, shown.stream().filter("修改"::equals).count());
     }
 
     /** Taps the form's add tile; the gallery (a library screen) answers with a picture of the given name. */

@@ -291,8 +291,8 @@ public class DealContactViewModel extends BaseViewModel<ApiRepository> {
     //按钮权限处理
     private void butPermSet(DealContactBean data) {
         // Permissions come from the first owner entry, or else the first owner-agent entry, and
-        // likewise for the guest side. If both lists on one side are empty, get(0) throws. Flags
-        // are only ever switched on here, never reset, so a reload cannot hide a button.
+        // likewise for the guest side; a side with neither gets no buttons. Flags are only ever
+        // switched on here, never reset, so a reload cannot hide a button.
         List<String> aPermList;
         List<String> bPermList;
 
@@ -300,14 +300,14 @@ public class DealContactViewModel extends BaseViewModel<ApiRepository> {
         if (ownerPhoneList.size() > 0) {
             aPermList = ownerPhoneList.get(0).getButPerm();
         } else {
-            aPermList = data.getOwnerAgentPhoneList().get(0).getButPerm();
+            aPermList = data.getOwnerAgentPhoneList().isEmpty() ? new ArrayList<>() : data.getOwnerAgentPhoneList().get(0).getButPerm();
         }
 
         List<CallPhoneBean> guestPhoneList = data.getGuestPhoneList();
         if (guestPhoneList.size() > 0) {
             bPermList = guestPhoneList.get(0).getButPerm();
         } else {
-            bPermList = data.getGuestAgentPhoneList().get(0).getButPerm();
+            bPermList = data.getGuestAgentPhoneList().isEmpty() ? new ArrayList<>() : data.getGuestAgentPhoneList().get(0).getButPerm();
         }
 
         //处理甲方按钮
