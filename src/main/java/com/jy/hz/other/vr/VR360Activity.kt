@@ -1100,6 +1100,8 @@ class VR360Activity : HZBaseActivity<FragmentVr360Binding>() {
 
                 override fun onSuccess() {
                     viewModel.viewModelScope.launch(Dispatchers.Main) {
+                        // The scene's thumbnail, and its preview on an old-mode camera, read the exported file.
+                        currentWrapper.filePath = filePath
                         wrappers[currentFloor][currentPlace].add(currentWrapper)
                         pathes[currentFloor][currentPlace].add(filePath)
                         secensAdapter.setAllData(wrappers[currentFloor][currentPlace])

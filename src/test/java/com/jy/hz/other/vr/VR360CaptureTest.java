@@ -332,18 +332,28 @@ public class VR360CaptureTest {
     }
 
     @Test
+    public void aSceneShotOnTheDefaultCameraShowsItsExportAndOpensIt() throws Exception {
+        // The default camera, a OneX, runs in the old mode: a scene is drawn and opened from its exported file.
+        login();
+        VR360Activity activity = capture("404", 2, "6");
+        shoot(activity);
+        String exported = activity.getPathes().get(0).get(0).get(0);
+        RecyclerView scenes = activity.findViewById(R.id.photoRecycler);
+        // The thumbnail is the panorama, wider than high, not the square placeholder.
+        AppRun.waitFor("the scene's thumbnail", () -> {
+            android.graphics.drawable.Drawable shown = scenes.getChildCount() == 2
+                    ? ((ImageView) scenes.getChildAt(0).findViewById(R.id.iv1)).getDrawable() : null;
+            return shown != null && shown.getIntrinsicWidth() > shown.getIntrinsicHeight();
+        });
+        activity.getSecensAdapter().getOnItemClick().invoke(0);
+        Intent play = AppRun.awaitStarted(WorkPlayActivity.class);
+        assertEquals(exported, play.getStringArrayExtra("work_urls")[0]);
+    }
+
+    @Test
     public void shotsGoneFromTheDeviceAreNotUploaded() throws Exception {
         login();
-        VRFrameInfo floor = new VRFrameInfo();
-        floor.setFloorName("1");
-        VROutInfo info = new VROutInfo();
-        info.setHouseId("303");
-        info.setHouseType(3);
-        info.setMainId("5");
-        info.setFrameInfoList(new ArrayList<>(Collections.singletonList(floor)));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VR360Activity.class).putExtra(KeyConstants.BEAN, info);
-        VR360Activity activity = Robolectric.buildActivity(VR360Activity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
+        VR360Activity activity = capture("303", 3, "5");
         shoot(activity);
 
         // The exported file is deleted outside the app: the scene is still listed, but nothing is sent.
@@ -479,6 +489,21 @@ public class VR360CaptureTest {
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         assertTrue(AppRun.waitFor(() -> !vm.isTaking.get()));
         assertEquals(2, vm.currentTagViewModel.get().mBean.get().getImgList().size());
+    }
+
+    /** Opens the capture screen for a one-floor house, as the house's VR entry hands it over. */
+    private static VR360Activity capture(String houseId, int houseType, String mainId) {
+        VRFrameInfo floor = new VRFrameInfo();
+        floor.setFloorName("1");
+        VROutInfo info = new VROutInfo();
+        info.setHouseId(houseId);
+        info.setHouseType(houseType);
+        info.setMainId(mainId);
+        info.setFrameInfoList(new ArrayList<>(Collections.singletonList(floor)));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VR360Activity.class).putExtra(KeyConstants.BEAN, info);
+        VR360Activity activity = Robolectric.buildActivity(VR360Activity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
     }
 
     /** Taps the add cell of the current place and waits until its export is listed. */
