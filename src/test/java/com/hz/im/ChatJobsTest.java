@@ -132,6 +132,69 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void aLongPressedReceivedMessageIsCopiedAndDeleted() {
+        String colleague = "colleague" + UUID.randomUUID().toString().substring(0, 8);
+        imLogin(colleague, "pw-" + colleague);
+        UIKitChatActivity writing = openChat("broker01");
+        ((EditText) writing.findViewById(R.id.et_sendmessage)).setText("合同已寄出");
+        writing.findViewById(R.id.btn_send).performClick();
+        writing.finish();
+        ImInit.Companion.imLogout();
+
+        imLogin("broker01", "im2001");
+        UIKitChatActivity chat = openChat(colleague);
+        AppRun.waitFor("the received message", () -> AppRun.withText(chat, "合同已寄出") != null);
+        // Someone else's message can be copied or deleted, not recalled.
+        longPress(chat, "合同已寄出");
+        assertNotNull(AppRun.withText(chat, "删除"));
+        assertNull(AppRun.withText(chat, "撤回"));
+        AppRun.tap(AppRun.withText(chat, "复制"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                chat.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("合同已寄出", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // 删除 takes it off the chat and the device, and hands it to the app's hook that deletes it on the server.
+        java.util.List<String> deleted = new java.util.ArrayList<>();
+        kotlin.jvm.functions.Function1<com.hyphenate.chat.EMMessage, kotlin.Unit> hook = IMInitHelper.INSTANCE.getDeleteMessage();
+        IMInitHelper.INSTANCE.setDeleteMessage(message -> {
+            deleted.add(message.getMsgId());
+            return hook.invoke(message);
+        });
+        try {
+            String id = EMClient.getInstance().chatManager().getConversation(colleague).getLastMessage().getMsgId();
+            longPress(chat, "合同已寄出");
+            AppRun.tap(AppRun.withText(chat, "删除"));
+            AppRun.waitFor("the deleted row", () -> AppRun.withText(chat, "合同已寄出") == null);
+            assertEquals(0, EMClient.getInstance().chatManager().getConversation(colleague).getAllMsgCount());
+            assertEquals(java.util.Collections.singletonList(id), deleted);
+        } finally {
+            IMInitHelper.INSTANCE.setDeleteMessage(hook);
+        }
+    }
+
+    @Test
+    public void anOwnMessageIsRecalledForBothSidesAndLeavesTheRecallTip() {
+        String colleague = "colleague" + UUID.randomUUID().toString().substring(0, 8);
+        AppRun.signIn();
+        AppRun.waitFor("the broker's chat session", () -> "broker01".equals(EMClient.getInstance().getCurrentUser()));
+        UIKitChatActivity chat = openChat(colleague);
+        ((EditText) chat.findViewById(R.id.et_sendmessage)).setText("今晚加班");
+        chat.findViewById(R.id.btn_send).performClick();
+        AppRun.waitFor("the sent message", () -> AppRun.withText(chat, "今晚加班") != null);
+        longPress(chat, "今晚加班");
+        AppRun.tap(AppRun.withText(chat, "撤回"));
+        // The tip names the sender by the profile kept at chat sign-in.
+        AppRun.waitFor("the recall tip", () -> AppRun.withText(chat, "\"王经纪\"撤回了一条消息") != null);
+        assertNull(AppRun.withText(chat, "今晚加班"));
+        chat.finish();
+
+        // The colleague never gets the message, only the tip.
+        com.hyphenate.chat.EMMessage got = lastReceivedBy(colleague);
+        assertEquals("recall", ((com.hyphenate.chat.EMCustomMessageBody) got.getBody()).event());
+        assertEquals(1, EMClient.getInstance().chatManager().getConversation("broker01").getAllMsgCount());
+    }
+
+    @Test
     public void aListingPickedFromTheBackendIsSentAsAHouseCard() {
         imLogin("broker01", "im2001");
         // Two second-hand listings the backend offers for cards.
@@ -404,6 +467,16 @@ public class ChatJobsTest {
         assertEquals(com.hyphenate.chat.EMMessage.Type.LOCATION, got.getType());
         UIKitChatActivity received = openChat("broker01");
         AppRun.waitFor("the received place", () -> AppRun.withText(received, "人民大街5688号") != null);
+    }
+
+    /** A long press on the bubble of the message that reads text, as a finger holds it, opens the message menu. */
+    static void longPress(Activity activity, String text) {
+        View view = AppRun.withText(activity, text);
+        while (!view.isLongClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performLongClick();
+        AppRun.waitFor("the message menu", () -> AppRun.withText(activity, "删除") != null);
     }
 
     private static android.widget.ListView find(View view) {

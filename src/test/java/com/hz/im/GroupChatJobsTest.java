@@ -117,6 +117,67 @@ public class GroupChatJobsTest {
     }
 
     @Test
+    public void theReadListOfAnOwnGroupMessageSplitsTheMembersByWhoReadIt() {
+        String group = String.valueOf(System.nanoTime());
+        String reader = "colleague" + UUID.randomUUID().toString().substring(0, 8);
+        String other = "colleague" + UUID.randomUUID().toString().substring(0, 8);
+        // The group's members as the backend keeps them.
+        for (String[] member : new String[][] {{"broker01", "王经纪"}, {reader, "张三"}, {other, "李四"}}) {
+            AppRun.call("POST", "/oa/chat/group/member", "{\"chatGroupId\":\"" + group + "\",\"imUsername\":\""
+                    + member[0] + "\",\"userNick\":\"" + member[1] + "\"}");
+        }
+        // A member who has opened the group gets its messages.
+        imLogin(reader, "pw-" + reader);
+        close(openChat(group));
+        ImInit.Companion.imLogout();
+        imLogin("broker01", "im2001");
+        ActivityController<UIKitChatActivity> writing = openChat(group);
+        ((EditText) writing.get().findViewById(R.id.et_sendmessage)).setText("周报今晚交");
+        writing.get().findViewById(R.id.btn_send).performClick();
+        close(writing);
+        ImInit.Companion.imLogout();
+        // The colleague opens the group chat again and so reads it.
+        imLogin(reader, "pw-" + reader);
+        close(openChat(group));
+        ImInit.Companion.imLogout();
+
+        imLogin("broker01", "im2001");
+        UIKitChatActivity chat = openChat(group).get();
+        AppRun.waitFor("the sent message", () -> AppRun.withText(chat, "周报今晚交") != null);
+        ChatJobsTest.longPress(chat, "周报今晚交");
+        AppRun.tap(AppRun.withText(chat, "已读列表"));
+        // The unread members first, never the sender.
+        AppRun.waitFor("the unread members", () -> AppRun.withText(chat, "李四") != null);
+        assertNull(AppRun.withText(chat, "张三"));
+        assertNull(AppRun.withText(chat, "王经纪"));
+        AppRun.tap(AppRun.withText(chat, "已读"));
+        AppRun.waitFor("the members who read it", () -> AppRun.withText(chat, "张三") != null);
+        assertNull(AppRun.withText(chat, "李四"));
+    }
+
+    @Test
+    public void anInvitationFromTheGroupSettingsPageGoesToTheGroupInTheInvitersName() throws Exception {
+        String group = String.valueOf(System.nanoTime());
+        String newcomer = "colleague" + UUID.randomUUID().toString().substring(0, 8);
+        AppRun.signIn();
+        AppRun.waitFor("the broker's chat session", () -> "broker01".equals(EMClient.getInstance().getCurrentUser()));
+        // The group settings page (an H5 page of the app's web screen) invites through the android bridge.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), elralor.base.ContainerActivity.class)
+                .putExtra(elralor.base.ContainerActivity.FRAGMENT, com.jy.hz.ui.profile.PrivacyWebFragment.class.getCanonicalName())
+                .putExtra(elralor.base.ContainerActivity.BUNDLE, com.jy.hz.ui.profile.PrivacyWebFragment.getBundle(10, "chat/groupSetting?to=" + group));
+        Activity settings = Robolectric.buildActivity(elralor.base.ContainerActivity.class, intent).setup().get();
+        Object bridge = shadowOf((android.webkit.WebView) settings.findViewById(com.jy.hz.R.id.webview_detail)).getJavascriptInterface("android");
+        java.lang.reflect.Method invite = bridge.getClass().getMethod("invitationHandler", String.class);
+        invite.setAccessible(true);
+        invite.invoke(bridge, "[{\"imUsername\":\"" + newcomer + "\",\"name\":\"张三\"}]");
+
+        EMMessage sent = EMClient.getInstance().chatManager().getConversation(group).getLastMessage();
+        assertEquals("userJoinGroup", ((com.hyphenate.chat.EMCustomMessageBody) sent.getBody()).event());
+        UIKitChatActivity chat = openChat(group).get();
+        AppRun.waitFor("the invitation tip", () -> AppRun.withText(chat, "\"王经纪\"邀请\"张三\"加入了群聊") != null);
+    }
+
+    @Test
     public void aGroupNoticeNeedsContentAndIsSentToTheGroupAndStored() {
         String group = String.valueOf(System.nanoTime()); // chat group ids are numbers
         imLogin("broker01", "im2001");

@@ -264,7 +264,21 @@ object IMInitHelper {
             GlobalScope.launch(Dispatchers.Main) { success() }
             return
         }
-        imLogin(userId ?: "", password ?: "", success, error, "login")
+        imLogin(userId ?: "", password ?: "", {
+            storeOwnProfile()
+            success()
+        }, error, "login")
+    }
+
+    /** Keeps the signed-in user's own profile (the app user's name and avatar) where getUser reads profiles. */
+    private fun storeOwnProfile() {
+        val id = EMClient.getInstance().currentUser ?: return
+        val jyUser = getJYUserInfo()
+        val profile = ChatUIKitProfile(id, jyUser?.nickName ?: jyUser?.userName, jyUser?.avatar, "")
+        profile.setTimestamp(System.currentTimeMillis())
+        user = profile
+        ChatProfileDao(context).insert(profile)
+        ChatUIKitClient.getCache().insertUser(profile)
     }
 
     fun logout() {
