@@ -62,8 +62,8 @@ public class CustomerJobsTest {
         Intent main = login("broker01", "Broker2024");
         seedFollowUpForm();
         // Kept where the app saves a second-hand customer; the whole-list tab reads page/all.
-        call("POST", "app/guestInfos/second", withDemand("{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"赵一鸣\","
-                + "\"demandType\":3,\"version\":\"0\",\"entrustTime\":\"2026-12-01\"}", "求租两居"));
+        customerWithDemand("{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"赵一鸣\","
+                + "\"demandType\":3,\"version\":\"0\",\"entrustTime\":\"2026-12-01\"}", "求租两居");
 
         // C1: the customer tab lists the customer on record, its name over its demands and nothing the row model
         // starts with.
@@ -86,8 +86,8 @@ public class CustomerJobsTest {
     public void followUpWithoutTimeIsRefusedAndNothingIsSent() {
         Intent main = login("broker01", "Broker2024");
         seedFollowUpForm();
-        call("POST", "app/guestInfos/second", withDemand("{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"钱二\","
-                + "\"demandType\":2,\"version\":\"0\"}", "求购一居"));
+        customerWithDemand("{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"钱二\","
+                + "\"demandType\":2,\"version\":\"0\"}", "求购一居");
         Activity customers = openCustomerTab(main);
         waitFor("the customer row", () -> shown(customers, "钱二") != null);
         tap(byText(rowOf(shown(customers, "钱二")), "写跟进"));
@@ -152,8 +152,8 @@ public class CustomerJobsTest {
     public void postedFollowUpsShowInTheFollowUpRecords() {
         Intent main = login("broker01", "Broker2024");
         seedFollowUpForm();
-        call("POST", "app/guestInfos/second", withDemand("{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"周五\","
-                + "\"demandType\":2,\"version\":\"0\"}", "求购三居"));
+        customerWithDemand("{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"周五\","
+                + "\"demandType\":2,\"version\":\"0\"}", "求购三居");
         call("POST", "app/guestDetailFollows", "{\"guestId\":\"" + GUEST_ID + "\",\"followTime\":\"2026-12-01 10:00\","
                 + "\"followType\":\"1\",\"followStageType\":\"2\",\"followRemark\":\"第一次电话沟通\"}");
         Activity customers = openCustomerTab(main);
@@ -794,21 +794,21 @@ public class CustomerJobsTest {
         call("POST", "app/guestInfos/tel/" + guestId, "{\"id\":\"8102\",\"name\":\"韩太太\",\"guestTel\":\"139****0014\"}");
     }
 
-    /** The customer as the list answers it: the record with the demand it lists. */
-    private static String withDemand(String customer, String title) {
+    /** Keeps the customer under its guest id with one demand of its kind, as the list joins them. */
+    private static void customerWithDemand(String customer, String title) {
         JsonObject record = JsonParser.parseString(customer).getAsJsonObject();
+        String guestId = record.get("guestId").getAsString();
+        record.addProperty("id", guestId);
+        call("POST", "app/guestInfos/second", record.toString());
         JsonObject demand = new JsonObject();
-        demand.addProperty("id", record.get("guestId").getAsString() + "1");
-        demand.addProperty("guestId", record.get("guestId").getAsString());
+        demand.addProperty("id", guestId + "1");
+        demand.addProperty("guestId", guestId);
         demand.addProperty("title", title);
         demand.add("demandType", record.get("demandType"));
         JsonArray actions = new JsonArray();
         actions.add(66);
         demand.add("butPerm", actions);
-        JsonArray demands = new JsonArray();
-        demands.add(demand);
-        record.add("detailList", demands);
-        return record.toString();
+        call("POST", "app/guestInfoDetails/second/" + guestId, demand.toString());
     }
 
     private static EditText nameBox(Activity activity) {
