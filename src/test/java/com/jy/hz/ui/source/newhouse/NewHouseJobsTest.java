@@ -31,6 +31,7 @@ import com.jy.hz.ui.MainActivity;
 import com.jy.hz.ui.customer.newhouse.CustomerNHouseBusinessVModel;
 import com.jy.hz.ui.customer.newhouse.ItemCMWorkRecordVModel;
 import com.jy.hz.ui.source.newhouse.poster.ItemPosterImgViewModel;
+import com.jy.hz.ui.source.newhouse.poster.MultipleHousePosterFragment;
 import com.jy.hz.ui.source.newhouse.poster.PosterInnerFragment;
 import com.jy.hz.ui.source.newhouse.poster.PosterViewModel;
 import com.jy.hz.ui.source.newhouse.poster.SingleHousePosterFragment;
@@ -301,6 +302,63 @@ public class NewHouseJobsTest {
             return org.robolectric.shadows.ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
                     .anyMatch(l -> l.msg.equals("sendReq failed for wechat app signature check failed"));
         });
+    }
+
+    @Test
+    public void brokerSharesAMultiHousePosterOfTheProjectsPicked() {
+        Activity main = newHouseTab("云栖新苑", "星河湾");
+        String picture = putFile("oss/poster/c-001.png", java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
+        call("POST", "app/posterMaterials/1", "{\"title\":\"c-001\",\"houseType\":1,\"posterType\":1,\"num\":2,\"flagDisable\":0,"
+                + "\"templateImage\":\"" + picture + "\",\"developImage\":\"" + picture + "\"}");
+        Activity posters = open(main, AppRun.withText(main, "分享获客"));
+        waitFor("the multi-house tab", () -> AppRun.withText(posters, "多房源海报") != null);
+        tap(AppRun.withText(posters, "多房源海报"));
+        ItemPosterImgViewModel[] template = new ItemPosterImgViewModel[1];
+        waitFor("the multi-house template", () -> {
+            for (androidx.fragment.app.Fragment f : fragment(posters).getChildFragmentManager().getFragments()) {
+                PosterViewModel tab = f instanceof PosterInnerFragment ? (PosterViewModel) ((BaseFragment<?, ?>) f).viewModel : null;
+                for (Object item : tab != null && !tab.isSingle.get() ? tab.posterObservableList : java.util.Collections.emptyList()) {
+                    template[0] = picture.equals(((ItemPosterImgViewModel) item).mBean.get().getDevelopImage()) ? (ItemPosterImgViewModel) item : template[0];
+                }
+            }
+            return template[0] != null;
+        });
+        template[0].onItemClick.execute();
+        Activity select = open(posters, null);
+        PosterViewModel picker = (PosterViewModel) fragment(select).viewModel;
+        waitFor("the house list", () -> picker.allHouseList.size() >= 2);
+        // The template takes two houses: one is not enough.
+        String[] ids = new String[2];
+        for (Object row : picker.allHouseList) {
+            NewHouseListBean bean = (NewHouseListBean) ((ItemNewHouseViewModel<?>) row).mBean.get();
+            int i = "云栖新苑".equals(bean.getVillageName()) ? 0 : "星河湾".equals(bean.getVillageName()) ? 1 : -1;
+            if (i >= 0 && ids[i] == null) {
+                ids[i] = bean.getId();
+                ((ItemNewHouseViewModel<?>) row).onClick.execute();
+                ShadowLooper.idleMainLooper();
+                if (i == 0) {
+                    picker.onSelectedSureClick.execute();
+                }
+            }
+        }
+        assertTrue(AppRun.toastShown("还需选择1个房源才能分享"));
+        picker.onSelectedSureClick.execute();
+        Activity poster = open(select, null);
+        assertEquals(MultipleHousePosterFragment.class, fragment(poster).getClass());
+        waitFor("both houses on the poster", () -> AppRun.texts(poster).containsAll(java.util.Arrays.asList("云栖新苑", "星河湾")));
+        com.jy.hz.databinding.MulPosterFragmentBinding shown = (com.jy.hz.databinding.MulPosterFragmentBinding) binding(poster);
+        waitFor("the template's picture", () -> {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return shown.bgImg.getDrawable() != null;
+        });
+        tap(shown.btShare);
+        waitFor("the share sheet", () -> AppRun.withText(poster, "朋友圈") != null);
+        tap(AppRun.withText(poster, "朋友圈"));
+        // The share is recorded with both houses, and their mini-program code lands on the poster.
+        waitFor("the mini-program code", () -> shown.miniIcon.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        String shares = call("GET", "app/statistic/share/list", null);
+        assertTrue(shares, shares.contains("\"houseInfos\":[\"" + ids[0] + "\",\"" + ids[1] + "\"]"));
     }
 
     @Test
