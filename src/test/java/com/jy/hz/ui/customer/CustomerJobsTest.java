@@ -274,6 +274,23 @@ public class CustomerJobsTest {
     }
 
     @Test
+    public void theDetailsShowingTabListsTheCustomersShowings() {
+        Intent main = login("broker01", "Broker2024");
+        call("POST", "app/guestInfos/second", "{\"id\":\"7034\",\"guestId\":\"7034\",\"guestName\":\"马卅六\",\"demandType\":2,"
+                + "\"version\":\"0\",\"isApplyInvalid\":\"1\"}");
+        for (String[] look : new String[][]{{"7034", "马卅六", "喜欢高楼层"}, {"7035", "别的客户", "别的带看"}}) {
+            call("POST", "app/guestDetailTakeLooks/", "{\"guestId\":\"" + look[0] + "\",\"guestName\":\"" + look[1] + "\","
+                    + "\"houseId\":\"9003\",\"houseCode\":\"ES9003\",\"lookTime\":\"2026-12-10 15:00\",\"lookRemark\":\"" + look[2] + "\"}");
+        }
+        ContainerActivity detail = openDetail(main, "马卅六");
+
+        // C7: the detail's 带看记录 tab lists this customer's showings only.
+        tap(AppRun.withText(detail, "带看记录"));
+        waitFor("the customer's showing", () -> shown(detail, "喜欢高楼层") != null);
+        assertEquals(null, shown(detail, "别的带看"));
+    }
+
+    @Test
     public void customerDetailListsTheDemandsAndDialsTheChosenNumber() {
         Intent main = login("broker01", "Broker2024");
         call("POST", "app/guestInfos/second", "{\"id\":\"7010\",\"guestId\":\"7010\",\"guestName\":\"韩十三\",\"demandType\":2,"
