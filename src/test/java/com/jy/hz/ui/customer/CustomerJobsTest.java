@@ -60,9 +60,8 @@ public class CustomerJobsTest {
     @Test
     public void customerTabListsCustomersAndOpensTheFollowUpFormForOne() {
         Intent main = login("broker01", "Broker2024");
-        seedFollowUpForm();
         // Kept where the app saves a second-hand customer; the whole-list tab reads page/all.
-        customerWithDemand("{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"赵一鸣\","
+        customerWithDemand("{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"赵一鸣\",\"guestSexName\":\"男\","
                 + "\"demandType\":3,\"version\":\"0\",\"entrustTime\":\"2026-12-01\"}", "求租两居");
 
         // C1: the customer tab lists the customer on record, its name over its demands and nothing the row model
@@ -85,14 +84,13 @@ public class CustomerJobsTest {
     @Test
     public void followUpWithoutTimeIsRefusedAndNothingIsSent() {
         Intent main = login("broker01", "Broker2024");
-        seedFollowUpForm();
-        customerWithDemand("{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"钱二\","
+        customerWithDemand("{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"钱二\",\"guestSexName\":\"男\","
                 + "\"demandType\":2,\"version\":\"0\"}", "求购一居");
         Activity customers = openCustomerTab(main);
         waitFor("the customer row", () -> shown(customers, "钱二") != null);
         tap(byText(rowOf(shown(customers, "钱二")), "写跟进"));
         ContainerActivity form = nextContainer();
-        waitFor("the follow-up form", () -> AppRun.texts(form).contains("赵一鸣/男"));
+        waitFor("the follow-up form", () -> AppRun.texts(form).contains("钱二/男"));
         int before = followUpCount();
 
         firstEditText(form.findViewById(android.R.id.content)).setText("没有时间的跟进");
@@ -151,8 +149,7 @@ public class CustomerJobsTest {
     @Test
     public void postedFollowUpsShowInTheFollowUpRecords() {
         Intent main = login("broker01", "Broker2024");
-        seedFollowUpForm();
-        customerWithDemand("{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"周五\","
+        customerWithDemand("{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"周五\",\"guestSexName\":\"男\","
                 + "\"demandType\":2,\"version\":\"0\"}", "求购三居");
         call("POST", "app/guestDetailFollows", "{\"guestId\":\"" + GUEST_ID + "\",\"followTime\":\"2026-12-01 10:00\","
                 + "\"followType\":\"1\",\"followStageType\":\"2\",\"followRemark\":\"第一次电话沟通\"}");
@@ -160,7 +157,7 @@ public class CustomerJobsTest {
         waitFor("the customer row", () -> shown(customers, "周五") != null);
         tap(byText(rowOf(shown(customers, "周五")), "写跟进"));
         ContainerActivity form = nextContainer();
-        waitFor("the follow-up form", () -> AppRun.texts(form).contains("赵一鸣/男"));
+        waitFor("the follow-up form", () -> AppRun.texts(form).contains("周五/男"));
 
         // C5: time, manner, stage and content, then the record list shows both follow-ups.
         pickTime(form);
@@ -169,8 +166,6 @@ public class CustomerJobsTest {
         firstEditText(((View) form.findViewById(R.id.submit).getParent()).findViewById(R.id.content)).setText("带客户看了两套房");
         tap(form.findViewById(R.id.submit));
         waitFor("the saved follow-up", () -> toastShown("写跟进成功"));
-        // The form's options were kept among the follow-ups; they are no follow-up themselves.
-        call("POST", "app/guestDetailFollows/delete/" + GUEST_ID, "{}");
 
         tap(AppRun.withText(customers, "跟进记录"));
         ContainerActivity records = nextContainer();
@@ -931,14 +926,6 @@ public class CustomerJobsTest {
             }
         }
         return null;
-    }
-
-    /** The follow-up form's options for the customer, as the backend keeps them per guest. */
-    private static void seedFollowUpForm() {
-        call("POST", "app/guestDetailFollows/forms", "{\"id\":\"" + GUEST_ID + "\",\"guestName\":\"赵一鸣\",\"guestSexName\":\"男\","
-                + "\"guestCode\":\"KY7001\",\"guestTel\":\"138****0001\","
-                + "\"followType\":[{\"code\":\"1\",\"name\":\"电话\"},{\"code\":\"5\",\"name\":\"微信\"}],"
-                + "\"followStageType\":[{\"code\":\"2\",\"name\":\"初次沟通\"}]}");
     }
 
     private static JsonObject followUps() {
