@@ -80,6 +80,8 @@ public class BackendServer {
     private final Map<String, Boolean> wxTokens = new ConcurrentHashMap<>();
     private volatile String sceneToken;
     private final long tokenMillis;
+    /** The signed-in user of the request being answered, for the records it makes. */
+    private final ThreadLocal<JsonObject> caller = new ThreadLocal<>();
 
     private static final class Session {
         final JsonObject account;
@@ -242,6 +244,7 @@ public class BackendServer {
             send(ex, envelope(TOKEN_EXPIRED, "登录已过期，请重新登录", JsonNull.INSTANCE, -1));
             return;
         }
+        caller.set(session == null ? new JsonObject() : session.account.getAsJsonObject("user"));
         JsonObject answer = auth(path, segs, parsed, session, base);
         if (answer == null && type.startsWith("multipart/")) {
             answer = upload(segs, query, type, body, base);
@@ -1086,6 +1089,18 @@ public class BackendServer {
                     }
                 }
                 store.save(at.getAsString(), null, row, Arrays.asList(text(kept, "id")));
+            }
+        }
+        // Records that a new one brings with it (a listing's roles) are seeded at <resource>#with: each path's
+        // rows, "$id" naming the new record and "$userId", "$nickName" ... the signed-in user who made it.
+        JsonElement with = kept.get("version").getAsInt() == 0 ? store.meta(resource, "with") : null;
+        for (Map.Entry<String, JsonElement> rows : with != null && with.isJsonObject() ? with.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+            for (JsonElement row : rows.getValue().getAsJsonArray()) {
+                String made = row.toString().replace("$id", text(kept, "id"));
+                for (Map.Entry<String, JsonElement> u : caller.get().entrySet()) {
+                    made = made.replace("$" + u.getKey() + "\"", u.getValue().isJsonPrimitive() ? u.getValue().getAsString() + "\"" : "\"");
+                }
+                store.save(rows.getKey(), null, JsonParser.parseString(made).getAsJsonObject(), new ArrayList<>());
             }
         }
         // A kept save succeeded, and its answer says so (flagSucceed), as the app's result beans read it.

@@ -194,7 +194,7 @@ class Store {
     /** Records of the resource that were saved under the id as their parent (resource/{id}). */
     synchronized List<JsonObject> children(String resource, String id) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject r : under(resource)) {
+        for (JsonObject r : listed(resource)) {
             if (savedUnder(r, id)) {
                 out.add(visible(r));
             }
@@ -206,10 +206,10 @@ class Store {
         return record.has(REFS) && record.getAsJsonArray(REFS).contains(new JsonPrimitive(id));
     }
 
-    /** Records of the resource that name the id as a parent or hold it in a field. */
+    /** Records of the resource that name the id as a parent or hold it in a field (a lookup seeded below it is none of them). */
     synchronized List<JsonObject> referencing(String resource, String id) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject r : under(resource)) {
+        for (JsonObject r : listed(resource)) {
             boolean match = savedUnder(r, id);
             for (Map.Entry<String, JsonElement> e : r.entrySet()) {
                 // The id and the store's own version count are no references.
