@@ -36,7 +36,7 @@ import elralor.base.ContainerActivity;
 public class ListingRecordsTest {
 
     /** Publishes a house on the given estate through the form; returns the screen that shows the result. */
-    private static ContainerActivity publish(MainActivity main, String room) {
+    public static ContainerActivity publish(MainActivity main, String room) {
         secondHandTab(main);
         waitFor("the add button", () -> AppRun.withText(main, "新增房源") != null);
         tap(AppRun.withText(main, "新增房源"));
