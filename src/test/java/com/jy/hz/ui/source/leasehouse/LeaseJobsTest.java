@@ -175,12 +175,18 @@ public class LeaseJobsTest {
         return Tools.getLeaseService().getHouseRemind(leaseId).blockingFirst().getData();
     }
 
-    /** Stores two lease listings, opens the main screen's house tab and its 租赁 page. */
+    /** Whether this JVM's stand-in already holds the two lease listings. */
+    private static boolean seeded;
+
+    /** Stores two lease listings once, opens the main screen's house tab and its 租赁 page. */
     private static Activity leaseTab(MainActivity main) {
-        seed("app/houseLeaseInfos", "{\"nameVillage\":\"春风里\",\"monthRent\":\"3200\",\"houseTags\":[],\"purpose\":\"1\"}");
-        String id = seed("app/houseLeaseInfos", "{\"nameVillage\":\"梧桐公寓\",\"monthRent\":\"4500\",\"houseTags\":[],\"purpose\":\"1\"}");
-        seed("app/houseLeaseDetails/" + id, "{\"nameVillage\":\"梧桐公寓\",\"purpose\":\"1\",\"codeDeal\":\"ZL2024002\","
-                + "\"monthRent\":\"4500\",\"version\":\"1\"}");
+        if (!seeded) {
+            seeded = true;
+            seed("app/houseLeaseInfos", "{\"nameVillage\":\"春风里\",\"monthRent\":\"3200\",\"houseTags\":[],\"purpose\":\"1\"}");
+            String id = seed("app/houseLeaseInfos", "{\"nameVillage\":\"梧桐公寓\",\"monthRent\":\"4500\",\"houseTags\":[],\"purpose\":\"1\"}");
+            seed("app/houseLeaseDetails/" + id, "{\"nameVillage\":\"梧桐公寓\",\"purpose\":\"1\",\"codeDeal\":\"ZL2024002\","
+                    + "\"monthRent\":\"4500\",\"version\":\"1\"}");
+        }
         waitFor("the house tab", () -> main.findViewById(R.id.ll_navi_house) != null && main.findViewById(R.id.ll_navi_house).isShown());
         main.findViewById(R.id.ll_navi_house).performClick();
         waitFor("the lease tab", () -> AppRun.withText(main, "租赁") != null);
