@@ -498,13 +498,15 @@ public final class Utils {
 
     /**
      * The required flag of a form field: the value of the entry whose code is key, 0 when absent.
+     * The forms' own group entries (new CommonEnumBean("1", "buildingInfo", "buildingInfo")) carry
+     * the flag in code and the key in name and value.
      */
     public static int getRequired(List<CommonEnumBean> list, String key) {
         if (list != null) {
             for (CommonEnumBean bean : list) {
                 if (key.equals(bean.getCode()) || key.equals(bean.getName())) {
                     try {
-                        return Integer.parseInt(bean.getValue());
+                        return Integer.parseInt(key.equals(bean.getValue()) ? bean.getCode() : bean.getValue());
                     } catch (NumberFormatException e) {
                         return 0;
                     }

@@ -121,21 +121,26 @@ public class ListingJobsTest {
     }
 
     @Test
+    public void publishFormAsksForTheAreaOfTheHouse() {
+        MainActivity main = signIn();
+        secondHandTab(main);
+        ContainerActivity form = publishForm(main);
+        field(form, "et_tung").setText("3");
+        field(form, "et_unit").setText("2");
+        field(form, "et_house").setText("1503");
+        field(form, "et_all").setText("260");
+        // The required fields are starred: the building from the form itself, area and price from its configuration.
+        assertTrue(AppRun.texts(form).containsAll(java.util.Arrays.asList("*座栋信息", "*建筑面积", "*售价")));
+        tap(AppRun.withText(form, "下一步"));
+        waitFor("the area asked for", () -> AppRun.toastShown("请输入建筑面积"));
+        assertEquals(null, nextScreen());
+    }
+
+    @Test
     public void brokerPublishesAListing() {
         MainActivity main = signIn();
         secondHandTab(main);
-        waitFor("the add button", () -> AppRun.withText(main, "新增房源") != null);
-        tap(AppRun.withText(main, "新增房源"));
-        waitFor("the kinds of listing", () -> AppRun.withText(main, "住宅") != null);
-        tap(AppRun.withText(main, "住宅"));
-        ContainerActivity form = nextContainer();
-        waitFor("the publish form", () -> AppRun.withText(form, "下一步") != null);
-        field(form, "villageName").setText("南湖");
-        // The form looks the name up once the typing has paused for three seconds.
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        waitFor("the matching estate", () -> AppRun.withText(form, "南湖新村") != null);
-        tap(AppRun.withText(form, "南湖新村"));
-        waitFor("the estate's address", () -> AppRun.texts(form).contains("南湖路3号"));
+        ContainerActivity form = publishForm(main);
         field(form, "et_tung").setText("3");
         field(form, "et_unit").setText("2");
         field(form, "et_house").setText("1502");
@@ -144,6 +149,9 @@ public class ListingJobsTest {
         tap(AppRun.withText(form, "下一步"));
         ContainerActivity next = nextContainer();
         waitFor("the second page", () -> AppRun.withText(next, "请选择建造年代") != null);
+        // A listing names at least one selling point.
+        waitFor("the selling points", () -> AppRun.withText(next, "地铁房") != null);
+        tap(AppRun.withText(next, "地铁房"));
         tap(next.findViewById(R.id.cm_bt));
         waitFor("the published listing", () -> AppRun.withText(next, "新增房源成功") != null);
         tap(AppRun.withText(next, "返回"));
@@ -231,6 +239,8 @@ public class ListingJobsTest {
         field(form, "et_all").setText("320");
         tap(AppRun.withText(form, "下一步"));
         ContainerActivity next = nextContainer();
+        waitFor("the selling points", () -> AppRun.withText(next, "学区房") != null);
+        tap(AppRun.withText(next, "学区房"));
         tap(next.findViewById(R.id.cm_bt));
         waitFor("the saved listing", () -> AppRun.toastShown("修改成功"));
         JsonObject kept = stored("app/houseSecondInfos/queryEditFront/" + id);
@@ -526,6 +536,50 @@ public class ListingJobsTest {
     /** What the stand-in answers for a GET of the path, as the signed-in user. */
     private static JsonObject stored(String path) {
         return JsonParser.parseString(call("GET", path, null)).getAsJsonObject().getAsJsonObject("data");
+    }
+
+    /** The next container screen the app started, or null. */
+    public static Intent nextScreen() {
+        for (Intent i = AppRun.nextStarted(); i != null; i = AppRun.nextStarted()) {
+            if (i.getComponent() != null && ContainerActivity.class.getName().equals(i.getComponent().getClassName())) {
+                return i;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the tab's 新增房源, picks 住宅 and the estate 南湖新村 on the form it opens. */
+    public static ContainerActivity publishForm(Activity main) {
+        waitFor("the add button", () -> AppRun.withText(main, "新增房源") != null);
+        tap(onScreen(main.getWindow().getDecorView(), "新增房源"));
+        waitFor("the kinds of listing", () -> AppRun.withText(main, "住宅") != null);
+        tap(AppRun.withText(main, "住宅"));
+        ContainerActivity form = nextContainer();
+        waitFor("the publish form", () -> AppRun.withText(form, "下一步") != null);
+        field(form, "villageName").setText("南湖");
+        // The form looks the name up once the typing has paused for three seconds.
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        waitFor("the matching estate", () -> AppRun.withText(form, "南湖新村") != null);
+        tap(AppRun.withText(form, "南湖新村"));
+        waitFor("the estate's address", () -> AppRun.texts(form).contains("南湖路3号"));
+        // The form's required fields and options land before a test fills it in.
+        AppRun.settle();
+        return form;
+    }
+
+    /** The view with the text that is on the screen, not on a page of the house tab beside it. */
+    public static View onScreen(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())
+                && view.getGlobalVisibleRect(new android.graphics.Rect())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = onScreen(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Opens the main screen's house tab and its 二手 page. */

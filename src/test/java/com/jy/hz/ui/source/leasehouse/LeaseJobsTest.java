@@ -7,6 +7,9 @@ import static com.jy.hz.AppRun.waitFor;
 import static com.jy.hz.ui.source.ListingJobsTest.editText;
 import static com.jy.hz.ui.source.ListingJobsTest.field;
 import static com.jy.hz.ui.source.ListingJobsTest.listed;
+import static com.jy.hz.ui.source.ListingJobsTest.nextScreen;
+import static com.jy.hz.ui.source.ListingJobsTest.onScreen;
+import static com.jy.hz.ui.source.ListingJobsTest.publishForm;
 import static com.jy.hz.ui.source.ListingJobsTest.seed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -15,10 +18,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Rect;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -38,7 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import elralor.base.ContainerActivity;
 
@@ -122,20 +120,21 @@ public class LeaseJobsTest {
     }
 
     @Test
+    public void leasePublishFormAsksForTheRent() {
+        ContainerActivity form = publishForm(leaseTab(signIn()));
+        field(form, "et_tung").setText("5");
+        field(form, "et_unit").setText("1");
+        field(form, "et_house").setText("803");
+        field(form, "et_area").setText("76");
+        tap(AppRun.withText(form, "下一步"));
+        waitFor("the rent asked for", () -> AppRun.toastShown("请输入月租金"));
+        assertEquals(null, nextScreen());
+    }
+
+    @Test
     public void brokerPublishesALeaseListing() {
         Activity main = leaseTab(signIn());
-        waitFor("the add button", () -> AppRun.withText(main, "新增房源") != null);
-        tap(onScreen(main.getWindow().getDecorView(), "新增房源"));
-        waitFor("the kinds of listing", () -> AppRun.withText(main, "住宅") != null);
-        tap(AppRun.withText(main, "住宅"));
-        ContainerActivity form = nextContainer();
-        waitFor("the publish form", () -> AppRun.withText(form, "下一步") != null);
-        field(form, "villageName").setText("南湖");
-        // The form looks the name up once the typing has paused for three seconds.
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        waitFor("the matching estate", () -> AppRun.withText(form, "南湖新村") != null);
-        tap(AppRun.withText(form, "南湖新村"));
-        waitFor("the estate's address", () -> AppRun.texts(form).contains("南湖路3号"));
+        ContainerActivity form = publishForm(main);
         field(form, "et_tung").setText("5");
         field(form, "et_unit").setText("1");
         field(form, "et_house").setText("802");
@@ -155,20 +154,6 @@ public class LeaseJobsTest {
         assertEquals("3800", kept.get("monthRent").getAsString());
         // The house tab opened again lists it.
         listed(leaseTab(Robolectric.buildActivity(MainActivity.class).setup().get()), "南湖新村", "3800元/月");
-    }
-
-    /** The view with the text that is on the screen, not on a page of the house tab beside it. */
-    private static View onScreen(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.getGlobalVisibleRect(new Rect())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = onScreen(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static List<RemindBean> reminders(String leaseId) {
