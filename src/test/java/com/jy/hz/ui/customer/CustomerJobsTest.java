@@ -60,14 +60,19 @@ public class CustomerJobsTest {
     @Test
     public void customerTabListsCustomersAndOpensTheFollowUpFormForOne() {
         Intent main = login("broker01", "Broker2024");
-        seedFollowUpForm();
         // Kept where the app saves a second-hand customer; the whole-list tab reads page/all.
-        call("POST", "app/guestInfos/second", "{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"赵一鸣\","
-                + "\"demandType\":3,\"version\":\"0\",\"entrustTime\":\"2026-12-01\"}");
+        customerWithDemand("{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"赵一鸣\",\"guestSexName\":\"男\","
+                + "\"demandType\":3,\"version\":\"0\",\"entrustTime\":\"2026-12-01\"}", "求租两居");
 
-        // C1: the customer tab lists the customer on record.
+        // C1: the customer tab lists the customer on record, its name over its demands and nothing the row model
+        // starts with.
         Activity customers = openCustomerTab(main);
         waitFor("the customer row", () -> shown(customers, "赵一鸣") != null);
+        View row = rowOf(shown(customers, "赵一鸣"));
+        assertTrue(find(row, v -> v instanceof android.widget.TextView
+                && ((android.widget.TextView) v).getText().toString().startsWith("求租两居")) != null);
+        assertEquals(null, byText(row, "买二手（7.9分）"));
+        assertEquals(null, byText(row, "15天未维护"));
 
         // C5: the row's 写跟进 opens the form for that customer.
         tap(byText(rowOf(shown(customers, "赵一鸣")), "写跟进"));
@@ -79,14 +84,13 @@ public class CustomerJobsTest {
     @Test
     public void followUpWithoutTimeIsRefusedAndNothingIsSent() {
         Intent main = login("broker01", "Broker2024");
-        seedFollowUpForm();
-        call("POST", "app/guestInfos/second", "{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"钱二\","
-                + "\"demandType\":2,\"version\":\"0\"}");
+        customerWithDemand("{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"钱二\",\"guestSexName\":\"男\","
+                + "\"demandType\":2,\"version\":\"0\"}", "求购一居");
         Activity customers = openCustomerTab(main);
         waitFor("the customer row", () -> shown(customers, "钱二") != null);
         tap(byText(rowOf(shown(customers, "钱二")), "写跟进"));
         ContainerActivity form = nextContainer();
-        waitFor("the follow-up form", () -> AppRun.texts(form).contains("赵一鸣/男"));
+        waitFor("the follow-up form", () -> AppRun.texts(form).contains("钱二/男"));
         int before = followUpCount();
 
         firstEditText(form.findViewById(android.R.id.content)).setText("没有时间的跟进");
@@ -145,16 +149,15 @@ public class CustomerJobsTest {
     @Test
     public void postedFollowUpsShowInTheFollowUpRecords() {
         Intent main = login("broker01", "Broker2024");
-        seedFollowUpForm();
-        call("POST", "app/guestInfos/second", "{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"周五\","
-                + "\"demandType\":2,\"version\":\"0\"}");
+        customerWithDemand("{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"周五\",\"guestSexName\":\"男\","
+                + "\"demandType\":2,\"version\":\"0\"}", "求购三居");
         call("POST", "app/guestDetailFollows", "{\"guestId\":\"" + GUEST_ID + "\",\"followTime\":\"2026-12-01 10:00\","
                 + "\"followType\":\"1\",\"followStageType\":\"2\",\"followRemark\":\"第一次电话沟通\"}");
         Activity customers = openCustomerTab(main);
         waitFor("the customer row", () -> shown(customers, "周五") != null);
         tap(byText(rowOf(shown(customers, "周五")), "写跟进"));
         ContainerActivity form = nextContainer();
-        waitFor("the follow-up form", () -> AppRun.texts(form).contains("赵一鸣/男"));
+        waitFor("the follow-up form", () -> AppRun.texts(form).contains("周五/男"));
 
         // C5: time, manner, stage and content, then the record list shows both follow-ups.
         pickTime(form);
@@ -163,8 +166,6 @@ public class CustomerJobsTest {
         firstEditText(((View) form.findViewById(R.id.submit).getParent()).findViewById(R.id.content)).setText("带客户看了两套房");
         tap(form.findViewById(R.id.submit));
         waitFor("the saved follow-up", () -> toastShown("写跟进成功"));
-        // The form's options were kept among the follow-ups; they are no follow-up themselves.
-        call("POST", "app/guestDetailFollows/delete/" + GUEST_ID, "{}");
 
         tap(AppRun.withText(customers, "跟进记录"));
         ContainerActivity records = nextContainer();
@@ -268,6 +269,23 @@ public class CustomerJobsTest {
     }
 
     @Test
+    public void theDetailsShowingTabListsTheCustomersShowings() {
+        Intent main = login("broker01", "Broker2024");
+        call("POST", "app/guestInfos/second", "{\"id\":\"7034\",\"guestId\":\"7034\",\"guestName\":\"马卅六\",\"demandType\":2,"
+                + "\"version\":\"0\",\"isApplyInvalid\":\"1\"}");
+        for (String[] look : new String[][]{{"7034", "马卅六", "喜欢高楼层"}, {"7035", "别的客户", "别的带看"}}) {
+            call("POST", "app/guestDetailTakeLooks/", "{\"guestId\":\"" + look[0] + "\",\"guestName\":\"" + look[1] + "\","
+                    + "\"houseId\":\"9003\",\"houseCode\":\"ES9003\",\"lookTime\":\"2026-12-10 15:00\",\"lookRemark\":\"" + look[2] + "\"}");
+        }
+        ContainerActivity detail = openDetail(main, "马卅六");
+
+        // C7: the detail's 带看记录 tab lists this customer's showings only.
+        tap(AppRun.withText(detail, "带看记录"));
+        waitFor("the customer's showing", () -> shown(detail, "喜欢高楼层") != null);
+        assertEquals(null, shown(detail, "别的带看"));
+    }
+
+    @Test
     public void customerDetailListsTheDemandsAndDialsTheChosenNumber() {
         Intent main = login("broker01", "Broker2024");
         call("POST", "app/guestInfos/second", "{\"id\":\"7010\",\"guestId\":\"7010\",\"guestName\":\"韩十三\",\"demandType\":2,"
@@ -329,12 +347,12 @@ public class CustomerJobsTest {
         ContainerActivity form = nextContainer();
         assertTrue(form.fragment instanceof WriteDatingSeeFragment);
         int before = appointments("7013");
-        tap(AppRun.withText(form, "OK"));
-        assertEquals("请选择约看时间", AppRun.latestToast());
+        tap(AppRun.withText(form, "提交"));
+        assertTrue(toastShown("请选择约看时间"));
         assertEquals(before, appointments("7013"));
 
         pickTime(form);
-        tap(AppRun.withText(form, "OK"));
+        tap(AppRun.withText(form, "提交"));
         waitFor("the saved appointment", () -> toastShown("录约看成功!"));
         JsonArray kept = JsonParser.parseString(call("POST", "app/guestReservationLooks/page/second", "{\"current\":1,\"size\":1000,"
                 + "\"guestId\":\"7013\"}")).getAsJsonObject().getAsJsonArray("data");
@@ -362,13 +380,13 @@ public class CustomerJobsTest {
         tap(shown(detail, "带看"));
         ContainerActivity form = nextContainer();
         assertTrue(form.fragment instanceof WriteTakingSeeFragment);
-        tap(AppRun.withText(form, "OK"));
-        assertEquals("请选择带看时间", AppRun.latestToast());
+        tap(AppRun.withText(form, "提交"));
+        assertTrue(toastShown("请选择带看时间"));
 
         pickTime(form);
         firstEditText(form.findViewById(R.id.content)).setText("客户喜欢南向客厅");
         // Without a location check the form warns that the showing earns no points, then records it.
-        tap(AppRun.withText(form, "OK"));
+        tap(AppRun.withText(form, "提交"));
         waitFor("the location warning", () -> AppRun.withText(form, "确定") != null);
         tap(AppRun.withText(form, "确定"));
         waitFor("the saved showing", () -> toastShown("录带看成功!"));
@@ -761,7 +779,7 @@ public class CustomerJobsTest {
             tap(AppRun.withText(form, "定位"));
             waitFor("the location check", () -> toastShown("定位成功"));
             pickTime(form);
-            tap(AppRun.withText(form, "OK"));
+            tap(AppRun.withText(form, "提交"));
             waitFor("the saved showing", () -> toastShown("录带看成功!"));
             JsonArray kept = JsonParser.parseString(call("POST", "app/guestDetailTakeLooks/page", "{\"current\":1,\"size\":1000,"
                     + "\"guestId\":\"7024\"}")).getAsJsonObject().getAsJsonArray("data");
@@ -786,6 +804,23 @@ public class CustomerJobsTest {
                 + "\"demandType\":\"3\",\"demandLevel\":\"2\",\"demandStatusName\":\"跟进中\",\"butPerm\":[\"61\"]}");
         call("POST", "app/guestInfos/tel/" + guestId, "{\"id\":\"8101\",\"name\":\"韩十三\",\"guestTel\":\"138****0013\"}");
         call("POST", "app/guestInfos/tel/" + guestId, "{\"id\":\"8102\",\"name\":\"韩太太\",\"guestTel\":\"139****0014\"}");
+    }
+
+    /** Keeps the customer under its guest id with one demand of its kind, as the list joins them. */
+    private static void customerWithDemand(String customer, String title) {
+        JsonObject record = JsonParser.parseString(customer).getAsJsonObject();
+        String guestId = record.get("guestId").getAsString();
+        record.addProperty("id", guestId);
+        call("POST", "app/guestInfos/second", record.toString());
+        JsonObject demand = new JsonObject();
+        demand.addProperty("id", guestId + "1");
+        demand.addProperty("guestId", guestId);
+        demand.addProperty("title", title);
+        demand.add("demandType", record.get("demandType"));
+        JsonArray actions = new JsonArray();
+        actions.add(66);
+        demand.add("butPerm", actions);
+        call("POST", "app/guestInfoDetails/second/" + guestId, demand.toString());
     }
 
     private static EditText nameBox(Activity activity) {
@@ -891,14 +926,6 @@ public class CustomerJobsTest {
             }
         }
         return null;
-    }
-
-    /** The follow-up form's options for the customer, as the backend keeps them per guest. */
-    private static void seedFollowUpForm() {
-        call("POST", "app/guestDetailFollows/forms", "{\"id\":\"" + GUEST_ID + "\",\"guestName\":\"赵一鸣\",\"guestSexName\":\"男\","
-                + "\"guestCode\":\"KY7001\",\"guestTel\":\"138****0001\","
-                + "\"followType\":[{\"code\":\"1\",\"name\":\"电话\"},{\"code\":\"5\",\"name\":\"微信\"}],"
-                + "\"followStageType\":[{\"code\":\"2\",\"name\":\"初次沟通\"}]}");
     }
 
     private static JsonObject followUps() {
