@@ -65,7 +65,9 @@ public class DealJobsTest {
                 row[0] = withText(list.getChildAt(i), village, true) != null ? list.getChildAt(i) : null;
             }
             // The rows of deals that other tests kept may fill the screen: look further down.
-            list.scrollBy(0, list.canScrollVertically(1) ? list.getHeight() / 2 : -list.computeVerticalScrollOffset());
+            if (row[0] == null) {
+                list.scrollBy(0, list.canScrollVertically(1) ? list.getHeight() / 2 : -list.computeVerticalScrollOffset());
+            }
             return row[0] != null;
         });
         row[0].performClick();
@@ -300,6 +302,49 @@ public class DealJobsTest {
         });
     }
 
+    @Test
+    public void costItemIsPickedFromTheDealTypesCostsAndSaved() {
+        AppRun.signIn();
+        String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"杉林苑\",\"dealAmount\":\"180\","
+                + "\"butPerm\":[\"10009\"]}"));
+        String businessId = AppRun.idOf(AppRun.call("POST", "/app/vouchers/second/business/" + dealId, "{\"voucherCode\":\"YW200\","
+                + "\"totalAmount\":\"800\",\"butPerm\":[\"10012\"]}"));
+        AppRun.call("POST", "/app/vouchers/second/business/" + dealId, "{\"voucherCode\":\"YW201\",\"totalAmount\":\"200\",\"butPerm\":[]}");
+
+        // D7: the business item's 新增单据 offers 新增成本项目; the form starts empty and adds the costs its deal type has.
+        ContainerActivity detail = openDeal("杉林苑");
+        View business = detail.findViewById(R.id.business);
+        AppRun.waitFor("the business item", () -> {
+            settle();
+            return withText(business, "新增单据", false) != null;
+        });
+        AppRun.tap(withText(business, "新增单据", false));
+        AppRun.waitFor("the voucher kinds", () -> AppRun.withText(detail, "新增成本项目") != null);
+        AppRun.tap(AppRun.withText(detail, "新增成本项目"));
+        ContainerActivity form = started("PublishBusinessCostProjectFragment");
+        RecyclerView rows = form.findViewById(R.id.recyclerView);
+        assertEquals(0, rows.getAdapter().getItemCount());
+        AppRun.tap(AppRun.withText(form, "添加费用项"));
+        AppRun.waitFor("the costs", () -> AppRun.withText(form, "渠道费(中介类-变动性费用)") != null);
+        AppRun.tap(AppRun.withText(form, "渠道费(中介类-变动性费用)"));
+        AppRun.waitFor("the cost row", () -> {
+            settle();
+            return rows.getChildCount() == 1;
+        });
+        String saved = "/app/vouchers/second/cost/saveCost/" + dealId + "/" + businessId;
+
+        // A row left blank sends nothing; with its amount the item is saved.
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        settle();
+        assertFalse(form.isFinishing());
+        editWithHint(rows.getChildAt(0), "请输入金额").setText("300");
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the save", () -> AppRun.toastShown("新增成本项目单成功"));
+        assertTrue(form.isFinishing());
+        String kept = AppRun.call("GET", saved, null);
+        assertTrue(kept, kept.contains("\"projectDetailId\":\"9301\"") && kept.contains("\"amount\":\"300\""));
+    }
+
     /** Keeps a company new-home deal on the estate with the given advance rate, and two business items of it. */
     private static String newHomeDeal(String village, String rate) {
         String dealId = AppRun.idOf(AppRun.call("POST", "/app/deal/news/company", "{\"villageName\":\"" + village + "\",\"dealType\":\"1\","
@@ -352,7 +397,9 @@ public class DealJobsTest {
             for (int i = 0; i < list.getChildCount() && company[0] == null; i++) {
                 company[0] = withText(list.getChildAt(i), village, true) != null ? withText(list.getChildAt(i), "公司交易", false) : null;
             }
-            list.scrollBy(0, list.canScrollVertically(1) ? list.getHeight() / 2 : -list.computeVerticalScrollOffset());
+            if (company[0] == null) {
+                list.scrollBy(0, list.canScrollVertically(1) ? list.getHeight() / 2 : -list.computeVerticalScrollOffset());
+            }
             return company[0] != null;
         });
         AppRun.tap(company[0]);
