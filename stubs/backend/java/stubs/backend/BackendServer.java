@@ -51,13 +51,13 @@ public class BackendServer {
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
     private static final Pattern ID = Pattern.compile("\\d+|[0-9a-fA-F-]{16,}");
-    private static final Pattern LIST_VERB = Pattern.compile("(page|list)([A-Z].*)?|.*(List|Page)([A-Z].*)?");
+    private static final Pattern LIST_VERB = Pattern.compile("(page|list|index)([A-Z].*)?|.*(List|Page)([A-Z].*)?");
     private static final Pattern COUNT_VERB = Pattern.compile("count([A-Z].*)?|.*Count");
     private static final Pattern CHECK_VERB = Pattern.compile("(check|verify|validate|is|exist|exists)([A-Z].*)?");
     private static final Pattern DELETE_VERB = Pattern.compile("(delete|deletes|remove|del)([A-Z].*)?");
     private static final Pattern READ_VERB = Pattern.compile(
             "(query|get|find|search|select|detail|details|info|byId|load|show)([A-Z].*)?");
-    private static final Pattern VERB = Pattern.compile("(page|list|query|get|find|search|select|detail|details|info"
+    private static final Pattern VERB = Pattern.compile("(page|list|index|query|get|find|search|select|detail|details|info"
             + "|byId|load|show|count|check|verify|validate|is|exist|exists|delete|deletes|remove|del|save|add|insert"
             + "|create|maintain|submit|edit|update|modify|change|set|upload|start|apply|confirm|cancel|recall"
             + "|retract|revoke|withdraw|pass|reject|adopt|audit|bind|unbind|record|read|sign)([A-Z].*)?");
@@ -329,6 +329,24 @@ public class BackendServer {
                 rows.add(row);
             }
             answer = envelope(OK, "操作成功", layOutSteps("/" + segs.get(0) + "/" + segs.get(1), deal, rows), -1);
+        }
+        int mapped = segs.indexOf("mapping");
+        if (answer == null && method.equals("GET") && mapped > 0 && mapped < segs.size() - 1) {
+            // A house's number in the other platform (住房宝): the stand-in keeps one house under one
+            // number for both, so a kept house maps to its own id, and a gone one to none.
+            String house = segs.get(segs.size() - 1);
+            answer = envelope(OK, "操作成功", store.anywhere(house) == null ? JsonNull.INSTANCE : GSON.toJsonTree(house), -1);
+        }
+        if (answer == null && path.equals("/broker/qrCode/generate")) {
+            // The broker's card: a QR code of their invitation code, as a PNG data URL.
+            JsonElement invitation = store.document("/app/invitation/userInvitationInfo");
+            String code = invitation != null && invitation.isJsonObject() ? text(invitation.getAsJsonObject(), "invitationCode")
+                    : text(session.account.getAsJsonObject("user"), "userId");
+            answer = envelope(OK, "操作成功", GSON.toJsonTree("data:image/png;base64,"
+                    + java.util.Base64.getEncoder().encodeToString(qrPng(code, 430, false))), -1);
+        }
+        if (answer == null && path.equals("/lendersToolBox/queryCalculator") && parsed.isJsonObject()) {
+            answer = envelope(OK, "操作成功", repayments(parsed.getAsJsonObject()), -1);
         }
         if (answer == null && segs.size() > 1 && segs.get(segs.size() - 1).equals("snapUp") && parsed.isJsonObject()) {
             answer = snapUp("/" + String.join("/", segs.subList(0, segs.size() - 1)), parsed.getAsJsonObject());
@@ -763,11 +781,16 @@ public class BackendServer {
             return envelope(OK, "删除成功", JsonNull.INSTANCE, -1);
         }
         if (COUNT_VERB.matcher(verb).matches() && store.document(path) == null) {
-            int n = store.hasCollection(path) ? store.list(path, new JsonObject()).size()
-                    : store.list(resource, new JsonObject()).size();
+            // What a count counts (the unread messages) is seeded at <resource>#count, else every record.
+            JsonElement counted = store.meta(resource, "count");
+            JsonObject which = counted == null ? new JsonObject()
+                    : JsonParser.parseString(counted.toString().replace("$date", java.time.LocalDate.now().toString())).getAsJsonObject();
+            int n = store.hasCollection(path) ? store.list(path, which).size()
+                    : store.list(resource, which).size();
             return envelope(OK, "操作成功", GSON.toJsonTree(n), -1);
         }
-        if (CHECK_VERB.matcher(verb).matches() && method.equals("GET")) {
+        // A check (validatePhone) keeps nothing, whether asked by GET or by POST with what to check.
+        if (CHECK_VERB.matcher(verb).matches() && (method.equals("GET") || method.equals("POST") && body.isJsonObject())) {
             boolean any = ids.isEmpty() ? !store.list(resource, criteria(fields)).isEmpty()
                     : !store.referencing(resource, ids.get(0)).isEmpty() || store.get(resource, ids.get(0)) != null;
             return envelope(OK, "操作成功", GSON.toJsonTree(any), -1);
@@ -807,6 +830,12 @@ public class BackendServer {
             return envelope(OK, "操作成功", store.save("/" + String.join("/", resourceSegs.subList(0, resourceSegs.size() - 1)),
                     null, named, new ArrayList<>()), -1);
         }
+        // A setting kept as a document where it is read (queryHolidayExchangeRate) is replaced by its save (saveHolidayExchangeRate).
+        String setting = verb.matches("(save|update|set)[A-Z]\\w*") ? resource + "/query" + verb.replaceFirst("^[a-z]+", "") : "";
+        if (!method.equals("GET") && body.isJsonObject() && store.document(setting) != null) {
+            store.seed(setting, body);
+            return envelope(OK, "操作成功", JsonNull.INSTANCE, -1);
+        }
         // A bodiless POST that names no verb asks for what is kept there, unless its query holds what to keep.
         JsonElement doc = store.document(path);
         boolean read = method.equals("GET") || listy || READ_VERB.matcher(verb).matches()
@@ -817,13 +846,33 @@ public class BackendServer {
             if (doc != null) {
                 // A document seeded as "$now" is the server's clock, in epoch milliseconds.
                 boolean clock = doc.isJsonPrimitive() && "$now".equals(doc.getAsString());
+                // A field "$count" counts the records kept at the path above the document (a user's
+                // sign-ins) that its #count criteria pick, "$date" in them being today.
+                String above = path.substring(0, path.lastIndexOf('/'));
+                for (Map.Entry<String, JsonElement> e : doc.isJsonObject() ? doc.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+                    if (e.getValue().isJsonPrimitive() && "$count".equals(e.getValue().getAsString())) {
+                        JsonElement which = store.meta(above, "count");
+                        e.setValue(GSON.toJsonTree(store.list(above, JsonParser.parseString(which == null ? "{}"
+                                : which.toString().replace("$date", java.time.LocalDate.now().toString())).getAsJsonObject()).size()));
+                    }
+                }
                 return envelope(OK, "操作成功", clock ? GSON.toJsonTree(System.currentTimeMillis()) : doc, -1);
             }
             if (store.hasCollection(path)) {
                 return page(store.list(path, criteria(fields)), fields);
             }
             // A document seeded at the path less its ids (a form or verdict per id) answers every id.
-            JsonElement common = ids.isEmpty() || listy ? null : store.document("/" + String.join("/", resourceSegs));
+            String bare = path.replaceAll("/(" + String.join("|", ids.stream().map(Pattern::quote).toArray(String[]::new)) + ")(?=/|$)", "");
+            JsonElement common = ids.isEmpty() || listy ? null : store.document(bare) != null ? store.document(bare)
+                    : store.document("/" + String.join("/", resourceSegs));
+            // A form seeded for every id shows the record the id names in the fields it leaves out
+            // (a customer's name and phone on the follow-up form's options).
+            JsonObject named = common != null && common.isJsonObject() ? store.anywhere(ids.get(0)) : null;
+            for (Map.Entry<String, JsonElement> e : named != null ? named.entrySet() : new JsonObject().entrySet()) {
+                if (!common.getAsJsonObject().has(e.getKey())) {
+                    common.getAsJsonObject().add(e.getKey(), e.getValue());
+                }
+            }
             if (common != null) {
                 return envelope(OK, "操作成功", common, -1);
             }
@@ -832,10 +881,8 @@ public class BackendServer {
             String plural = verb.matches("(query|get|find|select)[A-Z]\\w*s") && !ids.isEmpty()
                     ? resource + "/" + verb.replaceFirst("^[a-z]+", "").substring(0, 1).toLowerCase()
                     + verb.replaceFirst("^[a-z]+.", "") : null;
-            List<JsonObject> ofPlural = plural != null && store.hasCollection(plural)
-                    ? store.referencing(plural, ids.get(0)) : new ArrayList<>();
-            if (!ofPlural.isEmpty()) {
-                return page(ofPlural, fields);
+            if (plural != null && store.hasCollection(plural)) {
+                return page(store.referencing(plural, ids.get(0)), fields);
             }
             if (!ids.isEmpty()) {
                 JsonObject record = store.get(resource, ids.get(0));
@@ -858,7 +905,7 @@ public class BackendServer {
                             listed = store.list(resource, criteria(fields));
                         }
                     }
-                    return page(listed, fields);
+                    return page(joined(resource, listed), fields);
                 }
                 if (record == null && SEARCH_VERB.matcher(verb).matches() && !ID.matcher(ids.get(0)).matches()) {
                     // A search word (queryHouse/{content}): the records whose texts contain it.
@@ -871,6 +918,10 @@ public class BackendServer {
                     }
                     return page(found, fields);
                 }
+                if (record == null && store.seededTable(resource)) {
+                    // A table that the data file seeds, read by another record's id, lists the rows that name it: none, one or more.
+                    return page(store.referencing(resource, ids.get(0)), fields);
+                }
                 if (record == null) {
                     List<JsonObject> refs = store.referencing(resource, ids.get(0));
                     List<JsonObject> children = store.children(resource, ids.get(0));
@@ -880,6 +931,10 @@ public class BackendServer {
                     }
                     record = refs.isEmpty() ? null : refs.get(refs.size() - 1);
                 }
+                if (record == null && verb.matches("(query|get)?([Dd]etails?|Info)")) {
+                    // The details of a record kept elsewhere (a listing's, under houseSecondDetails) are that record.
+                    record = store.anywhere(ids.get(0));
+                }
                 return envelope(OK, "操作成功", record == null ? JsonNull.INSTANCE : record, -1);
             }
             doc = store.document(resource);
@@ -887,7 +942,7 @@ public class BackendServer {
                 return envelope(OK, "操作成功", doc, -1);
             }
             if (listy || store.covers(resource)) {
-                return page(store.list(resource, criteria(fields)), fields);
+                return page(joined(resource, store.list(resource, criteria(fields))), fields);
             }
             return envelope(OK, "操作成功", JsonNull.INSTANCE, -1);
         }
@@ -896,6 +951,20 @@ public class BackendServer {
         // 2 refused; 10/11/12 for payments; a node in progress, 2, to done, 3): one step for a
         // pass, two for a refusal. The status is the record's first numeric *Status field, or the
         // one named after the verdict's stem (checkStatus for checkAdopt, voucherPayStatus for paySuccess).
+        // An action on a record (read, recall, putShelf ...) whose change the data file seeds at
+        // <resource>#<action> sets those fields on the record that the path names, as the table's update would.
+        String action = "";
+        for (String seg : segs) {
+            action = ID.matcher(seg).matches() ? action : seg;
+        }
+        JsonElement sets = method.equals("PUT") && !ids.isEmpty() ? store.document(resource + "#" + action) : null;
+        if (sets != null && sets.isJsonObject() && store.get(resource, ids.get(0)) != null) {
+            JsonObject change = fields.deepCopy();
+            for (Map.Entry<String, JsonElement> e : sets.getAsJsonObject().entrySet()) {
+                change.add(e.getKey(), e.getValue());
+            }
+            return envelope(OK, "操作成功", store.save(resource, ids.get(0), change, new ArrayList<>()), -1);
+        }
         java.util.regex.Matcher verdict = VERDICT.matcher(verb.isEmpty() && !resourceSegs.isEmpty()
                 ? resourceSegs.get(resourceSegs.size() - 1) : verb);
         // A withdrawal (retract, revoke) moves an approval's instanceState three steps, as the app's
@@ -936,7 +1005,17 @@ public class BackendServer {
             }
             if (field != null && (!withdraw || field.equals("instanceState"))) {
                 boolean pass = "adopt|pass|accept|success|complete".contains(verdict.group(2).toLowerCase());
-                return envelope(OK, "操作成功", moveOn(at, named, field, fields, pass ? 1 : withdraw ? 3 : 2), -1);
+                JsonObject moved = moveOn(at, named, field, fields, pass ? 1 : withdraw ? 3 : 2);
+                // A deal's step done starts the next one waiting (index + 1): it takes the done step's former status.
+                for (JsonObject next : pass && named.has("index") ? store.list(at, new JsonObject()) : new ArrayList<JsonObject>()) {
+                    if (text(next, "dealId").equals(text(named, "dealId")) && number(next, "index", 0) == number(named, "index", 0) + 1
+                            && number(next, field, 0) < number(named, field, 0)) {
+                        JsonObject start = new JsonObject();
+                        start.add(field, named.get(field));
+                        store.save(at, text(next, "id"), start, new ArrayList<>());
+                    }
+                }
+                return envelope(OK, "操作成功", moved, -1);
             }
         }
         // A POST under a parent id whose body lists records of the resource's own kind (listImage for
@@ -974,8 +1053,9 @@ public class BackendServer {
         }
         // A body made only of parts (guestInfo and guestDetail) is one record: its parts' fields
         // are kept flat beside them too, as a backend that splits and joins them would list them.
-        if (body.isJsonObject() && body.getAsJsonObject().size() > 1
-                && body.getAsJsonObject().entrySet().stream().allMatch(e -> e.getValue().isJsonObject())) {
+        boolean ofParts = body.isJsonObject() && body.getAsJsonObject().size() > 1
+                && body.getAsJsonObject().entrySet().stream().allMatch(e -> e.getValue().isJsonObject());
+        if (ofParts) {
             for (Map.Entry<String, JsonElement> part : body.getAsJsonObject().entrySet()) {
                 for (Map.Entry<String, JsonElement> e : part.getValue().getAsJsonObject().entrySet()) {
                     if (!fields.has(e.getKey()) && !e.getKey().equals("id") && !e.getKey().equals("version")) {
@@ -984,12 +1064,65 @@ public class BackendServer {
                 }
             }
         }
-        // A kept save succeeded, and its answer says so (flagSucceed), as the app's result beans read it.
+        // A record that names another by its id (guestId) shows it by its name (guestName), as a server's view joins them.
+        for (Map.Entry<String, JsonElement> e : new ArrayList<>(fields.entrySet())) {
+            String named = e.getKey().endsWith("Id") ? e.getKey().replaceFirst("Id$", "Name") : null;
+            JsonObject other = named != null && !fields.has(named) && e.getValue().isJsonPrimitive()
+                    && !e.getValue().getAsString().isEmpty() ? store.anywhere(e.getValue().getAsString()) : null;
+            if (other != null && other.has(named)) {
+                fields.add(named, other.get(named));
+            }
+        }
         JsonObject kept = store.save(resource, id, fields, refs).deepCopy();
+        // A part that the data file keeps apart (<resource>#guestDetail names /app/guestInfoDetails) is also
+        // a new record there, under its whole's id and with the whole's ids and kinds (guestId, demandType) beside its own.
+        for (Map.Entry<String, JsonElement> part : id == null && ofParts ? body.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+            JsonElement at = store.meta(resource, part.getKey());
+            if (at != null && at.isJsonPrimitive()) {
+                JsonObject row = part.getValue().getAsJsonObject().deepCopy();
+                for (Map.Entry<String, JsonElement> e : kept.entrySet()) {
+                    if (!row.has(e.getKey()) && e.getKey().matches("\\w+(Id|Type)")) {
+                        row.add(e.getKey(), e.getValue());
+                    }
+                }
+                store.save(at.getAsString(), null, row, Arrays.asList(text(kept, "id")));
+            }
+        }
+        // A kept save succeeded, and its answer says so (flagSucceed), as the app's result beans read it.
         if (!kept.has("flagSucceed")) {
             kept.addProperty("flagSucceed", true);
         }
         return envelope(OK, "操作成功", kept, -1);
+    }
+
+    /**
+     * A mortgage's monthly schedule: the loan (loanMoney, in 万), its years (yearsEnum) and yearly
+     * rate in percent (interestTate), repaid in equal instalments (loanRefundType 1) or equal
+     * principal (2). Amounts in 元, to the fen.
+     */
+    private static JsonObject repayments(JsonObject form) {
+        double loan = Double.parseDouble(text(form, "loanMoney")) * 10000;
+        int months = Integer.parseInt(text(form, "yearsEnum")) * 12;
+        double rate = Double.parseDouble(text(form, "interestTate")) / 100 / 12;
+        boolean equalPrincipal = "2".equals(text(form, "loanRefundType"));
+        double growth = Math.pow(1 + rate, months);
+        double instalment = rate == 0 ? loan / months : loan * rate * growth / (growth - 1);
+        JsonArray schedule = new JsonArray();
+        double total = 0;
+        for (int i = 0; i < months; i++) {
+            double due = equalPrincipal ? loan / months + (loan - loan * i / months) * rate : instalment;
+            total += due;
+            JsonObject month = new JsonObject();
+            month.addProperty("issue", "第" + (i + 1) + "期");
+            month.addProperty("total", String.format(java.util.Locale.ROOT, "%.2f", due));
+            schedule.add(month);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("loanMoney", String.format(java.util.Locale.ROOT, "%.2f", loan));
+        result.addProperty("totalMoney", String.format(java.util.Locale.ROOT, "%.2f", total));
+        result.addProperty("totalInterests", String.format(java.util.Locale.ROOT, "%.2f", total - loan));
+        result.add("mouthDetailList", schedule);
+        return result;
     }
 
     /**
@@ -1034,6 +1167,23 @@ public class BackendServer {
             result.addProperty("resultName", "抢购成功");
         }
         return envelope(OK, "操作成功", result, -1);
+    }
+
+    /**
+     * Each listed record with the rows it holds in a list that the data file joins to the resource
+     * (<resource>#detailList names /app/guestInfoDetails): the rows there that name the record.
+     */
+    private List<JsonObject> joined(String resource, List<JsonObject> listed) {
+        for (JsonObject r : listed) {
+            for (Map.Entry<String, JsonElement> join : store.metas(resource).entrySet()) {
+                if (join.getKey().endsWith("List") && join.getValue().isJsonPrimitive()) {
+                    JsonArray rows = new JsonArray();
+                    store.referencing(join.getValue().getAsString(), text(r, "id")).forEach(rows::add);
+                    r.add(join.getKey(), rows);
+                }
+            }
+        }
+        return listed;
     }
 
     /** Saves the fields on the record with its status field the given steps on, kept as number or text as it was. */

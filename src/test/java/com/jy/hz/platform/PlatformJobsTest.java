@@ -230,7 +230,10 @@ public class PlatformJobsTest {
         // The menu rows are built after the user's perms are read.
         waitFor("the menu rows", () -> shown.observableList.size() > 0);
         assertEquals("李专员", shown.mUserInfo.get().getNickName());
-        assertFalse(shown.showBusinessReview.get());
+        // Each review and board row shows only under its perm, and the staff member holds them all.
+        for (String row : new String[]{"市场看板", "渠道看板", "新房审核", "楼盘审核", "规则审核", "商家审核", "退出登录"}) {
+            waitFor(row, () -> AppRun.withText(main, row) != null);
+        }
     }
 
     @Test
@@ -341,7 +344,13 @@ public class PlatformJobsTest {
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
         main.findViewById(R.id.ll_navi_house).performClick();
         ShadowLooper.idleMainLooper();
-        waitFor("the projects", () -> AppRun.texts(main).contains("星河湾"));
+        // The list can be longer than the screen: scroll down to the last project, as a person would.
+        waitFor("the projects", () -> {
+            for (View list : withType(main.getWindow().getDecorView(), RecyclerView.class, new ArrayList<>())) {
+                list.scrollBy(0, list.getHeight());
+            }
+            return AppRun.texts(main).contains("星河湾");
+        });
         return main;
     }
 }
