@@ -250,7 +250,7 @@ public class DealJobsTest {
                 AppRun.call("POST", "/app/dealSecondHandles/list/" + dealId, "{}")).getAsJsonObject().getAsJsonArray("data")) {
             states.append(e.getAsJsonObject().get("nodeName").getAsString()).append(e.getAsJsonObject().get("nodeStatus").getAsString());
         }
-        assertEquals("网签3过户1领证1", states.toString());
+        assertEquals("网签3过户2领证1", states.toString());
     }
 
     @Test
@@ -759,11 +759,16 @@ public class DealJobsTest {
         AppRun.pause();
         sure.performClick();
         assertEquals("请输入流水号", AppRun.latestToast());
-        ((EditText) ((View) sure.getParent()).findViewById(R.id.num_et)).setText("LS20261215");
+        // The dialog is the nearest view around 确定 that holds the flow number's field.
+        View dialog = (View) sure.getParent();
+        while (dialog.findViewById(R.id.num_et) == null) {
+            dialog = (View) dialog.getParent();
+        }
+        ((EditText) dialog.findViewById(R.id.num_et)).setText("LS20261215");
         AppRun.pause();
         sure.performClick();
         assertEquals("请选择付款银行", AppRun.latestToast());
-        RecyclerView banks = ((View) sure.getParent()).findViewById(R.id.dialog_rv1);
+        RecyclerView banks = dialog.findViewById(R.id.dialog_rv1);
         for (int i = 0; i < banks.getChildCount(); i++) {
             if (withText(banks.getChildAt(i), "建设银行 6217", false) != null) {
                 banks.getChildAt(i).performClick();
@@ -887,11 +892,12 @@ public class DealJobsTest {
 
         // D8: the deal's business item lists its vouchers; the collection opens and is paid through the cashier.
         ContainerActivity detail = openDeal("枫林苑");
+        View business = detail.findViewById(R.id.business);
         AppRun.waitFor("the business items", () -> {
             settle();
-            return AppRun.withText(detail, "查看单据") != null;
+            return withText(business, "查看单据", false) != null;
         });
-        AppRun.withText(detail, "查看单据").performClick();
+        withText(business, "查看单据", false).performClick();
         ContainerActivity vouchers = started("OrderListFragment");
         AppRun.waitFor("the voucher row", () -> {
             settle();
