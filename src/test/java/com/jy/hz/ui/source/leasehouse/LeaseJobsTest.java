@@ -7,6 +7,9 @@ import static com.jy.hz.AppRun.waitFor;
 import static com.jy.hz.ui.source.ListingJobsTest.editText;
 import static com.jy.hz.ui.source.ListingJobsTest.field;
 import static com.jy.hz.ui.source.ListingJobsTest.listed;
+import static com.jy.hz.ui.source.ListingJobsTest.nextScreen;
+import static com.jy.hz.ui.source.ListingJobsTest.onScreen;
+import static com.jy.hz.ui.source.ListingJobsTest.publishForm;
 import static com.jy.hz.ui.source.ListingJobsTest.seed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -15,10 +18,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Rect;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -38,7 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import elralor.base.ContainerActivity;
 
@@ -122,20 +120,21 @@ public class LeaseJobsTest {
     }
 
     @Test
+    public void leasePublishFormAsksForTheRent() {
+        ContainerActivity form = publishForm(leaseTab(signIn()));
+        field(form, "et_tung").setText("5");
+        field(form, "et_unit").setText("1");
+        field(form, "et_house").setText("803");
+        field(form, "et_area").setText("76");
+        tap(AppRun.withText(form, "下一步"));
+        waitFor("the rent asked for", () -> AppRun.toastShown("请输入月租金"));
+        assertEquals(null, nextScreen());
+    }
+
+    @Test
     public void brokerPublishesALeaseListing() {
         Activity main = leaseTab(signIn());
-        waitFor("the add button", () -> AppRun.withText(main, "新增房源") != null);
-        tap(onScreen(main.getWindow().getDecorView(), "新增房源"));
-        waitFor("the kinds of listing", () -> AppRun.withText(main, "住宅") != null);
-        tap(AppRun.withText(main, "住宅"));
-        ContainerActivity form = nextContainer();
-        waitFor("the publish form", () -> AppRun.withText(form, "下一步") != null);
-        field(form, "villageName").setText("南湖");
-        // The form looks the name up once the typing has paused for three seconds.
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        waitFor("the matching estate", () -> AppRun.withText(form, "南湖新村") != null);
-        tap(AppRun.withText(form, "南湖新村"));
-        waitFor("the estate's address", () -> AppRun.texts(form).contains("南湖路3号"));
+        ContainerActivity form = publishForm(main);
         field(form, "et_tung").setText("5");
         field(form, "et_unit").setText("1");
         field(form, "et_house").setText("802");
@@ -157,30 +156,22 @@ public class LeaseJobsTest {
         listed(leaseTab(Robolectric.buildActivity(MainActivity.class).setup().get()), "南湖新村", "3800元/月");
     }
 
-    /** The view with the text that is on the screen, not on a page of the house tab beside it. */
-    private static View onScreen(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.getGlobalVisibleRect(new Rect())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = onScreen(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static List<RemindBean> reminders(String leaseId) {
         return Tools.getLeaseService().getHouseRemind(leaseId).blockingFirst().getData();
     }
 
-    /** Stores two lease listings, opens the main screen's house tab and its 租赁 page. */
+    /** Whether this JVM's stand-in already holds the two lease listings. */
+    private static boolean seeded;
+
+    /** Stores two lease listings once, opens the main screen's house tab and its 租赁 page. */
     private static Activity leaseTab(MainActivity main) {
-        seed("app/houseLeaseInfos", "{\"nameVillage\":\"春风里\",\"monthRent\":\"3200\",\"houseTags\":[],\"purpose\":\"1\"}");
-        String id = seed("app/houseLeaseInfos", "{\"nameVillage\":\"梧桐公寓\",\"monthRent\":\"4500\",\"houseTags\":[],\"purpose\":\"1\"}");
-        seed("app/houseLeaseDetails/" + id, "{\"nameVillage\":\"梧桐公寓\",\"purpose\":\"1\",\"codeDeal\":\"ZL2024002\","
-                + "\"monthRent\":\"4500\",\"version\":\"1\"}");
+        if (!seeded) {
+            seeded = true;
+            seed("app/houseLeaseInfos", "{\"nameVillage\":\"春风里\",\"monthRent\":\"3200\",\"houseTags\":[],\"purpose\":\"1\"}");
+            String id = seed("app/houseLeaseInfos", "{\"nameVillage\":\"梧桐公寓\",\"monthRent\":\"4500\",\"houseTags\":[],\"purpose\":\"1\"}");
+            seed("app/houseLeaseDetails/" + id, "{\"nameVillage\":\"梧桐公寓\",\"purpose\":\"1\",\"codeDeal\":\"ZL2024002\","
+                    + "\"monthRent\":\"4500\",\"version\":\"1\"}");
+        }
         waitFor("the house tab", () -> main.findViewById(R.id.ll_navi_house) != null && main.findViewById(R.id.ll_navi_house).isShown());
         main.findViewById(R.id.ll_navi_house).performClick();
         waitFor("the lease tab", () -> AppRun.withText(main, "租赁") != null);
