@@ -529,7 +529,8 @@ public class VR360CaptureTest {
 
     /** Keeps a second-hand listing at the stand-in and opens its detail, as its row in the list does. */
     private static ContainerActivity listing(String id, String estate, String code, String more) {
-        AppRun.call("POST", "app/houseSecondInfos", "{\"id\":\"" + id + "\",\"nameVillage\":\"" + estate + "\",\"houseTags\":[],\"purpose\":\"1\"}");
+        // The banner's media belong to the listing, and its detail repeats them.
+        AppRun.call("POST", "app/houseSecondInfos", "{\"id\":\"" + id + "\",\"nameVillage\":\"" + estate + "\",\"houseTags\":[],\"purpose\":\"1\"" + more + "}");
         AppRun.call("POST", "app/houseSecondDetails/" + id, "{\"nameVillage\":\"" + estate + "\",\"purpose\":\"1\",\"codeDeal\":\"" + code
                 + "\",\"houseScore\":\"7\",\"maintainScore\":\"70\",\"version\":\"1\"" + more + "}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
