@@ -64,6 +64,10 @@ public class DealJobsTest {
             for (int i = 0; i < list.getChildCount() && row[0] == null; i++) {
                 row[0] = withText(list.getChildAt(i), village, true) != null ? list.getChildAt(i) : null;
             }
+            // The rows of deals that other tests kept may fill the screen: look further down.
+            if (row[0] == null) {
+                list.scrollBy(0, list.canScrollVertically(1) ? list.getHeight() / 2 : -list.computeVerticalScrollOffset());
+            }
             return row[0] != null;
         });
         row[0].performClick();
@@ -246,7 +250,7 @@ public class DealJobsTest {
                 AppRun.call("POST", "/app/dealSecondHandles/list/" + dealId, "{}")).getAsJsonObject().getAsJsonArray("data")) {
             states.append(e.getAsJsonObject().get("nodeName").getAsString()).append(e.getAsJsonObject().get("nodeStatus").getAsString());
         }
-        assertEquals("网签3过户1领证1", states.toString());
+        assertEquals("网签3过户2领证1", states.toString());
     }
 
     @Test
@@ -296,6 +300,49 @@ public class DealJobsTest {
             settle();
             return items.getChildCount() == 3;
         });
+    }
+
+    @Test
+    public void costItemIsPickedFromTheDealTypesCostsAndSaved() {
+        AppRun.signIn();
+        String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"杉林苑\",\"dealAmount\":\"180\","
+                + "\"butPerm\":[\"10009\"]}"));
+        String businessId = AppRun.idOf(AppRun.call("POST", "/app/vouchers/second/business/" + dealId, "{\"voucherCode\":\"YW200\","
+                + "\"totalAmount\":\"800\",\"butPerm\":[\"10012\"]}"));
+        AppRun.call("POST", "/app/vouchers/second/business/" + dealId, "{\"voucherCode\":\"YW201\",\"totalAmount\":\"200\",\"butPerm\":[]}");
+
+        // D7: the business item's 新增单据 offers 新增成本项目; the form starts empty and adds the costs its deal type has.
+        ContainerActivity detail = openDeal("杉林苑");
+        View business = detail.findViewById(R.id.business);
+        AppRun.waitFor("the business item", () -> {
+            settle();
+            return withText(business, "新增单据", false) != null;
+        });
+        AppRun.tap(withText(business, "新增单据", false));
+        AppRun.waitFor("the voucher kinds", () -> AppRun.withText(detail, "新增成本项目") != null);
+        AppRun.tap(AppRun.withText(detail, "新增成本项目"));
+        ContainerActivity form = started("PublishBusinessCostProjectFragment");
+        RecyclerView rows = form.findViewById(R.id.recyclerView);
+        assertEquals(0, rows.getAdapter().getItemCount());
+        AppRun.tap(AppRun.withText(form, "添加费用项"));
+        AppRun.waitFor("the costs", () -> AppRun.withText(form, "渠道费(中介类-变动性费用)") != null);
+        AppRun.tap(AppRun.withText(form, "渠道费(中介类-变动性费用)"));
+        AppRun.waitFor("the cost row", () -> {
+            settle();
+            return rows.getChildCount() == 1;
+        });
+        String saved = "/app/vouchers/second/cost/saveCost/" + dealId + "/" + businessId;
+
+        // A row left blank sends nothing; with its amount the item is saved.
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        settle();
+        assertFalse(form.isFinishing());
+        editWithHint(rows.getChildAt(0), "请输入金额").setText("300");
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the save", () -> AppRun.toastShown("新增成本项目单成功"));
+        assertTrue(form.isFinishing());
+        String kept = AppRun.call("GET", saved, null);
+        assertTrue(kept, kept.contains("\"projectDetailId\":\"9301\"") && kept.contains("\"amount\":\"300\""));
     }
 
     /** Keeps a company new-home deal on the estate with the given advance rate, and two business items of it. */
@@ -349,6 +396,9 @@ public class DealJobsTest {
             settle();
             for (int i = 0; i < list.getChildCount() && company[0] == null; i++) {
                 company[0] = withText(list.getChildAt(i), village, true) != null ? withText(list.getChildAt(i), "公司交易", false) : null;
+            }
+            if (company[0] == null) {
+                list.scrollBy(0, list.canScrollVertically(1) ? list.getHeight() / 2 : -list.computeVerticalScrollOffset());
             }
             return company[0] != null;
         });
@@ -468,6 +518,34 @@ public class DealJobsTest {
         for (Intent started = AppRun.nextStarted(); started != null; started = AppRun.nextStarted()) {
             assertTrue(started.getComponent() == null);
         }
+    }
+
+    @Test
+    public void dealContactsWithNoOwnerPhonesShowBothSides() {
+        AppRun.signIn();
+        AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"青檀苑\",\"dealAmount\":\"260\",\"butPerm\":[\"248\"],"
+                + "\"houseUserName\":\"经纪人甲\",\"guestUserName\":\"经纪人乙\",\"ownerName\":\"林业主\",\"guestName\":\"许客户\","
+                + "\"ownerPhoneList\":[],\"ownerAgentPhoneList\":[],\"guestAgentPhoneList\":[],"
+                + "\"guestPhoneList\":[{\"guestTel\":\"139****1234\",\"butPerm\":[\"241\"]}]}");
+
+        // D4: the deal's 联系人 lists both sides; an owner with no phone on record leaves that side without buttons.
+        ContainerActivity detail = openDeal("青檀苑");
+        AppRun.waitFor("the deal", () -> {
+            settle();
+            return AppRun.texts(detail).contains("青檀苑");
+        });
+        AppRun.tap(detail.findViewById(R.id.contact));
+        ContainerActivity contacts = started("DealContactPersonFragment");
+        AppRun.waitFor("the contacts", () -> {
+            settle();
+            return AppRun.texts(contacts).stream().anyMatch(t -> t.contains("许客户"));
+        });
+        List<String> shown = AppRun.texts(contacts);
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("林业主")) && shown.stream().anyMatch(t -> t.contains("经纪人乙"))
+                && shown.stream().anyMatch(t -> t.contains("139****1234")));
+        assertFalse(AppRun.toastShown("Index 0 out of bounds for length 0"));
+        // Only the customer's side may change its broker.
+        assertEquals(1, shown.stream().filter("修改"::equals).count());
     }
 
     /** Taps the form's add tile; the gallery (a library screen) answers with a picture of the given name. */
@@ -681,11 +759,16 @@ public class DealJobsTest {
         AppRun.pause();
         sure.performClick();
         assertEquals("请输入流水号", AppRun.latestToast());
-        ((EditText) ((View) sure.getParent()).findViewById(R.id.num_et)).setText("LS20261215");
+        // The dialog is the nearest view around 确定 that holds the flow number's field.
+        View dialog = (View) sure.getParent();
+        while (dialog.findViewById(R.id.num_et) == null) {
+            dialog = (View) dialog.getParent();
+        }
+        ((EditText) dialog.findViewById(R.id.num_et)).setText("LS20261215");
         AppRun.pause();
         sure.performClick();
         assertEquals("请选择付款银行", AppRun.latestToast());
-        RecyclerView banks = ((View) sure.getParent()).findViewById(R.id.dialog_rv1);
+        RecyclerView banks = dialog.findViewById(R.id.dialog_rv1);
         for (int i = 0; i < banks.getChildCount(); i++) {
             if (withText(banks.getChildAt(i), "建设银行 6217", false) != null) {
                 banks.getChildAt(i).performClick();
@@ -809,11 +892,12 @@ public class DealJobsTest {
 
         // D8: the deal's business item lists its vouchers; the collection opens and is paid through the cashier.
         ContainerActivity detail = openDeal("枫林苑");
+        View business = detail.findViewById(R.id.business);
         AppRun.waitFor("the business items", () -> {
             settle();
-            return AppRun.withText(detail, "查看单据") != null;
+            return withText(business, "查看单据", false) != null;
         });
-        AppRun.withText(detail, "查看单据").performClick();
+        withText(business, "查看单据", false).performClick();
         ContainerActivity vouchers = started("OrderListFragment");
         AppRun.waitFor("the voucher row", () -> {
             settle();
