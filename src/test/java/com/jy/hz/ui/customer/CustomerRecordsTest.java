@@ -64,7 +64,10 @@ public class CustomerRecordsTest {
         tap(shown(base, "男"));
         tap(base.findViewById(R.id.cm_bt));
         ContainerActivity demand = nextContainer();
-        waitFor("the demand form", () -> shown(demand, "两室") != null);
+        // A row opens its choices when tapped.
+        waitFor("the demand form", () -> shown(demand, "意向居室") != null);
+        tap(shown(demand, "意向居室"));
+        waitFor("the room choices", () -> shown(demand, "两室") != null);
         tap(shown(demand, "两室"));
         tap(demand.findViewById(R.id.cm_bt));
         waitFor("the saved customer", () -> toastShown("新增客源成功"));
@@ -132,7 +135,7 @@ public class CustomerRecordsTest {
     public void anAppointmentOfANewCustomerIsListedUnderItsNameAndCanBeCancelled() {
         Intent main = login("broker01", "Broker2024");
         ContainerActivity form = bookedForm(main, "柳三", "约看");
-        tap(AppRun.withText(form, "OK"));
+        tap(AppRun.withText(form, "提交"));
         waitFor("the saved appointment", () -> toastShown("录约看成功!"));
 
         Activity customers = openCustomerTab(main);
@@ -150,7 +153,7 @@ public class CustomerRecordsTest {
     public void aShowingOfANewCustomerOffersItsFeedbackAndHouseComment() {
         Intent main = login("broker01", "Broker2024");
         ContainerActivity form = bookedForm(main, "柳四", "带看");
-        tap(AppRun.withText(form, "OK"));
+        tap(AppRun.withText(form, "提交"));
         waitFor("the saved showing", () -> toastShown("录带看成功!"));
 
         Activity customers = openCustomerTab(main);
@@ -158,9 +161,7 @@ public class CustomerRecordsTest {
         tap(shown(customers, "带看记录"));
         ContainerActivity records = nextContainer();
         waitFor("the showing under the customer's name", () -> shown(records, "柳四") != null);
-        // The row's more control is its last view, which the layout gives no word yet.
-        ViewGroup row = (ViewGroup) rowOf(shown(records, "柳四"));
-        tap(row.getChildAt(row.getChildCount() - 1));
+        tap(byText(rowOf(shown(records, "柳四")), "更多"));
         waitFor("its feedback and house comment", () -> AppRun.withText(records, "录房评") != null);
     }
 
@@ -186,6 +187,9 @@ public class CustomerRecordsTest {
         tap(shown(base, "男"));
         tap(base.findViewById(R.id.cm_bt));
         ContainerActivity demand = nextContainer();
+        waitFor("the lease form", () -> shown(demand, "付款周期") != null && shown(demand, "配套") != null);
+        tap(shown(demand, "付款周期"));
+        tap(shown(demand, "配套"));
         waitFor("the lease choices", () -> shown(demand, "押一付三") != null && shown(demand, "空调") != null);
         assertNull(shown(demand, "满五唯一"));
     }

@@ -57,6 +57,9 @@ public class ListingRecordsTest {
         tap(AppRun.withText(form, "下一步"));
         ContainerActivity next = nextContainer();
         waitFor("the second page", () -> AppRun.withText(next, "请选择建造年代") != null);
+        // A listing names at least one selling point.
+        waitFor("the selling points", () -> AppRun.withText(next, "地铁房") != null);
+        tap(AppRun.withText(next, "地铁房"));
         tap(next.findViewById(R.id.cm_bt));
         waitFor("the published listing", () -> AppRun.withText(next, "新增房源成功") != null);
         return next;
