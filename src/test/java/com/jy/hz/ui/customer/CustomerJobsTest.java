@@ -286,6 +286,65 @@ public class CustomerJobsTest {
     }
 
     @Test
+    public void aVisitedReportIsSubscribedFromItsRecordAndTheSubscriptionIsKept() {
+        ContainerActivity buy = openSubscription();
+        int before = subscriptions().size();
+
+        // N5: the buyer is the report's viewer; the form and its pickers give the rest of the 认购.
+        hinted(buy, "请输入身份证号码").setText("11010519491231002X");
+        hinted(buy, "请输入联系地址").setText("星河湾路8号");
+        pickIn(buy, hinted(buy, "请选择成交房号"), picker -> {
+            for (String level : new String[]{"1栋", "1单元", "5楼", "501房间"}) {
+                waitFor(level, () -> shown(picker, level) != null);
+                tap(shown(picker, level));
+            }
+            tap(picker.findViewById(R.id.cm_bt));
+        });
+        ((EditText) buy.findViewById(R.id.et_area)).setText("100");
+        ((EditText) buy.findViewById(R.id.et_all)).setText("3000000");
+        assertTrue("the unit price", shown(buy, "30000.00") != null);
+        ((EditText) buy.findViewById(R.id.et_a)).setText("50000");
+        tap(shown(buy, "全款"));
+        tap(shown(buy, "自住"));
+        tap(hinted(buy, "请选择认购单时间"));
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pickIn(buy, hinted(buy, "请选择佣金规则"), picker -> {
+            waitFor("the project's rule", () -> shown(picker, v -> v instanceof android.widget.TextView
+                    && ((android.widget.TextView) v).getText().toString().contains("安居中介")) != null);
+            tap(shown(picker, v -> v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains("安居中介")));
+        });
+        pickPicture(buy);
+        tap(buy.findViewById(R.id.cm_bt));
+        waitFor("the toast 认购成功", () -> toastShown("认购成功"));
+
+        JsonArray kept = subscriptions();
+        assertEquals(before + 1, kept.size());
+        JsonObject subscription = kept.get(before).getAsJsonObject();
+        for (String[] field : new String[][]{{"taskId", TASK_ID}, {"houseId", "9301"}, {"guestName", "王小明"}, {"guestSex", "1"},
+                {"guestIdCard", "11010519491231002X"}, {"tungNo", "1"}, {"tungUnit", "1"}, {"houseNo", "501"}, {"price", "30000.00"},
+                {"payType", "1"}, {"depositPrice", "50000"}, {"purpose", "1"}, {"commissionRulesId", "7502"}}) {
+            assertEquals(field[0], field[1], subscription.get(field[0]).getAsString());
+        }
+        assertEquals(1, subscription.getAsJsonArray("subscriptionUrl").size());
+        // The record list is told to load its records again.
+        assertEquals(com.jy.hz.common.constant.ResultConstants.APP_REFRESH_LIST_DETAILS, shadowOf(buy).getResultCode());
+    }
+
+    @Test
+    public void aSubscriptionIsRefusedWithoutTheBuyersIdCardOrWithOneMistyped() {
+        ContainerActivity buy = openSubscription();
+        int before = subscriptions().size();
+
+        // N5: the form asks for the buyer's ID card, then for one in its format, and sends nothing before.
+        tap(buy.findViewById(R.id.cm_bt));
+        waitFor("the toast 请输入身份证号码", () -> toastShown("请输入身份证号码"));
+        hinted(buy, "请输入身份证号码").setText("12345");
+        tap(buy.findViewById(R.id.cm_bt));
+        waitFor("the toast 请输入正确身份证号", () -> toastShown("请输入正确身份证号"));
+        assertEquals(before, subscriptions().size());
+    }
+
+    @Test
     public void customerDetailListsTheDemandsAndDialsTheChosenNumber() {
         Intent main = login("broker01", "Broker2024");
         call("POST", "app/guestInfos/second", "{\"id\":\"7010\",\"guestId\":\"7010\",\"guestName\":\"韩十三\",\"demandType\":2,"
@@ -788,6 +847,78 @@ public class CustomerJobsTest {
         } finally {
             System.clearProperty("baidu.location");
         }
+    }
+
+    private static final String TASK_ID = "7501";
+
+    /**
+     * Keeps a project with its commission rule and a report of 王小明 to it as the backend keeps it
+     * after the visit, then opens 认购 from the report's record under 新房业务.
+     */
+    private static ContainerActivity openSubscription() {
+        Intent intent = login("broker01", "Broker2024");
+        call("POST", "app/houseNewsInfos", "{\"id\":\"9301\",\"villageName\":\"星河湾\",\"saleStatusName\":\"在售\"}");
+        call("POST", "app/houseNewsCommissionRuleCompanys", "{\"id\":\"7502\",\"houseId\":\"9301\",\"houseName\":\"星河湾\",\"platformName\":\"安居中介\","
+                + "\"commissionAmount\":\"3\",\"checkStatus\":\"3\",\"checkStatusName\":\"已通过\",\"overdue\":\"2\"}");
+        call("POST", "app/guestHouseTasks/house/optimize", "{\"id\":\"" + TASK_ID + "\",\"houseName\":\"星河湾\",\"workHouseId\":\"9301\","
+                + "\"watcherName\":\"王小明\",\"watcherSex\":\"1\",\"watcherTel\":\"13800138000\",\"guestName\":\"王小明\","
+                + "\"workStatus\":\"3\",\"butPerm\":[\"2013\"]}");
+        Activity main = openCustomerTab(intent);
+        waitFor("the new-house business entry", () -> AppRun.withText(main, "新房业务") != null);
+        tap(AppRun.withText(main, "新房业务"));
+        ContainerActivity records = nextContainer();
+        waitFor("the report's 认购", () -> shown(records, "认购") != null);
+        tap(shown(records, "认购"));
+        ContainerActivity buy = nextContainer();
+        waitFor("the form's choices", () -> shown(buy, "全款") != null && shown(buy, "自住") != null && shown(buy, "王小明") != null);
+        return buy;
+    }
+
+    private static JsonArray subscriptions() {
+        return JsonParser.parseString(call("GET", "app/guestHouseTaskSubscriptions/list", null)).getAsJsonObject().getAsJsonArray("data");
+    }
+
+    /** Opens the picker the view starts, picks there, and hands the picker's answer back to the form. */
+    private static void pickIn(Activity form, View opener, java.util.function.Consumer<ContainerActivity> pick) {
+        tap(opener);
+        Intent started = shadowOf(form).peekNextStartedActivityForResult().intent;
+        org.robolectric.android.controller.ActivityController<ContainerActivity> screen =
+                Robolectric.buildActivity(ContainerActivity.class, awaitStarted(ContainerActivity.class)).setup();
+        ContainerActivity picker = screen.get();
+        pick.accept(picker);
+        // The picker closes as a device closes it, and the form is on top again.
+        screen.pause().stop().destroy();
+        shadowOf(form).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Picks one photo from the gallery through the form's add tile. */
+    private static void pickPicture(Activity form) {
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "receipt.jpg");
+        try {
+            java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+            // The gallery ignores an opening within 600 ms of its last one on the device's clock, which each test starts again.
+            java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, android.os.SystemClock.elapsedRealtime() - 1000);
+        } catch (java.io.IOException | ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        RecyclerView pictures = form.findViewById(R.id.img_rv);
+        tap(((ViewGroup) pictures.getChildAt(0)).getChildAt(0));
+        com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+        picked.setRealPath(photo.getAbsolutePath());
+        picked.setMimeType("image/jpeg");
+        ArrayList<com.luck.picture.lib.entity.LocalMedia> result = new ArrayList<>();
+        result.add(picked);
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+        waitFor("the picture", () -> pictures.getChildCount() == 2);
+    }
+
+    /** The shown field whose hint is the text. */
+    private static android.widget.TextView hinted(Activity activity, String hint) {
+        return (android.widget.TextView) shown(activity, v -> v instanceof android.widget.TextView
+                && hint.equals(String.valueOf(((android.widget.TextView) v).getHint())));
     }
 
     private static int appointments(String guestId) {
