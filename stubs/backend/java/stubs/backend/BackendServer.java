@@ -780,6 +780,19 @@ public class BackendServer {
             for (JsonElement e : listed) {
                 gone.add(e.getAsString());
             }
+            // A body that names what goes by other ids than the store's (a chat message's msgId) deletes the
+            // records that hold each of them.
+            JsonObject named = new JsonObject();
+            for (Map.Entry<String, JsonElement> e : gone.isEmpty() && body.isJsonObject() ? body.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+                if (e.getKey().endsWith("Id") && e.getValue().isJsonPrimitive() && !e.getValue().getAsString().isEmpty()) {
+                    named.add(e.getKey(), e.getValue());
+                }
+            }
+            for (JsonObject r : named.size() == 0 ? new ArrayList<JsonObject>() : store.list(resource, named)) {
+                if (named.keySet().stream().allMatch(r::has)) {
+                    gone.add(text(r, "id"));
+                }
+            }
             store.delete(resource, gone);
             return envelope(OK, "删除成功", JsonNull.INSTANCE, -1);
         }
@@ -841,10 +854,12 @@ public class BackendServer {
         }
         // A bodiless POST that names no verb asks for what is kept there, unless its query holds what to keep.
         JsonElement doc = store.document(path);
+        String bare = path.replaceAll("/(" + String.join("|", ids.stream().map(Pattern::quote).toArray(String[]::new)) + ")(?=/|$)", "");
         boolean read = method.equals("GET") || listy || READ_VERB.matcher(verb).matches()
                 || (method.equals("POST") && verb.isEmpty() && body.isJsonNull() && query.isEmpty())
-                // A path seeded as a fixed document (a verdict such as addFrontVerify) answers it.
-                || doc != null;
+                // A path seeded as a fixed document (a verdict such as addFrontVerify) answers it; sent to with ids
+                // too (an approval's node preview, startInstanceExtTask/{processId}).
+                || doc != null || !method.equals("DELETE") && !ids.isEmpty() && store.document(bare) != null;
         if (read) {
             if (doc != null) {
                 // A document seeded as "$now" is the server's clock, in epoch milliseconds.
@@ -865,7 +880,6 @@ public class BackendServer {
                 return page(store.list(path, criteria(fields)), fields);
             }
             // A document seeded at the path less its ids (a form or verdict per id) answers every id.
-            String bare = path.replaceAll("/(" + String.join("|", ids.stream().map(Pattern::quote).toArray(String[]::new)) + ")(?=/|$)", "");
             JsonElement common = ids.isEmpty() || listy ? null : store.document(bare) != null ? store.document(bare)
                     : store.document("/" + String.join("/", resourceSegs));
             // A form seeded for every id shows the record the id names in the fields it leaves out
@@ -886,6 +900,40 @@ public class BackendServer {
                     + verb.replaceFirst("^[a-z]+.", "") : null;
             if (plural != null && store.hasCollection(plural)) {
                 return page(store.referencing(plural, ids.get(0)), fields);
+            }
+            // A view of a record (contactinfo/{dealId}) that the data file seeds at <resource>#<view> shows the record with
+            // the template's fields that it lacks, filled from it and the records it names; a view keyed by a path (a deal's
+            // dealfiles) lists the rows kept there that name the record, each with the template's fields it lacks.
+            String word = "";
+            for (String seg : segs) {
+                word = ID.matcher(seg).matches() ? word : seg;
+            }
+            JsonElement view = !ids.isEmpty() && !listy && method.equals("GET") && !word.matches("new|with|count")
+                    && !resource.endsWith("/" + word) ? store.meta(resource, word) : null;
+            JsonObject viewed = view != null && view.isJsonObject() ? store.get(resource, ids.get(0)) : null;
+            if (viewed != null || view != null && view.isJsonObject() && view.getAsJsonObject().keySet().stream().allMatch(k -> k.startsWith("/"))) {
+                Map<String, List<JsonObject>> shown = new LinkedHashMap<>();
+                for (Map.Entry<String, JsonElement> e : view.getAsJsonObject().entrySet()) {
+                    if (e.getKey().startsWith("/")) {
+                        shown.put(e.getKey(), store.referencing(e.getKey(), ids.get(0)));
+                    }
+                }
+                if (shown.isEmpty()) {
+                    shown.put("", Arrays.asList(viewed));
+                }
+                JsonArray rows = new JsonArray();
+                for (Map.Entry<String, List<JsonObject>> at : shown.entrySet()) {
+                    for (JsonObject row : at.getValue()) {
+                        JsonElement template = at.getKey().isEmpty() ? view : view.getAsJsonObject().get(at.getKey());
+                        for (Map.Entry<String, JsonElement> e : fill(template, JsonNull.INSTANCE, near(row)).getAsJsonObject().entrySet()) {
+                            if (!row.has(e.getKey()) || row.get(e.getKey()).isJsonNull()) {
+                                row.add(e.getKey(), e.getValue());
+                            }
+                        }
+                        rows.add(row);
+                    }
+                }
+                return shown.containsKey("") ? envelope(OK, "操作成功", rows.get(0), -1) : envelope(OK, "操作成功", rows, -1);
             }
             if (!ids.isEmpty()) {
                 JsonObject record = store.get(resource, ids.get(0));
@@ -954,19 +1002,23 @@ public class BackendServer {
         // 2 refused; 10/11/12 for payments; a node in progress, 2, to done, 3): one step for a
         // pass, two for a refusal. The status is the record's first numeric *Status field, or the
         // one named after the verdict's stem (checkStatus for checkAdopt, voucherPayStatus for paySuccess).
-        // An action on a record (read, recall, putShelf ...) whose change the data file seeds at
-        // <resource>#<action> sets those fields on the record that the path names, as the table's update would.
+        // An action on a record (read, recall, putShelf, restart ...) whose change the data file seeds at
+        // <resource>#<action> sets those fields on the record that the path names, as the table's update would:
+        // "$body" is what was sent (an approval's forms), "$field" a field of the named record, else of the user.
+        // Named by a record seeded below the resource (a process template), the action (start) keeps a new record.
         String action = "";
         for (String seg : segs) {
             action = ID.matcher(seg).matches() ? action : seg;
         }
-        JsonElement sets = method.equals("PUT") && !ids.isEmpty() ? store.document(resource + "#" + action) : null;
-        if (sets != null && sets.isJsonObject() && store.get(resource, ids.get(0)) != null) {
-            JsonObject change = fields.deepCopy();
-            for (Map.Entry<String, JsonElement> e : sets.getAsJsonObject().entrySet()) {
+        JsonElement sets = !method.equals("GET") && !ids.isEmpty() ? store.document(resource + "#" + action) : null;
+        JsonObject acted = sets != null && sets.isJsonObject() ? store.get(resource, ids.get(0)) : null;
+        if (acted != null) {
+            JsonObject change = body.isJsonObject() ? fields.deepCopy() : new JsonObject();
+            for (Map.Entry<String, JsonElement> e : fill(sets, body, Arrays.asList(acted, caller.get())).getAsJsonObject().entrySet()) {
                 change.add(e.getKey(), e.getValue());
             }
-            return envelope(OK, "操作成功", store.save(resource, ids.get(0), change, new ArrayList<>()), -1);
+            boolean kept = store.kept(resource, ids.get(0));
+            return envelope(OK, "操作成功", store.save(resource, kept ? ids.get(0) : null, change, kept ? new ArrayList<>() : ids), -1);
         }
         java.util.regex.Matcher verdict = VERDICT.matcher(verb.isEmpty() && !resourceSegs.isEmpty()
                 ? resourceSegs.get(resourceSegs.size() - 1) : verb);
@@ -1020,6 +1072,49 @@ public class BackendServer {
                 }
                 return envelope(OK, "操作成功", moved, -1);
             }
+        }
+        // A body that lists ids of a kind (houseIdList) beside a list of items (watcherList), with the kind's
+        // fields seeded at <resource>#houseIdList, asks for a record per id and item (each customer reported to
+        // each project): the item's fields, the body's plain ones, and the template filled from the id's record
+        // ("$villageName"); an item that names a record by id (demandId) fills <resource>#watcherList from it.
+        Map.Entry<String, JsonElement> kinds = null;
+        Map.Entry<String, JsonElement> batch = null;
+        for (Map.Entry<String, JsonElement> e : method.equals("POST") && body.isJsonObject() ? body.getAsJsonObject().entrySet()
+                : new JsonObject().entrySet()) {
+            boolean list = e.getValue().isJsonArray() && e.getKey().endsWith("List");
+            if (list && e.getKey().endsWith("IdList") && store.meta(resource, e.getKey()) != null) {
+                kinds = e;
+            } else if (list && e.getValue().getAsJsonArray().asList().stream().allMatch(JsonElement::isJsonObject)) {
+                batch = e;
+            }
+        }
+        if (kinds != null && batch != null) {
+            JsonArray saved = new JsonArray();
+            for (JsonElement kind : kinds.getValue().getAsJsonArray()) {
+                JsonObject of = store.anywhere(kind.getAsString());
+                for (JsonElement e : batch.getValue().getAsJsonArray()) {
+                    JsonObject row = e.getAsJsonObject().deepCopy();
+                    JsonElement items = store.meta(resource, batch.getKey());
+                    List<JsonObject> itemSources = new ArrayList<>();
+                    for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+                        JsonObject named = f.getKey().endsWith("Id") && f.getValue().isJsonPrimitive() ? store.anywhere(f.getValue().getAsString()) : null;
+                        itemSources.addAll(named == null ? new ArrayList<>() : near(named));
+                    }
+                    JsonObject unknown = new JsonObject();
+                    unknown.add("id", kind);
+                    List<JsonObject> kindSources = Arrays.asList(of == null ? unknown : of);
+                    for (JsonElement made : new JsonElement[]{fill(store.meta(resource, kinds.getKey()), JsonNull.INSTANCE, kindSources),
+                            items == null || itemSources.isEmpty() ? new JsonObject() : fill(items, JsonNull.INSTANCE, itemSources), body}) {
+                        for (Map.Entry<String, JsonElement> f : made.getAsJsonObject().entrySet()) {
+                            if (!row.has(f.getKey()) && (made != body || f.getValue().isJsonPrimitive())) {
+                                row.add(f.getKey(), f.getValue());
+                            }
+                        }
+                    }
+                    saved.add(store.save(resource, null, row, ids));
+                }
+            }
+            return envelope(OK, "操作成功", saved, -1);
         }
         // A POST under a parent id whose body lists records of the resource's own kind (listImage for
         // houseSecondImages) keeps each item as a record under that id, with the body's plain fields (a remark).
@@ -1108,6 +1203,77 @@ public class BackendServer {
             kept.addProperty("flagSucceed", true);
         }
         return envelope(OK, "操作成功", kept, -1);
+    }
+
+    /**
+     * A template of the data file filled in: "$body" is what was sent; "$field" is the field of the first source
+     * that holds it (a whole "$field" as it is, a list too, else null; inside a text as its text, else nothing).
+     * An item of a list with a "$field" that no source holds is left out.
+     */
+    private static JsonElement fill(JsonElement template, JsonElement body, List<JsonObject> sources) {
+        if (template.isJsonArray()) {
+            JsonArray out = new JsonArray();
+            for (JsonElement item : template.getAsJsonArray()) {
+                JsonElement made = fill(item, body, sources);
+                boolean asked = item.isJsonObject() && item.getAsJsonObject().entrySet().stream()
+                        .anyMatch(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().startsWith("$"));
+                boolean found = made.isJsonObject() && item.getAsJsonObject().entrySet().stream()
+                        .allMatch(e -> !e.getValue().isJsonPrimitive() || !e.getValue().getAsString().startsWith("$")
+                                || !made.getAsJsonObject().get(e.getKey()).isJsonNull());
+                if (!asked || found) {
+                    out.add(made);
+                }
+            }
+            return out;
+        }
+        if (template.isJsonObject()) {
+            JsonObject out = new JsonObject();
+            for (Map.Entry<String, JsonElement> e : template.getAsJsonObject().entrySet()) {
+                out.add(e.getKey(), fill(e.getValue(), body, sources));
+            }
+            return out;
+        }
+        if (!template.isJsonPrimitive() || !template.getAsJsonPrimitive().isString() || !template.getAsString().contains("$")) {
+            return template.deepCopy();
+        }
+        String text = template.getAsString();
+        if (text.equals("$body")) {
+            return body.deepCopy();
+        }
+        java.util.regex.Matcher token = Pattern.compile("\\$(\\w+)((?:\\.\\w+)*)").matcher(text);
+        StringBuilder out = new StringBuilder();
+        while (token.find()) {
+            JsonElement value = null;
+            for (JsonObject s : sources) {
+                value = value == null && s.has(token.group(1)) && !s.get(token.group(1)).isJsonNull() ? s.get(token.group(1)) : value;
+            }
+            // "$guestTelList.0.guestTel" is a field of an item of a list.
+            for (String part : token.group(2).isEmpty() ? new String[0] : token.group(2).substring(1).split("\\.")) {
+                value = value != null && value.isJsonArray() && part.matches("\\d+") && value.getAsJsonArray().size() > Integer.parseInt(part)
+                        ? value.getAsJsonArray().get(Integer.parseInt(part))
+                        : value != null && value.isJsonObject() && value.getAsJsonObject().has(part) ? value.getAsJsonObject().get(part) : null;
+                value = value == null || value.isJsonNull() ? null : value;
+            }
+            if (token.group().equals(text)) {
+                return value == null ? JsonNull.INSTANCE : value.deepCopy();
+            }
+            token.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(value == null || !value.isJsonPrimitive() ? "" : value.getAsString()));
+        }
+        token.appendTail(out);
+        return new com.google.gson.JsonPrimitive(out.toString());
+    }
+
+    /** The record and the records its ids name (a deal's house and customer), where a view of it reads its fields. */
+    private List<JsonObject> near(JsonObject record) {
+        List<JsonObject> out = new ArrayList<>(Arrays.asList(record));
+        for (Map.Entry<String, JsonElement> e : record.entrySet()) {
+            JsonObject named = e.getKey().endsWith("Id") && e.getValue().isJsonPrimitive() && !e.getValue().getAsString().isEmpty()
+                    ? store.anywhere(e.getValue().getAsString()) : null;
+            if (named != null && !named.get("id").equals(record.get("id"))) {
+                out.add(named);
+            }
+        }
+        return out;
     }
 
     /**

@@ -186,6 +186,11 @@ class Store {
         }
     }
 
+    /** Whether the record of the id is kept at the path or below it, not in a lookup seeded below it (a process template). */
+    synchronized boolean kept(String resource, String id) {
+        return listed(resource).stream().anyMatch(r -> r.get("id").getAsString().equals(id));
+    }
+
     synchronized JsonObject get(String resource, String id) {
         JsonObject record = find(resource, id);
         return record == null ? null : visible(record);
@@ -212,8 +217,8 @@ class Store {
         for (JsonObject r : listed(resource)) {
             boolean match = savedUnder(r, id);
             for (Map.Entry<String, JsonElement> e : r.entrySet()) {
-                // The id and the store's own version count are no references.
-                if (!match && !e.getKey().equals("id") && !e.getKey().equals("version") && e.getValue().isJsonPrimitive()
+                // The id, the store's own version count and a record's counts and flags (num, flagDisable) are no references.
+                if (!match && !e.getKey().matches("id|version|num|\\w*Num|flag\\w*") && e.getValue().isJsonPrimitive()
                         && e.getValue().getAsString().equals(id)) {
                     match = true;
                 }
@@ -256,6 +261,12 @@ class Store {
                         match = false;
                         break;
                     }
+                }
+                // A record that lists values for the field (purpose: ["1", "2"]) holds each of them.
+                if (want.isJsonPrimitive() && !want.getAsString().isEmpty() && have != null && have.isJsonArray()
+                        && !have.getAsJsonArray().contains(want)) {
+                    match = false;
+                    break;
                 }
                 if (want.isJsonPrimitive() && !want.getAsString().isEmpty()
                         && have != null && have.isJsonPrimitive()

@@ -4,6 +4,7 @@ import static com.jy.hz.AppRun.tap;
 import static com.jy.hz.AppRun.waitFor;
 import static com.jy.hz.ui.attendance.AttendanceJobsTest.openHomeMenu;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
@@ -74,6 +75,55 @@ public class AttendanceRecordsTest {
         ContainerActivity form = AppRun.nextContainer();
         waitFor("the weekly form", () -> AppRun.withText(form, "本周工作") != null && AppRun.withText(form, "下周计划") != null);
         assertEquals(null, AppRun.withText(form, "今日工作"));
+    }
+
+    @Test
+    public void aStartedApprovalIsListedWithItsFormsAndReopensToBeEditedOnceWithdrawn() {
+        ContainerActivity home = openHomeMenu("审批");
+        waitFor("the processes", () -> AppRun.withText(home, "请假") != null);
+        tap(AppRun.withText(home, "请假"));
+        ContainerActivity form = AppRun.nextContainer();
+        waitFor("the form", () -> AppRun.withText(form, "请假事由") != null);
+        ((EditText) form.findViewById(R.id.inputEt)).setText("回老家办证");
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        form.findViewById(R.id.submit).performClick();
+        waitFor("the submission", () -> AppRun.toastShown("提交成功"));
+
+        // 我发起的 lists it as one approval in progress, and its detail offers the withdrawal.
+        ContainerActivity detail = openMine(home, "王经纪提交的请假");
+        waitFor("the withdraw button", () -> AppRun.withText(detail, "撤回") != null && AppRun.withText(detail, "回老家办证") != null);
+        tap(AppRun.withText(detail, "撤回"));
+        waitFor("the confirmation", () -> AppRun.withText(detail, "确定") != null);
+        tap(AppRun.withText(detail, "确定"));
+        waitFor("the withdrawal", () -> AppRun.toastShown("撤回成功"));
+
+        // Withdrawn, it opens on 修改, whose form holds what was sent; sent again, it is in progress with the new reason.
+        ContainerActivity again = openMine(home, "王经纪提交的请假");
+        waitFor("the edit button", () -> AppRun.withText(again, "修改") != null);
+        tap(AppRun.withText(again, "修改"));
+        ContainerActivity edit = AppRun.nextContainer();
+        waitFor("the sent reason", () -> edit.findViewById(R.id.inputEt) != null
+                && "回老家办证".equals(((EditText) edit.findViewById(R.id.inputEt)).getText().toString()));
+        ((EditText) edit.findViewById(R.id.inputEt)).setText("回老家办身份证");
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        edit.findViewById(R.id.submit).performClick();
+        waitFor("the new submission", () -> AppRun.toastShown("提交成功") && edit.isFinishing());
+        String mine = AppRun.post("oa/task/startPage", "{}");
+        assertTrue(mine, mine.contains("回老家办身份证") && !mine.contains("\"回老家办证\"") && !mine.contains("\"displayDescribe\":null"));
+    }
+
+    /** Opens 我发起的 from the approval home and the row of the approval; returns its detail. */
+    private static ContainerActivity openMine(ContainerActivity home, String title) {
+        tap(home.findViewById(R.id.mySendCl));
+        ContainerActivity list = AppRun.nextContainer();
+        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.recycler);
+        waitFor("the approval", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+            return AppRun.withText(list, title) != null;
+        });
+        tap(AppRun.withText(list, title));
+        return AppRun.nextContainer();
     }
 
     @Test

@@ -254,7 +254,8 @@ public class NewHouseJobsTest {
                     single[0] = (PosterViewModel) ((BaseFragment<?, ?>) f).viewModel;
                 }
             }
-            return single[0] != null && single[0].posterObservableList.size() == 2;
+            // The stand-in's own single-house template, then the two kept here.
+            return single[0] != null && single[0].posterObservableList.size() == 3;
         });
         ItemPosterImgViewModel template = (ItemPosterImgViewModel) single[0].posterObservableList.get(0);
         assertEquals("a-001", template.mBean.get().getTitle());
