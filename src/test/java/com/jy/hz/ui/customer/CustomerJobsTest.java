@@ -128,7 +128,10 @@ public class CustomerJobsTest {
         assertEquals("请输入客户姓名", AppRun.latestToast());
         ContainerActivity demand = nextContainer();
         assertTrue(demand.fragment instanceof PublishCustomerSecondFragment);
-        waitFor("the demand form", () -> shown(demand, "两室") != null);
+        // An optional choice row opens its choices when its title is tapped.
+        waitFor("the demand form", () -> shown(demand, "意向居室") != null);
+        tap(shown(demand, "意向居室"));
+        waitFor("the room choices", () -> shown(demand, "两室") != null);
         tap(shown(demand, "两室"));
         tap(demand.findViewById(R.id.cm_bt));
         waitFor("the saved customer", () -> toastShown("新增客源成功"));
