@@ -926,8 +926,10 @@ public class BackendServer {
                     for (JsonObject row : at.getValue()) {
                         JsonElement template = at.getKey().isEmpty() ? view : view.getAsJsonObject().get(at.getKey());
                         for (Map.Entry<String, JsonElement> e : fill(template, JsonNull.INSTANCE, near(row)).getAsJsonObject().entrySet()) {
+                            // A field whose template is a path lists the records kept there that name the record (a report's subscriptions).
+                            boolean kin = e.getValue().isJsonPrimitive() && e.getValue().getAsString().startsWith("/");
                             if (!row.has(e.getKey()) || row.get(e.getKey()).isJsonNull()) {
-                                row.add(e.getKey(), e.getValue());
+                                row.add(e.getKey(), kin ? GSON.toJsonTree(store.referencing(e.getValue().getAsString(), text(row, "id"))) : e.getValue());
                             }
                         }
                         rows.add(row);
@@ -939,7 +941,15 @@ public class BackendServer {
                 JsonObject record = store.get(resource, ids.get(0));
                 if (listy) {
                     List<JsonObject> listed = store.referencing(resource, ids.get(0));
-                    for (String more : ids.subList(1, ids.size())) {
+                    // Path ids that the data file names (<resource>#list: houseId, overdue) each match their own field alone.
+                    JsonElement pathNames = store.meta(resource, verb);
+                    for (int i = 0; pathNames != null && pathNames.isJsonArray() && i < Math.min(ids.size(), pathNames.getAsJsonArray().size()); i++) {
+                        String field = pathNames.getAsJsonArray().get(i).getAsString();
+                        String want = ids.get(i);
+                        listed = i == 0 ? store.list(resource, new JsonObject()) : listed;
+                        listed.removeIf(r -> !text(r, field).equals(want));
+                    }
+                    for (String more : pathNames != null && pathNames.isJsonArray() ? new ArrayList<String>() : ids.subList(1, ids.size())) {
                         // Each further id (a deal's business item) narrows the list to the records that name it too.
                         if (ID.matcher(more).matches()) {
                             listed.retainAll(store.referencing(resource, more));
@@ -969,9 +979,10 @@ public class BackendServer {
                     }
                     return page(found, fields);
                 }
-                if (record == null && store.seededTable(resource)) {
-                    // A table that the data file seeds, read by another record's id, lists the rows that name it: none, one or more.
-                    return page(store.referencing(resource, ids.get(0)), fields);
+                if (record == null && (store.seededTable(resource) || store.seededTable(bare))) {
+                    // A table that the data file seeds, read by another record's id, lists the rows that name it: none, one or more
+                    // (the buildings of a project, seeded at queryTungAndUnit and read at queryTungAndUnit/{houseId}).
+                    return page(store.referencing(store.seededTable(resource) ? resource : bare, ids.get(0)), fields);
                 }
                 if (record == null) {
                     List<JsonObject> refs = store.referencing(resource, ids.get(0));
@@ -1006,19 +1017,25 @@ public class BackendServer {
         // <resource>#<action> sets those fields on the record that the path names, as the table's update would:
         // "$body" is what was sent (an approval's forms), "$field" a field of the named record, else of the user.
         // Named by a record seeded below the resource (a process template), the action (start) keeps a new record.
+        // The record is named by the path's id, else by the body's; one kept under another resource is acted on
+        // where it is kept (a report's acceptance, or its visit's withdrawal, moves the report).
         String action = "";
         for (String seg : segs) {
             action = ID.matcher(seg).matches() ? action : seg;
         }
-        JsonElement sets = !method.equals("GET") && !ids.isEmpty() ? store.document(resource + "#" + action) : null;
-        JsonObject acted = sets != null && sets.isJsonObject() ? store.get(resource, ids.get(0)) : null;
+        String actedId = !ids.isEmpty() ? ids.get(0) : fields.has("id") && fields.get("id").isJsonPrimitive() ? fields.get("id").getAsString() : null;
+        // An action word that is no verb of the path (guestHouseTaskAccept/accept) is seeded at the resource before it.
+        String actionAt = resource.endsWith("/" + action) ? resource.substring(0, resource.length() - action.length() - 1) : resource;
+        JsonElement sets = !method.equals("GET") && actedId != null ? store.document(actionAt + "#" + action) : null;
+        String home = sets == null || store.get(resource, actedId) != null ? resource : store.where(actedId);
+        JsonObject acted = sets != null && sets.isJsonObject() && home != null ? store.get(home, actedId) : null;
         if (acted != null) {
             JsonObject change = body.isJsonObject() ? fields.deepCopy() : new JsonObject();
             for (Map.Entry<String, JsonElement> e : fill(sets, body, Arrays.asList(acted, caller.get())).getAsJsonObject().entrySet()) {
                 change.add(e.getKey(), e.getValue());
             }
-            boolean kept = store.kept(resource, ids.get(0));
-            return envelope(OK, "操作成功", store.save(resource, kept ? ids.get(0) : null, change, kept ? new ArrayList<>() : ids), -1);
+            boolean kept = store.kept(home, actedId);
+            return envelope(OK, "操作成功", store.save(home, kept ? actedId : null, change, kept ? new ArrayList<>() : ids), -1);
         }
         java.util.regex.Matcher verdict = VERDICT.matcher(verb.isEmpty() && !resourceSegs.isEmpty()
                 ? resourceSegs.get(resourceSegs.size() - 1) : verb);
@@ -1172,6 +1189,15 @@ public class BackendServer {
             }
         }
         JsonObject kept = store.save(resource, id, fields, refs).deepCopy();
+        // A new record that names another by a field seeded at <resource>#<field> (a visit's taskId) moves the record it
+        // names as the template there says (the report to visited), "$field" read from the new record.
+        for (Map.Entry<String, JsonElement> e : kept.get("version").getAsInt() == 0 ? fields.entrySet() : new JsonObject().entrySet()) {
+            JsonElement moves = e.getKey().endsWith("Id") && e.getValue().isJsonPrimitive() ? store.meta(resource, e.getKey()) : null;
+            String at = moves != null && moves.isJsonObject() ? store.where(e.getValue().getAsString()) : null;
+            if (at != null) {
+                store.save(at, e.getValue().getAsString(), fill(moves, body, Arrays.asList(kept, caller.get())).getAsJsonObject(), new ArrayList<>());
+            }
+        }
         // A part that the data file keeps apart (<resource>#guestDetail names /app/guestInfoDetails) is also
         // a new record there, under its whole's id and with the whole's ids and kinds (guestId, demandType) beside its own.
         for (Map.Entry<String, JsonElement> part : id == null && ofParts ? body.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {

@@ -311,6 +311,18 @@ class Store {
         return null;
     }
 
+    /** The path where the record of the id is kept, or null. */
+    synchronized String where(String id) {
+        for (Map.Entry<String, List<JsonObject>> e : collections.entrySet()) {
+            for (JsonObject r : e.getValue()) {
+                if (r.get("id").getAsString().equals(id)) {
+                    return e.getKey();
+                }
+            }
+        }
+        return null;
+    }
+
     private JsonObject find(String resource, String id) {
         for (JsonObject r : under(resource)) {
             if (r.get("id").getAsString().equals(id)) {

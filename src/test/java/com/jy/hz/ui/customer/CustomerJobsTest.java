@@ -35,6 +35,7 @@ import com.jy.hz.ui.customer.see.TakingSeeRecordFragment;
 import com.jy.hz.ui.customer.see.WriteDatingSeeFragment;
 import com.jy.hz.ui.customer.see.WriteFollowUpFragment;
 import com.jy.hz.ui.customer.see.WriteTakingSeeFragment;
+import com.jy.hz.ui.source.newhouse.NewHouseJobsTest;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -323,7 +324,7 @@ public class CustomerJobsTest {
         JsonArray kept = subscriptions();
         assertEquals(before + 1, kept.size());
         JsonObject subscription = kept.get(before).getAsJsonObject();
-        for (String[] field : new String[][]{{"taskId", TASK_ID}, {"houseId", "9301"}, {"guestName", "王小明"}, {"guestSex", "1"},
+        for (String[] field : new String[][]{{"taskId", taskId}, {"houseId", "9381"}, {"guestName", "王小明"}, {"guestSex", "1"},
                 {"guestIdCard", "11010519491231002X"}, {"tungNo", "1"}, {"tungUnit", "1"}, {"houseNo", "501"}, {"price", "30000.00"},
                 {"payType", "1"}, {"depositPrice", "50000"}, {"purpose", "1"}, {"commissionRulesId", "7502"}}) {
             assertEquals(field[0], field[1], subscription.get(field[0]).getAsString());
@@ -852,29 +853,84 @@ public class CustomerJobsTest {
         }
     }
 
-    private static final String TASK_ID = "7501";
+    /** The report that {@link #openSubscription} made, as the stand-in keeps it. */
+    private static String taskId;
 
     /**
-     * Keeps a project with its commission rule and a report of 王小明 to it as the backend keeps it
-     * after the visit, then opens 认购 from the report's record under 新房业务.
+     * Keeps a project with its commission rule (the platform's), reports 王小明 to it through the project's 报备 form,
+     * has the report accepted as the platform accepts it, confirms the visit from the report's record under 新房业务,
+     * then opens 认购 there.
      */
     private static ContainerActivity openSubscription() {
         Intent intent = login("broker01", "Broker2024");
-        call("POST", "app/houseNewsInfos", "{\"id\":\"9301\",\"villageName\":\"星河湾\",\"saleStatusName\":\"在售\"}");
-        call("POST", "app/houseNewsCommissionRuleCompanys", "{\"id\":\"7502\",\"houseId\":\"9301\",\"houseName\":\"星河湾\",\"platformName\":\"安居中介\","
+        call("POST", "app/houseNewsCommissionRuleCompanys", "{\"id\":\"7502\",\"houseId\":\"9381\",\"houseName\":\"星河湾\",\"platformName\":\"安居中介\","
                 + "\"commissionAmount\":\"3\",\"checkStatus\":\"3\",\"checkStatusName\":\"已通过\",\"overdue\":\"2\"}");
-        call("POST", "app/guestHouseTasks/house/optimize", "{\"id\":\"" + TASK_ID + "\",\"houseName\":\"星河湾\",\"workHouseId\":\"9301\","
-                + "\"watcherName\":\"王小明\",\"watcherSex\":\"1\",\"watcherTel\":\"13800138000\",\"guestName\":\"王小明\","
-                + "\"workStatus\":\"3\",\"butPerm\":[\"2013\"]}");
-        Activity main = openCustomerTab(intent);
-        waitFor("the new-house business entry", () -> AppRun.withText(main, "新房业务") != null);
-        tap(AppRun.withText(main, "新房业务"));
-        ContainerActivity records = nextContainer();
-        waitFor("the report's 认购", () -> shown(records, "认购") != null);
-        tap(shown(records, "认购"));
+        report(intent, "9381", "星河湾", "王小明", "13800138000");
+        JsonObject task = null;
+        for (com.google.gson.JsonElement e : JsonParser.parseString(call("GET", "app/guestHouseTasks/list", null)).getAsJsonObject().getAsJsonArray("data")) {
+            task = "13800138000".equals(e.getAsJsonObject().get("watcherTel").getAsString()) ? e.getAsJsonObject() : task;
+        }
+        taskId = task.get("id").getAsString();
+        call("PUT", "app/guestHouseTaskAccept/accept", "{\"id\":\"" + taskId + "\",\"version\":" + task.get("version") + ",\"partners\":\"安居中介\"}");
+
+        ContainerActivity records = newHouseRecords(intent, "确认到访");
+        tap(shown(records, "确认到访"));
+        ContainerActivity arrive = nextContainer();
+        waitFor("the visit form", () -> arrive.findViewById(R.id.tv_time) != null);
+        tap(arrive.findViewById(R.id.tv_time));
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        tap(arrive.findViewById(R.id.cm_bt));
+        waitFor("the toast 到访成功", () -> toastShown("到访成功"));
+
+        ContainerActivity visited = newHouseRecords(intent, "待认购");
+        tap(byText(rowOf(shown(visited, "待认购")), "认购"));
         ContainerActivity buy = nextContainer();
         waitFor("the form's choices", () -> shown(buy, "全款") != null && shown(buy, "自住") != null && shown(buy, "王小明") != null);
         return buy;
+    }
+
+    /** Reports a customer typed in on the looker form to a project, from the project's detail on the 新房 tab. */
+    static void report(Intent next, String projectId, String project, String customer, String phone) {
+        // The project is the platform's: no broker screen makes one.
+        call("POST", "app/houseNewsInfos", "{\"id\":\"" + projectId + "\",\"villageName\":\"" + project + "\",\"saleStatusName\":\"在售\","
+                + "\"address\":\"" + project + "路1号\",\"butPerm\":[\"672\",\"673\"]}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        waitFor("the house tab", () -> main.findViewById(R.id.ll_navi_house).isShown());
+        tap(main.findViewById(R.id.ll_navi_house));
+        waitFor("the 新房 tab", () -> AppRun.withText(main, "新房") != null);
+        tap(AppRun.withText(main, "新房"));
+        waitFor("the project", () -> shown(main, project) != null);
+        Activity detail = NewHouseJobsTest.open(main, shown(main, project));
+        waitFor("the project's detail", () -> AppRun.texts(detail).contains("地址：" + project + "路1号"));
+        Activity report = NewHouseJobsTest.open(detail, detail.findViewById(R.id.btn_report));
+        waitFor("the project on the report form", () -> AppRun.texts(report).contains(project));
+
+        // The customer is typed in on the looker form, which hands it back to the report form.
+        ((com.jy.hz.ui.customer.newhouse.CustomerNHouseBusinessVModel) NewHouseJobsTest.fragment(report).viewModel).addCustomerNoRelation.execute();
+        ShadowLooper.idleMainLooper();
+        Intent lookerIntent = shadowOf(report).peekNextStartedActivityForResult().intent;
+        Activity looker = NewHouseJobsTest.open(report, null);
+        waitFor("the customer types", () -> ((RecyclerView) looker.findViewById(R.id.recyclerView2)).getChildCount() == 2);
+        ((EditText) looker.findViewById(R.id.input_et2)).setText(phone);
+        ((EditText) looker.findViewById(R.id.input_et1)).setText(customer);
+        ((RecyclerView) looker.findViewById(R.id.recyclerView2)).getChildAt(0).performClick();
+        looker.findViewById(R.id.cm_bt).performClick();
+        ShadowLooper.idleMainLooper();
+        shadowOf(report).receiveResult(lookerIntent, shadowOf(looker).getResultCode(), shadowOf(looker).getResultIntent());
+        waitFor("the picked customer", () -> AppRun.texts(report).toString().contains(customer));
+        report.findViewById(R.id.cm_bt).performClick();
+        waitFor("the report", () -> toastShown("报备成功"));
+    }
+
+    /** Opens 新房业务 from the customer tab until it shows the text. */
+    static ContainerActivity newHouseRecords(Intent intent, String text) {
+        Activity customers = openCustomerTab(intent);
+        waitFor("the new-house business entry", () -> shown(customers, "新房业务") != null);
+        tap(shown(customers, "新房业务"));
+        ContainerActivity records = nextContainer();
+        waitFor(text, () -> shown(records, text) != null);
+        return records;
     }
 
     private static JsonArray subscriptions() {

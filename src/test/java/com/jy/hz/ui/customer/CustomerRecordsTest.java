@@ -29,7 +29,6 @@ import com.jy.hz.AppRun;
 import com.jy.hz.R;
 import com.jy.hz.ui.MainActivity;
 import com.jy.hz.ui.customer.see.DatingSeeRecordActivity;
-import com.jy.hz.ui.source.newhouse.NewHouseJobsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -198,42 +197,10 @@ public class CustomerRecordsTest {
     @Test
     public void aReportMadeOnAProjectListsItsProjectAndCustomerAndIsWithdrawn() {
         Intent next = login("broker01", "Broker2024");
-        // The project is the platform's: no broker screen makes one.
-        call("POST", "app/houseNewsInfos", "{\"villageName\":\"碧水苑\",\"saleStatusName\":\"在售\",\"address\":\"碧水路1号\",\"butPerm\":[\"672\",\"673\"]}");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        waitFor("the house tab", () -> main.findViewById(R.id.ll_navi_house).isShown());
-        tap(main.findViewById(R.id.ll_navi_house));
-        waitFor("the 新房 tab", () -> AppRun.withText(main, "新房") != null);
-        tap(AppRun.withText(main, "新房"));
-        waitFor("the project", () -> shown(main, "碧水苑") != null);
-        Activity detail = NewHouseJobsTest.open(main, shown(main, "碧水苑"));
-        waitFor("the project's detail", () -> AppRun.texts(detail).contains("地址：碧水路1号"));
-        Activity report = NewHouseJobsTest.open(detail, detail.findViewById(R.id.btn_report));
-        waitFor("the project on the report form", () -> AppRun.texts(report).contains("碧水苑"));
-
-        // The customer is typed in on the looker form, which hands it back to the report form.
-        ((com.jy.hz.ui.customer.newhouse.CustomerNHouseBusinessVModel) NewHouseJobsTest.fragment(report).viewModel).addCustomerNoRelation.execute();
-        ShadowLooper.idleMainLooper();
-        Intent lookerIntent = org.robolectric.Shadows.shadowOf(report).peekNextStartedActivityForResult().intent;
-        Activity looker = NewHouseJobsTest.open(report, null);
-        waitFor("the customer types", () -> ((RecyclerView) looker.findViewById(R.id.recyclerView2)).getChildCount() == 2);
-        ((EditText) looker.findViewById(R.id.input_et2)).setText("13700137000");
-        ((EditText) looker.findViewById(R.id.input_et1)).setText("赵小雨");
-        ((RecyclerView) looker.findViewById(R.id.recyclerView2)).getChildAt(0).performClick();
-        looker.findViewById(R.id.cm_bt).performClick();
-        ShadowLooper.idleMainLooper();
-        org.robolectric.Shadows.shadowOf(report).receiveResult(lookerIntent, org.robolectric.Shadows.shadowOf(looker).getResultCode(),
-                org.robolectric.Shadows.shadowOf(looker).getResultIntent());
-        waitFor("the picked customer", () -> AppRun.texts(report).toString().contains("赵小雨"));
-        report.findViewById(R.id.cm_bt).performClick();
-        waitFor("the report", () -> toastShown("报备成功"));
+        CustomerJobsTest.report(next, "9382", "碧水苑", "赵小雨", "13700137000");
 
         // 新房业务 lists the report under its project and customer, pending, to be withdrawn.
-        Activity customers = openCustomerTab(next);
-        waitFor("the new-house business entry", () -> shown(customers, "新房业务") != null);
-        tap(shown(customers, "新房业务"));
-        ContainerActivity records = nextContainer();
-        waitFor("the report's row", () -> shown(records, "报备客户：赵小雨 13700137000") != null);
+        ContainerActivity records = CustomerJobsTest.newHouseRecords(next, "报备客户：赵小雨 13700137000");
         View row = rowOf(shown(records, "报备客户：赵小雨 13700137000"));
         assertTrue(byText(row, "碧水苑") != null && byText(row, "报备待受理") != null);
         tap(byText(row, "撤回"));
