@@ -315,6 +315,8 @@ public class CustomerJobsTest {
         pickIn(buy, hinted(buy, "请选择佣金规则"), picker -> {
             waitFor("the project's rule", () -> shown(picker, v -> v instanceof android.widget.TextView
                     && ((android.widget.TextView) v).getText().toString().contains("安居中介")) != null);
+            // The rule in force counts under 未到期 alone, though it was approved (checkStatus 3, the code of 已到期).
+            waitFor("the tab counts", () -> shown(picker, "未到期(1)") != null && shown(picker, "已到期(0)") != null);
             tap(shown(picker, v -> v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains("安居中介")));
         });
         pickPicture(buy);
@@ -332,6 +334,17 @@ public class CustomerJobsTest {
         assertEquals(1, subscription.getAsJsonArray("subscriptionUrl").size());
         // The record list is told to load its records again.
         assertEquals(com.jy.hz.common.constant.ResultConstants.APP_REFRESH_LIST_DETAILS, shadowOf(buy).getResultCode());
+
+        // Pending review, the subscription is withdrawn from the report's record; withdrawn, its 编辑 opens the form on what was kept.
+        ContainerActivity records = newHouseRecords(signedIn, "认购待审核");
+        tap(byText(rowOf(shown(records, "认购待审核")), "撤回"));
+        waitFor("the confirmation", () -> AppRun.withText(records, "确定") != null);
+        tap(AppRun.withText(records, "确定"));
+        waitFor("the withdrawn subscription", () -> toastShown("撤回成功") && shown(records, "认购已撤回") != null);
+        tap(byText(rowOf(shown(records, "认购已撤回")), "编辑"));
+        ContainerActivity edit = nextContainer();
+        // The room and the commission rule are the kept subscription's, which the report's details list.
+        waitFor("the kept room and rule", () -> shown(edit, "1-1-星河湾") != null && shown(edit, "合作方：安居中介") != null);
     }
 
     @Test
@@ -853,8 +866,9 @@ public class CustomerJobsTest {
         }
     }
 
-    /** The report that {@link #openSubscription} made, as the stand-in keeps it. */
+    /** The report that {@link #openSubscription} made, as the stand-in keeps it, and the sign-in it was made under. */
     private static String taskId;
+    private static Intent signedIn;
 
     /**
      * Keeps a project with its commission rule (the platform's), reports 王小明 to it through the project's 报备 form,
@@ -863,6 +877,7 @@ public class CustomerJobsTest {
      */
     private static ContainerActivity openSubscription() {
         Intent intent = login("broker01", "Broker2024");
+        signedIn = intent;
         call("POST", "app/houseNewsCommissionRuleCompanys", "{\"id\":\"7502\",\"houseId\":\"9381\",\"houseName\":\"星河湾\",\"platformName\":\"安居中介\","
                 + "\"commissionAmount\":\"3\",\"checkStatus\":\"3\",\"checkStatusName\":\"已通过\",\"overdue\":\"2\"}");
         report(intent, "9381", "星河湾", "王小明", "13800138000");
