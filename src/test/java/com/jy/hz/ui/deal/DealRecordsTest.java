@@ -80,6 +80,71 @@ public class DealRecordsTest {
         assertFalse(AppRun.toastShown("解析错误"));
     }
 
+    @Test
+    public void aFormMadeDealIsFoundByItsCodeInTheDealSearch() {
+        AppRun.signIn();
+        String code = formDeal("吴桐", "13900002222", "郑业主");
+        String other = formDeal("钱程", "13900003333", "孙业主");
+        ContainerActivity list = dealList(other);
+        tap(list.findViewById(R.id.ll_search).findViewById(R.id.card));
+        ContainerActivity search = nextContainer();
+        EditText box = search.findViewById(R.id.clear_edit);
+        box.setText(code.substring(2));
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("the deal found", () -> {
+            settle();
+            return AppRun.withText(search, code) != null;
+        });
+        assertEquals(null, AppRun.withText(search, other));
+    }
+
+    @Test
+    public void aBusinessItemSavedOnAFormMadeDealIsListedAloneAndOffersItsCostPaymentForm() {
+        AppRun.signIn();
+        String code = formDeal("冯远", "13900004444", "陈业主");
+        // The deal type's business items are the back office's settings: no screen of the app makes them.
+        AppRun.call("POST", "/dealConfigProjects/default", "{\"dealType\":\"2\",\"projectDetailName\":\"中介费\",\"projectType\":\"1\"}");
+        ContainerActivity detail = openDeal(code);
+        waitFor("the add button", () -> {
+            settle();
+            return AppRun.withText(detail, "新增业务项目单") != null;
+        });
+        tap(AppRun.withText(detail, "新增业务项目单"));
+        org.robolectric.android.controller.ActivityController<ContainerActivity> formScreen = org.robolectric.Robolectric.buildActivity(
+                ContainerActivity.class, AppRun.awaitStarted(ContainerActivity.class)).setup();
+        ContainerActivity form = formScreen.get();
+        RecyclerView rows = form.findViewById(R.id.recyclerView);
+        waitFor("the item to price", () -> {
+            settle();
+            return rows.getChildCount() > 0;
+        });
+        editIn(rows.getChildAt(0)).setText("3.5");
+        tap(form.findViewById(R.id.cm_bt));
+        waitFor("the save", () -> AppRun.toastShown("新增业务项目单成功") && form.isFinishing());
+        // The form closes as a device closes it, and the deal is on top again.
+        formScreen.pause().stop().destroy();
+
+        // The one item is listed; its 新增单据 opens the cost payment form with nothing to complain of.
+        RecyclerView items = detail.findViewById(R.id.business).findViewById(R.id.recyclerView);
+        waitFor("the business item", () -> {
+            settle();
+            return items.getChildCount() == 1 && textIn(items.getChildAt(0), "新增单据") != null;
+        });
+        tap(textIn(items.getChildAt(0), "新增单据"));
+        // The kinds open over the app's current screen.
+        android.app.Activity top = elralor.base.AppManager.currentActivity();
+        waitFor("the voucher kinds", () -> AppRun.withText(top, "新增成本付款单") != null);
+        tap(AppRun.withText(top, "新增成本付款单"));
+        ContainerActivity payment = nextContainer();
+        waitFor("the cost payment form", () -> {
+            settle();
+            return AppRun.withText(payment, "新增成本付款单") != null;
+        });
+        AppRun.settle();
+        // Nothing was toasted since the item's save.
+        assertEquals("新增业务项目单成功", AppRun.latestToast());
+    }
+
     // ------------------------------------------------------------------ helpers
 
     /** Signs in, keeps a customer and makes a second-hand deal of them through the new-deal form; returns its code. */
