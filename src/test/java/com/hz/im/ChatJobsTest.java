@@ -367,9 +367,13 @@ public class ChatJobsTest {
 
     @Test
     public void aRecordedVideoIsUploadedWithItsFirstFrameAndSent() throws Exception {
+        // A first start of the app's web version empties the cache folder, where the recorder keeps its video, two
+        // seconds after the main screen reads the remote config: the recording comes after that.
+        java.io.File cached = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "before-sign-in");
+        assertTrue(cached.createNewFile());
         AppRun.signIn();
-        AppRun.waitFor("the chat session and storage settings", () -> "broker01".equals(EMClient.getInstance().getCurrentUser())
-                && !MMKV.defaultMMKV().decodeString("end_point", "").isEmpty());
+        AppRun.waitFor("the chat session, storage settings and cache clearing", () -> "broker01".equals(EMClient.getInstance().getCurrentUser())
+                && !MMKV.defaultMMKV().decodeString("end_point", "").isEmpty() && !cached.exists());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.RECORD_AUDIO);
         java.io.File recorded = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "带看.mp4");
