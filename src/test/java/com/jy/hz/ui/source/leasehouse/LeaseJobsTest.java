@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -104,6 +105,39 @@ public class LeaseJobsTest {
         assertEquals(1, kept.size());
         assertEquals("租约月底到期，提前联系房东续租", kept.get(0).getRemindReason());
         assertTrue(kept.get(0).getRemindTime().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}.*"));
+    }
+
+    @Test
+    public void brokerEditsALeaseListingsRent() {
+        signIn();
+        String id = seed("app/houseLeaseInfos", "{\"purpose\":\"1\",\"ifPublic\":\"2\",\"villageType\":\"1\",\"codeRegion\":\"110101\","
+                + "\"regionName\":\"东城区\",\"codeArea\":\"11010101\",\"areaName\":\"东直门\",\"codeVillage\":\"B0003\","
+                + "\"nameVillage\":\"南湖新村\",\"tungName\":\"7\",\"unitName\":\"1\",\"houseName\":\"601\",\"buildArea\":\"88\","
+                + "\"monthRent\":\"3000\",\"contactSex\":\"1\",\"contacts\":[],\"flagEditVillage\":false}");
+        seed("app/houseLeaseDetails/" + id, "{\"nameVillage\":\"南湖新村\",\"purpose\":\"1\",\"codeDeal\":\"ZL2024011\",\"version\":\"1\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class);
+        intent.putExtra(ContainerActivity.FRAGMENT, LeaseHouseDetailFragment.class.getCanonicalName());
+        intent.putExtra(ContainerActivity.BUNDLE, LeaseHouseDetailFragment.getBundle(id, 1));
+        ContainerActivity detail = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        waitFor("the lease detail", () -> AppRun.texts(detail).contains("ZL2024011"));
+        AppRun.settle();
+        tap(AppRun.withText(detail, "更多"));
+        waitFor("the lease actions", () -> AppRun.withText(detail, "编辑") != null);
+        tap(AppRun.withText(detail, "编辑"));
+        ContainerActivity form = nextContainer();
+        // The residence form opens on the listing, its building, unit and room included.
+        waitFor("the listing in the form", () -> AppRun.texts(form).containsAll(java.util.Arrays.asList("3000", "7-1-601")));
+        AppRun.settle();
+        field(form, "et_all").setText("3300");
+        tap(AppRun.withText(form, "下一步"));
+        ContainerActivity next = nextContainer();
+        tap(next.findViewById(R.id.cm_bt));
+        waitFor("the saved listing", () -> AppRun.toastShown("修改成功"));
+        JsonObject kept = JsonParser.parseString(AppRun.call("GET", "app/houseLeaseInfos/queryEditFront/" + id, null))
+                .getAsJsonObject().getAsJsonObject("data");
+        assertEquals("3300", kept.get("monthRent").getAsString());
+        assertEquals("7-1-601", kept.get("tungName").getAsString() + "-" + kept.get("unitName").getAsString()
+                + "-" + kept.get("houseName").getAsString());
     }
 
     @Test
