@@ -658,6 +658,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
                 return;
             }
             if (response.getData() == null || response.getData().isEmpty()) {
+                list.clear();
                 noData(list, noDataType);
             } else if (listener != null) {
                 listener.result(response.getData());
@@ -690,11 +691,14 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
     }
 
     /**
-     * Replaces the rows of list with one placeholder row of the given no-data type.
+     * The empty-state check: a list with no rows gets one placeholder row of the given no-data type;
+     * a list with rows keeps them.
      */
     @SuppressWarnings("unchecked")
     public void noData(ObservableList list, int index) {
-        list.clear();
+        if (!list.isEmpty()) {
+            return;
+        }
         MultiItemViewModel<BaseViewModel> item = new MultiItemViewModel<>(this, index);
         item.multiItemType("no");
         list.add(item);

@@ -345,6 +345,45 @@ public class DealJobsTest {
         assertTrue(kept, kept.contains("\"projectDetailId\":\"9301\"") && kept.contains("\"amount\":\"300\""));
     }
 
+    @Test
+    public void depositIsTakenInFromTheDealWithItsAmountMethodAndFlowNumber() {
+        AppRun.signIn();
+        String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"柳岸苑\",\"dealAmount\":\"95\","
+                + "\"butPerm\":[\"10007\"]}"));
+
+        // D7: the deal's deposit section offers 定金入库; the form lists the settlement methods.
+        ContainerActivity detail = openDeal("柳岸苑");
+        AppRun.waitFor("the deposit button", () -> {
+            settle();
+            return AppRun.withText(detail, "定金入库") != null;
+        });
+        AppRun.tap(AppRun.withText(detail, "定金入库"));
+        ContainerActivity form = started("PublishDepositStorageFragment");
+        AppRun.waitFor("the settlement methods", () -> {
+            settle();
+            return AppRun.withText(form, "银行转账") != null;
+        });
+        String kept = "/app/vouchers/second/depositReturns/saveDepositEp/" + dealId;
+
+        // Without an amount, or without a flow number, the form says so and keeps nothing.
+        View submit = form.findViewById(R.id.cm_bt);
+        AppRun.tap(submit);
+        assertEquals("请输入定金金额", AppRun.latestToast());
+        editWithHint(form.getWindow().getDecorView(), "请输入定金收款").setText("20000");
+        AppRun.tap(submit);
+        assertEquals("请选择结算方式", AppRun.latestToast());
+        AppRun.tap(AppRun.withText(form, "银行转账"));
+        AppRun.tap(submit);
+        assertEquals("请输入流水号", AppRun.latestToast());
+        assertFalse(AppRun.call("GET", kept, null).contains("20000"));
+        editWithHint(form.getWindow().getDecorView(), "请输入流水号").setText("LS778899");
+        AppRun.tap(submit);
+        AppRun.waitFor("the save", () -> AppRun.toastShown("新增成功"));
+        String saved = AppRun.call("GET", kept, null);
+        assertTrue(saved, saved.contains("\"amount\":\"20000\"") && saved.contains("\"collectPayMethod\":\"2\"")
+                && saved.contains("\"voucherWater\":\"LS778899\""));
+    }
+
     /** Keeps a company new-home deal on the estate with the given advance rate, and two business items of it. */
     private static String newHomeDeal(String village, String rate) {
         String dealId = AppRun.idOf(AppRun.call("POST", "/app/deal/news/company", "{\"villageName\":\"" + village + "\",\"dealType\":\"1\","
