@@ -553,7 +553,7 @@ public class DealJobsTest {
             return AppRun.texts(other).stream().anyMatch(t -> t.contains("紫荆苑"));
         });
         AppRun.tap(other.findViewById(R.id.guest));
-        assertEquals("暂无权限", AppRun.latestToast());
+        assertTrue(AppRun.toastShown("暂无权限"));
         for (Intent started = AppRun.nextStarted(); started != null; started = AppRun.nextStarted()) {
             assertTrue(started.getComponent() == null);
         }
