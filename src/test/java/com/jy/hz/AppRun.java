@@ -232,13 +232,14 @@ public final class AppRun {
         return next[0];
     }
 
-    /** Signs the broker in through the login screen and opens the main screen it starts. */
+    /** Signs the broker in through the login screen and opens the main screen it starts, with the tabs of the user's menus. */
     public static com.jy.hz.ui.MainActivity signIn() {
         android.content.Intent main = login("broker01", "Broker2024");
         org.junit.Assert.assertEquals(com.jy.hz.ui.MainActivity.class.getName(), main.getComponent().getClassName());
         com.jy.hz.ui.MainActivity activity = org.robolectric.Robolectric.buildActivity(
                 com.jy.hz.ui.MainActivity.class, main).setup().get();
         waitFor("the signed-in user", () -> elralor.utils.Utils.getUserInfo() != null);
+        waitFor("the tabs of the user's menus", () -> activity.findViewById(R.id.ll_navi_house).getVisibility() == View.VISIBLE);
         return activity;
     }
 

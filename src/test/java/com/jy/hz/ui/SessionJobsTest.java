@@ -24,6 +24,7 @@ import com.jy.hz.ui.profile.SettingFragment;
 import com.jy.hz.ui.profile.login.PhoneLoginActivity;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -203,8 +204,8 @@ public class SessionJobsTest {
     private static final String RESOURCE_LIMIT = RetrofitClient.limitUrls[1];
 
     /** A resource host whose remote config announces a newer release; the app reads its config there. */
-    private static BackendServer resourceHostWithRelease(int versionCode) throws IOException {
-        return resourceHost(config -> {
+    private void resourceHostWithRelease(int versionCode) throws IOException {
+        resourceHost(config -> {
             JsonObject android = config.getAsJsonObject("android");
             android.addProperty("versionCode", versionCode);
             android.addProperty("version", "9.0.0");
@@ -215,7 +216,17 @@ public class SessionJobsTest {
         });
     }
 
-    private static BackendServer resourceHost(java.util.function.Consumer<JsonObject> change) throws IOException {
+    private BackendServer host;
+
+    @After
+    public void stopResourceHost() {
+        if (host != null) {
+            host.stop();
+            RetrofitClient.limitUrls[1] = RESOURCE_LIMIT;
+        }
+    }
+
+    private void resourceHost(java.util.function.Consumer<JsonObject> change) throws IOException {
         JsonObject data;
         try (InputStream in = BackendServer.class.getResourceAsStream("data.json")) {
             data = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -224,75 +235,59 @@ public class SessionJobsTest {
         change.accept(config);
         Path file = Files.createTempFile("resource-host", ".json");
         Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
-        BackendServer host = BackendServer.start(0, file);
+        host = BackendServer.start(0, file);
         Files.delete(file);
         // Under its own host name, as the app's interceptor leaves the resource host's calls alone.
         RetrofitClient.resourceUrl = host.baseUrl().replace("127.0.0.1", "localhost");
         RetrofitClient.limitUrls[1] = RetrofitClient.resourceUrl;
-        return host;
     }
 
     @Test
     public void aNewerReleaseInTheRemoteConfigIsOfferedOnStartAndFromSettings() throws IOException {
         signIn();
-        BackendServer host = resourceHostWithRelease(9999);
-        try {
-            MainActivity main = resumeWithMenus();
-            AppRun.waitFor("the update offer", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
-            ShadowAlertDialog offer = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
-            assertEquals("发现新版本 v9.0.0", offer.getTitle().toString());
-            assertTrue(offer.getMessage().toString(), offer.getMessage().toString().endsWith("修复已知问题"));
-            assertTrue("not forced: it may be closed", offer.isCancelable());
-            assertEquals("2", MMKV.defaultMMKV().decodeString("clockinLinkVersion"));
-            assertEquals("video/intro.mp4", MMKV.defaultMMKV().decodeString("videoIntroduceUrl"));
-            assertTrue(MMKV.defaultMMKV().decodeBool("openVideo"));
-            ShadowAlertDialog.getLatestAlertDialog().dismiss();
-            ShadowAlertDialog.reset();
+        resourceHostWithRelease(9999);
+        MainActivity main = resumeWithMenus();
+        AppRun.waitFor("the update offer", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog offer = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("发现新版本 v9.0.0", offer.getTitle().toString());
+        assertTrue(offer.getMessage().toString(), offer.getMessage().toString().endsWith("修复已知问题"));
+        assertTrue("not forced: it may be closed", offer.isCancelable());
+        assertEquals("2", MMKV.defaultMMKV().decodeString("clockinLinkVersion"));
+        assertEquals("video/intro.mp4", MMKV.defaultMMKV().decodeString("videoIntroduceUrl"));
+        assertTrue(MMKV.defaultMMKV().decodeBool("openVideo"));
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        ShadowAlertDialog.reset();
 
-            ContainerActivity settings = openSettings(main);
-            AppRun.tap(settings.findViewById(settings.getResources().getIdentifier("tvVersion", "id", settings.getPackageName())));
-            AppRun.waitFor("the update offer of 检查更新", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
-            assertEquals("发现新版本 v9.0.0", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
-        } finally {
-            host.stop();
-            RetrofitClient.limitUrls[1] = RESOURCE_LIMIT;
-        }
+        ContainerActivity settings = openSettings(main);
+        AppRun.tap(settings.findViewById(settings.getResources().getIdentifier("tvVersion", "id", settings.getPackageName())));
+        AppRun.waitFor("the update offer of 检查更新", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("发现新版本 v9.0.0", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test
     public void aConfigWithoutANewerReleaseOffersNoUpdate() throws IOException {
         signIn();
-        BackendServer host = resourceHostWithRelease(0);
-        try {
-            resumeWithMenus();
-            AppRun.waitFor("the config to be read", () -> "2".equals(MMKV.defaultMMKV().decodeString("clockinLinkVersion")));
-            assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
-        } finally {
-            host.stop();
-            RetrofitClient.limitUrls[1] = RESOURCE_LIMIT;
-        }
+        resourceHostWithRelease(0);
+        resumeWithMenus();
+        AppRun.waitFor("the config to be read", () -> "2".equals(MMKV.defaultMMKV().decodeString("clockinLinkVersion")));
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
     public void theCampaignOfTheRemoteConfigShowsOnHomeAndItsShareIsRecordedBeforeWeChat() throws IOException {
         signIn();
-        BackendServer host = resourceHost(config -> {
+        resourceHost(config -> {
             JsonObject campaign = new JsonObject();
             campaign.addProperty("showActivity", true);
             campaign.addProperty("activityLink", "https://campaign.example/spring?from=app");
             campaign.addProperty("activityContent", "新春好礼");
             config.add("activity", campaign);
         });
-        try {
-            MainActivity main = resumeWithMenus();
-            View banner = main.findViewById(main.getResources().getIdentifier("newyearActivity", "id", main.getPackageName()));
-            AppRun.waitFor("the campaign banner", () -> banner.getVisibility() == View.VISIBLE);
-            AppRun.tap(banner);
+        MainActivity main = resumeWithMenus();
+        View banner = main.findViewById(main.getResources().getIdentifier("newyearActivity", "id", main.getPackageName()));
+        AppRun.waitFor("the campaign banner", () -> banner.getVisibility() == View.VISIBLE);
+        AppRun.tap(banner);
 
-            AppRun.waitFor("the share record", () -> AppRun.call("GET", "/zfb/share/activity/list", null).contains("shareKey"));
-        } finally {
-            host.stop();
-            RetrofitClient.limitUrls[1] = RESOURCE_LIMIT;
-        }
+        AppRun.waitFor("the share record", () -> AppRun.call("GET", "/zfb/share/activity/list", null).contains("shareKey"));
     }
 }

@@ -3,6 +3,7 @@ package com.jy.hz.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -13,21 +14,24 @@ import android.widget.TextView;
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
 import com.jy.hz.ui.MainActivity;
+import com.jy.hz.ui.profile.PrivacyWebFragment;
 import com.jy.hz.ui.source.CommonHouseSearchFragment;
 import com.jy.hz.ui.source.HomeMortgageCalculatorFragment;
 import com.jy.hz.ui.source.newhouse.NewHouseDetailsFragment;
+import com.jy.hz.ui.source.secondhouse.DictionaryErrorCorrectionTabFragment;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 import elralor.base.ContainerActivity;
 
-/** Home jobs: all the menus behind the home grid's "更多", and the mortgage calculator. */
+/** Home jobs: the menus behind the home grid's "更多", the screens they open, the mortgage calculator and the search. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
@@ -41,21 +45,32 @@ public class HomeJobsTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static MainActivity signIn() {
-        MainActivity main = AppRun.signIn();
-        AppRun.waitFor("the tabs of the user's menus", () -> main.findViewById(R.id.ll_navi_house).getVisibility() == View.VISIBLE);
-        return main;
-    }
-
-    @Test
-    public void theMortgageCalculatorOpensFromTheMoreMenusAndItsPickerSetsTheDownPayment() {
-        MainActivity main = signIn();
+    /** Opens the menus behind the home grid's "更多". */
+    private static ContainerActivity moreMenus(MainActivity main) {
         AppRun.waitFor("the home quick menu", () -> AppRun.withText(main, "更多") != null);
         AppRun.tap(AppRun.withText(main, "更多"));
         ContainerActivity menus = AppRun.nextContainer();
         assertTrue(menus.fragment instanceof MenuEditFragment);
         AppRun.waitFor("the menus the user may put on the home grid", () -> AppRun.withText(menus, "房贷计算器") != null);
+        return menus;
+    }
 
+    @Test
+    public void theMoreMenusOpenTheDictionaryErrorsTheExclusiveCustomersAndTheFaceEnrolment() {
+        ContainerActivity menus = moreMenus(AppRun.signIn());
+        AppRun.tap(AppRun.withText(menus, "楼盘字典纠错"));
+        assertTrue(AppRun.nextContainer().fragment instanceof DictionaryErrorCorrectionTabFragment);
+        AppRun.tap(AppRun.withText(menus, "我的专属客户"));
+        assertEquals("MyExclusiveFragment", AppRun.nextContainer().fragment.getClass().getSimpleName());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.RECORD_AUDIO);
+        AppRun.tap(AppRun.withText(menus, "人脸扫描"));
+        assertTrue(AppRun.nextContainer().fragment instanceof PrivacyWebFragment);
+    }
+
+    @Test
+    public void theMortgageCalculatorOpensFromTheMoreMenusAndItsPickerSetsTheDownPayment() {
+        ContainerActivity menus = moreMenus(AppRun.signIn());
         AppRun.tap(AppRun.withText(menus, "房贷计算器"));
         ContainerActivity calculator = AppRun.nextContainer();
         assertTrue(calculator.fragment instanceof HomeMortgageCalculatorFragment);
@@ -75,6 +90,10 @@ public class HomeJobsTest {
         AppRun.tap(calculator.findViewById(R.id.bt_calculator));
         assertEquals("房屋总价 300万", text(calculator, R.id.tv1));
         assertTrue(text(calculator, R.id.tv2), text(calculator, R.id.tv2).startsWith("首付30%（90.0万）、商业贷、210.0万·30年 360期·利率3.5%"));
+        // 210万 lent over 30 years at 3.5%: 2,100,000 × r(1+r)^360 / ((1+r)^360 − 1), r = 3.5% / 12.
+        AppRun.settle();
+        assertEquals("90.0万", text(calculator, R.id.tv3));
+        assertEquals("9429.94元", text(calculator, R.id.tv4));
     }
 
     private static void search(ContainerActivity screen, String word) {
@@ -85,7 +104,7 @@ public class HomeJobsTest {
 
     @Test
     public void theHomeSearchSuggestsTheNewHousesThatHoldTheWordAndOpensOne() {
-        MainActivity main = signIn();
+        MainActivity main = AppRun.signIn();
         String lake = AppRun.idOf(AppRun.call("POST", "app/houseNewsInfos",
                 "{\"name\":\"东湖花园\",\"villageName\":\"东湖花园\",\"address\":\"湖滨路1号\",\"type\":\"1\"}"));
         AppRun.call("POST", "app/houseNewsInfos", "{\"name\":\"东湖湾\",\"villageName\":\"东湖湾\",\"address\":\"湖滨路9号\",\"type\":\"1\"}");
@@ -110,12 +129,10 @@ public class HomeJobsTest {
 
     @Test
     public void aMenuChosenInEditModeIsSavedForTheUserAndShowsOnTheHomeGrid() {
-        MainActivity main = signIn();
+        MainActivity main = AppRun.signIn();
         AppRun.waitFor("the home quick menu", () -> AppRun.withText(main, "更多") != null);
         assertTrue(!AppRun.texts(main).contains("房贷计算器"));
-        AppRun.tap(AppRun.withText(main, "更多"));
-        ContainerActivity menus = AppRun.nextContainer();
-        AppRun.waitFor("the menus the user may put on the home grid", () -> AppRun.withText(menus, "房贷计算器") != null);
+        ContainerActivity menus = moreMenus(main);
 
         AppRun.tap(AppRun.withText(menus, "编辑"));
         assertNotNull(AppRun.withText(menus, "保存"));

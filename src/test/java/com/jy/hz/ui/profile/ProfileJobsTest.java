@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.jy.hz.AppRun;
@@ -22,9 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 import elralor.base.ContainerActivity;
 
-/** Profile jobs: the user's own details and certificates. */
+/** Profile jobs: the profile tab's entries, the user's own details, certificates and card, and the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
 
@@ -37,7 +41,6 @@ public class ProfileJobsTest {
     /** Signs in on the login screen and opens the profile tab. */
     private static MainActivity openProfile() {
         MainActivity main = AppRun.signIn();
-        AppRun.waitFor("the tabs of the user's menus", () -> main.findViewById(R.id.ll_navi_house).getVisibility() == View.VISIBLE);
         AppRun.tap(main.findViewById(R.id.ll_navi_profile));
         return main;
     }
@@ -48,13 +51,31 @@ public class ProfileJobsTest {
         return AppRun.nextContainer();
     }
 
+    /** Signs in on the login screen and opens an entry of the settings. */
+    private static ContainerActivity fromSettings(String entry) {
+        AppRun.tap(AppRun.withText(openSettings(), entry));
+        return AppRun.nextContainer();
+    }
+
     @Test
-    public void theEducationPickerHandsBackTheChosenDegreeAndASubmitWithoutPhotoIsRefused() {
-        ContainerActivity settings = openSettings();
-        AppRun.tap(AppRun.withText(settings, "个人信息"));
-        ContainerActivity info = AppRun.nextContainer();
+    public void theReviewAndSettlementGroupsListTheirEntriesAndReconcileAndPaymentOpen() {
+        MainActivity main = openProfile();
+        AppRun.waitFor("the settlement group", () -> AppRun.withText(main, "结算管理") != null);
+        assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).containsAll(Arrays.asList("审批状态", "合同审核", "交接单",
+                "成销审核", "垫佣审核", "成本项目单", "成本付款单", "定金返还单", "退款单", "对账", "付款")));
+        AppRun.tap(AppRun.withText(main, "对账"));
+        assertEquals("DealCheckBillFragment", AppRun.nextContainer().fragment.getClass().getSimpleName());
+        AppRun.tap(AppRun.withText(main, "付款"));
+        assertEquals("DealPaymentBillFragment", AppRun.nextContainer().fragment.getClass().getSimpleName());
+    }
+
+    @Test
+    public void theProfileInfoShowsTheBrokersDetailsAndTheEducationPickerHandsBackTheChosenDegreeAndASubmitWithoutPhotoIsRefused() {
+        ContainerActivity info = fromSettings("个人信息");
         assertTrue(info.fragment instanceof ProfileInfoFragment);
         AppRun.waitFor("the education status", () -> AppRun.withText(info, "去认证") != null);
+        AppRun.waitFor("the broker's details", () -> AppRun.texts(info).contains("北京市东城区东直门外大街1号"));
+        assertTrue(AppRun.texts(info).toString(), AppRun.texts(info).contains("汉族"));
         AppRun.tap(AppRun.withText(info, "去认证"));
         ContainerActivity academic = AppRun.nextContainer();
         assertTrue(academic.fragment instanceof CertifiedAcademicFragment);
@@ -75,10 +96,18 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void feedbackFromTheSettingsIsKeptAtTheServer() {
+    public void theQrCardShowsTheInvitationCodeAndItsCode() {
         ContainerActivity settings = openSettings();
-        AppRun.tap(AppRun.withText(settings, "意见反馈"));
-        ContainerActivity feedback = AppRun.nextContainer();
+        AppRun.tap(AppRun.withText(settings, "我的二维码"));
+        View card = settings.getWindow().getDecorView();
+        AppRun.waitFor("the card's code", () -> card.findViewById(R.id.code) != null
+                && ((ImageView) card.findViewById(R.id.code)).getDrawable() instanceof BitmapDrawable);
+        assertEquals("JY2001", ((TextView) card.findViewById(R.id.mycode)).getText().toString());
+    }
+
+    @Test
+    public void feedbackFromTheSettingsIsKeptAtTheServer() {
+        ContainerActivity feedback = fromSettings("意见反馈");
         assertTrue(feedback.fragment instanceof FeedBackFragment);
 
         ((EditText) feedback.fragment.getView().findViewById(R.id.content)).setText("客源列表希望能按最近带看排序");
@@ -91,9 +120,7 @@ public class ProfileJobsTest {
 
     @Test
     public void theUserAgreementOpensFromTheSettingsUnderItsTitle() {
-        ContainerActivity settings = openSettings();
-        AppRun.tap(AppRun.withText(settings, "用户协议"));
-        ContainerActivity page = AppRun.nextContainer();
+        ContainerActivity page = fromSettings("用户协议");
 
         assertTrue(page.fragment instanceof PrivacyWebFragment);
         assertNotNull(AppRun.texts(page).toString(), AppRun.withText(page, "《星禾用户服务协议》"));
