@@ -77,6 +77,28 @@ public class ListingJobsTest {
     }
 
     @Test
+    public void brokerNarrowsTheListToAnEstateFromTheAreaFilter() {
+        MainActivity main = signIn();
+        seed("app/houseSecondInfos", "{\"nameVillage\":\"南湖新村\",\"codeVillage\":\"B0003\",\"houseTags\":[],\"purpose\":\"1\"}");
+        seed("app/houseSecondInfos", "{\"nameVillage\":\"东华小区\",\"codeVillage\":\"B0001\",\"houseTags\":[],\"purpose\":\"1\"}");
+        secondHandTab(main);
+        listed(main, "南湖新村", "东华小区");
+        AppRun.settle();
+        tap(onScreen(main.getWindow().getDecorView(), "区域"));
+        // The drop-down lists the regions, the tapped region's areas, then the area's estates.
+        waitFor("the regions", () -> AppRun.withText(main, "东城区") != null);
+        tap(AppRun.withText(main, "东城区"));
+        waitFor("the areas", () -> AppRun.withText(main, "东直门") != null);
+        tap(AppRun.withText(main, "东直门"));
+        waitFor("the estates", () -> lastWithText(main.getWindow().getDecorView(), "南湖新村") != null);
+        View estate = (View) lastWithText(main.getWindow().getDecorView(), "南湖新村").getParent();
+        tap(estate.findViewById(R.id.checkbox));
+        tap(AppRun.withText(main, "确定"));
+        waitFor("the estate's listings", () -> onScreen(main.getWindow().getDecorView(), "东华小区") == null
+                && AppRun.texts(main).contains("南湖新村"));
+    }
+
+    @Test
     public void brokerOpensAListingFromTheList() {
         MainActivity main = signIn();
         String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"金桂苑\",\"priceSell\":\"210\",\"houseTags\":[],\"purpose\":\"1\"}");
@@ -339,13 +361,15 @@ public class ListingJobsTest {
         // The listing's own id, kept off the listings list that the other tests page through.
         String id = "880101";
         seed("app/houseSecondDetails/brokers", "{\"houseId\":\"" + id + "\",\"typeName\":\"维护人\",\"flagEmpty\":true,"
-                + "\"userName\":\"王磊\",\"deptName\":\"城东店\",\"butPerm\":[]}");
+                + "\"userName\":\"王磊\",\"deptName\":\"城东店\",\"userPhone\":\"13900000002\",\"butPerm\":[]}");
         seed("app/houseSecondDetails/brokers", "{\"houseId\":\"" + id + "\",\"typeName\":\"拿钥匙人\",\"flagEmpty\":false,\"butPerm\":[1]}");
         seed("app/houseSecondDetails/brokers", "{\"houseId\":\"990002\",\"typeName\":\"维护人\",\"flagEmpty\":true,"
                 + "\"userName\":\"赵敏\",\"butPerm\":[]}");
         // The detail is kept under the listing's own id, so reads by that id find it before the roles naming it.
         ContainerActivity detail = detail("{\"id\":\"" + id + "\",", id, "云栖苑", "ES2024009");
         waitFor("the maintainer", () -> AppRun.texts(detail).contains("王磊"));
+        // The maintainer's store and phone read under their labels.
+        assertTrue(AppRun.texts(detail).containsAll(java.util.Arrays.asList("所属部门: 城东店", "联系电话: 13900000002")));
         assertTrue(!AppRun.texts(detail).contains("赵敏"));
         assertTrue(!AppRun.texts(detail).contains("解析错误"));
         tap(AppRun.withText(detail, "拿钥匙人"));
