@@ -97,7 +97,7 @@ public class ItemLoanLayoutBindingImpl extends ItemLoanLayoutBinding  {
             case 1 :
                 return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelLoan1((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.jy.hz.entity.MonthlyRepayment>) object, fieldId);
             case 3 :
                 return onChangeViewModelLoan2((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -121,7 +121,7 @@ public class ItemLoanLayoutBindingImpl extends ItemLoanLayoutBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelLoan1(androidx.databinding.ObservableField<java.lang.String> ViewModelLoan1, int fieldId) {
+    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.jy.hz.entity.MonthlyRepayment> ViewModelMBean, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -149,7 +149,8 @@ public class ItemLoanLayoutBindingImpl extends ItemLoanLayoutBinding  {
         }
         android.graphics.drawable.Drawable viewModelBgGet = null;
         java.lang.String viewModelTitleGet = null;
-        java.lang.String viewModelLoan1Get = null;
+        com.jy.hz.entity.MonthlyRepayment viewModelMBeanGet = null;
+        java.lang.String viewModelMBeanTotal = null;
         java.lang.String viewModelLoan2Get = null;
         com.jy.hz.ui.customer.viewmodel.ItemHouseLoanViewModel viewModel = mViewModel;
 
@@ -187,18 +188,24 @@ public class ItemLoanLayoutBindingImpl extends ItemLoanLayoutBinding  {
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelLoan1 = null;
+                androidx.databinding.ObservableField<com.jy.hz.entity.MonthlyRepayment> viewModelMBean = null;
 
                     if (viewModel != null) {
-                        // read viewModel.loan1
-                        viewModelLoan1 = viewModel.loan1;
+                        // read viewModel.mBean
+                        viewModelMBean = viewModel.mBean;
                     }
-                    updateRegistration(2, viewModelLoan1);
+                    updateRegistration(2, viewModelMBean);
 
 
-                    if (viewModelLoan1 != null) {
-                        // read viewModel.loan1.get()
-                        viewModelLoan1Get = viewModelLoan1.get();
+                    if (viewModelMBean != null) {
+                        // read viewModel.mBean.get()
+                        viewModelMBeanGet = viewModelMBean.get();
+                    }
+
+
+                    if (viewModelMBeanGet != null) {
+                        // read viewModel.mBean.get().total
+                        viewModelMBeanTotal = viewModelMBeanGet.getTotal();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -231,7 +238,7 @@ public class ItemLoanLayoutBindingImpl extends ItemLoanLayoutBinding  {
         if ((dirtyFlags & 0x34L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelLoan1Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelMBeanTotal);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // api target 1
@@ -246,7 +253,7 @@ public class ItemLoanLayoutBindingImpl extends ItemLoanLayoutBinding  {
     /* flag mapping
         flag 0 (0x1L): viewModel.bg
         flag 1 (0x2L): viewModel.title
-        flag 2 (0x4L): viewModel.loan1
+        flag 2 (0x4L): viewModel.mBean
         flag 3 (0x8L): viewModel.loan2
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null

@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
@@ -108,6 +109,25 @@ public class ListingJobsTest {
         tap(AppRun.withText(main, "金桂苑"));
         ContainerActivity screen = nextContainer();
         waitFor("the listing's detail", () -> AppRun.texts(screen).contains("ES2024001") && AppRun.texts(screen).contains("210万"));
+    }
+
+    @Test
+    // A phone's height, so the schedule has room below the two plans' summaries.
+    @Config(qualifiers = "w360dp-h720dp")
+    public void listingsDownPaymentOpensTheRepaymentScheduleOfBothPlans() {
+        signIn();
+        String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"桃源居\",\"houseTags\":[],\"purpose\":\"1\"}");
+        ContainerActivity detail = detail("{\"priceSell\":\"300\",", id, "桃源居", "ES2024010");
+        tap(detail.findViewById(R.id.periphery));
+        ContainerActivity calculator = nextContainer();
+        waitFor("the calculated instalment", () -> AppRun.texts(calculator).contains("10777.07元"));
+        tap(calculator.findViewById(R.id.tv_record));
+        ContainerActivity schedule = nextContainer();
+        waitFor("the first month", () -> AppRun.withText(schedule, "第1期") != null);
+        // Each month reads its equal-instalment amount beside its equal-principal one.
+        ViewGroup first = (ViewGroup) AppRun.withText(schedule, "第1期").getParent();
+        assertEquals("10777.07", ((android.widget.TextView) first.getChildAt(1)).getText().toString());
+        assertEquals("13666.67", ((android.widget.TextView) first.getChildAt(2)).getText().toString());
     }
 
     @Test
