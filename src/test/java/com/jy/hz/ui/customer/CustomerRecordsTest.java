@@ -194,6 +194,25 @@ public class CustomerRecordsTest {
         assertNull(shown(demand, "满五唯一"));
     }
 
+    @Test
+    public void aReportMadeOnAProjectListsItsProjectAndCustomerAndIsWithdrawn() {
+        Intent next = login("broker01", "Broker2024");
+        CustomerJobsTest.report(next, "9382", "碧水苑", "赵小雨", "13700137000");
+
+        // 新房业务 lists the report under its project and customer, pending, to be withdrawn.
+        ContainerActivity records = CustomerJobsTest.newHouseRecords(next, "报备客户：赵小雨 13700137000");
+        View row = rowOf(shown(records, "报备客户：赵小雨 13700137000"));
+        assertTrue(byText(row, "碧水苑") != null && byText(row, "报备待受理") != null);
+        tap(byText(row, "撤回"));
+        waitFor("the confirmation", () -> AppRun.withText(records, "确定") != null);
+        tap(AppRun.withText(records, "确定"));
+        waitFor("the withdrawal", () -> toastShown("撤回成功"));
+        // The list reloads it withdrawn, to be edited or deleted.
+        waitFor("the withdrawn report", () -> shown(records, "报备已撤回") != null);
+        View withdrawn = rowOf(shown(records, "报备已撤回"));
+        assertTrue(byText(withdrawn, "报备客户：赵小雨 13700137000") != null && byText(withdrawn, "编辑") != null && byText(withdrawn, "删除") != null);
+    }
+
     // ------------------------------------------------------------------ helpers
 
     private static int customers() {
