@@ -112,6 +112,17 @@ public class ListingJobsTest {
     }
 
     @Test
+    public void theFilterBarOpensOnceTheRoleFilterHasLoaded() {
+        // The bar's dialogs wait for all its choices, the roles of SecondRelatedPeopleEnum among them.
+        MainActivity main = signIn();
+        secondHandTab(main);
+        waitFor("the filter bar", () -> AppRun.withText(main, "更多") != null);
+        AppRun.settle();
+        tap(AppRun.withText(main, "更多"));
+        waitFor("the more filter", () -> AppRun.withText(main, "面积") != null);
+    }
+
+    @Test
     // A phone's height, so the schedule has room below the two plans' summaries.
     @Config(qualifiers = "w360dp-h720dp")
     public void listingsDownPaymentOpensTheRepaymentScheduleOfBothPlans() {
@@ -152,12 +163,7 @@ public class ListingJobsTest {
     public void publishFormRefusesAHouseWithoutItsEstate() {
         MainActivity main = signIn();
         secondHandTab(main);
-        waitFor("the add button", () -> AppRun.withText(main, "新增房源") != null);
-        tap(AppRun.withText(main, "新增房源"));
-        waitFor("the kinds of listing", () -> AppRun.withText(main, "住宅") != null && AppRun.withText(main, "车位") != null);
-        tap(AppRun.withText(main, "住宅"));
-        ContainerActivity form = nextContainer();
-        waitFor("the publish form", () -> AppRun.withText(form, "下一步") != null);
+        ContainerActivity form = residenceForm(main);
         tap(AppRun.withText(form, "下一步"));
         assertEquals("请楼盘字典选择或手动录入小区", AppRun.latestToast());
     }
@@ -181,22 +187,7 @@ public class ListingJobsTest {
     @Test
     public void brokerPublishesAListing() {
         MainActivity main = signIn();
-        secondHandTab(main);
-        ContainerActivity form = publishForm(main);
-        field(form, "et_tung").setText("3");
-        field(form, "et_unit").setText("2");
-        field(form, "et_house").setText("1502");
-        field(form, "et_area").setText("98");
-        field(form, "et_all").setText("260");
-        tap(AppRun.withText(form, "下一步"));
-        ContainerActivity next = nextContainer();
-        waitFor("the second page", () -> AppRun.withText(next, "请选择建造年代") != null);
-        // A listing names at least one selling point.
-        waitFor("the selling points", () -> AppRun.withText(next, "地铁房") != null);
-        tap(AppRun.withText(next, "地铁房"));
-        tap(next.findViewById(R.id.cm_bt));
-        waitFor("the published listing", () -> AppRun.withText(next, "新增房源成功") != null);
-        tap(AppRun.withText(next, "返回"));
+        tap(AppRun.withText(publish(main, "1502"), "返回"));
         JsonObject kept = JsonParser.parseString(call("POST", "app/houseSecondInfos/pageData", "{\"current\":1,\"size\":500}"))
                 .getAsJsonObject().getAsJsonArray("data").asList().stream().map(e -> e.getAsJsonObject())
                 .filter(o -> o.has("houseName") && "1502".equals(o.get("houseName").getAsString())).findFirst().get();
@@ -207,6 +198,42 @@ public class ListingJobsTest {
         // The house tab opened again lists it.
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         secondHandTab(again);
+        listed(again, "南湖新村");
+    }
+
+    @Test
+    public void aPublishedListingShowsItsCodeAndItsDetailOpensWithItsScoresRolesAndEmptyAlbum() {
+        ContainerActivity done = publish(signIn(), "1502");
+        String code = AppRun.texts(done).stream().filter(t -> t.startsWith("房源编号：")).findFirst().get().substring(5);
+        assertTrue(code, code.matches("ES\\d+"));
+
+        // The detail of the saved listing opens: its scores, roles and buttons load without a fault.
+        int before = toasts().size();
+        tap(AppRun.withText(done, "查看房源详情"));
+        ContainerActivity detail = nextContainer();
+        waitFor("the listing's detail", () -> AppRun.texts(detail).contains(code));
+        AppRun.settle();
+        assertEquals(toasts().toString(), before, toasts().size());
+
+        // 相册 lists no photos yet, only the tile that adds one.
+        album(detail);
+        AppRun.settle();
+        assertEquals(toasts().toString(), before, toasts().size());
+    }
+
+    @Test
+    public void aPublishedListingIsValidSoItShowsUnderAllAndValidButNotInThePool() {
+        MainActivity main = signIn();
+        tap(AppRun.withText(publish(main, "1601"), "返回"));
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        secondHandTab(again);
+        listed(again, "南湖新村");
+        tap(AppRun.withText(again, "淘宝池"));
+        waitFor("the pool's list", () -> {
+            AppRun.settle();
+            return !AppRun.texts(again).contains("南湖新村");
+        });
+        tap(AppRun.withText(again, "全部房源"));
         listed(again, "南湖新村");
     }
 
@@ -492,12 +519,8 @@ public class ListingJobsTest {
         String other = seed("app/houseSecondInfos", "{\"nameVillage\":\"临江府\",\"houseTags\":[],\"purpose\":\"1\"}");
         // S6: the listing's 更多 → 相册 opens its media screen.
         ContainerActivity detail = detail(id, "观澜苑", "ES2024031");
-        tap(AppRun.withText(detail, "更多"));
-        waitFor("the listing's actions", () -> AppRun.withText(detail, "相册") != null);
-        tap(AppRun.withText(detail, "相册"));
-        ContainerActivity media = nextContainer();
+        ContainerActivity media = album(detail);
         RecyclerView shown = list(media.getWindow().getDecorView());
-        waitFor("the add tile", () -> shown.getChildCount() == 1);
         tap(((ViewGroup) shown.getChildAt(0)).getChildAt(0));
         ContainerActivity upload = nextContainer();
         RecyclerView picked = upload.findViewById(R.id.recyclerView);
@@ -523,6 +546,16 @@ public class ListingJobsTest {
         assertEquals(0, JsonParser.parseString(call("GET", "app/houseSecondImages/" + other, null)).getAsJsonObject().getAsJsonArray("data").size());
     }
 
+    /** Opens the detail's 更多 → 相册; returns the media screen once its list holds the add tile alone. */
+    private static ContainerActivity album(ContainerActivity detail) {
+        tap(AppRun.withText(detail, "更多"));
+        waitFor("the listing's actions", () -> AppRun.withText(detail, "相册") != null);
+        tap(AppRun.withText(detail, "相册"));
+        ContainerActivity media = nextContainer();
+        waitFor("the add tile", () -> list(media.getWindow().getDecorView()).getChildCount() == 1);
+        return media;
+    }
+
     /** The last shown view under the view with the text. */
     private static View lastWithText(View view, String text) {
         View found = view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()) ? view : null;
@@ -531,6 +564,25 @@ public class ListingJobsTest {
             found = inner != null ? inner : found;
         }
         return view.getVisibility() == View.VISIBLE ? found : null;
+    }
+
+    /** The texts of every toast shown in this test. */
+    private static List<String> toasts() {
+        ShadowLooper.idleMainLooper();
+        List<String> out = new ArrayList<>();
+        for (android.widget.Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            texts(toast.getView(), out);
+        }
+        return out;
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof android.widget.TextView) {
+            out.add(((android.widget.TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     /** The first list under the view. */
@@ -592,14 +644,20 @@ public class ListingJobsTest {
         return null;
     }
 
-    /** Taps the tab's 新增房源, picks 住宅 and the estate 南湖新村 on the form it opens. */
-    public static ContainerActivity publishForm(Activity main) {
+    /** Taps the tab's 新增房源 and picks 住宅; returns the empty form it opens. */
+    public static ContainerActivity residenceForm(Activity main) {
         waitFor("the add button", () -> AppRun.withText(main, "新增房源") != null);
         tap(onScreen(main.getWindow().getDecorView(), "新增房源"));
         waitFor("the kinds of listing", () -> AppRun.withText(main, "住宅") != null);
         tap(AppRun.withText(main, "住宅"));
         ContainerActivity form = nextContainer();
         waitFor("the publish form", () -> AppRun.withText(form, "下一步") != null);
+        return form;
+    }
+
+    /** Taps the tab's 新增房源, picks 住宅 and the estate 南湖新村 on the form it opens. */
+    public static ContainerActivity publishForm(Activity main) {
+        ContainerActivity form = residenceForm(main);
         field(form, "villageName").setText("南湖");
         // The form looks the name up once the typing has paused for three seconds.
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
@@ -609,6 +667,26 @@ public class ListingJobsTest {
         // The form's required fields and options land before a test fills it in.
         AppRun.settle();
         return form;
+    }
+
+    /** Publishes a house on 南湖新村 from the house tab through both pages of the form; returns the screen that shows the result. */
+    public static ContainerActivity publish(MainActivity main, String room) {
+        secondHandTab(main);
+        ContainerActivity form = publishForm(main);
+        field(form, "et_tung").setText("3");
+        field(form, "et_unit").setText("2");
+        field(form, "et_house").setText(room);
+        field(form, "et_area").setText("98");
+        field(form, "et_all").setText("260");
+        tap(AppRun.withText(form, "下一步"));
+        ContainerActivity next = nextContainer();
+        waitFor("the second page", () -> AppRun.withText(next, "请选择建造年代") != null);
+        // A listing names at least one selling point.
+        waitFor("the selling points", () -> AppRun.withText(next, "地铁房") != null);
+        tap(AppRun.withText(next, "地铁房"));
+        tap(next.findViewById(R.id.cm_bt));
+        waitFor("the published listing", () -> AppRun.withText(next, "新增房源成功") != null);
+        return next;
     }
 
     /** The view with the text that is on the screen, not on a page of the house tab beside it. */

@@ -8,8 +8,8 @@ import static com.jy.hz.ui.source.ListingJobsTest.editText;
 import static com.jy.hz.ui.source.ListingJobsTest.field;
 import static com.jy.hz.ui.source.ListingJobsTest.listed;
 import static com.jy.hz.ui.source.ListingJobsTest.nextScreen;
-import static com.jy.hz.ui.source.ListingJobsTest.onScreen;
 import static com.jy.hz.ui.source.ListingJobsTest.publishForm;
+import static com.jy.hz.ui.source.ListingJobsTest.residenceForm;
 import static com.jy.hz.ui.source.ListingJobsTest.seed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -108,13 +108,7 @@ public class LeaseJobsTest {
 
     @Test
     public void leasePublishFormRefusesAHouseWithoutItsEstate() {
-        Activity main = leaseTab(signIn());
-        waitFor("the add button", () -> AppRun.withText(main, "新增房源") != null);
-        tap(onScreen(main.getWindow().getDecorView(), "新增房源"));
-        waitFor("the kinds of listing", () -> AppRun.withText(main, "住宅") != null);
-        tap(AppRun.withText(main, "住宅"));
-        ContainerActivity form = nextContainer();
-        waitFor("the publish form", () -> AppRun.withText(form, "下一步") != null);
+        ContainerActivity form = residenceForm(leaseTab(signIn()));
         tap(AppRun.withText(form, "下一步"));
         assertEquals("请楼盘字典选择或手动录入小区", AppRun.latestToast());
     }
