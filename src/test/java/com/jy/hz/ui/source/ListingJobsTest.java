@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
@@ -77,6 +78,28 @@ public class ListingJobsTest {
     }
 
     @Test
+    public void brokerNarrowsTheListToAnEstateFromTheAreaFilter() {
+        MainActivity main = signIn();
+        seed("app/houseSecondInfos", "{\"nameVillage\":\"南湖新村\",\"codeVillage\":\"B0003\",\"houseTags\":[],\"purpose\":\"1\"}");
+        seed("app/houseSecondInfos", "{\"nameVillage\":\"东华小区\",\"codeVillage\":\"B0001\",\"houseTags\":[],\"purpose\":\"1\"}");
+        secondHandTab(main);
+        listed(main, "南湖新村", "东华小区");
+        AppRun.settle();
+        tap(onScreen(main.getWindow().getDecorView(), "区域"));
+        // The drop-down lists the regions, the tapped region's areas, then the area's estates.
+        waitFor("the regions", () -> AppRun.withText(main, "东城区") != null);
+        tap(AppRun.withText(main, "东城区"));
+        waitFor("the areas", () -> AppRun.withText(main, "东直门") != null);
+        tap(AppRun.withText(main, "东直门"));
+        waitFor("the estates", () -> lastWithText(main.getWindow().getDecorView(), "南湖新村") != null);
+        View estate = (View) lastWithText(main.getWindow().getDecorView(), "南湖新村").getParent();
+        tap(estate.findViewById(R.id.checkbox));
+        tap(AppRun.withText(main, "确定"));
+        waitFor("the estate's listings", () -> onScreen(main.getWindow().getDecorView(), "东华小区") == null
+                && AppRun.texts(main).contains("南湖新村"));
+    }
+
+    @Test
     public void brokerOpensAListingFromTheList() {
         MainActivity main = signIn();
         String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"金桂苑\",\"priceSell\":\"210\",\"houseTags\":[],\"purpose\":\"1\"}");
@@ -86,6 +109,36 @@ public class ListingJobsTest {
         tap(AppRun.withText(main, "金桂苑"));
         ContainerActivity screen = nextContainer();
         waitFor("the listing's detail", () -> AppRun.texts(screen).contains("ES2024001") && AppRun.texts(screen).contains("210万"));
+    }
+
+    @Test
+    public void theFilterBarOpensOnceTheRoleFilterHasLoaded() {
+        // The bar's dialogs wait for all its choices, the roles of SecondRelatedPeopleEnum among them.
+        MainActivity main = signIn();
+        secondHandTab(main);
+        waitFor("the filter bar", () -> AppRun.withText(main, "更多") != null);
+        AppRun.settle();
+        tap(AppRun.withText(main, "更多"));
+        waitFor("the more filter", () -> AppRun.withText(main, "面积") != null);
+    }
+
+    @Test
+    // A phone's height, so the schedule has room below the two plans' summaries.
+    @Config(qualifiers = "w360dp-h720dp")
+    public void listingsDownPaymentOpensTheRepaymentScheduleOfBothPlans() {
+        signIn();
+        String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"桃源居\",\"houseTags\":[],\"purpose\":\"1\"}");
+        ContainerActivity detail = detail("{\"priceSell\":\"300\",", id, "桃源居", "ES2024010");
+        tap(detail.findViewById(R.id.periphery));
+        ContainerActivity calculator = nextContainer();
+        waitFor("the calculated instalment", () -> AppRun.texts(calculator).contains("10777.07元"));
+        tap(calculator.findViewById(R.id.tv_record));
+        ContainerActivity schedule = nextContainer();
+        waitFor("the first month", () -> AppRun.withText(schedule, "第1期") != null);
+        // Each month reads its equal-instalment amount beside its equal-principal one.
+        ViewGroup first = (ViewGroup) AppRun.withText(schedule, "第1期").getParent();
+        assertEquals("10777.07", ((android.widget.TextView) first.getChildAt(1)).getText().toString());
+        assertEquals("13666.67", ((android.widget.TextView) first.getChildAt(2)).getText().toString());
     }
 
     @Test
@@ -110,12 +163,7 @@ public class ListingJobsTest {
     public void publishFormRefusesAHouseWithoutItsEstate() {
         MainActivity main = signIn();
         secondHandTab(main);
-        waitFor("the add button", () -> AppRun.withText(main, "新增房源") != null);
-        tap(AppRun.withText(main, "新增房源"));
-        waitFor("the kinds of listing", () -> AppRun.withText(main, "住宅") != null && AppRun.withText(main, "车位") != null);
-        tap(AppRun.withText(main, "住宅"));
-        ContainerActivity form = nextContainer();
-        waitFor("the publish form", () -> AppRun.withText(form, "下一步") != null);
+        ContainerActivity form = residenceForm(main);
         tap(AppRun.withText(form, "下一步"));
         assertEquals("请楼盘字典选择或手动录入小区", AppRun.latestToast());
     }
@@ -139,22 +187,7 @@ public class ListingJobsTest {
     @Test
     public void brokerPublishesAListing() {
         MainActivity main = signIn();
-        secondHandTab(main);
-        ContainerActivity form = publishForm(main);
-        field(form, "et_tung").setText("3");
-        field(form, "et_unit").setText("2");
-        field(form, "et_house").setText("1502");
-        field(form, "et_area").setText("98");
-        field(form, "et_all").setText("260");
-        tap(AppRun.withText(form, "下一步"));
-        ContainerActivity next = nextContainer();
-        waitFor("the second page", () -> AppRun.withText(next, "请选择建造年代") != null);
-        // A listing names at least one selling point.
-        waitFor("the selling points", () -> AppRun.withText(next, "地铁房") != null);
-        tap(AppRun.withText(next, "地铁房"));
-        tap(next.findViewById(R.id.cm_bt));
-        waitFor("the published listing", () -> AppRun.withText(next, "新增房源成功") != null);
-        tap(AppRun.withText(next, "返回"));
+        tap(AppRun.withText(publish(main, "1502"), "返回"));
         JsonObject kept = JsonParser.parseString(call("POST", "app/houseSecondInfos/pageData", "{\"current\":1,\"size\":500}"))
                 .getAsJsonObject().getAsJsonArray("data").asList().stream().map(e -> e.getAsJsonObject())
                 .filter(o -> o.has("houseName") && "1502".equals(o.get("houseName").getAsString())).findFirst().get();
@@ -165,6 +198,42 @@ public class ListingJobsTest {
         // The house tab opened again lists it.
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         secondHandTab(again);
+        listed(again, "南湖新村");
+    }
+
+    @Test
+    public void aPublishedListingShowsItsCodeAndItsDetailOpensWithItsScoresRolesAndEmptyAlbum() {
+        ContainerActivity done = publish(signIn(), "1502");
+        String code = AppRun.texts(done).stream().filter(t -> t.startsWith("房源编号：")).findFirst().get().substring(5);
+        assertTrue(code, code.matches("ES\\d+"));
+
+        // The detail of the saved listing opens: its scores, roles and buttons load without a fault.
+        int before = toasts().size();
+        tap(AppRun.withText(done, "查看房源详情"));
+        ContainerActivity detail = nextContainer();
+        waitFor("the listing's detail", () -> AppRun.texts(detail).contains(code));
+        AppRun.settle();
+        assertEquals(toasts().toString(), before, toasts().size());
+
+        // 相册 lists no photos yet, only the tile that adds one.
+        album(detail);
+        AppRun.settle();
+        assertEquals(toasts().toString(), before, toasts().size());
+    }
+
+    @Test
+    public void aPublishedListingIsValidSoItShowsUnderAllAndValidButNotInThePool() {
+        MainActivity main = signIn();
+        tap(AppRun.withText(publish(main, "1601"), "返回"));
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        secondHandTab(again);
+        listed(again, "南湖新村");
+        tap(AppRun.withText(again, "淘宝池"));
+        waitFor("the pool's list", () -> {
+            AppRun.settle();
+            return !AppRun.texts(again).contains("南湖新村");
+        });
+        tap(AppRun.withText(again, "全部房源"));
         listed(again, "南湖新村");
     }
 
@@ -339,13 +408,15 @@ public class ListingJobsTest {
         // The listing's own id, kept off the listings list that the other tests page through.
         String id = "880101";
         seed("app/houseSecondDetails/brokers", "{\"houseId\":\"" + id + "\",\"typeName\":\"维护人\",\"flagEmpty\":true,"
-                + "\"userName\":\"王磊\",\"deptName\":\"城东店\",\"butPerm\":[]}");
+                + "\"userName\":\"王磊\",\"deptName\":\"城东店\",\"userPhone\":\"13900000002\",\"butPerm\":[]}");
         seed("app/houseSecondDetails/brokers", "{\"houseId\":\"" + id + "\",\"typeName\":\"拿钥匙人\",\"flagEmpty\":false,\"butPerm\":[1]}");
         seed("app/houseSecondDetails/brokers", "{\"houseId\":\"990002\",\"typeName\":\"维护人\",\"flagEmpty\":true,"
                 + "\"userName\":\"赵敏\",\"butPerm\":[]}");
         // The detail is kept under the listing's own id, so reads by that id find it before the roles naming it.
         ContainerActivity detail = detail("{\"id\":\"" + id + "\",", id, "云栖苑", "ES2024009");
         waitFor("the maintainer", () -> AppRun.texts(detail).contains("王磊"));
+        // The maintainer's store and phone read under their labels.
+        assertTrue(AppRun.texts(detail).containsAll(java.util.Arrays.asList("所属部门: 城东店", "联系电话: 13900000002")));
         assertTrue(!AppRun.texts(detail).contains("赵敏"));
         assertTrue(!AppRun.texts(detail).contains("解析错误"));
         tap(AppRun.withText(detail, "拿钥匙人"));
@@ -448,12 +519,8 @@ public class ListingJobsTest {
         String other = seed("app/houseSecondInfos", "{\"nameVillage\":\"临江府\",\"houseTags\":[],\"purpose\":\"1\"}");
         // S6: the listing's 更多 → 相册 opens its media screen.
         ContainerActivity detail = detail(id, "观澜苑", "ES2024031");
-        tap(AppRun.withText(detail, "更多"));
-        waitFor("the listing's actions", () -> AppRun.withText(detail, "相册") != null);
-        tap(AppRun.withText(detail, "相册"));
-        ContainerActivity media = nextContainer();
+        ContainerActivity media = album(detail);
         RecyclerView shown = list(media.getWindow().getDecorView());
-        waitFor("the add tile", () -> shown.getChildCount() == 1);
         tap(((ViewGroup) shown.getChildAt(0)).getChildAt(0));
         ContainerActivity upload = nextContainer();
         RecyclerView picked = upload.findViewById(R.id.recyclerView);
@@ -479,6 +546,16 @@ public class ListingJobsTest {
         assertEquals(0, JsonParser.parseString(call("GET", "app/houseSecondImages/" + other, null)).getAsJsonObject().getAsJsonArray("data").size());
     }
 
+    /** Opens the detail's 更多 → 相册; returns the media screen once its list holds the add tile alone. */
+    private static ContainerActivity album(ContainerActivity detail) {
+        tap(AppRun.withText(detail, "更多"));
+        waitFor("the listing's actions", () -> AppRun.withText(detail, "相册") != null);
+        tap(AppRun.withText(detail, "相册"));
+        ContainerActivity media = nextContainer();
+        waitFor("the add tile", () -> list(media.getWindow().getDecorView()).getChildCount() == 1);
+        return media;
+    }
+
     /** The last shown view under the view with the text. */
     private static View lastWithText(View view, String text) {
         View found = view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()) ? view : null;
@@ -487,6 +564,25 @@ public class ListingJobsTest {
             found = inner != null ? inner : found;
         }
         return view.getVisibility() == View.VISIBLE ? found : null;
+    }
+
+    /** The texts of every toast shown in this test. */
+    private static List<String> toasts() {
+        ShadowLooper.idleMainLooper();
+        List<String> out = new ArrayList<>();
+        for (android.widget.Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            texts(toast.getView(), out);
+        }
+        return out;
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof android.widget.TextView) {
+            out.add(((android.widget.TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     /** The first list under the view. */
@@ -548,14 +644,20 @@ public class ListingJobsTest {
         return null;
     }
 
-    /** Taps the tab's 新增房源, picks 住宅 and the estate 南湖新村 on the form it opens. */
-    public static ContainerActivity publishForm(Activity main) {
+    /** Taps the tab's 新增房源 and picks 住宅; returns the empty form it opens. */
+    public static ContainerActivity residenceForm(Activity main) {
         waitFor("the add button", () -> AppRun.withText(main, "新增房源") != null);
         tap(onScreen(main.getWindow().getDecorView(), "新增房源"));
         waitFor("the kinds of listing", () -> AppRun.withText(main, "住宅") != null);
         tap(AppRun.withText(main, "住宅"));
         ContainerActivity form = nextContainer();
         waitFor("the publish form", () -> AppRun.withText(form, "下一步") != null);
+        return form;
+    }
+
+    /** Taps the tab's 新增房源, picks 住宅 and the estate 南湖新村 on the form it opens. */
+    public static ContainerActivity publishForm(Activity main) {
+        ContainerActivity form = residenceForm(main);
         field(form, "villageName").setText("南湖");
         // The form looks the name up once the typing has paused for three seconds.
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
@@ -565,6 +667,26 @@ public class ListingJobsTest {
         // The form's required fields and options land before a test fills it in.
         AppRun.settle();
         return form;
+    }
+
+    /** Publishes a house on 南湖新村 from the house tab through both pages of the form; returns the screen that shows the result. */
+    public static ContainerActivity publish(MainActivity main, String room) {
+        secondHandTab(main);
+        ContainerActivity form = publishForm(main);
+        field(form, "et_tung").setText("3");
+        field(form, "et_unit").setText("2");
+        field(form, "et_house").setText(room);
+        field(form, "et_area").setText("98");
+        field(form, "et_all").setText("260");
+        tap(AppRun.withText(form, "下一步"));
+        ContainerActivity next = nextContainer();
+        waitFor("the second page", () -> AppRun.withText(next, "请选择建造年代") != null);
+        // A listing names at least one selling point.
+        waitFor("the selling points", () -> AppRun.withText(next, "地铁房") != null);
+        tap(AppRun.withText(next, "地铁房"));
+        tap(next.findViewById(R.id.cm_bt));
+        waitFor("the published listing", () -> AppRun.withText(next, "新增房源成功") != null);
+        return next;
     }
 
     /** The view with the text that is on the screen, not on a page of the house tab beside it. */

@@ -8,8 +8,8 @@ import static com.jy.hz.ui.source.ListingJobsTest.editText;
 import static com.jy.hz.ui.source.ListingJobsTest.field;
 import static com.jy.hz.ui.source.ListingJobsTest.listed;
 import static com.jy.hz.ui.source.ListingJobsTest.nextScreen;
-import static com.jy.hz.ui.source.ListingJobsTest.onScreen;
 import static com.jy.hz.ui.source.ListingJobsTest.publishForm;
+import static com.jy.hz.ui.source.ListingJobsTest.residenceForm;
 import static com.jy.hz.ui.source.ListingJobsTest.seed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -107,14 +108,41 @@ public class LeaseJobsTest {
     }
 
     @Test
-    public void leasePublishFormRefusesAHouseWithoutItsEstate() {
-        Activity main = leaseTab(signIn());
-        waitFor("the add button", () -> AppRun.withText(main, "新增房源") != null);
-        tap(onScreen(main.getWindow().getDecorView(), "新增房源"));
-        waitFor("the kinds of listing", () -> AppRun.withText(main, "住宅") != null);
-        tap(AppRun.withText(main, "住宅"));
+    public void brokerEditsALeaseListingsRent() {
+        signIn();
+        String id = seed("app/houseLeaseInfos", "{\"purpose\":\"1\",\"ifPublic\":\"2\",\"villageType\":\"1\",\"codeRegion\":\"110101\","
+                + "\"regionName\":\"东城区\",\"codeArea\":\"11010101\",\"areaName\":\"东直门\",\"codeVillage\":\"B0003\","
+                + "\"nameVillage\":\"南湖新村\",\"tungName\":\"7\",\"unitName\":\"1\",\"houseName\":\"601\",\"buildArea\":\"88\","
+                + "\"monthRent\":\"3000\",\"contactSex\":\"1\",\"contacts\":[],\"flagEditVillage\":false}");
+        seed("app/houseLeaseDetails/" + id, "{\"nameVillage\":\"南湖新村\",\"purpose\":\"1\",\"codeDeal\":\"ZL2024011\",\"version\":\"1\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class);
+        intent.putExtra(ContainerActivity.FRAGMENT, LeaseHouseDetailFragment.class.getCanonicalName());
+        intent.putExtra(ContainerActivity.BUNDLE, LeaseHouseDetailFragment.getBundle(id, 1));
+        ContainerActivity detail = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        waitFor("the lease detail", () -> AppRun.texts(detail).contains("ZL2024011"));
+        AppRun.settle();
+        tap(AppRun.withText(detail, "更多"));
+        waitFor("the lease actions", () -> AppRun.withText(detail, "编辑") != null);
+        tap(AppRun.withText(detail, "编辑"));
         ContainerActivity form = nextContainer();
-        waitFor("the publish form", () -> AppRun.withText(form, "下一步") != null);
+        // The residence form opens on the listing, its building, unit and room included.
+        waitFor("the listing in the form", () -> AppRun.texts(form).containsAll(java.util.Arrays.asList("3000", "7-1-601")));
+        AppRun.settle();
+        field(form, "et_all").setText("3300");
+        tap(AppRun.withText(form, "下一步"));
+        ContainerActivity next = nextContainer();
+        tap(next.findViewById(R.id.cm_bt));
+        waitFor("the saved listing", () -> AppRun.toastShown("修改成功"));
+        JsonObject kept = JsonParser.parseString(AppRun.call("GET", "app/houseLeaseInfos/queryEditFront/" + id, null))
+                .getAsJsonObject().getAsJsonObject("data");
+        assertEquals("3300", kept.get("monthRent").getAsString());
+        assertEquals("7-1-601", kept.get("tungName").getAsString() + "-" + kept.get("unitName").getAsString()
+                + "-" + kept.get("houseName").getAsString());
+    }
+
+    @Test
+    public void leasePublishFormRefusesAHouseWithoutItsEstate() {
+        ContainerActivity form = residenceForm(leaseTab(signIn()));
         tap(AppRun.withText(form, "下一步"));
         assertEquals("请楼盘字典选择或手动录入小区", AppRun.latestToast());
     }
