@@ -106,13 +106,10 @@ public class CustomerRecordsTest {
         assertTrue(AppRun.texts(form).toString(), AppRun.texts(form).toString().contains("柳二"));
     }
 
-    /**
-     * Opens the demand action's form of a new customer and books it on a listing that the broker publishes in the room
-     * (a room of its own for each test: the publish form refuses a house that is kept already).
-     */
-    private static ContainerActivity bookedForm(Intent main, String name, String action, String room) {
+    /** Opens the demand action's form of a new customer and books it on a listing published by the broker. */
+    private static ContainerActivity bookedForm(Intent main, String name, String action) {
         tap(AppRun.withText(com.jy.hz.ui.source.ListingRecordsTest.publish(
-                Robolectric.buildActivity(MainActivity.class, main).setup().get(), room), "返回"));
+                Robolectric.buildActivity(MainActivity.class, main).setup().get(), "1801"), "返回"));
         addCustomer(main, name);
         ContainerActivity detail = openDetail(main, name);
         waitFor("the demand's actions", () -> shown(detail, action) != null);
@@ -137,7 +134,7 @@ public class CustomerRecordsTest {
     @Test
     public void anAppointmentOfANewCustomerIsListedUnderItsNameAndCanBeCancelled() {
         Intent main = login("broker01", "Broker2024");
-        ContainerActivity form = bookedForm(main, "柳三", "约看", "1801");
+        ContainerActivity form = bookedForm(main, "柳三", "约看");
         tap(AppRun.withText(form, "提交"));
         waitFor("the saved appointment", () -> toastShown("录约看成功!"));
 
@@ -155,7 +152,7 @@ public class CustomerRecordsTest {
     @Test
     public void aShowingOfANewCustomerOffersItsFeedbackAndHouseComment() {
         Intent main = login("broker01", "Broker2024");
-        ContainerActivity form = bookedForm(main, "柳四", "带看", "1802");
+        ContainerActivity form = bookedForm(main, "柳四", "带看");
         tap(AppRun.withText(form, "提交"));
         waitFor("the saved showing", () -> toastShown("录带看成功!"));
 
