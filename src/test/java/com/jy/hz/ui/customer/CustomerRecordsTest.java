@@ -106,10 +106,13 @@ public class CustomerRecordsTest {
         assertTrue(AppRun.texts(form).toString(), AppRun.texts(form).toString().contains("柳二"));
     }
 
-    /** Opens the demand action's form of a new customer and books it on a listing published by the broker. */
-    private static ContainerActivity bookedForm(Intent main, String name, String action) {
+    /**
+     * Opens the demand action's form of a new customer and books it on a listing that the broker publishes in the room
+     * (a room of its own for each test: the publish form refuses a house that is kept already).
+     */
+    private static ContainerActivity bookedForm(Intent main, String name, String action, String room) {
         tap(AppRun.withText(com.jy.hz.ui.source.ListingRecordsTest.publish(
-                Robolectric.buildActivity(MainActivity.class, main).setup().get(), "1801"), "返回"));
+                Robolectric.buildActivity(MainActivity.class, main).setup().get(), room), "返回"));
         addCustomer(main, name);
         ContainerActivity detail = openDetail(main, name);
         waitFor("the demand's actions", () -> shown(detail, action) != null);
@@ -134,7 +137,7 @@ public class CustomerRecordsTest {
     @Test
     public void anAppointmentOfANewCustomerIsListedUnderItsNameAndCanBeCancelled() {
         Intent main = login("broker01", "Broker2024");
-        ContainerActivity form = bookedForm(main, "柳三", "约看");
+        ContainerActivity form = bookedForm(main, "柳三", "约看", "1801");
         tap(AppRun.withText(form, "提交"));
         waitFor("the saved appointment", () -> toastShown("录约看成功!"));
 
@@ -152,7 +155,7 @@ public class CustomerRecordsTest {
     @Test
     public void aShowingOfANewCustomerOffersItsFeedbackAndHouseComment() {
         Intent main = login("broker01", "Broker2024");
-        ContainerActivity form = bookedForm(main, "柳四", "带看");
+        ContainerActivity form = bookedForm(main, "柳四", "带看", "1802");
         tap(AppRun.withText(form, "提交"));
         waitFor("the saved showing", () -> toastShown("录带看成功!"));
 
@@ -192,6 +195,25 @@ public class CustomerRecordsTest {
         tap(shown(demand, "配套"));
         waitFor("the lease choices", () -> shown(demand, "押一付三") != null && shown(demand, "空调") != null);
         assertNull(shown(demand, "满五唯一"));
+    }
+
+    @Test
+    public void aReportMadeOnAProjectListsItsProjectAndCustomerAndIsWithdrawn() {
+        Intent next = login("broker01", "Broker2024");
+        CustomerJobsTest.report(next, "9382", "碧水苑", "赵小雨", "13700137000");
+
+        // 新房业务 lists the report under its project and customer, pending, to be withdrawn.
+        ContainerActivity records = CustomerJobsTest.newHouseRecords(next, "报备客户：赵小雨 13700137000");
+        View row = rowOf(shown(records, "报备客户：赵小雨 13700137000"));
+        assertTrue(byText(row, "碧水苑") != null && byText(row, "报备待受理") != null);
+        tap(byText(row, "撤回"));
+        waitFor("the confirmation", () -> AppRun.withText(records, "确定") != null);
+        tap(AppRun.withText(records, "确定"));
+        waitFor("the withdrawal", () -> toastShown("撤回成功"));
+        // The list reloads it withdrawn, to be edited or deleted.
+        waitFor("the withdrawn report", () -> shown(records, "报备已撤回") != null);
+        View withdrawn = rowOf(shown(records, "报备已撤回"));
+        assertTrue(byText(withdrawn, "报备客户：赵小雨 13700137000") != null && byText(withdrawn, "编辑") != null && byText(withdrawn, "删除") != null);
     }
 
     // ------------------------------------------------------------------ helpers
