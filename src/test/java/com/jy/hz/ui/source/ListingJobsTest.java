@@ -729,30 +729,37 @@ public class ListingJobsTest {
         return screen.findViewById(screen.getResources().getIdentifier(id, "id", screen.getPackageName()));
     }
 
-    /** Waits until the list shows the listings, scrolling it on to its newest ones. */
+    /** Waits until the list has shown the listings, scrolling it through its items on to its newest ones. */
     public static void listed(Activity main, String... names) {
+        List<String> wanted = java.util.Arrays.asList(names);
         waitFor("the listings " + String.join(", ", names), () -> {
-            scrollToEnd(main.getWindow().getDecorView());
-            // A frame passes, so the list lays the items scrolled to out.
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            return AppRun.texts(main).containsAll(java.util.Arrays.asList(names));
+            List<String> seen = new ArrayList<>(AppRun.texts(main));
+            for (int i = 0; !seen.containsAll(wanted) && scrollTo(main.getWindow().getDecorView(), i); i++) {
+                // A frame passes, so the list lays the items scrolled to out.
+                ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+                seen.addAll(AppRun.texts(main));
+            }
+            return seen.containsAll(wanted);
         });
     }
 
-    /** Scrolls each visible list under the view, but not the pages of a pager, to its last item. */
-    private static void scrollToEnd(View view) {
+    /** Scrolls each visible list under the view, but not the pages of a pager, to the item; whether a list holds it. */
+    private static boolean scrollTo(View view, int position) {
         if (view.getVisibility() != View.VISIBLE) {
-            return;
+            return false;
         }
+        boolean held = false;
         if (view instanceof RecyclerView && !(view.getParent() instanceof androidx.viewpager2.widget.ViewPager2)) {
             RecyclerView list = (RecyclerView) view;
-            if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
-                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            if (list.getAdapter() != null && position < list.getAdapter().getItemCount()) {
+                list.scrollToPosition(position);
+                held = true;
             }
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            scrollToEnd(((ViewGroup) view).getChildAt(i));
+            held |= scrollTo(((ViewGroup) view).getChildAt(i), position);
         }
+        return held;
     }
 
     /** The add tile of a media list: the last item's first view. */

@@ -176,7 +176,8 @@ public class LeaseJobsTest {
         tap(AppRun.withText(next, "返回"));
         JsonObject kept = JsonParser.parseString(AppRun.call("POST", "app/houseLeaseInfos/pageData", "{\"current\":1,\"size\":500}"))
                 .getAsJsonObject().getAsJsonArray("data").asList().stream().map(e -> e.getAsJsonObject())
-                .filter(o -> o.has("codeVillage") && "B0003".equals(o.get("codeVillage").getAsString())).findFirst().get();
+                .filter(o -> o.has("houseName") && "802".equals(o.get("houseName").getAsString())).findFirst().get();
+        assertEquals("B0003", kept.get("codeVillage").getAsString());
         assertEquals("5-1-802", kept.get("tungName").getAsString() + "-" + kept.get("unitName").getAsString()
                 + "-" + kept.get("houseName").getAsString());
         assertEquals("3800", kept.get("monthRent").getAsString());
