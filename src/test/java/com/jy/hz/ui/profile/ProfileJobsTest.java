@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.List;
 
 import elralor.base.ContainerActivity;
 
@@ -103,6 +104,24 @@ public class ProfileJobsTest {
         AppRun.waitFor("the card's code", () -> card.findViewById(R.id.code) != null
                 && ((ImageView) card.findViewById(R.id.code)).getDrawable() instanceof BitmapDrawable);
         assertEquals("JY2001", ((TextView) card.findViewById(R.id.mycode)).getText().toString());
+    }
+
+    @Test
+    public void thePointsPageListsTheScoreOfEachTaskAndATaskOpensItsDetail() {
+        MainActivity main = openProfile();
+        AppRun.waitFor("the points entry", () -> AppRun.withText(main, "我的积分") != null);
+        AppRun.tap(AppRun.withText(main, "我的积分"));
+        ContainerActivity points = AppRun.nextContainer();
+        assertTrue(points.fragment instanceof BrokerIntegralFragment);
+        AppRun.waitFor("the sections", () -> AppRun.withText(points, "行业贡献（20分)") != null);
+        assertTrue(AppRun.texts(points).toString(), AppRun.texts(points).containsAll(Arrays.asList("工作质量（30分)", "房源录入", "12分",
+                "带看", "18分", "成交")));
+
+        AppRun.tap(AppRun.withText(points, "12分"));
+        AppRun.waitFor("the task's detail", () -> AppRun.withText(points, "单次积分") != null);
+        List<String> shown = AppRun.texts(points);
+        assertEquals(shown.toString(), "6", shown.get(shown.indexOf("次数") + 1));
+        assertEquals(shown.toString(), "20分", shown.get(shown.indexOf("上限积分") + 1));
     }
 
     @Test
