@@ -97,7 +97,7 @@ public class ItemLoanLayoutBindingImpl extends ItemLoanLayoutBinding  {
             case 1 :
                 return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.jy.hz.entity.MonthlyRepayment>) object, fieldId);
+                return onChangeViewModelLoan1((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeViewModelLoan2((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -121,7 +121,7 @@ public class ItemLoanLayoutBindingImpl extends ItemLoanLayoutBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.jy.hz.entity.MonthlyRepayment> ViewModelMBean, int fieldId) {
+    private boolean onChangeViewModelLoan1(androidx.databinding.ObservableField<java.lang.String> ViewModelLoan1, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -149,8 +149,7 @@ public class ItemLoanLayoutBindingImpl extends ItemLoanLayoutBinding  {
         }
         android.graphics.drawable.Drawable viewModelBgGet = null;
         java.lang.String viewModelTitleGet = null;
-        com.jy.hz.entity.MonthlyRepayment viewModelMBeanGet = null;
-        java.lang.String viewModelMBeanTotal = null;
+        java.lang.String viewModelLoan1Get = null;
         java.lang.String viewModelLoan2Get = null;
         com.jy.hz.ui.customer.viewmodel.ItemHouseLoanViewModel viewModel = mViewModel;
 
@@ -188,24 +187,18 @@ public class ItemLoanLayoutBindingImpl extends ItemLoanLayoutBinding  {
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                androidx.databinding.ObservableField<com.jy.hz.entity.MonthlyRepayment> viewModelMBean = null;
+                androidx.databinding.ObservableField<java.lang.String> viewModelLoan1 = null;
 
                     if (viewModel != null) {
-                        // read viewModel.mBean
-                        viewModelMBean = viewModel.mBean;
+                        // read viewModel.loan1
+                        viewModelLoan1 = viewModel.loan1;
                     }
-                    updateRegistration(2, viewModelMBean);
+                    updateRegistration(2, viewModelLoan1);
 
 
-                    if (viewModelMBean != null) {
-                        // read viewModel.mBean.get()
-                        viewModelMBeanGet = viewModelMBean.get();
-                    }
-
-
-                    if (viewModelMBeanGet != null) {
-                        // read viewModel.mBean.get().total
-                        viewModelMBeanTotal = viewModelMBeanGet.getTotal();
+                    if (viewModelLoan1 != null) {
+                        // read viewModel.loan1.get()
+                        viewModelLoan1Get = viewModelLoan1.get();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -238,7 +231,7 @@ public class ItemLoanLayoutBindingImpl extends ItemLoanLayoutBinding  {
         if ((dirtyFlags & 0x34L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelMBeanTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelLoan1Get);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // api target 1
@@ -253,7 +246,7 @@ public class ItemLoanLayoutBindingImpl extends ItemLoanLayoutBinding  {
     /* flag mapping
         flag 0 (0x1L): viewModel.bg
         flag 1 (0x2L): viewModel.title
-        flag 2 (0x4L): viewModel.mBean
+        flag 2 (0x4L): viewModel.loan1
         flag 3 (0x8L): viewModel.loan2
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null

@@ -36,7 +36,7 @@ public class ItemHouseLoanViewModel<T> extends MultiItemViewModel<BaseViewModel>
 
         mBean.set(bean);
         title.set(bean.getIssue());
-        loan1.set(bean.getSecondTotal());
+        loan1.set(bean.getTotal());
         loan2.set(bean.getSecondTotal());
         // Parity picks the background: positions 0, 2, 4 get white, and 1, 3, 5 get blankColor. A
         // negative odd position gives -1 here and also gets blankColor.
