@@ -446,12 +446,16 @@ public class DealJobsTest {
     }
 
     /** Opens the deal's 更多 popup once the deal is loaded and taps the entry. */
+    /** Opens the deal's 更多 popup and taps its entry (the detail's sections may show the same words). */
     private static void more(ContainerActivity detail, String entry) {
+        ViewGroup content = detail.findViewById(android.R.id.content);
+        View[] item = new View[1];
         AppRun.waitFor("the " + entry + " entry", () -> {
             AppRun.tap(detail.findViewById(R.id.more));
-            return AppRun.withText(detail, entry) != null;
+            item[0] = withText(content.getChildAt(content.getChildCount() - 1), entry, false);
+            return item[0] != null;
         });
-        AppRun.tap(AppRun.withText(detail, entry));
+        AppRun.tap(item[0]);
     }
 
     @Test
