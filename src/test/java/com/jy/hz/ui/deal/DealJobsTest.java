@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,24 +55,46 @@ public class DealJobsTest {
         return screen;
     }
 
-    /** Opens the 二手交易 menu and the row of the deal on the given estate; returns the deal's screen. */
-    private static ContainerActivity openDeal(String village) {
+    /** Opens the 二手交易 menu and scrolls its list to the row of the deal whose texts hold the words (its estate or code). */
+    private static ContainerActivity dealList(String words) {
         ContainerActivity home = openMenu("100103", "二手交易");
         RecyclerView list = home.findViewById(R.id.recyclerView);
-        View[] row = new View[1];
         AppRun.waitFor("the deal row", () -> {
             settle();
-            for (int i = 0; i < list.getChildCount() && row[0] == null; i++) {
-                row[0] = withText(list.getChildAt(i), village, true) != null ? list.getChildAt(i) : null;
-            }
             // The rows of deals that other tests kept may fill the screen: look further down.
-            if (row[0] == null) {
+            if (dealRow(list, words) == null) {
                 list.scrollBy(0, list.canScrollVertically(1) ? list.getHeight() / 2 : -list.computeVerticalScrollOffset());
             }
-            return row[0] != null;
+            return dealRow(list, words) != null;
         });
-        row[0].performClick();
+        return home;
+    }
+
+    private static View dealRow(RecyclerView list, String words) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (withText(list.getChildAt(i), words, true) != null) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** Opens the 二手交易 menu and the row of the deal whose texts hold the words; returns the deal's screen. */
+    private static ContainerActivity openDeal(String words) {
+        ContainerActivity home = dealList(words);
+        dealRow(home.findViewById(R.id.recyclerView), words).performClick();
         return started("DealSecondDetailFragment");
+    }
+
+    /** Opens the deal of the code and waits for its record's sections. */
+    private static ContainerActivity openDealRecord(String code) {
+        ContainerActivity detail = openDeal(code);
+        AppRun.waitFor("the deal", () -> {
+            settle();
+            return AppRun.withText(detail, "联系人") != null && AppRun.withText(detail, "基本信息") != null;
+        });
+        AppRun.settle();
+        return detail;
     }
 
     /** The screen's view with the given id name, for ids that the layouts add to the given R. */
@@ -98,41 +121,77 @@ public class DealJobsTest {
     }
 
     @Test
+    public void theDealListHasATabForEachDealTypeOfTheMenuAndTheCreateButtonsThePermsGrant() {
+        com.jy.hz.ui.MainActivity main = AppRun.signIn();
+        AppRun.waitFor("the tabs of the user's menus", () -> main.findViewById(R.id.ll_navi_house).getVisibility() == View.VISIBLE);
+        AppRun.tap(main.findViewById(R.id.ll_navi_profile));
+        AppRun.waitFor("the deal entries", () -> AppRun.withText(main, "二手交易") != null);
+        AppRun.tap(AppRun.withText(main, "二手交易"));
+        ContainerActivity deals = AppRun.nextContainer();
+        assertTrue(deals.fragment instanceof com.jy.hz.ui.deal.common.DealHomeFragment);
+        AppRun.waitFor("a tab per deal type", () -> AppRun.texts(deals).containsAll(java.util.Arrays.asList(
+                "二手房交易", "新房交易", "租赁交易", "金融交易", "限时闪卖交易", "非房产交易")));
+        // New-home deals are never created here; finance deals are, with 100533.
+        AppRun.tap(AppRun.withText(deals, "新房交易"));
+        AppRun.waitFor("no create button", () -> !((com.jy.hz.ui.deal.common.DealHomeFragment) deals.fragment).viewModel.showCreateImage.get());
+        AppRun.tap(AppRun.withText(deals, "金融交易"));
+        AppRun.waitFor("the create button", () -> ((com.jy.hz.ui.deal.common.DealHomeFragment) deals.fragment).viewModel.showCreateImage.get());
+        assertFalse(AppRun.toastShown("解析错误"));
+    }
+
+    @Test
     public void newSecondHandDealChecksItsFieldsAndIsSaved() {
         AppRun.signIn();
-        String guest = AppRun.call("POST", "/app/guestInfos", "{\"guestName\":\"王敏\",\"guestTelList\":[]}");
-        String guestId = AppRun.idOf(guest);
+        String guestId = AppRun.idOf(AppRun.call("POST", "/app/guestInfos", "{\"guestName\":\"王敏\",\"guestTelList\":[]}"));
 
         // D2: the deal list's add button opens the new-deal form.
-        ContainerActivity home = openMenu("100103", "二手交易");
-        viewNamed(home, "ivTop").performClick();
-        ContainerActivity form = started("SecondDealCreatingFragment");
-        DealSecondViewModel model = new ViewModelProvider(form.fragment).get(DealSecondViewModel.class);
-
+        ContainerActivity form = dealForm();
         // Sent with no house: the form says so and saves nothing.
+        String before = AppRun.call("POST", "/app/dealSeconds/page", "{}");
         form.findViewById(R.id.cm_bt).performClick();
         assertEquals("请选择房源", AppRun.latestToast());
-        assertFalse(AppRun.call("POST", "/app/dealSeconds/page", "{}").contains("\"houseId\":\"7701\""));
+        assertEquals(before, AppRun.call("POST", "/app/dealSeconds/page", "{}"));
 
+        String code = fillDeal(form, guestId, "王敏", "李强", "152");
+        String saved = AppRun.call("POST", "/app/dealSeconds/page", "{\"dealCode\":\"" + code + "\"}");
+        assertTrue(saved, saved.contains("\"dealAmount\":\"152\"") && saved.contains("\"guestUserId\":\"2002\"")
+                && saved.contains("\"payMethod\":\"2\""));
+    }
+
+    private static ContainerActivity dealForm() {
+        ContainerActivity home = openMenu("100103", "二手交易");
+        viewNamed(home, "ivTop").performClick();
+        return started("SecondDealCreatingFragment");
+    }
+
+    /** Keeps a customer and makes a second-hand deal of them through the new-deal form; returns its code. */
+    private static String formDeal(String guest, String phone, String owner) {
+        String guestId = AppRun.idOf(AppRun.call("POST", "/app/guestInfos", "{\"guestName\":\"" + guest + "\",\"guestTelList\":[{\"guestTel\":\""
+                + phone + "\",\"guestRelationTypeName\":\"本人\"}]}"));
+        return fillDeal(dealForm(), guestId, guest, owner, "166");
+    }
+
+    /** Fills the new-deal form, its house, customer and both sides from their pickers as they hand them back, and saves it. */
+    private static String fillDeal(ContainerActivity form, String guestId, String guest, String owner, String area) {
+        DealSecondViewModel model = new ViewModelProvider(form.fragment).get(DealSecondViewModel.class);
         SecondListBean house = new SecondListBean();
-        house.setId("7701");
-        house.setOwnerName("李强");
-        house.setNameVillage("翠湖小区");
+        house.setId(String.valueOf(System.nanoTime()));
+        house.setOwnerName(owner);
+        house.setNameVillage("金穗苑");
         model.onHouseSelected.execute();
-        Intent picked = new Intent().putExtra(KeyConstants.DATA, house);
-        pickerReturns(form, ResultConstants.DEAL_SECOND_HOUSE_SELECT_CODE, picked);
-        AppRun.waitFor("the house", () -> AppRun.texts(form).contains("翠湖小区"));
+        pickerReturns(form, ResultConstants.DEAL_SECOND_HOUSE_SELECT_CODE, new Intent().putExtra(KeyConstants.DATA, house));
+        AppRun.waitFor("the house", () -> AppRun.texts(form).contains("金穗苑"));
         model.onCustomerSelected.execute();
         DemandAllBean demand = new DemandAllBean();
         demand.setGuestId(guestId);
-        demand.setId("8801");
+        demand.setId(guestId);
         pickerReturns(form, ResultConstants.CUSTOMER_DEMAND_SELECT_CODE, new Intent().putExtra(KeyConstants.DATA, demand));
-        AppRun.waitFor("the customer", () -> AppRun.texts(form).contains("王敏"));
-        for (String side : new String[]{"A", "B"}) {
-            (side.equals("A") ? model.onPartyASelected : model.onPartyBSelected).execute();
+        AppRun.waitFor("the customer", () -> AppRun.texts(form).contains(guest));
+        for (String side : new String[]{"2001", "2002"}) {
+            (side.equals("2001") ? model.onPartyASelected : model.onPartyBSelected).execute();
             DepartmentBean broker = new DepartmentBean();
-            broker.setId(side.equals("A") ? "501" : "502");
-            broker.setDeptName("经纪人" + side);
+            broker.setId(side);
+            broker.setDeptName(side.equals("2001") ? "王经纪" : "李新人");
             ArrayList<DepartmentBean> brokers = new ArrayList<>();
             brokers.add(broker);
             pickerReturns(form, ResultConstants.SELECT_BROKER_CODE, new Intent().putParcelableArrayListExtra(KeyConstants.DATA, brokers));
@@ -141,13 +200,61 @@ public class DealJobsTest {
         settle();
         AppRun.tap(AppRun.withText(form, "按揭贷款"));
         AppRun.tap(AppRun.withText(form, "否"));
-        ((EditText) form.findViewById(R.id.et_area)).setText("152");
+        ((EditText) form.findViewById(R.id.et_area)).setText(area);
         form.findViewById(R.id.cm_bt).performClick();
-        AppRun.waitFor("the saved deal", () -> AppRun.call("POST", "/app/dealSeconds/page", "{}").contains("\"houseId\":\"7701\""));
-        String saved = AppRun.call("POST", "/app/dealSeconds/page", "{}");
-        assertTrue(saved, saved.contains("\"dealAmount\":\"152\"") && saved.contains("\"guestUserId\":\"502\"")
-                && saved.contains("\"payMethod\":\"2\""));
+        String[] code = new String[1];
+        AppRun.waitFor("the saved deal", () -> {
+            for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/dealSeconds/page", "{}"))
+                    .getAsJsonObject().getAsJsonArray("data")) {
+                com.google.gson.JsonObject deal = e.getAsJsonObject();
+                code[0] = deal.has("houseId") && house.getId().equals(deal.get("houseId").getAsString()) ? deal.get("dealCode").getAsString() : code[0];
+            }
+            return code[0] != null;
+        });
+        // What the pickers started is done with.
+        while (AppRun.nextStarted() != null) {
+            settle();
+        }
+        return code[0];
     }
+
+    @Test
+    public void aFormMadeDealIsFoundByItsCodeInTheDealSearch() {
+        AppRun.signIn();
+        String code = formDeal("吴桐", "13900002222", "郑业主");
+        String other = formDeal("钱程", "13900003333", "孙业主");
+        ContainerActivity list = dealList(other);
+        AppRun.tap(list.findViewById(R.id.ll_search).findViewById(R.id.card));
+        ContainerActivity search = AppRun.nextContainer();
+        EditText box = search.findViewById(R.id.clear_edit);
+        box.setText(code.substring(2));
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppRun.waitFor("the deal found", () -> {
+            settle();
+            return AppRun.withText(search, code) != null;
+        });
+        assertEquals(null, AppRun.withText(search, other));
+    }
+
+    @Test
+    public void aFormMadeDealOpensWithoutAFaultAndItsContactsNameBothSides() {
+        AppRun.signIn();
+        String code = formDeal("许敏", "13900001111", "周业主");
+        ContainerActivity detail = openDealRecord(code);
+        AppRun.waitFor("the empty handover list", () -> AppRun.withText(detail, "暂无交接单") != null);
+        assertFalse(AppRun.toastShown("解析错误"));
+
+        AppRun.tap(detail.findViewById(R.id.contact));
+        ContainerActivity contacts = AppRun.nextContainer();
+        AppRun.waitFor("the contacts", () -> {
+            settle();
+            return AppRun.texts(contacts).stream().anyMatch(t -> t.contains("13900001111"));
+        });
+        assertTrue(AppRun.texts(contacts).toString(), AppRun.texts(contacts).stream().anyMatch(t -> t.contains("许敏"))
+                && AppRun.texts(contacts).stream().anyMatch(t -> t.contains("周业主")));
+        assertFalse(AppRun.toastShown("解析错误"));
+    }
+
 
     @Test
     public void pendingSalesConfirmationsAreListedAndPassed() {
@@ -253,12 +360,20 @@ public class DealJobsTest {
         assertEquals("网签3过户2领证1", states.toString());
     }
 
+    private static boolean itemsKept;
+
+    /** The second-hand deal type's business items, the back office's settings (no screen of the app makes them), kept once. */
+    private static void businessItemsOfTheDealType() {
+        for (String item : itemsKept ? new String[0] : new String[]{"中介费\",\"projectType\":\"1", "贷款服务费\",\"projectType\":\"2"}) {
+            AppRun.call("POST", "/dealConfigProjects/default", "{\"dealType\":\"2\",\"projectDetailName\":\"" + item + "\"}");
+        }
+        itemsKept = true;
+    }
+
     @Test
     public void businessItemNeedsAnAmountAboveNoughtAndIsSaved() {
         AppRun.signIn();
-        for (String item : new String[]{"中介费\",\"projectType\":\"1", "贷款服务费\",\"projectType\":\"2"}) {
-            AppRun.call("POST", "/dealConfigProjects/default", "{\"dealType\":\"2\",\"projectDetailName\":\"" + item + "\"}");
-        }
+        businessItemsOfTheDealType();
         String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"松涛苑\",\"dealAmount\":\"150\","
                 + "\"butPerm\":[\"10009\"]}"));
         for (int i = 0; i < 2; i++) {
@@ -300,6 +415,52 @@ public class DealJobsTest {
             settle();
             return items.getChildCount() == 3;
         });
+    }
+
+    @Test
+    public void aBusinessItemSavedOnAFormMadeDealIsListedAloneAndOffersItsCostPaymentForm() {
+        AppRun.signIn();
+        String code = formDeal("冯远", "13900004444", "陈业主");
+        businessItemsOfTheDealType();
+        ContainerActivity detail = openDealRecord(code);
+        AppRun.waitFor("the add button", () -> {
+            settle();
+            return AppRun.withText(detail, "新增业务项目单") != null;
+        });
+        AppRun.tap(AppRun.withText(detail, "新增业务项目单"));
+        org.robolectric.android.controller.ActivityController<ContainerActivity> formScreen = org.robolectric.Robolectric.buildActivity(
+                ContainerActivity.class, AppRun.awaitStarted(ContainerActivity.class)).setup();
+        ContainerActivity form = formScreen.get();
+        RecyclerView rows = form.findViewById(R.id.recyclerView);
+        AppRun.waitFor("the item to price", () -> {
+            settle();
+            return rows.getChildCount() > 0;
+        });
+        editWithHint(rows.getChildAt(0), null).setText("3.5");
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the save", () -> AppRun.toastShown("新增业务项目单成功") && form.isFinishing());
+        // The form closes as a device closes it, and the deal is on top again.
+        formScreen.pause().stop().destroy();
+
+        // The one item is listed; its 新增单据 opens the cost payment form with nothing to complain of.
+        RecyclerView items = detail.findViewById(R.id.business).findViewById(R.id.recyclerView);
+        AppRun.waitFor("the business item", () -> {
+            settle();
+            return items.getChildCount() == 1 && withText(items.getChildAt(0), "新增单据", false) != null;
+        });
+        AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
+        // The kinds open over the app's current screen.
+        android.app.Activity top = elralor.base.AppManager.currentActivity();
+        AppRun.waitFor("the voucher kinds", () -> AppRun.withText(top, "新增成本付款单") != null);
+        AppRun.tap(AppRun.withText(top, "新增成本付款单"));
+        ContainerActivity payment = AppRun.nextContainer();
+        AppRun.waitFor("the cost payment form", () -> {
+            settle();
+            return AppRun.withText(payment, "新增成本付款单") != null;
+        });
+        AppRun.settle();
+        // Nothing was toasted since the item's save.
+        assertEquals("新增业务项目单成功", AppRun.latestToast());
     }
 
     @Test
