@@ -196,7 +196,7 @@ public class DealJobsTest {
             brokers.add(broker);
             pickerReturns(form, ResultConstants.SELECT_BROKER_CODE, new Intent().putParcelableArrayListExtra(KeyConstants.DATA, brokers));
         }
-        AppRun.waitFor("the pay methods", () -> model.rvPayWayData.get().getList() != null);
+        AppRun.waitFor("the pay methods", () -> model.rvPayWayData.get() != null && model.rvPayWayData.get().getList() != null);
         settle();
         AppRun.tap(AppRun.withText(form, "按揭贷款"));
         AppRun.tap(AppRun.withText(form, "否"));
