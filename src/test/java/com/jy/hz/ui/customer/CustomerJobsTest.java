@@ -343,8 +343,10 @@ public class CustomerJobsTest {
         waitFor("the withdrawn subscription", () -> toastShown("撤回成功") && shown(records, "认购已撤回") != null);
         tap(byText(rowOf(shown(records, "认购已撤回")), "编辑"));
         ContainerActivity edit = nextContainer();
-        // The room and the commission rule are the kept subscription's, which the report's details list.
+        // The buyer, the room and the commission rule are the kept subscription's, which the report's details list.
         waitFor("the kept room and rule", () -> shown(edit, "1-1-星河湾") != null && shown(edit, "合作方：安居中介") != null);
+        waitFor("the kept buyer", () -> "王小明".equals(hinted(edit, "请输入认购人姓名").getText().toString())
+                && "11010519491231002X".equals(hinted(edit, "请输入身份证号码").getText().toString()));
     }
 
     @Test
