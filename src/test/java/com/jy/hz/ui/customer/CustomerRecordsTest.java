@@ -108,7 +108,7 @@ public class CustomerRecordsTest {
 
     /** Opens the demand action's form of a new customer and books it on a listing published by the broker. */
     private static ContainerActivity bookedForm(Intent main, String name, String action) {
-        tap(AppRun.withText(com.jy.hz.ui.source.ListingRecordsTest.publish(
+        tap(AppRun.withText(com.jy.hz.ui.source.ListingJobsTest.publish(
                 Robolectric.buildActivity(MainActivity.class, main).setup().get(), "1801"), "返回"));
         addCustomer(main, name);
         ContainerActivity detail = openDetail(main, name);
