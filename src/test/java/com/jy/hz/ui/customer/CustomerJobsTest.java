@@ -11,6 +11,7 @@ import static com.jy.hz.AppRun.toastShown;
 import static com.jy.hz.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.google.gson.JsonArray;
@@ -83,6 +85,19 @@ public class CustomerJobsTest {
     }
 
     @Test
+    public void theSearchBoxFindsACustomerByAWordOfItsName() {
+        Intent main = login("broker01", "Broker2024");
+        addCustomer(main, "桂花甲");
+        addCustomer(main, "桂树乙");
+        // C1: a word that both names hold finds both; a longer one finds the customer whose name holds it alone.
+        Activity customers = openCustomerTab(main);
+        search(customers, "桂");
+        waitFor("both customers", () -> shown(customers, "桂花甲") != null && shown(customers, "桂树乙") != null);
+        search(customers, "桂花");
+        waitFor("the found customer alone", () -> shown(customers, "桂树乙") == null && shown(customers, "桂花甲") != null);
+    }
+
+    @Test
     public void followUpWithoutTimeIsRefusedAndNothingIsSent() {
         Intent main = login("broker01", "Broker2024");
         customerWithDemand("{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"钱二\",\"guestSexName\":\"男\","
@@ -100,6 +115,17 @@ public class CustomerJobsTest {
         assertEquals("请选择跟进时间", AppRun.latestToast());
         assertFalse(form.isFinishing());
         assertEquals(before, followUpCount());
+    }
+
+    @Test
+    public void theFollowUpFormOfANewCustomerOffersItsWaysAndStages() {
+        Intent main = login("broker01", "Broker2024");
+        addCustomer(main, "柳二");
+        tap(byText(rowOf(listed(searched(main, "柳二"), "柳二")), "写跟进"));
+        ContainerActivity form = nextContainer();
+        waitFor("the ways and stages", () -> AppRun.withText(form, "面谈") != null && AppRun.withText(form, "初次沟通") != null);
+        // The form's card is the customer's, from the record the follow-up options are asked for.
+        assertTrue(AppRun.texts(form).toString(), AppRun.texts(form).toString().contains("柳二"));
     }
 
     @Test
@@ -148,6 +174,32 @@ public class CustomerJobsTest {
         // The whole-list tab shows the new customer under the name the form took.
         Activity list = openCustomerTab(main);
         waitFor("the new customer in the list", () -> shown(list, "李四") != null);
+    }
+
+    @Test
+    public void aNewCustomerIsListedWithItsDemandAndItsDetailOpensOnIt() {
+        Intent main = login("broker01", "Broker2024");
+        addCustomer(main, "柳一");
+
+        ContainerActivity detail = openDetail(main, "柳一");
+        // The demand kept with the customer shows with the actions a new demand has.
+        waitFor("the demand's actions", () -> shown(detail, "配房") != null && shown(detail, "带看") != null);
+        assertFalse(toastShown("解析错误"));
+    }
+
+    @Test
+    public void theLeaseDemandFormOffersItsChoices() {
+        Intent main = login("broker01", "Broker2024");
+        ContainerActivity base = newCustomerForm(main, "租赁");
+        nameBox(base).setText("柳五");
+        tap(shown(base, "男"));
+        tap(base.findViewById(R.id.cm_bt));
+        ContainerActivity demand = nextContainer();
+        waitFor("the lease form", () -> shown(demand, "付款周期") != null && shown(demand, "配套") != null);
+        tap(shown(demand, "付款周期"));
+        tap(shown(demand, "配套"));
+        waitFor("the lease choices", () -> shown(demand, "押一付三") != null && shown(demand, "空调") != null);
+        assertNull(shown(demand, "满五唯一"));
     }
 
     @Test
@@ -233,6 +285,24 @@ public class CustomerJobsTest {
     }
 
     @Test
+    public void anAppointmentOfANewCustomerIsListedUnderItsNameAndCanBeCancelled() {
+        Intent main = login("broker01", "Broker2024");
+        ContainerActivity form = bookedForm(main, "柳三", "约看");
+        tap(AppRun.withText(form, "提交"));
+        waitFor("the saved appointment", () -> toastShown("录约看成功!"));
+
+        Activity customers = openCustomerTab(main);
+        waitFor("the appointments button", () -> shown(customers, "约看记录") != null);
+        tap(shown(customers, "约看记录"));
+        Activity records = Robolectric.buildActivity(DatingSeeRecordActivity.class, awaitStarted(DatingSeeRecordActivity.class)).setup().get();
+        waitFor("the appointment under the customer's name", () -> shown(records, "柳三") != null);
+        tap(byText(rowOf(shown(records, "柳三")), "取消约看"));
+        waitFor("the confirmation", () -> AppRun.withText(records, "确定") != null);
+        tap(AppRun.withText(records, "确定"));
+        waitFor("the cancel", () -> toastShown("成功取消"));
+    }
+
+    @Test
     public void showingRecordsListTheShowingsKeptForTheBroker() {
         Intent main = login("broker01", "Broker2024");
         for (String[] look : new String[][]{{"7006", "卫十", "看了朝南两居"}, {"7007", "蒋十一", "嫌楼层太低"}}) {
@@ -248,6 +318,22 @@ public class CustomerJobsTest {
         ContainerActivity records = nextContainer();
         assertTrue(records.fragment instanceof TakingSeeRecordFragment);
         waitFor("both showings", () -> shown(records, "卫十") != null && shown(records, "嫌楼层太低") != null);
+    }
+
+    @Test
+    public void aShowingOfANewCustomerOffersItsFeedbackAndHouseComment() {
+        Intent main = login("broker01", "Broker2024");
+        ContainerActivity form = bookedForm(main, "柳四", "带看");
+        tap(AppRun.withText(form, "提交"));
+        waitFor("the saved showing", () -> toastShown("录带看成功!"));
+
+        Activity customers = openCustomerTab(main);
+        waitFor("the showings button", () -> shown(customers, "带看记录") != null);
+        tap(shown(customers, "带看记录"));
+        ContainerActivity records = nextContainer();
+        waitFor("the showing under the customer's name", () -> shown(records, "柳四") != null);
+        tap(byText(rowOf(shown(records, "柳四")), "更多"));
+        waitFor("its feedback and house comment", () -> AppRun.withText(records, "录房评") != null);
     }
 
     @Test
@@ -361,6 +447,25 @@ public class CustomerJobsTest {
         tap(buy.findViewById(R.id.cm_bt));
         waitFor("the toast 请输入正确身份证号", () -> toastShown("请输入正确身份证号"));
         assertEquals(before, subscriptions().size());
+    }
+
+    @Test
+    public void aReportMadeOnAProjectListsItsProjectAndCustomerAndIsWithdrawn() {
+        Intent next = login("broker01", "Broker2024");
+        report(next, "9382", "碧水苑", "赵小雨", "13700137000");
+
+        // 新房业务 lists the report under its project and customer, pending, to be withdrawn.
+        ContainerActivity records = newHouseRecords(next, "报备客户：赵小雨 13700137000");
+        View row = rowOf(shown(records, "报备客户：赵小雨 13700137000"));
+        assertTrue(byText(row, "碧水苑") != null && byText(row, "报备待受理") != null);
+        tap(byText(row, "撤回"));
+        waitFor("the confirmation", () -> AppRun.withText(records, "确定") != null);
+        tap(AppRun.withText(records, "确定"));
+        waitFor("the withdrawal", () -> toastShown("撤回成功"));
+        // The list reloads it withdrawn, to be edited or deleted.
+        waitFor("the withdrawn report", () -> shown(records, "报备已撤回") != null);
+        View withdrawn = rowOf(shown(records, "报备已撤回"));
+        assertTrue(byText(withdrawn, "报备客户：赵小雨 13700137000") != null && byText(withdrawn, "编辑") != null && byText(withdrawn, "删除") != null);
     }
 
     @Test
@@ -786,9 +891,7 @@ public class CustomerJobsTest {
     }
 
     private static ContainerActivity openDetail(Intent main, String name) {
-        Activity customers = openCustomerTab(main);
-        waitFor("the customer row", () -> shown(customers, name) != null);
-        tap(shown(customers, name));
+        tap(listed(searched(main, name), name));
         ContainerActivity detail = nextContainer();
         waitFor("the customer's detail", () -> AppRun.texts(detail).toString().contains(name));
         return detail;
@@ -802,13 +905,14 @@ public class CustomerJobsTest {
                     + guest[1] + "\",\"demandType\":2,\"version\":\"0\",\"demandStatus\":\"" + guest[2] + "\"}");
         }
         Activity customers = openCustomerTab(main);
-        waitFor("both customers", () -> shown(customers, "钟卅二") != null && shown(customers, "汪卅三") != null);
 
-        // C1: on the second-hand tab, the status picked in the filter leaves only its customers.
+        // C1: on the second-hand tab, searched for a word both names hold, the status picked in the filter leaves only its customers.
         com.google.android.material.tabs.TabLayout tabs = customers.findViewById(R.id.tab_layout);
+        waitFor("the tabs", () -> tabs.getTabAt(1) != null);
         assertTrue(byText(tabs.getTabAt(1).getCustomView(), "买二手") != null);
         tabs.getTabAt(1).select();
         waitFor("the filter row", () -> shown(customers, "需求状态") != null);
+        search(customers, "卅");
         waitFor("the tab's customers", () -> shown(customers, "钟卅二") != null && shown(customers, "汪卅三") != null);
         // A late answer to the tab's first load would overwrite the filtered list: let it land.
         AppRun.settle();
@@ -1034,6 +1138,58 @@ public class CustomerJobsTest {
         return (EditText) shown(activity, v -> v instanceof EditText && "请输入姓名".equals(String.valueOf(((EditText) v).getHint())));
     }
 
+    /** Opens 新增客源 from the home grid and picks the demand kind; returns the base form. */
+    private static ContainerActivity newCustomerForm(Intent main, String kind) {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        waitFor("the home menu", () -> AppRun.withText(home, "新增客源") != null);
+        tap(AppRun.withText(home, "新增客源"));
+        ContainerActivity base = nextContainer();
+        waitFor("the demand kinds", () -> shown(base, kind) != null);
+        tap(shown(base, kind));
+        return base;
+    }
+
+    /** Adds a second-hand customer of the given name through 新增客源, wanting two rooms. */
+    private static void addCustomer(Intent main, String name) {
+        ContainerActivity base = newCustomerForm(main, "二手房");
+        nameBox(base).setText(name);
+        tap(shown(base, "男"));
+        tap(base.findViewById(R.id.cm_bt));
+        ContainerActivity demand = nextContainer();
+        // A row opens its choices when tapped.
+        waitFor("the demand form", () -> shown(demand, "意向居室") != null);
+        tap(shown(demand, "意向居室"));
+        waitFor("the room choices", () -> shown(demand, "两室") != null);
+        tap(shown(demand, "两室"));
+        tap(demand.findViewById(R.id.cm_bt));
+        waitFor("the saved customer", () -> toastShown("新增客源成功"));
+    }
+
+    /** Opens the demand action's form of a new customer and books it on a listing published by the broker. */
+    private static ContainerActivity bookedForm(Intent main, String name, String action) {
+        tap(AppRun.withText(com.jy.hz.ui.source.ListingJobsTest.publish(
+                Robolectric.buildActivity(MainActivity.class, main).setup().get(), "1801"), "返回"));
+        addCustomer(main, name);
+        ContainerActivity detail = openDetail(main, name);
+        waitFor("the demand's actions", () -> shown(detail, action) != null);
+        tap(shown(detail, action));
+        ContainerActivity form = nextContainer();
+        // The new demand names no house yet: the form's 更换房源 picks one among the matching listings.
+        tap(form.findViewById(R.id.tv_change));
+        ContainerActivity matching = nextContainer();
+        waitFor("the matching listing", () -> shown(matching, "南湖新村") != null);
+        // A listing is picked by its cover, whose tap selects the row.
+        tap(rowOf(shown(matching, "南湖新村")).findViewById(R.id.iv));
+        tap(AppRun.withText(matching, "确 定"));
+        // The host hands the form what the matching screen returned.
+        waitFor("the matching screen's answer", matching::isFinishing);
+        shadowOf(form).receiveResult(shadowOf(form).peekNextStartedActivityForResult().intent,
+                shadowOf(matching).getResultCode(), shadowOf(matching).getResultIntent());
+        waitFor("the picked house", () -> AppRun.texts(form).contains("更换房源"));
+        pickTime(form);
+        return form;
+    }
+
     // ------------------------------------------------------------------ helpers
 
     /** The shown view with the text, scrolling the screen's lists to bring it into view. */
@@ -1109,6 +1265,30 @@ public class CustomerJobsTest {
         waitFor("the customer tab", () -> main.findViewById(R.id.ll_navi_focus).isShown());
         main.findViewById(R.id.ll_navi_focus).performClick();
         return main;
+    }
+
+    /** Types the word in the customer list's own search box and searches, as a broker finds a customer among many. */
+    private static void search(Activity customers, String word) {
+        waitFor("the search box", () -> customers.findViewById(R.id.clear_edit).isShown());
+        // A late answer to the list's last load would overwrite the found list: let it land.
+        AppRun.settle();
+        EditText box = customers.findViewById(R.id.clear_edit);
+        box.setText(word);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    /** The customer tab, its list searched for the customer's name until the customer's row shows. */
+    private static Activity searched(Intent main, String name) {
+        Activity customers = openCustomerTab(main);
+        search(customers, name);
+        waitFor("the customer row", () -> listed(customers, name) != null);
+        return customers;
+    }
+
+    /** The customer's name in the list, not in the search box. */
+    private static View listed(Activity customers, String name) {
+        return shown(customers, v -> v instanceof android.widget.TextView && !(v instanceof EditText)
+                && name.contentEquals(((android.widget.TextView) v).getText()));
     }
 
     /** Takes the offered date and time in the form's time row. */
