@@ -287,9 +287,7 @@ public class CustomerJobsTest {
     @Test
     public void anAppointmentOfANewCustomerIsListedUnderItsNameAndCanBeCancelled() {
         Intent main = login("broker01", "Broker2024");
-        ContainerActivity form = bookedForm(main, "柳三", "约看");
-        tap(AppRun.withText(form, "提交"));
-        waitFor("the saved appointment", () -> toastShown("录约看成功!"));
+        book(main, "柳三", "约看", "录约看成功!");
 
         Activity customers = openCustomerTab(main);
         waitFor("the appointments button", () -> shown(customers, "约看记录") != null);
@@ -323,9 +321,7 @@ public class CustomerJobsTest {
     @Test
     public void aShowingOfANewCustomerOffersItsFeedbackAndHouseComment() {
         Intent main = login("broker01", "Broker2024");
-        ContainerActivity form = bookedForm(main, "柳四", "带看");
-        tap(AppRun.withText(form, "提交"));
-        waitFor("the saved showing", () -> toastShown("录带看成功!"));
+        book(main, "柳四", "带看", "录带看成功!");
 
         Activity customers = openCustomerTab(main);
         waitFor("the showings button", () -> shown(customers, "带看记录") != null);
@@ -1165,8 +1161,8 @@ public class CustomerJobsTest {
         waitFor("the saved customer", () -> toastShown("新增客源成功"));
     }
 
-    /** Opens the demand action's form of a new customer and books it on a listing published by the broker. */
-    private static ContainerActivity bookedForm(Intent main, String name, String action) {
+    /** Books the demand action of a new customer on a listing published by the broker, through the action's form, until it says saved. */
+    private static void book(Intent main, String name, String action, String saved) {
         tap(AppRun.withText(com.jy.hz.ui.source.ListingJobsTest.publish(
                 Robolectric.buildActivity(MainActivity.class, main).setup().get(), "1801"), "返回"));
         addCustomer(main, name);
@@ -1187,7 +1183,8 @@ public class CustomerJobsTest {
                 shadowOf(matching).getResultCode(), shadowOf(matching).getResultIntent());
         waitFor("the picked house", () -> AppRun.texts(form).contains("更换房源"));
         pickTime(form);
-        return form;
+        tap(AppRun.withText(form, "提交"));
+        waitFor(saved, () -> toastShown(saved));
     }
 
     // ------------------------------------------------------------------ helpers
