@@ -297,4 +297,34 @@ public final class AppRun {
         return com.google.gson.JsonParser.parseString(answer).getAsJsonObject()
                 .getAsJsonObject("data").get("id").getAsString();
     }
+
+    /** Picks a picture, a small JPEG of the given name, through the form's add tile (its picture grid img_rv) as the gallery hands it back. */
+    public static void pickPicture(android.app.Activity form, String name) {
+        java.io.File photo = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), name);
+        androidx.recyclerview.widget.RecyclerView pictures = form.findViewById(com.jy.hz.R.id.img_rv);
+        waitFor("the add tile", () -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return pictures.getChildCount() == 1;
+        });
+        try {
+            java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+            // The gallery library ignores an opening within 600 ms of its last one on the device's clock, which each test starts again.
+            java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, android.os.SystemClock.elapsedRealtime() - 1000);
+        } catch (java.io.IOException | ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        tap(((android.view.ViewGroup) pictures.getChildAt(0)).getChildAt(0));
+        com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+        picked.setRealPath(photo.getAbsolutePath());
+        picked.setMimeType("image/jpeg");
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> result = new java.util.ArrayList<>();
+        result.add(picked);
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+        waitFor("the picture", () -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return pictures.getChildCount() == 2;
+        });
+    }
 }

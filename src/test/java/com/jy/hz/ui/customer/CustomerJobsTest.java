@@ -401,7 +401,7 @@ public class CustomerJobsTest {
             waitFor("the tab counts", () -> shown(picker, "未到期(1)") != null && shown(picker, "已到期(0)") != null);
             tap(shown(picker, v -> v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains("安居中介")));
         });
-        pickPicture(buy);
+        AppRun.pickPicture(buy, "receipt.jpg");
         tap(buy.findViewById(R.id.cm_bt));
         waitFor("the toast 认购成功", () -> toastShown("认购成功"));
 
@@ -1069,28 +1069,6 @@ public class CustomerJobsTest {
     }
 
     /** Picks one photo from the gallery through the form's add tile. */
-    private static void pickPicture(Activity form) {
-        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "receipt.jpg");
-        try {
-            java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
-            // The gallery ignores an opening within 600 ms of its last one on the device's clock, which each test starts again.
-            java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, android.os.SystemClock.elapsedRealtime() - 1000);
-        } catch (java.io.IOException | ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        RecyclerView pictures = form.findViewById(R.id.img_rv);
-        tap(((ViewGroup) pictures.getChildAt(0)).getChildAt(0));
-        com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
-        picked.setRealPath(photo.getAbsolutePath());
-        picked.setMimeType("image/jpeg");
-        ArrayList<com.luck.picture.lib.entity.LocalMedia> result = new ArrayList<>();
-        result.add(picked);
-        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
-        waitFor("the picture", () -> pictures.getChildCount() == 2);
-    }
-
     /** The shown field whose hint is the text. */
     private static android.widget.TextView hinted(Activity activity, String hint) {
         return (android.widget.TextView) shown(activity, v -> v instanceof android.widget.TextView

@@ -753,35 +753,6 @@ public class DealJobsTest {
     }
 
     /** Taps the form's add tile; the gallery (a library screen) answers with a picture of the given name. */
-    private static void pickPicture(ContainerActivity form, String name) {
-        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), name);
-        RecyclerView pictures = form.findViewById(R.id.img_rv);
-        AppRun.waitFor("the add tile", () -> {
-            settle();
-            return pictures.getChildCount() == 1;
-        });
-        try {
-            java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
-            // The gallery library ignores an opening within 600 ms of its last one on the device's clock, which each test starts again.
-            java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, android.os.SystemClock.elapsedRealtime() - 1000);
-        } catch (java.io.IOException | ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        AppRun.tap(((ViewGroup) pictures.getChildAt(0)).getChildAt(0));
-        com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
-        picked.setRealPath(photo.getAbsolutePath());
-        picked.setMimeType("image/jpeg");
-        ArrayList<com.luck.picture.lib.entity.LocalMedia> result = new ArrayList<>();
-        result.add(picked);
-        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
-        AppRun.waitFor("the picture", () -> {
-            settle();
-            return pictures.getChildCount() == 2;
-        });
-    }
-
     @Test
     public void salesConfirmationNeedsAPictureAndSendsIt() {
         AppRun.signIn();
@@ -794,7 +765,7 @@ public class DealJobsTest {
         AppRun.tap(form.findViewById(R.id.cm_bt));
         assertEquals("请上传成销图片", AppRun.latestToast());
 
-        pickPicture(form, "成销确认单.jpg");
+        AppRun.pickPicture(form, "成销确认单.jpg");
         AppRun.tap(form.findViewById(R.id.cm_bt));
         AppRun.waitFor("the confirmation", () -> AppRun.toastShown("上传成功"));
         assertTrue(form.isFinishing());
@@ -814,7 +785,7 @@ public class DealJobsTest {
         ContainerActivity detail = openDeal("玉兰苑");
         more(detail, "上传交接单");
         ContainerActivity form = started("UpHandoverFormFragment");
-        pickPicture(form, "交接单.jpg");
+        AppRun.pickPicture(form, "交接单.jpg");
         AppRun.tap(form.findViewById(R.id.cm_bt));
         AppRun.waitFor("the upload", () -> AppRun.toastShown("上传交接单成功"));
         assertTrue(form.isFinishing());
@@ -839,7 +810,7 @@ public class DealJobsTest {
         ContainerActivity form = started("UpFileScanningCopyListFragment");
 
         // A picture without its type: the form asks for it and sends nothing.
-        pickPicture(form, "房产证.jpg");
+        AppRun.pickPicture(form, "房产证.jpg");
         AppRun.tap(form.findViewById(R.id.cm_bt));
         assertEquals("请选择第1个文件种类", AppRun.latestToast());
         // The row's type button offers the types once their request has answered.
