@@ -999,6 +999,21 @@ public class BackendServer {
                 }
                 return envelope(OK, "操作成功", record == null ? JsonNull.INSTANCE : record, -1);
             }
+            // A list of records kept under another resource (<resource>#of names /app/guestHouseTasks: the platform's lists of
+            // the brokers' reports) shows each with the template's fields over its own, "$field" read from it, and picks by them.
+            JsonElement of = listy ? store.document(resource + "#of") : null;
+            if (of != null && of.isJsonObject()) {
+                List<JsonObject> shown = new ArrayList<>();
+                for (Map.Entry<String, JsonElement> at : of.getAsJsonObject().entrySet()) {
+                    for (JsonObject r : store.list(at.getKey(), new JsonObject())) {
+                        for (Map.Entry<String, JsonElement> e : fill(at.getValue(), JsonNull.INSTANCE, Arrays.asList(r)).getAsJsonObject().entrySet()) {
+                            r.add(e.getKey(), e.getValue());
+                        }
+                        shown.add(r);
+                    }
+                }
+                return page(Store.pick(shown, criteria(fields)), fields);
+            }
             doc = store.document(resource);
             if (doc != null && !listy) {
                 return envelope(OK, "操作成功", doc, -1);

@@ -235,8 +235,13 @@ class Store {
      * a search box's word, which the record's name need only hold.
      */
     synchronized List<JsonObject> list(String resource, JsonObject criteria) {
+        return pick(listed(resource), criteria);
+    }
+
+    /** The records that meet the criteria, as {@link #list} picks them. */
+    static List<JsonObject> pick(List<JsonObject> records, JsonObject criteria) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject r : listed(resource)) {
+        for (JsonObject r : records) {
             boolean match = true;
             for (Map.Entry<String, JsonElement> c : criteria.entrySet()) {
                 JsonElement want = c.getValue();

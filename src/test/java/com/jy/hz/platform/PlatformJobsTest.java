@@ -237,6 +237,35 @@ public class PlatformJobsTest {
     }
 
     @Test
+    public void platformStaffAcceptsABrokersReportFromTheReviewList() throws Exception {
+        // The broker reports 王小明 to a project through the project's 报备 form.
+        java.lang.reflect.Method report = com.jy.hz.ui.customer.CustomerJobsTest.class.getDeclaredMethod("report",
+                Intent.class, String.class, String.class, String.class, String.class);
+        report.setAccessible(true);
+        report.invoke(null, login("broker01", "Broker2024"), "9381", "星河湾", "王小明", "13800138000");
+        // The broker's screens close, as a device destroys them, before the staff member signs in.
+        for (Activity open : new ArrayList<>(elralor.base.AppManager.getActivityStack())) {
+            open.finish();
+            elralor.base.AppManager.removeActivity(open);
+        }
+
+        Intent next = login("platform01", "Platform2024");
+        Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
+        main.findViewById(R.id.ll_navi_profile).performClick();
+        ShadowLooper.idleMainLooper();
+        waitFor("the 新房审核 row", () -> AppRun.withText(main, "新房审核") != null);
+        Activity review = open(main, AppRun.withText(main, "新房审核"));
+        waitFor("the report awaiting its check", () -> AppRun.texts(review).contains("王小明") && AppRun.withText(review, "受理") != null);
+        tap(AppRun.withText(review, "受理"));
+        waitFor("the toast 受理成功", () -> AppRun.toastShown("受理成功"));
+        String stored = call("GET", "app/guestHouseTasks/list", null);
+        assertTrue(stored, stored.contains("\"acceptStatusName\":\"已受理\""));
+        // Accepted, it leaves the platform's acceptance list of reports awaiting it.
+        String awaiting = call("POST", "app/guestHouseTaskAccept/page", "{\"current\":1,\"size\":10,\"status\":\"1\"}");
+        assertFalse(awaiting, awaiting.contains("王小明"));
+    }
+
+    @Test
     public void platformStaffAddsADeveloperCommissionRule() {
         Activity main = houseTab();
         Activity detail = open(main, AppRun.withText(main, "星河湾"));
