@@ -894,12 +894,12 @@ public class BackendServer {
                 return envelope(OK, "操作成功", common, -1);
             }
             // A read of a plural by id (queryBrokers/{id}) lists the records kept beside the resource
-            // under that plural (/brokers) that name the id.
-            String plural = verb.matches("(query|get|find|select)[A-Z]\\w*s") && !ids.isEmpty()
+            // under that plural (/brokers) that name the id; of a noun (queryInvestRecord), those kept under it that the query picks.
+            String plural = verb.matches("(query|get|find|select)[A-Z]\\w*") && (ids.isEmpty() || verb.endsWith("s"))
                     ? resource + "/" + verb.replaceFirst("^[a-z]+", "").substring(0, 1).toLowerCase()
                     + verb.replaceFirst("^[a-z]+.", "") : null;
             if (plural != null && store.hasCollection(plural)) {
-                return page(store.referencing(plural, ids.get(0)), fields);
+                return page(ids.isEmpty() ? store.list(plural, criteria(fields)) : store.referencing(plural, ids.get(0)), fields);
             }
             // A view of a record (contactinfo/{dealId}) that the data file seeds at <resource>#<view> shows the record with
             // the template's fields that it lacks, filled from it and the records it names; a view keyed by a path (a deal's
@@ -907,6 +907,12 @@ public class BackendServer {
             String word = "";
             for (String seg : segs) {
                 word = ID.matcher(seg).matches() ? word : seg;
+            }
+            // A view read that names its record in the query (queryAddReturnDetail?investId=) reads it as by a path id.
+            for (Map.Entry<String, String> q : ids.isEmpty() && !listy && store.meta(resource, word) != null ? query.entrySet() : new LinkedHashMap<String, String>().entrySet()) {
+                if (ids.isEmpty() && q.getKey().endsWith("Id") && store.get(resource, q.getValue()) != null) {
+                    ids.add(q.getValue());
+                }
             }
             JsonElement view = !ids.isEmpty() && !listy && method.equals("GET") && !word.matches("new|with|count")
                     && !resource.endsWith("/" + word) ? store.meta(resource, word) : null;
@@ -1202,6 +1208,21 @@ public class BackendServer {
             if (other != null && other.has(named)) {
                 fields.add(named, other.get(named));
             }
+        }
+        // A save whose data file seeds <resource>#<verb> with a path (addInvest) keeps the body there as a record of that kind,
+        // with the template's fields filled from it and the records it names, under their parents (an investor's deal).
+        JsonElement kind = id == null && !verb.isEmpty() ? store.document(resource + "#" + verb) : null;
+        for (Map.Entry<String, JsonElement> at : kind != null && kind.isJsonObject() ? kind.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+            List<JsonObject> sources = near(fields);
+            List<String> parents = new ArrayList<>(refs);
+            for (JsonObject named : sources.subList(1, sources.size())) {
+                parents.addAll(store.parents(text(named, "id")));
+            }
+            JsonObject made = fields.deepCopy();
+            for (Map.Entry<String, JsonElement> e : fill(at.getValue(), body, sources).getAsJsonObject().entrySet()) {
+                made.add(e.getKey(), e.getValue());
+            }
+            return envelope(OK, "操作成功", store.save(at.getKey(), null, made, parents), -1);
         }
         JsonObject kept = store.save(resource, id, fields, refs).deepCopy();
         // A new record that names another by a field seeded at <resource>#<field> (a visit's taskId) moves the record it

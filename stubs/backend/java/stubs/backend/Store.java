@@ -316,6 +316,19 @@ class Store {
         return null;
     }
 
+    /** The parent ids that the record of the id was saved under. */
+    synchronized List<String> parents(String id) {
+        List<String> out = new ArrayList<>();
+        for (List<JsonObject> records : collections.values()) {
+            for (JsonObject r : records) {
+                if (r.get("id").getAsString().equals(id) && r.has(REFS)) {
+                    r.getAsJsonArray(REFS).forEach(e -> out.add(e.getAsString()));
+                }
+            }
+        }
+        return out;
+    }
+
     /** The path where the record of the id is kept, or null. */
     synchronized String where(String id) {
         for (Map.Entry<String, List<JsonObject>> e : collections.entrySet()) {
