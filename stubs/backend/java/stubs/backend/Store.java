@@ -235,8 +235,13 @@ class Store {
      * a search box's word, which the record's name need only hold.
      */
     synchronized List<JsonObject> list(String resource, JsonObject criteria) {
+        return pick(listed(resource), criteria);
+    }
+
+    /** The records that meet the criteria, as {@link #list} picks them. */
+    static List<JsonObject> pick(List<JsonObject> records, JsonObject criteria) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject r : listed(resource)) {
+        for (JsonObject r : records) {
             boolean match = true;
             for (Map.Entry<String, JsonElement> c : criteria.entrySet()) {
                 JsonElement want = c.getValue();
@@ -309,6 +314,19 @@ class Store {
             }
         }
         return null;
+    }
+
+    /** The parent ids that the record of the id was saved under. */
+    synchronized List<String> parents(String id) {
+        List<String> out = new ArrayList<>();
+        for (List<JsonObject> records : collections.values()) {
+            for (JsonObject r : records) {
+                if (r.get("id").getAsString().equals(id) && r.has(REFS)) {
+                    r.getAsJsonArray(REFS).forEach(e -> out.add(e.getAsString()));
+                }
+            }
+        }
+        return out;
     }
 
     /** The path where the record of the id is kept, or null. */
