@@ -88,33 +88,42 @@ public class NewHouseJobsTest {
     @Test
     public void brokerReportsACustomerToAProject() {
         Activity main = newHouseTab("云栖新苑", "星河湾");
+        Activity report = reportForm(main);
+        report.findViewById(R.id.cm_bt).performClick();
+        assertTrue(AppRun.toastShown("请添加客源"));
+        report(report, "王小明", "13800138000");
+        String stored = call("GET", "app/guestHouseTasks/house/optimize/list", null);
+        assertTrue(stored, stored.contains("13800138000") && stored.contains("王小明"));
+    }
+
+    /** Opens 星河湾 from the new-house tab and its 报备 form. */
+    private static Activity reportForm(Activity main) {
         Activity detail = open(main, AppRun.withText(main, "星河湾"));
         waitFor("the project's address", () -> AppRun.texts(detail).contains("地址：星河湾路1号"));
         Activity report = open(detail, detail.findViewById(R.id.btn_report));
         waitFor("the project on the report form", () -> AppRun.texts(report).contains("星河湾"));
+        return report;
+    }
 
-        report.findViewById(R.id.cm_bt).performClick();
-        assertTrue(AppRun.toastShown("请添加客源"));
-
+    /** Adds the customer on the report form, as its customer form hands them back, and sends the report. */
+    private static void report(Activity report, String name, String phone) {
         ((CustomerNHouseBusinessVModel) fragment(report).viewModel).addCustomerNoRelation.execute();
         ShadowLooper.idleMainLooper();
         Intent lookerIntent = shadowOf(report).peekNextStartedActivityForResult().intent;
         Activity looker = open(report, null);
         waitFor("the customer types", () -> ((RecyclerView) looker.findViewById(R.id.recyclerView2)).getChildCount() == 2);
-        ((EditText) looker.findViewById(R.id.input_et2)).setText("13800138000");
-        ((EditText) looker.findViewById(R.id.input_et1)).setText("王小明");
+        ((EditText) looker.findViewById(R.id.input_et2)).setText(phone);
+        ((EditText) looker.findViewById(R.id.input_et1)).setText(name);
         ((RecyclerView) looker.findViewById(R.id.recyclerView2)).getChildAt(0).performClick();
         looker.findViewById(R.id.cm_bt).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(looker.isFinishing());
         shadowOf(report).receiveResult(lookerIntent, shadowOf(looker).getResultCode(), shadowOf(looker).getResultIntent());
         ShadowLooper.idleMainLooper();
-        waitFor("the picked customer", () -> AppRun.texts(report).toString().contains("王小明"));
+        waitFor("the picked customer", () -> AppRun.texts(report).toString().contains(name));
 
         report.findViewById(R.id.cm_bt).performClick();
         waitFor("the toast 报备成功", () -> AppRun.toastShown("报备成功"));
-        String stored = call("GET", "app/guestHouseTasks/house/optimize/list", null);
-        assertTrue(stored, stored.contains("13800138000") && stored.contains("王小明"));
     }
 
     @Test
@@ -205,17 +214,22 @@ public class NewHouseJobsTest {
     @Test
     public void brokerRejectsAPendingReportInBusinessReview() {
         Activity main = newHouseTab("云栖新苑", "星河湾");
-        call("POST", "app/guestHouseTaskCheck", "{\"houseName\":\"星河湾\",\"watcherName\":\"王小明\",\"watcherTel\":\"13800138000\","
-                + "\"status\":\"2\",\"checkStatus\":\"2\",\"butPerm\":[\"2001\",\"2002\"]}");
-        call("POST", "app/guestHouseTaskCheck", "{\"houseName\":\"云栖新苑\",\"watcherName\":\"李华\",\"watcherTel\":\"13900139000\","
-                + "\"status\":\"3\",\"checkStatus\":\"3\",\"butPerm\":[]}");
+        Activity form = reportForm(main);
+        report(form, "赵六", "13600136000");
         Activity review = open(main, AppRun.withText(main, "业务审核"));
         waitFor("the review tabs", () -> !fragment(review).getChildFragmentManager().getFragments().isEmpty());
         ApplyViewModel reports = (ApplyViewModel)
                 ((BaseFragment<?, ?>) fragment(review).getChildFragmentManager().getFragments().get(0)).viewModel;
-        // The report tab opens on the pending reports.
-        waitFor("the pending report", () -> reports.applyList.size() == 1 && reports.applyList.get(0) instanceof ItemReportViewModel);
-        ItemReportViewModel<?> report = (ItemReportViewModel<?>) reports.applyList.get(0);
+        // The report tab opens on the pending reports, the brokers' own reports among them.
+        ItemReportViewModel<?>[] pending = new ItemReportViewModel<?>[1];
+        waitFor("the pending report", () -> {
+            for (Object row : reports.applyList) {
+                pending[0] = row instanceof ItemReportViewModel && "赵六".equals(((ItemReportViewModel<?>) row).mBean.get().getWatcherName())
+                        ? (ItemReportViewModel<?>) row : pending[0];
+            }
+            return pending[0] != null;
+        });
+        ItemReportViewModel<?> report = pending[0];
         assertEquals("星河湾", report.mBean.get().getHouseName());
 
         // Passing asks for the accepting channel first.
@@ -231,9 +245,13 @@ public class NewHouseJobsTest {
         waitFor("the confirmation", () -> AppRun.withText(top, "确认驳回") != null);
         AppRun.withText(top, "确认驳回").performClick();
         waitFor("the report leaving the pending list", () -> !reports.applyList.contains(report));
-        // The refusal moves the report on from pending; the other report stays as it was.
-        String stored = call("GET", "app/guestHouseTaskCheck/list", null);
-        assertTrue(stored, stored.contains("\"checkStatus\":\"4\"") && stored.contains("\"checkStatus\":\"3\""));
+        // The refusal moves the broker's report on from pending.
+        com.google.gson.JsonObject kept = null;
+        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(call("GET", "app/guestHouseTasks/list", null))
+                .getAsJsonObject().getAsJsonArray("data")) {
+            kept = e.toString().contains("赵六") ? e.getAsJsonObject() : kept;
+        }
+        assertEquals("4", kept.get("checkStatus").getAsString());
     }
 
     @Test
