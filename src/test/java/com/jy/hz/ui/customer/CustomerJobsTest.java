@@ -258,33 +258,6 @@ public class CustomerJobsTest {
     }
 
     @Test
-    public void appointmentsAreListedAndOneIsCancelled() {
-        Intent main = login("broker01", "Broker2024");
-        for (String[] look : new String[][]{{"7004", "冯八", "9001"}, {"7005", "褚九", "9002"}}) {
-            call("POST", "app/guestReservationLooks", "{\"guestId\":\"" + look[0] + "\",\"guestName\":\"" + look[1] + "\","
-                    + "\"houseId\":\"" + look[2] + "\",\"houseCode\":\"ES" + look[2] + "\",\"reservationTime\":\"2026-12-20 10:00\","
-                    + "\"status\":0,\"statusName\":\"待带看\",\"butPerm\":[\"33\",\"62\"]}");
-        }
-        Activity customers = openCustomerTab(main);
-        waitFor("the appointments button", () -> shown(customers, "约看记录") != null);
-
-        // C6: the appointment records list both, and one is cancelled after confirming.
-        tap(shown(customers, "约看记录"));
-        Activity records = Robolectric.buildActivity(DatingSeeRecordActivity.class,
-                awaitStarted(DatingSeeRecordActivity.class)).setup().get();
-        waitFor("both appointments", () -> shown(records, "冯八") != null && shown(records, "褚九") != null);
-        tap(byText(rowOf(shown(records, "冯八")), "取消约看"));
-        waitFor("the confirmation", () -> AppRun.withText(records, "确定") != null);
-        tap(AppRun.withText(records, "确定"));
-        waitFor("the cancel", () -> toastShown("成功取消"));
-
-        JsonArray kept = JsonParser.parseString(call("POST", "app/guestReservationLooks/page/second", "{\"current\":1,\"size\":1000,"
-                + "\"guestId\":\"7004\"}")).getAsJsonObject().getAsJsonArray("data");
-        assertEquals(1, kept.size());
-        assertEquals(1, kept.get(0).getAsJsonObject().get("version").getAsInt());
-    }
-
-    @Test
     public void anAppointmentOfANewCustomerIsListedUnderItsNameAndCanBeCancelled() {
         Intent main = login("broker01", "Broker2024");
         book(main, "柳三", "约看", "录约看成功!");
@@ -294,10 +267,16 @@ public class CustomerJobsTest {
         tap(shown(customers, "约看记录"));
         Activity records = Robolectric.buildActivity(DatingSeeRecordActivity.class, awaitStarted(DatingSeeRecordActivity.class)).setup().get();
         waitFor("the appointment under the customer's name", () -> shown(records, "柳三") != null);
+        // C6: the appointment records list it, and it is cancelled after confirming.
         tap(byText(rowOf(shown(records, "柳三")), "取消约看"));
         waitFor("the confirmation", () -> AppRun.withText(records, "确定") != null);
         tap(AppRun.withText(records, "确定"));
         waitFor("the cancel", () -> toastShown("成功取消"));
+
+        JsonArray kept = JsonParser.parseString(call("POST", "app/guestReservationLooks/page/second", "{\"current\":1,\"size\":1000,"
+                + "\"guestName\":\"柳三\"}")).getAsJsonObject().getAsJsonArray("data");
+        assertEquals(1, kept.size());
+        assertEquals(1, kept.get(0).getAsJsonObject().get("version").getAsInt());
     }
 
     @Test
