@@ -306,35 +306,32 @@ class Store {
 
     /** The record of the id, wherever it is kept (ids are the store's own, one per record). */
     synchronized JsonObject anywhere(String id) {
-        for (List<JsonObject> records : collections.values()) {
-            for (JsonObject r : records) {
-                if (r.get("id").getAsString().equals(id)) {
-                    return visible(r);
-                }
-            }
-        }
-        return null;
+        Map.Entry<String, JsonObject> at = located(id);
+        return at == null ? null : visible(at.getValue());
     }
 
     /** The parent ids that the record of the id was saved under. */
     synchronized List<String> parents(String id) {
         List<String> out = new ArrayList<>();
-        for (List<JsonObject> records : collections.values()) {
-            for (JsonObject r : records) {
-                if (r.get("id").getAsString().equals(id) && r.has(REFS)) {
-                    r.getAsJsonArray(REFS).forEach(e -> out.add(e.getAsString()));
-                }
-            }
+        Map.Entry<String, JsonObject> at = located(id);
+        if (at != null && at.getValue().has(REFS)) {
+            at.getValue().getAsJsonArray(REFS).forEach(e -> out.add(e.getAsString()));
         }
         return out;
     }
 
     /** The path where the record of the id is kept, or null. */
     synchronized String where(String id) {
+        Map.Entry<String, JsonObject> at = located(id);
+        return at == null ? null : at.getKey();
+    }
+
+    /** The path and the kept record of the id, or null. */
+    private Map.Entry<String, JsonObject> located(String id) {
         for (Map.Entry<String, List<JsonObject>> e : collections.entrySet()) {
             for (JsonObject r : e.getValue()) {
                 if (r.get("id").getAsString().equals(id)) {
-                    return e.getKey();
+                    return Map.entry(e.getKey(), r);
                 }
             }
         }
