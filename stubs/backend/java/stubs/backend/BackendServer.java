@@ -104,6 +104,7 @@ public class BackendServer {
                 store.seed(e.getKey(), e.getValue());
             }
         }
+        store.shows = this::shows;
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");
@@ -347,6 +348,17 @@ public class BackendServer {
                     : text(session.account.getAsJsonObject("user"), "userId");
             answer = envelope(OK, "操作成功", GSON.toJsonTree("data:image/png;base64,"
                     + java.util.Base64.getEncoder().encodeToString(qrPng(code, 430, false))), -1);
+        }
+        // A position check (decideLocation?id&lng&lat) seeded at <resource>#<check> with metres answers whether the record
+        // the id names (a listing, at coordX and coordY) lies within them of the position sent.
+        JsonElement within = method.equals("GET") && segs.size() > 1
+                ? store.document("/" + String.join("/", segs.subList(0, segs.size() - 1)) + "#" + segs.get(segs.size() - 1)) : null;
+        if (answer == null && within != null && within.isJsonPrimitive() && within.getAsJsonPrimitive().isNumber()) {
+            JsonObject place = store.anywhere(query.getOrDefault("id", ""));
+            boolean near = place != null && query.containsKey("lng") && query.containsKey("lat") && place.has("coordX") && place.has("coordY")
+                    && metres(Double.parseDouble(query.get("lat")), Double.parseDouble(query.get("lng")),
+                    place.get("coordY").getAsDouble(), place.get("coordX").getAsDouble()) <= within.getAsDouble();
+            answer = envelope(OK, "操作成功", GSON.toJsonTree(near), -1);
         }
         if (answer == null && path.equals("/lendersToolBox/queryCalculator") && parsed.isJsonObject()) {
             answer = envelope(OK, "操作成功", repayments(parsed.getAsJsonObject()), -1);
@@ -756,8 +768,8 @@ public class BackendServer {
         String resource = "/" + String.join("/", resourceSegs);
         String path = "/" + String.join("/", segs);
         // A call that names a sub-path (type/list, cover, ...) reads the records kept at the
-        // longest leading part of the path that holds any.
-        for (int n = resourceSegs.size(); n > 1 && !store.covers(resource); n--) {
+        // longest leading part of the path that holds any; a path seeded with its own defaults (a demand's kind) is one.
+        for (int n = resourceSegs.size(); n > 1 && !store.covers(resource) && store.document(resource + "#new") == null; n--) {
             String shorter = "/" + String.join("/", resourceSegs.subList(0, n - 1));
             if (store.hasCollection(shorter)) {
                 resource = shorter;
@@ -773,7 +785,8 @@ public class BackendServer {
             }
         }
 
-        if (method.equals("DELETE") || DELETE_VERB.matcher(verb).matches()) {
+        // A DELETE whose verb is an action seeded at <resource>#<verb> (a co-work's cancel) acts as the action says.
+        if (method.equals("DELETE") && store.document(resource + "#" + verb) == null || DELETE_VERB.matcher(verb).matches()) {
             List<String> gone = new ArrayList<>(ids.isEmpty() ? new ArrayList<>() : ids.subList(0, 1));
             JsonArray listed = body.isJsonArray() ? body.getAsJsonArray()
                     : fields.has("ids") && fields.get("ids").isJsonArray() ? fields.getAsJsonArray("ids") : new JsonArray();
@@ -804,6 +817,23 @@ public class BackendServer {
             int n = store.hasCollection(path) ? store.list(path, which).size()
                     : store.list(resource, which).size();
             return envelope(OK, "操作成功", GSON.toJsonTree(n), -1);
+        }
+        // A check seeded at <resource>#<verb> (validatePhone) answers as the template there says, filled from the first kept
+        // record, other than the one the body's ...Id names, that holds a value the body lists (another customer's phone).
+        JsonElement clash = CHECK_VERB.matcher(verb).matches() && method.equals("POST") && body.isJsonObject() ? store.meta(resource, verb) : null;
+        for (JsonObject r : clash != null && clash.isJsonObject() ? store.list(resource, new JsonObject()) : new ArrayList<JsonObject>()) {
+            boolean other = true;
+            boolean holds = false;
+            for (Map.Entry<String, JsonElement> e : body.getAsJsonObject().entrySet()) {
+                other &= !e.getKey().endsWith("Id") || !e.getValue().isJsonPrimitive() || !e.getValue().getAsString().equals(text(r, "id"));
+                for (JsonElement v : e.getValue().isJsonArray() && r.has(e.getKey()) ? e.getValue().getAsJsonArray() : new JsonArray()) {
+                    holds |= v.isJsonPrimitive() && Store.texts(r.get(e.getKey())).contains(v.getAsString());
+                }
+            }
+            if (other && holds) {
+                JsonObject said = fill(clash, body, Arrays.asList(r)).getAsJsonObject();
+                return envelope(number(said, "code", OK), text(said, "message"), r, -1);
+            }
         }
         // A check (validatePhone) keeps nothing, whether asked by GET or by POST with what to check.
         if (CHECK_VERB.matcher(verb).matches() && (method.equals("GET") || method.equals("POST") && body.isJsonObject())) {
@@ -883,8 +913,10 @@ public class BackendServer {
             JsonElement common = ids.isEmpty() || listy ? null : store.document(bare) != null ? store.document(bare)
                     : store.document("/" + String.join("/", resourceSegs));
             // A form seeded for every id shows the record the id names in the fields it leaves out
-            // (a customer's name and phone on the follow-up form's options).
-            JsonObject named = common != null && common.isJsonObject() ? store.anywhere(ids.get(0)) : null;
+            // (a customer's name and phone on the follow-up form's options), and its "$field"s filled from it (a customer's
+            // card on the co-work form, with "$detailList", the demands).
+            JsonObject named = common != null && common.isJsonObject() ? whole(ids.get(0)) : null;
+            common = named == null ? common : fill(common, JsonNull.INSTANCE, near(named));
             for (Map.Entry<String, JsonElement> e : named != null ? named.entrySet() : new JsonObject().entrySet()) {
                 if (!common.getAsJsonObject().has(e.getKey())) {
                     common.getAsJsonObject().add(e.getKey(), e.getValue());
@@ -1050,10 +1082,19 @@ public class BackendServer {
         JsonElement sets = !method.equals("GET") && actedId != null ? store.document(actionAt + "#" + action) : null;
         String home = sets == null || store.get(resource, actedId) != null ? resource : store.where(actedId);
         JsonObject acted = sets != null && sets.isJsonObject() && home != null ? store.get(home, actedId) : null;
+        // An action seeded with a path's template (a customer's addTaoBaoPond, its invalid) keeps the change there as a new
+        // record instead, filled from the record acted on and the records it names (the customer in the pool, with its demands).
+        String elsewhere = acted != null && sets.getAsJsonObject().size() == 1 && sets.getAsJsonObject().keySet().iterator().next().startsWith("/")
+                ? sets.getAsJsonObject().keySet().iterator().next() : null;
         if (acted != null) {
             JsonObject change = body.isJsonObject() ? fields.deepCopy() : new JsonObject();
-            for (Map.Entry<String, JsonElement> e : fill(sets, body, Arrays.asList(acted, caller.get())).getAsJsonObject().entrySet()) {
+            List<JsonObject> sources = elsewhere == null ? new ArrayList<>(Arrays.asList(acted)) : near(joined(home, new ArrayList<>(Arrays.asList(acted))).get(0));
+            sources.add(caller.get());
+            for (Map.Entry<String, JsonElement> e : fill(elsewhere == null ? sets : sets.getAsJsonObject().get(elsewhere), body, sources).getAsJsonObject().entrySet()) {
                 change.add(e.getKey(), e.getValue());
+            }
+            if (elsewhere != null) {
+                return envelope(OK, "操作成功", store.save(elsewhere, null, change, new ArrayList<>()), -1);
             }
             boolean kept = store.kept(home, actedId);
             return envelope(OK, "操作成功", store.save(home, kept ? actedId : null, change, kept ? new ArrayList<>() : ids), -1);
@@ -1128,23 +1169,38 @@ public class BackendServer {
         }
         if (kinds != null && batch != null) {
             JsonArray saved = new JsonArray();
+            JsonElement items = store.meta(resource, batch.getKey());
+            // An item that names no record (a looker typed in) brings one: a field of <resource>#watcherList given as
+            // {path: template} keeps a record there filled from the item (a new customer), which its rows name by that field.
+            Map<JsonElement, JsonObject> brought = new java.util.IdentityHashMap<>();
+            for (JsonElement e : batch.getValue().getAsJsonArray()) {
+                brought.put(e, new JsonObject());
+                for (Map.Entry<String, JsonElement> f : items != null && items.isJsonObject() && e.getAsJsonObject().keySet().stream()
+                        .noneMatch(k -> k.endsWith("Id")) ? items.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+                    for (Map.Entry<String, JsonElement> at : f.getValue().isJsonObject() ? f.getValue().getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+                        JsonObject made = store.save(at.getKey(), null, fill(at.getValue(), e, Arrays.asList(e.getAsJsonObject())).getAsJsonObject(), new ArrayList<>());
+                        brought.get(e).add(f.getKey(), made.get("id"));
+                    }
+                }
+            }
             for (JsonElement kind : kinds.getValue().getAsJsonArray()) {
                 JsonObject of = store.anywhere(kind.getAsString());
                 for (JsonElement e : batch.getValue().getAsJsonArray()) {
                     JsonObject row = e.getAsJsonObject().deepCopy();
-                    JsonElement items = store.meta(resource, batch.getKey());
                     List<JsonObject> itemSources = new ArrayList<>();
                     for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
                         JsonObject named = f.getKey().endsWith("Id") && f.getValue().isJsonPrimitive() ? store.anywhere(f.getValue().getAsString()) : null;
                         itemSources.addAll(named == null ? new ArrayList<>() : near(named));
                     }
+                    brought.get(e).entrySet().forEach(f -> row.add(f.getKey(), f.getValue()));
                     JsonObject unknown = new JsonObject();
                     unknown.add("id", kind);
                     List<JsonObject> kindSources = Arrays.asList(of == null ? unknown : of);
                     for (JsonElement made : new JsonElement[]{fill(store.meta(resource, kinds.getKey()), JsonNull.INSTANCE, kindSources),
                             items == null || itemSources.isEmpty() ? new JsonObject() : fill(items, JsonNull.INSTANCE, itemSources), body}) {
                         for (Map.Entry<String, JsonElement> f : made.getAsJsonObject().entrySet()) {
-                            if (!row.has(f.getKey()) && (made != body || f.getValue().isJsonPrimitive())) {
+                            // A field that an item brings (above) is none of a named item's.
+                            if (!row.has(f.getKey()) && (made != body || f.getValue().isJsonPrimitive()) && !f.getValue().isJsonObject()) {
                                 row.add(f.getKey(), f.getValue());
                             }
                         }
@@ -1330,12 +1386,82 @@ public class BackendServer {
         List<JsonObject> out = new ArrayList<>(Arrays.asList(record));
         for (Map.Entry<String, JsonElement> e : record.entrySet()) {
             JsonObject named = e.getKey().endsWith("Id") && e.getValue().isJsonPrimitive() && !e.getValue().getAsString().isEmpty()
-                    ? store.anywhere(e.getValue().getAsString()) : null;
+                    ? whole(e.getValue().getAsString()) : null;
             if (named != null && !named.get("id").equals(record.get("id"))) {
                 out.add(named);
             }
         }
         return out;
+    }
+
+    /** The record of the id wherever it is kept, with the rows that its resource joins to it (a customer's demands). */
+    private JsonObject whole(String id) {
+        JsonObject record = store.anywhere(id);
+        return record == null ? null : joined(store.where(id), new ArrayList<>(Arrays.asList(record))).get(0);
+    }
+
+    /** "$field@/path.list": the name that the choices seeded at the path (in its list, or as its table) give the field's code. */
+    private static final Pattern CHOICE = Pattern.compile("\\$(\\w+)@(/[\\w/#,]*\\w)(?:\\.(\\w+))?");
+
+    /**
+     * What a record kept at the resource shows beside what was sent (<resource>#names): each field a template filled from the
+     * record and the records it names (an appointment's listing gives its estate), where "$field@/path.list" is the name that
+     * the choices seeded at the path give the field's code, or its codes joined (a customer's sex, the rooms a demand wants),
+     * blanks left out. A field whose template reads nothing the record holds keeps what it had.
+     */
+    private JsonObject shows(String resource, JsonObject record) {
+        JsonElement names = store.meta(resource, "names");
+        JsonObject out = new JsonObject();
+        List<JsonObject> sources = names != null && names.isJsonObject() ? near(record) : new ArrayList<>();
+        for (Map.Entry<String, JsonElement> e : names != null && names.isJsonObject() ? names.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+            java.util.regex.Matcher field = Pattern.compile("\\$(\\w+)").matcher(e.getValue().getAsString());
+            boolean held = false;
+            while (field.find()) {
+                for (JsonObject s : sources) {
+                    held |= s.has(field.group(1)) && !s.get(field.group(1)).isJsonNull();
+                }
+            }
+            java.util.regex.Matcher choice = CHOICE.matcher(e.getValue().getAsString());
+            StringBuilder text = new StringBuilder();
+            while (held && choice.find()) {
+                JsonElement codes = JsonNull.INSTANCE;
+                for (JsonObject s : sources) {
+                    codes = codes.isJsonNull() && s.has(choice.group(1)) ? s.get(choice.group(1)) : codes;
+                }
+                JsonElement doc = store.document(choice.group(2));
+                JsonElement listed = doc != null && doc.isJsonObject() && choice.group(3) != null ? doc.getAsJsonObject().get(choice.group(3)) : null;
+                JsonArray codeList = codes.isJsonArray() ? codes.getAsJsonArray() : new JsonArray();
+                if (codes.isJsonPrimitive()) {
+                    codeList.add(codes);
+                }
+                JsonArray choices = listed != null && listed.isJsonArray() ? listed.getAsJsonArray()
+                        : GSON.toJsonTree(store.list(choice.group(2), new JsonObject())).getAsJsonArray();
+                List<String> named = new ArrayList<>();
+                for (JsonElement c : codeList) {
+                    for (JsonElement o : choices) {
+                        if (o.isJsonObject() && c.isJsonPrimitive() && text(o.getAsJsonObject(), "code").equals(c.getAsString())) {
+                            named.add(text(o.getAsJsonObject(), "name"));
+                        }
+                    }
+                }
+                choice.appendReplacement(text, java.util.regex.Matcher.quoteReplacement(String.join(",", named)));
+            }
+            if (held) {
+                choice.appendTail(text);
+                JsonElement made = fill(new com.google.gson.JsonPrimitive(text.toString()), JsonNull.INSTANCE, sources);
+                made = made.isJsonPrimitive() ? new com.google.gson.JsonPrimitive(made.getAsString().trim().replaceAll("\\s+", " ")) : made;
+                out.add(e.getKey(), made);
+                sources.get(0).add(e.getKey(), made);
+            }
+        }
+        return out;
+    }
+
+    /** The distance in metres between two positions (latitude, longitude in degrees) on the earth. */
+    private static double metres(double lat1, double lng1, double lat2, double lng2) {
+        double a = Math.pow(Math.sin(Math.toRadians(lat2 - lat1) / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(Math.toRadians(lng2 - lng1) / 2), 2);
+        return 6_371_000 * 2 * Math.asin(Math.sqrt(a));
     }
 
     /**

@@ -28,6 +28,8 @@ class Store {
     /** Paths seeded with records: lookups of their own (a dictionary), no kind of the records above them. */
     private final Set<String> lookups = new HashSet<>();
     private final AtomicLong nextId = new AtomicLong(1000001);
+    /** The fields a kept record shows beside what was sent (the names of its codes), set by the server. */
+    java.util.function.BiFunction<String, JsonObject, JsonObject> shows = (resource, record) -> new JsonObject();
 
     synchronized void seed(String path, JsonElement value) {
         // An array of records is a table; of plain values (codes), a document.
@@ -153,7 +155,7 @@ class Store {
                 JsonElement value = e.getValue().deepCopy();
                 if (value.isJsonPrimitive() && value.getAsJsonPrimitive().isString()) {
                     value = new JsonPrimitive(value.getAsString().replace("$id", record.get("id").getAsString()).replace("$time",
-                            java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')).replace("$date", java.time.LocalDate.now().toString()));
+                            java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))).replace("$date", java.time.LocalDate.now().toString()));
                 }
                 record.add(e.getKey(), value);
             }
@@ -165,6 +167,9 @@ class Store {
             if (!e.getKey().equals("id") && !e.getKey().equals("version")) {
                 record.add(e.getKey(), e.getValue().deepCopy());
             }
+        }
+        for (Map.Entry<String, JsonElement> e : shows.apply(resource, visible(record)).entrySet()) {
+            record.add(e.getKey(), e.getValue());
         }
         if (!refs.isEmpty()) {
             JsonArray kept = record.has(REFS) ? record.getAsJsonArray(REFS) : new JsonArray();
@@ -250,10 +255,9 @@ class Store {
                 if (c.getKey().endsWith("StateType") && want.isJsonPrimitive() && want.getAsString().equals("0")) {
                     continue;
                 }
-                // A word given for a part of the record (guestInfo) is found in any of the part's texts.
+                // A word given for a part of the record (guestInfo) is found in any of the part's texts, its lists' too (phones).
                 if (want.isJsonPrimitive() && !want.getAsString().isEmpty() && have != null && have.isJsonObject()
-                        && have.getAsJsonObject().entrySet().stream().noneMatch(e -> e.getValue().isJsonPrimitive()
-                        && e.getValue().getAsString().contains(want.getAsString()))) {
+                        && texts(have).stream().noneMatch(t -> t.contains(want.getAsString()))) {
                     match = false;
                     break;
                 }
@@ -300,6 +304,21 @@ class Store {
             if (match) {
                 out.add(visible(r));
             }
+        }
+        return out;
+    }
+
+    /** The plain values that the element holds, in its lists and parts too (a customer's phones in guestTelList). */
+    static List<String> texts(JsonElement element) {
+        List<String> out = new ArrayList<>();
+        if (element != null && element.isJsonPrimitive()) {
+            out.add(element.getAsString());
+        }
+        for (JsonElement e : element != null && element.isJsonArray() ? element.getAsJsonArray() : new JsonArray()) {
+            out.addAll(texts(e));
+        }
+        for (Map.Entry<String, JsonElement> e : element != null && element.isJsonObject() ? element.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+            out.addAll(texts(e.getValue()));
         }
         return out;
     }
