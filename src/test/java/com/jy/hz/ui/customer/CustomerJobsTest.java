@@ -2,7 +2,6 @@ package com.jy.hz.ui.customer;
 
 import static com.jy.hz.AppRun.awaitStarted;
 import static com.jy.hz.AppRun.call;
-import static com.jy.hz.AppRun.idOf;
 import static com.jy.hz.AppRun.login;
 import static com.jy.hz.AppRun.nextContainer;
 import static com.jy.hz.AppRun.nextStarted;
@@ -85,16 +84,33 @@ public class CustomerJobsTest {
     }
 
     @Test
-    public void theSearchBoxFindsACustomerByAWordOfItsName() {
+    public void theSearchBoxFindsACustomerByAWordOfItsNameOrPhone() {
         Intent main = login("broker01", "Broker2024");
-        addCustomer(main, "桂花甲");
-        addCustomer(main, "桂树乙");
+        addCustomer(main, "桂花甲", "13755501234");
+        addCustomer(main, "桂树乙", "13755506789");
         // C1: a word that both names hold finds both; a longer one finds the customer whose name holds it alone.
         Activity customers = openCustomerTab(main);
         search(customers, "桂");
         waitFor("both customers", () -> shown(customers, "桂花甲") != null && shown(customers, "桂树乙") != null);
         search(customers, "桂花");
         waitFor("the found customer alone", () -> shown(customers, "桂树乙") == null && shown(customers, "桂花甲") != null);
+        // A part of a phone finds the customers whose numbers hold it; a whole number, its customer alone.
+        search(customers, "1375550");
+        waitFor("both by phone", () -> shown(customers, "桂花甲") != null && shown(customers, "桂树乙") != null);
+        search(customers, "13755506789");
+        waitFor("the number's customer alone", () -> shown(customers, "桂花甲") == null && shown(customers, "桂树乙") != null);
+    }
+
+    @Test
+    public void aPhoneThatAnotherCustomerHoldsIsWarnedOfAndNotTaken() {
+        Intent main = login("broker01", "Broker2024");
+        addCustomer(main, "柏一", "13766601234");
+        ContainerActivity base = newCustomerForm(main, "二手房");
+
+        // C2: the form checks a typed number with the backend; one that a kept customer holds is warned of and cleared.
+        phoneBox(base).setText("13766601234");
+        waitFor("the warning", () -> AppRun.withText(base, "该号码已是客户柏一的号码，请勿重复录入") != null);
+        assertEquals("", phoneBox(base).getText().toString());
     }
 
     @Test
@@ -115,17 +131,6 @@ public class CustomerJobsTest {
         assertEquals("请选择跟进时间", AppRun.latestToast());
         assertFalse(form.isFinishing());
         assertEquals(before, followUpCount());
-    }
-
-    @Test
-    public void theFollowUpFormOfANewCustomerOffersItsWaysAndStages() {
-        Intent main = login("broker01", "Broker2024");
-        addCustomer(main, "柳二");
-        tap(byText(rowOf(listed(searched(main, "柳二"), "柳二")), "写跟进"));
-        ContainerActivity form = nextContainer();
-        waitFor("the ways and stages", () -> AppRun.withText(form, "面谈") != null && AppRun.withText(form, "初次沟通") != null);
-        // The form's card is the customer's, from the record the follow-up options are asked for.
-        assertTrue(AppRun.texts(form).toString(), AppRun.texts(form).toString().contains("柳二"));
     }
 
     @Test
@@ -181,9 +186,16 @@ public class CustomerJobsTest {
         Intent main = login("broker01", "Broker2024");
         addCustomer(main, "柳一");
 
+        // C1: the row shows the demand's kind and what was picked for it, by the names the form offered, and its entrust time.
+        View row = rowOf(listed(searched(main, "柳一"), "柳一"));
+        assertTrue(byText(row, "买二手") != null && byText(row, "需求：两室 100-200万") != null && byText(row, "0天未维护") != null);
+        assertTrue(find(row, v -> v instanceof android.widget.TextView
+                && ((android.widget.TextView) v).getText().toString().matches("委托时间：\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")) != null);
         ContainerActivity detail = openDetail(main, "柳一");
-        // The demand kept with the customer shows with the actions a new demand has.
+        // The demand kept with the customer shows with the actions a new demand has, and the header and demand name the picks.
         waitFor("the demand's actions", () -> shown(detail, "配房") != null && shown(detail, "带看") != null);
+        assertTrue(AppRun.texts(detail).toString(), shown(detail, "柳一/男") != null && shown(detail, "心理价位：100-200万") != null
+                && shown(detail, "意向居室：两室") != null && shown(detail, "录入时间：-") == null);
         assertFalse(toastShown("解析错误"));
     }
 
@@ -205,29 +217,27 @@ public class CustomerJobsTest {
     @Test
     public void postedFollowUpsShowInTheFollowUpRecords() {
         Intent main = login("broker01", "Broker2024");
-        customerWithDemand("{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"周五\",\"guestSexName\":\"男\","
-                + "\"demandType\":2,\"version\":\"0\"}", "求购三居");
-        call("POST", "app/guestDetailFollows", "{\"guestId\":\"" + GUEST_ID + "\",\"followTime\":\"2026-12-01 10:00\","
-                + "\"followType\":\"1\",\"followStageType\":\"2\",\"followRemark\":\"第一次电话沟通\"}");
-        Activity customers = openCustomerTab(main);
-        waitFor("the customer row", () -> shown(customers, "周五") != null);
-        tap(byText(rowOf(shown(customers, "周五")), "写跟进"));
+        addCustomer(main, "柳二");
+        tap(byText(rowOf(listed(searched(main, "柳二"), "柳二")), "写跟进"));
         ContainerActivity form = nextContainer();
-        waitFor("the follow-up form", () -> AppRun.texts(form).contains("周五/男"));
+        // The form's card is the customer's, from the record the follow-up options are asked for.
+        waitFor("the follow-up form", () -> AppRun.texts(form).contains("柳二/男") && AppRun.withText(form, "面谈") != null);
 
-        // C5: time, manner, stage and content, then the record list shows both follow-ups.
+        // C5: time, manner, stage and content, then the record list shows the follow-up with the manner and stage picked.
         pickTime(form);
-        tap(AppRun.withText(form, "电话"));
+        tap(AppRun.withText(form, "面谈"));
         tap(AppRun.withText(form, "初次沟通"));
         firstEditText(((View) form.findViewById(R.id.submit).getParent()).findViewById(R.id.content)).setText("带客户看了两套房");
         tap(form.findViewById(R.id.submit));
         waitFor("the saved follow-up", () -> toastShown("写跟进成功"));
 
-        tap(AppRun.withText(customers, "跟进记录"));
+        Activity customers = openCustomerTab(main);
+        waitFor("the follow-ups button", () -> shown(customers, "跟进记录") != null);
+        tap(shown(customers, "跟进记录"));
         ContainerActivity records = nextContainer();
         assertTrue(records.fragment instanceof FollowUpRecordFragment);
-        waitFor("both follow-ups", () -> shown(records, "第一次电话沟通") != null
-                && shown(records, "带客户看了两套房") != null);
+        waitFor("the follow-up", () -> shown(records, "带客户看了两套房") != null);
+        assertTrue(byText(rowOf(shown(records, "带客户看了两套房")), "跟进方式: 面谈     沟通阶段: 初次沟通") != null);
     }
 
     @Test
@@ -267,7 +277,8 @@ public class CustomerJobsTest {
         tap(shown(customers, "约看记录"));
         Activity records = Robolectric.buildActivity(DatingSeeRecordActivity.class, awaitStarted(DatingSeeRecordActivity.class)).setup().get();
         waitFor("the appointment under the customer's name", () -> shown(records, "柳三") != null);
-        // C6: the appointment records list it, and it is cancelled after confirming.
+        // C6: the appointment records list it with the listing's estate and price, and it is cancelled after confirming.
+        assertTrue(byText(rowOf(shown(records, "柳三")), "南湖新村(260万)") != null);
         tap(byText(rowOf(shown(records, "柳三")), "取消约看"));
         waitFor("the confirmation", () -> AppRun.withText(records, "确定") != null);
         tap(AppRun.withText(records, "确定"));
@@ -276,7 +287,8 @@ public class CustomerJobsTest {
         JsonArray kept = JsonParser.parseString(call("POST", "app/guestReservationLooks/page/second", "{\"current\":1,\"size\":1000,"
                 + "\"guestName\":\"柳三\"}")).getAsJsonObject().getAsJsonArray("data");
         assertEquals(1, kept.size());
-        assertEquals(1, kept.get(0).getAsJsonObject().get("version").getAsInt());
+        assertEquals(2, kept.get(0).getAsJsonObject().get("status").getAsInt());
+        assertEquals("取消", kept.get(0).getAsJsonObject().get("statusName").getAsString());
     }
 
     @Test
@@ -309,6 +321,17 @@ public class CustomerJobsTest {
         waitFor("the showing under the customer's name", () -> shown(records, "柳四") != null);
         tap(byText(rowOf(shown(records, "柳四")), "更多"));
         waitFor("its feedback and house comment", () -> AppRun.withText(records, "录房评") != null);
+
+        // C7: the house comment is kept, and the showing then offers it as made.
+        tap(AppRun.withText(records, "录房评"));
+        ContainerActivity comment = nextContainer();
+        waitFor("the comment form", () -> AppRun.withText(comment, "房评内容") != null);
+        firstEditText(comment.findViewById(R.id.content)).setText("采光很好");
+        tap(AppRun.withText(comment, "提交"));
+        waitFor("the kept comment", () -> toastShown("房评录制成功"));
+        JsonObject kept = JsonParser.parseString(call("POST", "app/guestDetailTakeLooks/page", "{\"current\":1,\"size\":1000,"
+                + "\"guestName\":\"柳四\"}")).getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("1", kept.get("isHaveComment").getAsString());
     }
 
     @Test
@@ -441,6 +464,12 @@ public class CustomerJobsTest {
         waitFor("the withdrawn report", () -> shown(records, "报备已撤回") != null);
         View withdrawn = rowOf(shown(records, "报备已撤回"));
         assertTrue(byText(withdrawn, "报备客户：赵小雨 13700137000") != null && byText(withdrawn, "编辑") != null && byText(withdrawn, "删除") != null);
+        // Its 编辑 opens on the customer the report brought, made from the looker typed in, and the looker; 提交 keeps the edit.
+        tap(byText(withdrawn, "编辑"));
+        ContainerActivity edit = nextContainer();
+        waitFor("the customer and the looker", () -> shown(edit, "赵小雨/男") != null && shown(edit, "联系电话：13700137000") != null);
+        tap(edit.findViewById(R.id.cm_bt));
+        waitFor("the kept edit", () -> toastShown("编辑报备成功"));
     }
 
     @Test
@@ -637,13 +666,9 @@ public class CustomerJobsTest {
     }
 
     @Test
-    public void invalidationNeedsAReasonAndIsSentWithIt() {
+    public void invalidationNeedsAReasonAndIsApprovedInReview() {
         Intent main = login("broker01", "Broker2024");
-        call("POST", "app/guestInfos/second", "{\"id\":\"7019\",\"guestId\":\"7019\",\"guestName\":\"张廿一\",\"demandType\":2,"
-                + "\"version\":\"4\",\"isApplyInvalid\":\"1\",\"butPerm\":[56]}");
-        // The form's options for the customer, as the backend prepares them per guest.
-        call("POST", "app/guestInfos/invalidInit", "{\"id\":\"7019\",\"guestInfo\":{\"guestName\":\"张廿一\",\"guestSexName\":\"男\","
-                + "\"details\":[]},\"invalidEnums\":[{\"code\":\"1\",\"name\":\"电话空号\"},{\"code\":\"2\",\"name\":\"已购房\"}]}");
+        addCustomer(main, "张廿一");
         ContainerActivity detail = openDetail(main, "张廿一");
         tap(detail.findViewById(R.id.ll_more));
         waitFor("the more menu", () -> AppRun.withText(detail, "申请无效") != null);
@@ -655,46 +680,41 @@ public class CustomerJobsTest {
         // C10: no reason, no application; with one, the application carries it and the remark.
         tap(form.findViewById(R.id.submit));
         assertEquals("请选择无效原因", AppRun.latestToast());
-        assertTrue(JsonParser.parseString(call("GET", "app/guestInfos/invalid/7019", null)).getAsJsonObject().get("data").isJsonNull());
+        assertTrue(applications("张廿一").isEmpty());
         tap(shown(form, "已购房"));
         firstEditText(form.findViewById(R.id.content)).setText("已在别处买房");
         tap(form.findViewById(R.id.submit));
         waitFor("the application", () -> toastShown("申请无效成功"));
-        JsonObject sent = JsonParser.parseString(call("GET", "app/guestInfos/invalid/7019", null)).getAsJsonObject().getAsJsonObject("data");
+        JsonObject sent = applications("张廿一").get(0);
         assertEquals("2", sent.get("invalidType").getAsString());
         assertEquals("已在别处买房", sent.get("invalidRemark").getAsString());
-    }
 
-    @Test
-    public void aPendingInvalidationIsApprovedAfterConfirming() {
-        Intent main = login("broker01", "Broker2024");
-        String[] ids = new String[2];
-        String[][] applied = {{"7020", "孔廿二", "电话空号"}, {"7021", "曹廿三", "已购房"}};
-        for (int i = 0; i < 2; i++) {
-            String kept = call("POST", "app/flow/guestInvalids", "{\"guestId\":\"" + applied[i][0] + "\",\"guestName\":\"" + applied[i][1]
-                    + "\",\"invalidRemark\":\"" + applied[i][2] + "\",\"checkStatus\":\"0\",\"checkStatusName\":\"待审核\"}");
-            ids[i] = idOf(kept);
-        }
+        // 无效审核 lists it pending with its reason; approved after confirming, it leaves the list and is kept as passed.
         Activity customers = openCustomerTab(main);
         waitFor("the review button", () -> shown(customers, "无效审核") != null);
-
-        // C10: the pending tab lists both applications; one is approved after confirming and leaves the list.
         tap(shown(customers, "无效审核"));
         ContainerActivity review = nextContainer();
         assertTrue(review.fragment instanceof com.jy.hz.ui.customer.cooperation.InvalidReviewFragment);
-        waitFor("the pending applications", () -> shown(review, "孔廿二") != null && shown(review, "曹廿三") != null);
-        tap(byText(rowOf(shown(review, "曹廿三")), "通过"));
+        waitFor("the pending application", () -> shown(review, "张廿一") != null);
+        assertTrue(byText(rowOf(shown(review, "张廿一")), "无效原因：已购房") != null);
+        tap(byText(rowOf(shown(review, "张廿一")), "通过"));
         waitFor("the confirmation", () -> AppRun.withText(review, "确定") != null);
         tap(AppRun.withText(review, "确定"));
         waitFor("the approval", () -> toastShown("审核通过成功"));
-        waitFor("the approved row gone", () -> shown(review, "曹廿三") == null);
-        assertTrue(shown(review, "孔廿二") != null);
-        JsonArray kept = JsonParser.parseString(call("POST", "app/flow/guestInvalids/page", "{\"current\":1,\"size\":1000}"))
-                .getAsJsonObject().getAsJsonArray("data");
-        for (com.google.gson.JsonElement e : kept) {
-            JsonObject application = e.getAsJsonObject();
-            assertEquals(application.get("id").getAsString().equals(ids[1]) ? "1" : "0", application.get("checkStatus").getAsString());
+        waitFor("the approved row gone", () -> shown(review, "张廿一") == null);
+        assertEquals("已通过", applications("张廿一").get(0).get("checkStatusName").getAsString());
+    }
+
+    /** The invalidation applications kept for the customer of the name. */
+    private static List<JsonObject> applications(String name) {
+        List<JsonObject> found = new ArrayList<>();
+        for (com.google.gson.JsonElement e : JsonParser.parseString(call("POST", "app/flow/guestInvalids/page", "{\"current\":1,\"size\":1000}"))
+                .getAsJsonObject().getAsJsonArray("data")) {
+            if (e.getAsJsonObject().has("guestName") && name.equals(e.getAsJsonObject().get("guestName").getAsString())) {
+                found.add(e.getAsJsonObject());
+            }
         }
+        return found;
     }
 
     @Test
@@ -747,17 +767,14 @@ public class CustomerJobsTest {
     @Test
     public void aCoworkIsStartedFromTheDetailWithinTheShareLimitsAndWithAReceiver() {
         Intent main = login("broker01", "Broker2024");
-        call("POST", "app/guestInfos/second", "{\"id\":\"7027\",\"guestId\":\"7027\",\"guestName\":\"董廿九\",\"demandType\":2,"
-                + "\"version\":\"3\",\"isApplyInvalid\":\"1\",\"togetherStatus\":\"0\",\"butPerm\":[48]}");
-        // The form's limits for the customer, as the backend prepares them per guest.
-        call("POST", "app/guestTogetherPublishers/initTogether", "{\"id\":\"7027\",\"brokerCanSet\":\"1\",\"firstProportionMax\":\"50\","
-                + "\"secondProportionMax\":\"50\",\"leaseProportionMax\":\"40\",\"financeProportionMax\":\"30\","
-                + "\"guestInfo\":{\"guestName\":\"董廿九\",\"guestSexName\":\"女\",\"details\":[]}}");
+        addCustomer(main, "董廿九");
+        String guestId = customerId("董廿九");
         ContainerActivity detail = openDetail(main, "董廿九");
         tap(detail.findViewById(R.id.ll_cooperation));
         ContainerActivity form = nextContainer();
         assertTrue(form.fragment instanceof com.jy.hz.ui.customer.cooperation.StartCooperationFragment);
-        waitFor("the customer's card", () -> AppRun.texts(form).contains("董廿九/女"));
+        // The form shows the customer's card with its demand, and the company's limits.
+        waitFor("the customer's card", () -> AppRun.texts(form).contains("董廿九/男") && AppRun.texts(form).contains("二手房: 两室 100-200万"));
 
         // C8: a share above the limit, then no receiver, are refused and nothing is sent.
         ((EditText) form.findViewById(R.id.edit_second)).setText("60");
@@ -769,7 +786,7 @@ public class CustomerJobsTest {
         ((EditText) form.findViewById(R.id.edit_second)).setText("30");
         tap(form.findViewById(R.id.submit));
         assertEquals("请选择人员或者部门", AppRun.latestToast());
-        assertEquals(0, startedCoworks("7027").size());
+        assertEquals(0, startedCoworks(guestId).size());
 
         // The department picker lists the company's departments; the one ticked receives the invitation.
         call("POST", "commons/departments/tree", "{\"id\":\"301\",\"deptName\":\"城东一店\",\"flagDept\":\"1\",\"children\":[]}");
@@ -788,13 +805,46 @@ public class CustomerJobsTest {
                 .setText("客户想看学区房");
         tap(form.findViewById(R.id.submit));
         waitFor("the started co-work", () -> toastShown("发起合作成功"));
-        JsonArray sent = startedCoworks("7027");
+        JsonArray sent = startedCoworks(guestId);
         assertEquals(1, sent.size());
         JsonObject cowork = sent.get(0).getAsJsonObject();
         assertEquals("2", cowork.get("receiverType").getAsString());
         assertEquals("301", cowork.getAsJsonArray("receiverIds").get(0).getAsString());
         assertEquals("30", cowork.get("secondProportionMax").getAsString());
         assertEquals("客户想看学区房", cowork.get("remark").getAsString());
+
+        // 合作客 → 我发起的 lists it pending, its filters offer the co-work states; cancelled after confirming, it is
+        // edited on the shares it was started with.
+        Activity customers = openCustomerTab(main);
+        waitFor("the co-work button", () -> shown(customers, "合作客") != null);
+        tap(shown(customers, "合作客"));
+        ContainerActivity launched = nextContainer();
+        waitFor("the tabs", () -> AppRun.withText(launched, "我发起的") != null);
+        tap(AppRun.withText(launched, "我发起的"));
+        waitFor("the pending co-work", () -> shown(launched, "董廿九") != null && byText(rowOf(shown(launched, "董廿九")), "待接受") != null);
+        tap(shown(launched, "状态"));
+        waitFor("the states", () -> AppRun.withText(launched, "已拒绝") != null);
+        tap(shown(launched, "状态"));
+        tap(byText(rowOf(shown(launched, "董廿九")), "取消"));
+        waitFor("the confirmation", () -> AppRun.withText(launched, "确定") != null);
+        tap(AppRun.withText(launched, "确定"));
+        waitFor("the cancelled co-work", () -> toastShown("取消成功") && byText(rowOf(shown(launched, "董廿九")), "已取消") != null);
+        tap(byText(rowOf(shown(launched, "董廿九")), "编辑"));
+        ContainerActivity edit = nextContainer();
+        assertTrue(edit.fragment instanceof com.jy.hz.ui.customer.cooperation.StartCooperationFragment);
+        waitFor("the kept shares", () -> "30".equals(((EditText) edit.findViewById(R.id.edit_second)).getText().toString())
+                && "20".equals(((EditText) edit.findViewById(R.id.edit_new)).getText().toString()));
+    }
+
+    /** The id of the customer of the name, as the whole-list tab's search finds it. */
+    private static String customerId(String name) {
+        String id = null;
+        for (com.google.gson.JsonElement e : JsonParser.parseString(call("POST", "app/guestInfos/page/all", "{\"current\":1,\"size\":1000,"
+                + "\"guestInfo\":\"" + name + "\"}")).getAsJsonObject().getAsJsonArray("data")) {
+            id = e.getAsJsonObject().has("guestName") && name.equals(e.getAsJsonObject().get("guestName").getAsString())
+                    ? e.getAsJsonObject().get("id").getAsString() : id;
+        }
+        return id;
     }
 
     /** The co-works started for the customer (the form's limits kept beside them name no guest). */
@@ -850,8 +900,7 @@ public class CustomerJobsTest {
     @Test
     public void aCustomerIsPutIntoTheTaobaoPoolAfterConfirming() {
         Intent main = login("broker01", "Broker2024");
-        call("POST", "app/guestInfos/second", "{\"id\":\"7029\",\"guestId\":\"7029\",\"guestName\":\"邹卅一\",\"demandType\":2,"
-                + "\"version\":\"2\",\"isApplyInvalid\":\"1\",\"togetherStatus\":\"0\",\"butPerm\":[53]}");
+        addCustomer(main, "邹卅一");
         ContainerActivity detail = openDetail(main, "邹卅一");
         tap(detail.findViewById(R.id.ll_more));
         waitFor("the more menu", () -> AppRun.withText(detail, "放入淘宝池") != null);
@@ -862,7 +911,14 @@ public class CustomerJobsTest {
         tap(AppRun.withText(detail, "确认"));
         waitFor("the re-pooling", () -> toastShown("已成功放入淘宝池!"));
         assertTrue(detail.isFinishing());
-        assertEquals("7029", pooled("app/taobaoPond", "7029").get("id").getAsString());
+        assertEquals("邹卅一", pooled("app/taobaoPond", customerId("邹卅一")).get("guestName").getAsString());
+        // The pool lists the customer with its demand.
+        Activity customers = openCustomerTab(main);
+        waitFor("the pool button", () -> shown(customers, "淘宝池") != null);
+        tap(shown(customers, "淘宝池"));
+        ContainerActivity pool = nextContainer();
+        waitFor("the pooled customer", () -> shown(pool, "邹卅一") != null);
+        assertTrue(byText(rowOf(shown(pool, "邹卅一")), "客户需求：两室 100-200万") != null);
     }
 
     private static ContainerActivity openDetail(Intent main, String name) {
@@ -914,32 +970,28 @@ public class CustomerJobsTest {
     @Test
     public void showingRecordedAfterTheLocationCheckIsMarkedLocated() {
         Intent main = login("broker01", "Broker2024");
-        call("POST", "app/guestInfos/second", "{\"id\":\"7024\",\"guestId\":\"7024\",\"guestName\":\"金廿六\",\"demandType\":2,"
-                + "\"version\":\"0\",\"isApplyInvalid\":\"1\"}");
-        for (String[] need : new String[][]{{"8209", "求购地铁房"}, {"8210", "求购公寓"}}) {
-            call("POST", "app/guestInfoDetails/second/7024", "{\"id\":\"" + need[0] + "\",\"guestId\":\"7024\",\"title\":\"" + need[1]
-                    + "\",\"demandType\":\"2\",\"demandLevel\":\"3\",\"demandStatusName\":\"跟进中\",\"houseId\":\"9106\","
-                    + "\"version\":\"1\",\"butPerm\":[\"62\"]}");
-        }
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
                 .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        // Away from the listing (南湖新村, at 116.42, 39.93).
         System.setProperty("baidu.location", "30.2741,120.1551");
         try {
-            ContainerActivity detail = openDetail(main, "金廿六");
-            waitFor("the demand's actions", () -> shown(detail, "带看") != null);
-            tap(shown(detail, "带看"));
-            ContainerActivity form = nextContainer();
+            ContainerActivity form = demandForm(main, "金廿六", "带看");
 
-            // C7: the location check passes at the house, so the showing is sent as located with no warning.
+            // C7: the house picked is checked against the position: away from it the check fails and says so; at the house
+            // the check passes, and the showing is sent as located with no warning.
+            waitFor("the mismatch", () -> AppRun.withText(form, "当前位置与房源位置不匹配，在房源现场录入带看才会获得积分!") != null);
+            tap(AppRun.withText(form, "我知道了"));
+            System.setProperty("baidu.location", "39.9302,116.4203");
+            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
             tap(AppRun.withText(form, "定位"));
             waitFor("the location check", () -> toastShown("定位成功"));
             pickTime(form);
             tap(AppRun.withText(form, "提交"));
             waitFor("the saved showing", () -> toastShown("录带看成功!"));
             JsonArray kept = JsonParser.parseString(call("POST", "app/guestDetailTakeLooks/page", "{\"current\":1,\"size\":1000,"
-                    + "\"guestId\":\"7024\"}")).getAsJsonObject().getAsJsonArray("data");
+                    + "\"guestName\":\"金廿六\"}")).getAsJsonObject().getAsJsonArray("data");
             assertEquals(1, kept.size());
             assertTrue(kept.get(0).getAsJsonObject().get("locationSuccess").getAsBoolean());
         } finally {
@@ -1102,24 +1154,56 @@ public class CustomerJobsTest {
         return base;
     }
 
-    /** Adds a second-hand customer of the given name through 新增客源, wanting two rooms. */
     private static void addCustomer(Intent main, String name) {
+        addCustomer(main, name, null);
+    }
+
+    /** Adds a second-hand customer of the given name and phone (or none) through 新增客源, wanting two rooms for 100-200万. */
+    private static void addCustomer(Intent main, String name, String phone) {
         ContainerActivity base = newCustomerForm(main, "二手房");
         nameBox(base).setText(name);
         tap(shown(base, "男"));
+        if (phone != null) {
+            phoneBox(base).setText(phone);
+            // The form takes the number once the backend has checked it.
+            AppRun.settle();
+            tap(shown(base, "本人"));
+        }
         tap(base.findViewById(R.id.cm_bt));
         ContainerActivity demand = nextContainer();
         // A row opens its choices when tapped.
         waitFor("the demand form", () -> shown(demand, "意向居室") != null);
-        tap(shown(demand, "意向居室"));
-        waitFor("the room choices", () -> shown(demand, "两室") != null);
-        tap(shown(demand, "两室"));
+        for (String[] pick : new String[][]{{"意向居室", "两室"}, {"心理价位", "100-200万"}}) {
+            tap(shown(demand, pick[0]));
+            waitFor("the choices of " + pick[0], () -> shown(demand, pick[1]) != null);
+            tap(shown(demand, pick[1]));
+        }
         tap(demand.findViewById(R.id.cm_bt));
         waitFor("the saved customer", () -> toastShown("新增客源成功"));
     }
 
-    /** Books the demand action of a new customer on a listing published by the broker, through the action's form, until it says saved. */
+    /** The phone box of the new-customer form. */
+    private static EditText phoneBox(Activity base) {
+        return rowOf(shown(base, "联系电话")).findViewById(R.id.input_et);
+    }
+
+    /**
+     * Books the demand action of a new customer on a listing published by the broker, through the action's form, until it says
+     * saved; a showing recorded away from the house is confirmed as one that earns no points.
+     */
     private static void book(Intent main, String name, String action, String saved) {
+        ContainerActivity form = demandForm(main, name, action);
+        pickTime(form);
+        tap(AppRun.withText(form, "提交"));
+        if (action.equals("带看")) {
+            waitFor("the location warning", () -> AppRun.withText(form, "确定") != null);
+            tap(AppRun.withText(form, "确定"));
+        }
+        waitFor(saved, () -> toastShown(saved));
+    }
+
+    /** Publishes a listing, adds a customer of the name and opens its demand's action form on that listing. */
+    private static ContainerActivity demandForm(Intent main, String name, String action) {
         tap(AppRun.withText(com.jy.hz.ui.source.ListingJobsTest.publish(
                 Robolectric.buildActivity(MainActivity.class, main).setup().get(), "1801"), "返回"));
         addCustomer(main, name);
@@ -1128,20 +1212,14 @@ public class CustomerJobsTest {
         tap(shown(detail, action));
         ContainerActivity form = nextContainer();
         // The new demand names no house yet: the form's 更换房源 picks one among the matching listings.
-        tap(form.findViewById(R.id.tv_change));
-        ContainerActivity matching = nextContainer();
-        waitFor("the matching listing", () -> shown(matching, "南湖新村") != null);
-        // A listing is picked by its cover, whose tap selects the row.
-        tap(rowOf(shown(matching, "南湖新村")).findViewById(R.id.iv));
-        tap(AppRun.withText(matching, "确 定"));
-        // The host hands the form what the matching screen returned.
-        waitFor("the matching screen's answer", matching::isFinishing);
-        shadowOf(form).receiveResult(shadowOf(form).peekNextStartedActivityForResult().intent,
-                shadowOf(matching).getResultCode(), shadowOf(matching).getResultIntent());
+        pickIn(form, form.findViewById(R.id.tv_change), matching -> {
+            waitFor("the matching listing", () -> shown(matching, "南湖新村") != null);
+            // A listing is picked by its cover, whose tap selects the row.
+            tap(rowOf(shown(matching, "南湖新村")).findViewById(R.id.iv));
+            tap(AppRun.withText(matching, "确 定"));
+        });
         waitFor("the picked house", () -> AppRun.texts(form).contains("更换房源"));
-        pickTime(form);
-        tap(AppRun.withText(form, "提交"));
-        waitFor(saved, () -> toastShown(saved));
+        return form;
     }
 
     // ------------------------------------------------------------------ helpers
