@@ -253,13 +253,9 @@ public class SecondListBody extends PageBody {
         this.monthRentType = monthRentType;
     }
 
-    /**
-     * Unlike the sale price, unit price, build area and floor getters, a new MinMaxBean is
-     * returned on each call and not stored while the field is null. Bounds written into it are
-     * lost, so set a filled bean through setMonthRentSectionVO.
-     */
     public MinMaxBean getMonthRentSectionVO() {
-        return monthRentSectionVO == null ? new MinMaxBean() : monthRentSectionVO;
+        if(monthRentSectionVO==null)monthRentSectionVO=new MinMaxBean();
+        return monthRentSectionVO;
     }
 
     public void setMonthRentSectionVO(MinMaxBean monthRentSectionVO) {

@@ -8,6 +8,7 @@ import static com.jy.hz.ui.source.ListingJobsTest.editText;
 import static com.jy.hz.ui.source.ListingJobsTest.field;
 import static com.jy.hz.ui.source.ListingJobsTest.listed;
 import static com.jy.hz.ui.source.ListingJobsTest.nextScreen;
+import static com.jy.hz.ui.source.ListingJobsTest.onScreen;
 import static com.jy.hz.ui.source.ListingJobsTest.publishForm;
 import static com.jy.hz.ui.source.ListingJobsTest.residenceForm;
 import static com.jy.hz.ui.source.ListingJobsTest.seed;
@@ -18,7 +19,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jy.hz.AppRun;
@@ -183,6 +187,55 @@ public class LeaseJobsTest {
         assertEquals("3800", kept.get("monthRent").getAsString());
         // The house tab opened again lists it.
         listed(leaseTab(Robolectric.buildActivity(MainActivity.class).setup().get()), "南湖新村", "3800元/月");
+    }
+
+    @Test
+    public void leaseRentFilterSendsTheTypedRange() {
+        Activity main = leaseTab(signIn());
+        listed(main, "梧桐公寓");
+        AppRun.settle();
+        tap(onScreen(main.getWindow().getDecorView(), "租金"));
+        waitFor("the rent bounds", () -> main.findViewById(R.id.et1) != null && main.findViewById(R.id.et1).isShown());
+        // Typed the wrong way round, the bounds are put in order.
+        ((EditText) main.findViewById(R.id.et1)).setText("6000");
+        ((EditText) main.findViewById(R.id.et2)).setText("3000");
+        tap(onScreen(main.getWindow().getDecorView(), "确定"));
+        waitFor("the rent label", () -> onScreen(main.getWindow().getDecorView(), "3000-6000") != null);
+        // The list is asked again with the range, as the request body carries it.
+        JsonObject sent = JsonParser.parseString(new Gson().toJson(leaseList(main).viewModel.listBody.get())).getAsJsonObject();
+        assertEquals("{\"min\":\"3000\",\"max\":\"6000\"}", sent.get("monthRentSectionVO").toString());
+    }
+
+    @Test
+    public void theFilterDropDownsInvalidPoolMarksTheInvalidPoolTab() {
+        Activity main = leaseTab(signIn());
+        listed(main, "梧桐公寓");
+        AppRun.settle();
+        // The strip's last tab, scrolled beyond the screen's edge.
+        View strip = AppRun.withText(main, "无效池");
+        tap(strip);
+        AppRun.settle();
+        String invalid = leaseList(main).viewModel.listBody.get().getHouseStateType();
+        tap(onScreen(main.getWindow().getDecorView(), "有效房源"));
+        AppRun.settle();
+        tap(onScreen(main.getWindow().getDecorView(), "租金"));
+        waitFor("the drop-down's states", () -> main.findViewById(R.id.tab4) != null && main.findViewById(R.id.tab4).isShown());
+        tap(main.findViewById(R.id.tab4));
+        AppRun.settle();
+        assertEquals(invalid, leaseList(main).viewModel.listBody.get().getHouseStateType());
+        assertEquals(android.graphics.Color.parseColor("#161C26"), ((android.widget.TextView) strip).getCurrentTextColor());
+    }
+
+    /** The lease list on the house tab. */
+    private static LeaseHouseFragment leaseList(Activity main) {
+        List<androidx.fragment.app.Fragment> all = new java.util.ArrayList<>(((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments());
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i) instanceof LeaseHouseFragment) {
+                return (LeaseHouseFragment) all.get(i);
+            }
+            all.addAll(all.get(i).getChildFragmentManager().getFragments());
+        }
+        return null;
     }
 
     private static List<RemindBean> reminders(String leaseId) {
