@@ -78,6 +78,39 @@ public class ListingJobsTest {
     }
 
     @Test
+    public void theFilterDropDownsInvalidPoolAsksForWhatTheInvalidPoolTabAsksFor() {
+        MainActivity main = signIn();
+        secondHandTab(main);
+        waitFor("the filter bar", () -> onScreen(main.getWindow().getDecorView(), "价格") != null);
+        AppRun.settle();
+        View strip = onScreen(main.getWindow().getDecorView(), "无效池");
+        tap(strip);
+        AppRun.settle();
+        String invalid = secondHandList(main).viewModel.listBody.get().getHouseStateType();
+        tap(onScreen(main.getWindow().getDecorView(), "有效房源"));
+        AppRun.settle();
+        tap(onScreen(main.getWindow().getDecorView(), "价格"));
+        waitFor("the drop-down's states", () -> main.findViewById(R.id.tab4) != null && main.findViewById(R.id.tab4).isShown());
+        tap(main.findViewById(R.id.tab4));
+        AppRun.settle();
+        assertEquals(invalid, secondHandList(main).viewModel.listBody.get().getHouseStateType());
+        // The tab strip marks 无效池 as the list shown.
+        assertEquals(android.graphics.Color.parseColor("#161C26"), ((android.widget.TextView) strip).getCurrentTextColor());
+    }
+
+    /** The second-hand list on the house tab. */
+    private static com.jy.hz.ui.source.secondhouse.SecondHouseFragment secondHandList(Activity main) {
+        List<androidx.fragment.app.Fragment> all = new ArrayList<>(((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments());
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i) instanceof com.jy.hz.ui.source.secondhouse.SecondHouseFragment) {
+                return (com.jy.hz.ui.source.secondhouse.SecondHouseFragment) all.get(i);
+            }
+            all.addAll(all.get(i).getChildFragmentManager().getFragments());
+        }
+        return null;
+    }
+
+    @Test
     public void brokerNarrowsTheListToAnEstateFromTheAreaFilter() {
         MainActivity main = signIn();
         seed("app/houseSecondInfos", "{\"nameVillage\":\"南湖新村\",\"codeVillage\":\"B0003\",\"houseTags\":[],\"purpose\":\"1\"}");

@@ -1068,7 +1068,7 @@ public class LeaseHouseFragment extends BaseLazyVPFragment<FragmentLeaseHouseBin
         } else if (tabId == R.id.tab4) {
             viewClick(contentView1.findViewById(tabId), v -> {
                 contentView1.dismiss();
-                Tools.changeTabSelect(20, 18, binding.tab, 3, "#161C26", "#B6BABF");
+                Tools.changeTabSelect(20, 18, binding.tab, 4, "#161C26", "#B6BABF");
                 viewModel.listBody.get().setHouseStateType("3");
                 refreshCurrent();
             });

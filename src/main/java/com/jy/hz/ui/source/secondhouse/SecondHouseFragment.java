@@ -1072,8 +1072,8 @@ public class SecondHouseFragment extends BaseLazyVPFragment<FragmentSecondHouseB
     }
 
     private void switchTab(CustomPartShadowPopupView view1, int id) {
-        // The popup tabs send state codes "0", "1", "2" and "6" and move the highlight on the main
-        // tab. Each closes the popup before reloading.
+        // The popup tabs send state codes "0" to "3" and move the highlight on the main tab. Each
+        // closes the popup before reloading.
         if (id == R.id.tab1) {//全部房源
             viewClick(view1.findViewById(id), view -> {
                 view1.dismiss();
@@ -1098,8 +1098,8 @@ public class SecondHouseFragment extends BaseLazyVPFragment<FragmentSecondHouseB
         } else if (id == R.id.tab4) {//无效房源
             viewClick(view1.findViewById(id), view -> {
                 view1.dismiss();
-                Tools.changeTabSelect(20, 18, binding.tab, 4, "#161C26", "#B6BABF");
-                viewModel.listBody.get().setHouseStateType("6"); //二手房
+                Tools.changeTabSelect(20, 18, binding.tab, 3, "#161C26", "#B6BABF");
+                viewModel.listBody.get().setHouseStateType("3"); //二手房
                 refreshCurrent();
             });
         }
