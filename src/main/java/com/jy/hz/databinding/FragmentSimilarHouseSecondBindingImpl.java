@@ -19,19 +19,27 @@ public class FragmentSimilarHouseSecondBindingImpl extends FragmentSimilarHouseS
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.jy.hz.common.widget.CustomerTitleBar mboundView1;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentSimilarHouseSecondBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentSimilarHouseSecondBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.jy.hz.common.widget.CustomerTitleBar) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -40,7 +48,7 @@ public class FragmentSimilarHouseSecondBindingImpl extends FragmentSimilarHouseS
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -70,10 +78,28 @@ public class FragmentSimilarHouseSecondBindingImpl extends FragmentSimilarHouseS
     @Override
     public void setViewModel(@Nullable com.jy.hz.ui.source.secondhouse.viewmodel.SecondHouseDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(143);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelObservableHouseList((androidx.databinding.ObservableList<elralor.base.MultiItemViewModel>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelObservableHouseList(androidx.databinding.ObservableList<elralor.base.MultiItemViewModel> ViewModelObservableHouseList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -84,13 +110,44 @@ public class FragmentSimilarHouseSecondBindingImpl extends FragmentSimilarHouseS
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        me.tatarka.bindingcollectionadapter2.ItemBinding<? super elralor.base.MultiItemViewModel> viewModelItemHouseBinding = null;
+        androidx.databinding.ObservableList<elralor.base.MultiItemViewModel> viewModelObservableHouseList = null;
+        elralor.binding.command.BindingCommand viewModelOnToolBarBackClick = null;
+        com.jy.hz.ui.source.secondhouse.viewmodel.SecondHouseDetailViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.itemHouseBinding
+                    viewModelItemHouseBinding = viewModel.itemHouseBinding;
+                    // read viewModel.observableHouseList
+                    viewModelObservableHouseList = viewModel.observableHouseList;
+                    // read viewModel.onToolBarBackClick
+                    viewModelOnToolBarBackClick = viewModel.onToolBarBackClick;
+                }
+                updateRegistration(0, viewModelObservableHouseList);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            elralor.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView2, elralor.binding.viewadapter.recyclerview.LayoutManagers.linear());
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            this.mboundView1.setOnLeftCommand(viewModelOnToolBarBackClick);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemHouseBinding, viewModelObservableHouseList, null, null, null, null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel.observableHouseList
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
