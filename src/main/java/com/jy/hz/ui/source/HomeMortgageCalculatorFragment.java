@@ -215,9 +215,9 @@ public class HomeMortgageCalculatorFragment extends BaseFragment<FragmentMortgag
             viewModel.showCommercialLoanNotProvidentFundLoan.set(true); // 商贷切换
             String basePoint = viewModel.commercialBean.get().getBasePoint();
             // An empty base point counts as "0", so the rate falls back to the plain LPR.
-            // Otherwise the base point is divided by 1000 and added to the LPR, so 4.2 with "50"
-            // gives 4.2 + 0.05.
-            String div = Utils.div(empty(basePoint) ? "0" : viewModel.commercialBean.get().getBasePoint(), "1000", 2);
+            // Otherwise the base point, in ‱, is divided by 100 and added to the LPR, so 4.2 with "50"
+            // gives 4.2 + 0.5.
+            String div = Utils.div(empty(basePoint) ? "0" : viewModel.commercialBean.get().getBasePoint(), "100", 2);
             viewModel.currentRatio.set(Double.valueOf(Utils.add(viewModel.commercialBean.get().getLprInterestRate(), div, 1)));
             initHeader(false);
         });

@@ -94,6 +94,15 @@ public class HomeJobsTest {
         AppRun.settle();
         assertEquals("90.0万", text(calculator, R.id.tv3));
         assertEquals("9429.94元", text(calculator, R.id.tv4));
+
+        // 50 基点 are 50‱, half a percent over the LPR.
+        ((EditText) calculator.findViewById(R.id.et4)).setText("50");
+        AppRun.waitFor("the rate with its base points", () -> AppRun.withText(calculator, "3.5%+50‱=") != null
+                && AppRun.withText(calculator, "4.0%") != null);
+        AppRun.tap(calculator.findViewById(R.id.bt_calculator));
+        assertTrue(text(calculator, R.id.tv2), text(calculator, R.id.tv2).contains("·利率4.0%"));
+        AppRun.settle();
+        assertEquals("10025.72元", text(calculator, R.id.tv4));
     }
 
     private static void search(ContainerActivity screen, String word) {

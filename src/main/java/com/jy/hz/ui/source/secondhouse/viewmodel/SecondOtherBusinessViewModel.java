@@ -677,8 +677,8 @@ public class SecondOtherBusinessViewModel extends BaseViewModel<ApiRepository> {
             // carries its "-".
             String m = Double.parseDouble(commercialBean.get().getBasePoint()) >= 0 ? "+" : "";
             commercialContentLoanStr.set(commercialBean.get().getLprInterestRate() + "%" + m + commercialBean.get().getBasePoint() + "‱" + "=");
-            String tenThousand = Utils.div(commercialBean.get().getBasePoint(), "1000", 2);
-            // The base point is divided by 1000 and added to the LPR, both to two decimals. The
+            String tenThousand = Utils.div(commercialBean.get().getBasePoint(), "100", 2);
+            // The base point, in ‱, is divided by 100 and added to the LPR, both to two decimals. The
             // sum is the rate shown in commercialLoanStr.
             currentRatio.set(Double.valueOf(Utils.add(commercialBean.get().getLprInterestRate(), tenThousand, 2)));
             commercialLoanStr.set(currentRatio.get() + "%");
@@ -700,7 +700,7 @@ public class SecondOtherBusinessViewModel extends BaseViewModel<ApiRepository> {
             commercialBean.get().setBasePoint(o);
             String m = Double.parseDouble(o) >= 0 ? "+" : "";
             commercialContentLoanStr.set(commercialBean.get().getLprInterestRate() + "%" + m + o + "‱" + "=");
-            String tenThousand = Utils.div(o, "1000", 2);
+            String tenThousand = Utils.div(o, "100", 2);
             currentRatio.set(Double.valueOf(Utils.add(commercialBean.get().getLprInterestRate(), tenThousand, 2)));
             commercialLoanStr.set(currentRatio.get() + "%");
         } catch (NumberFormatException nf) {
