@@ -329,8 +329,22 @@ public class AttendanceJobsTest {
         home.findViewById(R.id.holidayYue).performClick();
         waitFor("the exchange setting", () -> AppRun.withText(home, "假期兑换设置") != null);
         AppRun.settle();
+        String kept = JsonParser.parseString(AppRun.call("GET", "oa/attendanceHolidayResidues/queryHolidayExchangeRate", null))
+                .getAsJsonObject().getAsJsonObject("data").get("exchangeRate").getAsString();
         tap(AppRun.withText(home, "假期兑换设置"));
         waitFor("the holidays the rate converts", () -> AppRun.withText(home, "年假") != null && AppRun.withText(home, "调休") != null);
+        EditText rate = home.findViewById(R.id.hour);
+        assertEquals(kept, rate.getText().toString());
+
+        // A new rate is kept, and the setting opens on it.
+        String next = "8".equals(kept) ? "7.5" : "8";
+        rate.setText(next);
+        tap(AppRun.withText(home, "确定"));
+        waitFor("the saved rate", () -> AppRun.toastShown("保存成功"));
+        AppRun.settle();
+        tap(AppRun.withText(home, "假期兑换设置"));
+        waitFor("the setting again", () -> home.findViewById(R.id.hour) != null && home.findViewById(R.id.hour).isShown());
+        assertEquals(next, ((EditText) home.findViewById(R.id.hour)).getText().toString());
     }
 
     @Test
