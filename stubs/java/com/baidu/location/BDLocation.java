@@ -16,13 +16,15 @@ public class BDLocation {
     private final String coorType;
     private final Address address;
     private final String time;
+    private final String describe;
 
-    BDLocation(int locType, double latitude, double longitude, String coorType, Address address) {
+    BDLocation(int locType, double latitude, double longitude, String coorType, Address address, String describe) {
         this.locType = locType;
         this.latitude = latitude;
         this.longitude = longitude;
         this.coorType = coorType;
         this.address = address;
+        this.describe = describe;
         this.time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
     }
 
@@ -91,7 +93,7 @@ public class BDLocation {
     }
 
     public String getLocationDescribe() {
-        return null;
+        return describe;
     }
 
     public int getMockGpsStrategy() {

@@ -63,6 +63,10 @@ public class LocationClientOption {
         this.needLocationDescribe = needLocationDescribe;
     }
 
+    boolean isNeedLocationDescribe() {
+        return needLocationDescribe;
+    }
+
     public void setIsNeedLocationPoiList(boolean needLocationPoiList) {
         this.needLocationPoiList = needLocationPoiList;
     }

@@ -44,7 +44,8 @@ public class GeoCoder {
         return true;
     }
 
-    private static List<PoiInfo> places() {
+    /** The places set in "baidu.places"; the location client describes a fix by them too. */
+    public static List<PoiInfo> places() {
         List<PoiInfo> places = new ArrayList<>();
         String value = System.getProperty(PLACES_PROPERTY);
         if (value == null) {

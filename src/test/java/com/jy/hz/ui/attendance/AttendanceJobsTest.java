@@ -42,10 +42,13 @@ public class AttendanceJobsTest {
     private static final String AT_STORE = "39.9410,116.4355,北京市,北京市,东城区,东直门外大街,1号";
     /** About 5 km from the store. */
     private static final String FAR_AWAY = "39.9800,116.4700,北京市,北京市,朝阳区,望京街,8号";
+    /** A place some 70 m from FAR_AWAY, and the store. */
+    private static final String PLACES = "39.9805,116.4705,望京科技园,北京市朝阳区望京街10号;39.9410,116.4355,东直门店,北京市东城区东直门外大街1号";
 
     @After
     public void tearDown() {
         System.clearProperty("baidu.location");
+        System.clearProperty("baidu.places");
     }
 
     @Test
@@ -400,8 +403,11 @@ public class AttendanceJobsTest {
     @Test
     public void clockInAwayFromTheStoreNeedsARemark() {
         System.setProperty("baidu.location", FAR_AWAY);
+        System.setProperty("baidu.places", PLACES);
         ContainerActivity home = openHomeMenu("考勤");
-        waitFor("the field clock button", () -> AppRun.texts(home).contains("上班外勤"));
+        // Out of the store's range, the place line names where the fix is.
+        waitFor("the field clock button and the place", () -> AppRun.texts(home).contains("上班外勤")
+                && AppRun.texts(home).contains("朝阳区在望京科技园附近"));
         int before = records("oa/app/attendanceClocks").size();
 
         home.findViewById(R.id.clockinContainer).performClick();
@@ -415,7 +421,10 @@ public class AttendanceJobsTest {
         assertTrue(nextContainer().fragment instanceof ClockInSuccessFragment);
         JsonArray clocks = records("oa/app/attendanceClocks");
         assertEquals(before + 1, clocks.size());
-        assertEquals("在客户小区带看", clocks.get(clocks.size() - 1).getAsJsonObject().get("remark").getAsString());
+        JsonObject clock = clocks.get(clocks.size() - 1).getAsJsonObject();
+        assertEquals("在客户小区带看", clock.get("remark").getAsString());
+        assertEquals("朝阳区在望京科技园附近", clock.get("clockLocation").getAsString());
+        assertEquals("朝阳区在望京科技园附近", clock.get("clockLocationName").getAsString());
     }
 
     @Test
