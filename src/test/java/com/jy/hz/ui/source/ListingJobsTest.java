@@ -29,6 +29,7 @@ import com.jy.hz.entity.course.body.SecondFollowUpRecordBody;
 import com.jy.hz.ui.MainActivity;
 import com.jy.hz.ui.source.secondhouse.DictionaryErrorCorrectionFragment;
 import com.jy.hz.ui.source.secondhouse.SecondHouseDetailFragment;
+import com.jy.hz.ui.source.secondhouse.SecondHouseFragment;
 import com.jy.hz.ui.source.secondhouse.SecondWriteFollowUpFragment;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -86,24 +87,24 @@ public class ListingJobsTest {
         View strip = onScreen(main.getWindow().getDecorView(), "无效池");
         tap(strip);
         AppRun.settle();
-        String invalid = secondHandList(main).viewModel.listBody.get().getHouseStateType();
+        String invalid = fragment(main, SecondHouseFragment.class).viewModel.listBody.get().getHouseStateType();
         tap(onScreen(main.getWindow().getDecorView(), "有效房源"));
         AppRun.settle();
         tap(onScreen(main.getWindow().getDecorView(), "价格"));
         waitFor("the drop-down's states", () -> main.findViewById(R.id.tab4) != null && main.findViewById(R.id.tab4).isShown());
         tap(main.findViewById(R.id.tab4));
         AppRun.settle();
-        assertEquals(invalid, secondHandList(main).viewModel.listBody.get().getHouseStateType());
+        assertEquals(invalid, fragment(main, SecondHouseFragment.class).viewModel.listBody.get().getHouseStateType());
         // The tab strip marks 无效池 as the list shown.
         assertEquals(android.graphics.Color.parseColor("#161C26"), ((android.widget.TextView) strip).getCurrentTextColor());
     }
 
-    /** The second-hand list on the house tab. */
-    private static com.jy.hz.ui.source.secondhouse.SecondHouseFragment secondHandList(Activity main) {
-        List<androidx.fragment.app.Fragment> all = new ArrayList<>(((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments());
+    /** The screen's fragment of the type, at any depth. */
+    public static <T> T fragment(Activity screen, Class<T> type) {
+        List<androidx.fragment.app.Fragment> all = new ArrayList<>(((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments());
         for (int i = 0; i < all.size(); i++) {
-            if (all.get(i) instanceof com.jy.hz.ui.source.secondhouse.SecondHouseFragment) {
-                return (com.jy.hz.ui.source.secondhouse.SecondHouseFragment) all.get(i);
+            if (type.isInstance(all.get(i))) {
+                return type.cast(all.get(i));
             }
             all.addAll(all.get(i).getChildFragmentManager().getFragments());
         }

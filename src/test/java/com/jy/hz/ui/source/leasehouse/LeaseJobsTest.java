@@ -6,6 +6,7 @@ import static com.jy.hz.AppRun.tap;
 import static com.jy.hz.AppRun.waitFor;
 import static com.jy.hz.ui.source.ListingJobsTest.editText;
 import static com.jy.hz.ui.source.ListingJobsTest.field;
+import static com.jy.hz.ui.source.ListingJobsTest.fragment;
 import static com.jy.hz.ui.source.ListingJobsTest.listed;
 import static com.jy.hz.ui.source.ListingJobsTest.nextScreen;
 import static com.jy.hz.ui.source.ListingJobsTest.onScreen;
@@ -202,7 +203,7 @@ public class LeaseJobsTest {
         tap(onScreen(main.getWindow().getDecorView(), "确定"));
         waitFor("the rent label", () -> onScreen(main.getWindow().getDecorView(), "3000-6000") != null);
         // The list is asked again with the range, as the request body carries it.
-        JsonObject sent = JsonParser.parseString(new Gson().toJson(leaseList(main).viewModel.listBody.get())).getAsJsonObject();
+        JsonObject sent = JsonParser.parseString(new Gson().toJson(fragment(main, LeaseHouseFragment.class).viewModel.listBody.get())).getAsJsonObject();
         assertEquals("{\"min\":\"3000\",\"max\":\"6000\"}", sent.get("monthRentSectionVO").toString());
     }
 
@@ -215,27 +216,15 @@ public class LeaseJobsTest {
         View strip = AppRun.withText(main, "无效池");
         tap(strip);
         AppRun.settle();
-        String invalid = leaseList(main).viewModel.listBody.get().getHouseStateType();
+        String invalid = fragment(main, LeaseHouseFragment.class).viewModel.listBody.get().getHouseStateType();
         tap(onScreen(main.getWindow().getDecorView(), "有效房源"));
         AppRun.settle();
         tap(onScreen(main.getWindow().getDecorView(), "租金"));
         waitFor("the drop-down's states", () -> main.findViewById(R.id.tab4) != null && main.findViewById(R.id.tab4).isShown());
         tap(main.findViewById(R.id.tab4));
         AppRun.settle();
-        assertEquals(invalid, leaseList(main).viewModel.listBody.get().getHouseStateType());
+        assertEquals(invalid, fragment(main, LeaseHouseFragment.class).viewModel.listBody.get().getHouseStateType());
         assertEquals(android.graphics.Color.parseColor("#161C26"), ((android.widget.TextView) strip).getCurrentTextColor());
-    }
-
-    /** The lease list on the house tab. */
-    private static LeaseHouseFragment leaseList(Activity main) {
-        List<androidx.fragment.app.Fragment> all = new java.util.ArrayList<>(((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments());
-        for (int i = 0; i < all.size(); i++) {
-            if (all.get(i) instanceof LeaseHouseFragment) {
-                return (LeaseHouseFragment) all.get(i);
-            }
-            all.addAll(all.get(i).getChildFragmentManager().getFragments());
-        }
-        return null;
     }
 
     private static List<RemindBean> reminders(String leaseId) {
