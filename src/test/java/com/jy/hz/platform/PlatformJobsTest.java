@@ -324,6 +324,61 @@ public class PlatformJobsTest {
         assertTrue(stored, stored.contains("2027-01-01") && stored.contains("2栋"));
     }
 
+    @Test
+    public void platformStaffRejectsAndPassesProjectsFromTheProjectReview() {
+        Intent next = login("platform01", "Platform2024");
+        // Two projects wait for review (待审核), with the staff member's pass and reject perms (13, 14) on them.
+        for (String name : new String[]{"湖畔花园", "湖畔雅苑"}) {
+            call("POST", "app/houseNewInfos", "{\"checkStatus\":\"2\",\"checkStatusName\":\"待审核\",\"villageName\":\"" + name
+                    + "\",\"shelfStatus\":\"0\",\"houseType\":\"住宅\",\"areaRegionName\":\"西湖区\",\"modifyContent\":\"楼盘名称\",\"butPerm\":[13,14]}");
+        }
+        Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
+        main.findViewById(R.id.ll_navi_profile).performClick();
+        ShadowLooper.idleMainLooper();
+        waitFor("the 楼盘审核 row", () -> AppRun.withText(main, "楼盘审核") != null);
+        Activity review = open(main, AppRun.withText(main, "楼盘审核"));
+        waitFor("the projects awaiting review", () -> AppRun.texts(review).containsAll(java.util.Arrays.asList("湖畔花园", "湖畔雅苑")));
+        assertTrue(AppRun.texts(review).contains("变动内容：楼盘名称"));
+
+        tap(inRow(review, "湖畔花园", "驳回"));
+        waitFor("the reason form", () -> review.getWindow().getDecorView().findViewById(R.id.et_content) != null);
+        ((EditText) review.getWindow().getDecorView().findViewById(R.id.et_content)).setText("户型图缺失");
+        tap(AppRun.withText(review, "确定"));
+        waitFor("the toast 驳回成功", () -> AppRun.toastShown("驳回成功"));
+
+        tap(inRow(review, "湖畔雅苑", "通过"));
+        waitFor("the confirmation", () -> AppRun.withText(review, "确认通过") != null);
+        tap(AppRun.withText(review, "确认通过"));
+        waitFor("the toast 通过成功", () -> AppRun.toastShown("通过成功"));
+        assertFalse(AppRun.texts(review).contains("湖畔花园") || AppRun.texts(review).contains("湖畔雅苑"));
+        // The verdicts move each project's review status: 3 passed, 4 rejected.
+        java.util.Map<String, String> status = new java.util.HashMap<>();
+        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(call("GET", "app/houseNewInfos/list", null))
+                .getAsJsonObject().getAsJsonArray("data")) {
+            com.google.gson.JsonObject p = e.getAsJsonObject();
+            if (p.has("villageName") && p.has("checkStatus")) {
+                status.put(p.get("villageName").getAsString(), p.get("checkStatus").getAsString());
+            }
+        }
+        assertEquals("4", status.get("湖畔花园"));
+        assertEquals("3", status.get("湖畔雅苑"));
+    }
+
+    /** The shown view with the given text in the list row that names the project. */
+    private static View inRow(Activity screen, String project, String text) {
+        View row = AppRun.withText(screen, project);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        List<View> found = new ArrayList<>();
+        for (View v : withType(row, android.widget.TextView.class, new ArrayList<>())) {
+            if (v.isShown() && text.contentEquals(((android.widget.TextView) v).getText())) {
+                found.add(v);
+            }
+        }
+        return found.get(0);
+    }
+
     /** The house tab's add button, which has no id of its own in R. */
     private static View addButton(Activity main) {
         for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
