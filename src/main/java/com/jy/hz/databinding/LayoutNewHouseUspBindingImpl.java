@@ -15,25 +15,33 @@ public class LayoutNewHouseUspBindingImpl extends LayoutNewHouseUspBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.part_root, 1);
+        sViewsWithIds.put(R.id.part_root, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutNewHouseUspBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutNewHouseUspBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+        super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -42,7 +50,7 @@ public class LayoutNewHouseUspBindingImpl extends LayoutNewHouseUspBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -72,10 +80,28 @@ public class LayoutNewHouseUspBindingImpl extends LayoutNewHouseUspBinding  {
     @Override
     public void setViewModel(@Nullable com.jy.hz.ui.source.newhouse.viewmodel.NewHouseViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(143);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelObservableHouseSellPointsList((androidx.databinding.ObservableList<elralor.base.MultiItemViewModel>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelObservableHouseSellPointsList(androidx.databinding.ObservableList<elralor.base.MultiItemViewModel> ViewModelObservableHouseSellPointsList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -86,13 +112,47 @@ public class LayoutNewHouseUspBindingImpl extends LayoutNewHouseUspBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jy.hz.ui.source.newhouse.viewmodel.NewHouseViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableList<elralor.base.MultiItemViewModel> viewModelObservableHouseSellPointsList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<elralor.base.MultiItemViewModel> viewModelItemHouseSellPointsBinding = null;
+        elralor.binding.command.BindingCommand viewModelOnUSPMoreClick = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.observableHouseSellPointsList
+                    viewModelObservableHouseSellPointsList = viewModel.observableHouseSellPointsList;
+                    // read viewModel.itemHouseSellPointsBinding
+                    viewModelItemHouseSellPointsBinding = viewModel.itemHouseSellPointsBinding;
+                }
+                updateRegistration(0, viewModelObservableHouseSellPointsList);
+            if ((dirtyFlags & 0x6L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.onUSPMoreClick
+                        viewModelOnUSPMoreClick = viewModel.onUSPMoreClick;
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            elralor.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModelOnUSPMoreClick, false);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            elralor.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView2, elralor.binding.viewadapter.recyclerview.LayoutManagers.linear());
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemHouseSellPointsBinding, viewModelObservableHouseSellPointsList, null, null, null, null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel.observableHouseSellPointsList
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
