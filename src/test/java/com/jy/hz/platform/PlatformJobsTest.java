@@ -352,21 +352,54 @@ public class PlatformJobsTest {
         waitFor("the toast 通过成功", () -> AppRun.toastShown("通过成功"));
         assertFalse(AppRun.texts(review).contains("湖畔花园") || AppRun.texts(review).contains("湖畔雅苑"));
         // The verdicts move each project's review status: 3 passed, 4 rejected.
-        java.util.Map<String, String> status = new java.util.HashMap<>();
-        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(call("GET", "app/houseNewInfos/list", null))
-                .getAsJsonObject().getAsJsonArray("data")) {
-            com.google.gson.JsonObject p = e.getAsJsonObject();
-            if (p.has("villageName") && p.has("checkStatus")) {
-                status.put(p.get("villageName").getAsString(), p.get("checkStatus").getAsString());
-            }
-        }
-        assertEquals("4", status.get("湖畔花园"));
-        assertEquals("3", status.get("湖畔雅苑"));
+        String stored = call("GET", "app/houseNewInfos/list", null);
+        assertEquals("4", kept(stored, "villageName", "湖畔花园").get("checkStatus").getAsString());
+        assertEquals("3", kept(stored, "villageName", "湖畔雅苑").get("checkStatus").getAsString());
     }
 
-    /** The shown view with the given text in the list row that names the project. */
-    private static View inRow(Activity screen, String project, String text) {
-        View row = AppRun.withText(screen, project);
+    @Test
+    public void platformStaffSavesAFollowUpOnTheMarketBoard() {
+        Intent next = login("platform01", "Platform2024");
+        // A visit on the market board that the staff member may follow up (写跟进 2007).
+        call("POST", "app/guestHouseTaskBoard/market", "{\"houseName\":\"星河湾\",\"watcherName\":\"周小雨\",\"watcherTel\":\"13900139000\","
+                + "\"streamStatusName\":\"已到访\",\"butPerm\":[\"2007\",\"2015\"]}");
+        Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
+        main.findViewById(R.id.ll_navi_profile).performClick();
+        ShadowLooper.idleMainLooper();
+        waitFor("the 市场看板 row", () -> AppRun.withText(main, "市场看板") != null);
+        Activity board = open(main, AppRun.withText(main, "市场看板"));
+        waitFor("the visit", () -> AppRun.texts(board).contains("看房人：周小雨 13900139000"));
+        tap(inRow(board, "看房人：周小雨 13900139000", "填回访"));
+        waitFor("the follow-up form", () -> AppRun.withText(board, "确定") != null);
+        tap(AppRun.withText(board, "确定"));
+        assertTrue(AppRun.toastShown("请选择是否到访"));
+
+        tap(AppRun.withText(board, "是"));
+        for (View v : withType(board.getWindow().getDecorView(), EditText.class, new ArrayList<>())) {
+            CharSequence hint = ((EditText) v).getHint();
+            ((EditText) v).setText("请填写市场置业顾问".contentEquals(hint) ? "张顾问" : "请输入备注".contentEquals(hint) ? "周末带家人复看" : ((EditText) v).getText());
+        }
+        tap(AppRun.withText(board, "确定"));
+        waitFor("the form closing", () -> AppRun.withText(board, "确定") == null);
+        com.google.gson.JsonObject visit = kept(call("POST", "app/guestHouseTaskBoard/market/page", "{\"current\":1,\"size\":100}"), "watcherName", "周小雨");
+        assertEquals("1", visit.get("isVisit").getAsString());
+        assertEquals("张顾问", visit.get("propertyConsultant").getAsString());
+        assertEquals("周末带家人复看", visit.get("remark").getAsString());
+    }
+
+    /** The record of the stand-in's answer whose field holds the value. */
+    private static com.google.gson.JsonObject kept(String answer, String field, String value) {
+        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(answer).getAsJsonObject().getAsJsonArray("data")) {
+            if (e.getAsJsonObject().has(field) && value.equals(e.getAsJsonObject().get(field).getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new AssertionError(value + " is not kept: " + answer);
+    }
+
+    /** The shown view with the given text in the list row that shows the other text. */
+    private static View inRow(Activity screen, String shown, String text) {
+        View row = AppRun.withText(screen, shown);
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
