@@ -337,7 +337,7 @@ public class PlatformJobsTest {
         ShadowLooper.idleMainLooper();
         waitFor("the 楼盘审核 row", () -> AppRun.withText(main, "楼盘审核") != null);
         Activity review = open(main, AppRun.withText(main, "楼盘审核"));
-        waitFor("the projects awaiting review", () -> AppRun.texts(review).containsAll(java.util.Arrays.asList("湖畔花园", "湖畔雅苑")));
+        waitFor("the project awaiting review", () -> scrolledTo(review, "湖畔花园"));
         assertTrue(AppRun.texts(review).contains("变动内容：楼盘名称"));
 
         tap(inRow(review, "湖畔花园", "驳回"));
@@ -346,6 +346,7 @@ public class PlatformJobsTest {
         tap(AppRun.withText(review, "确定"));
         waitFor("the toast 驳回成功", () -> AppRun.toastShown("驳回成功"));
 
+        waitFor("the other project awaiting review", () -> scrolledTo(review, "湖畔雅苑"));
         tap(inRow(review, "湖畔雅苑", "通过"));
         waitFor("the confirmation", () -> AppRun.withText(review, "确认通过") != null);
         tap(AppRun.withText(review, "确认通过"));
@@ -368,7 +369,7 @@ public class PlatformJobsTest {
         ShadowLooper.idleMainLooper();
         waitFor("the 市场看板 row", () -> AppRun.withText(main, "市场看板") != null);
         Activity board = open(main, AppRun.withText(main, "市场看板"));
-        waitFor("the visit", () -> AppRun.texts(board).contains("看房人：周小雨 13900139000"));
+        waitFor("the visit", () -> scrolledTo(board, "看房人：周小雨 13900139000"));
         tap(inRow(board, "看房人：周小雨 13900139000", "填回访"));
         waitFor("the follow-up form", () -> AppRun.withText(board, "确定") != null);
         tap(AppRun.withText(board, "确定"));
@@ -385,6 +386,22 @@ public class PlatformJobsTest {
         assertEquals("1", visit.get("isVisit").getAsString());
         assertEquals("张顾问", visit.get("propertyConsultant").getAsString());
         assertEquals("周末带家人复看", visit.get("remark").getAsString());
+    }
+
+    /** Whether the text shows once the screen's lists are scrolled, from the top down, as a person looks for it. */
+    private static boolean scrolledTo(Activity screen, String text) {
+        for (View list : withType(screen.getWindow().getDecorView(), RecyclerView.class, new ArrayList<>())) {
+            ((RecyclerView) list).scrollToPosition(0);
+            ShadowLooper.idleMainLooper();
+            for (int i = 0; i < 50 && AppRun.withText(screen, text) == null && list.canScrollVertically(1); i++) {
+                list.scrollBy(0, list.getHeight() / 2);
+                ShadowLooper.idleMainLooper();
+            }
+            if (AppRun.withText(screen, text) != null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The record of the stand-in's answer whose field holds the value. */
