@@ -29,6 +29,7 @@ import com.jy.hz.entity.course.body.SecondFollowUpRecordBody;
 import com.jy.hz.ui.MainActivity;
 import com.jy.hz.ui.source.secondhouse.DictionaryErrorCorrectionFragment;
 import com.jy.hz.ui.source.secondhouse.SecondHouseDetailFragment;
+import com.jy.hz.ui.source.secondhouse.SecondHouseFragment;
 import com.jy.hz.ui.source.secondhouse.SecondWriteFollowUpFragment;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -75,6 +76,39 @@ public class ListingJobsTest {
         tap(AppRun.withText(main, "淘宝池"));
         listed(main, "西溪里");
         assertTrue(!AppRun.texts(main).contains("东湖湾"));
+    }
+
+    @Test
+    public void theFilterDropDownsInvalidPoolAsksForWhatTheInvalidPoolTabAsksFor() {
+        MainActivity main = signIn();
+        secondHandTab(main);
+        waitFor("the filter bar", () -> onScreen(main.getWindow().getDecorView(), "价格") != null);
+        AppRun.settle();
+        View strip = onScreen(main.getWindow().getDecorView(), "无效池");
+        tap(strip);
+        AppRun.settle();
+        String invalid = fragment(main, SecondHouseFragment.class).viewModel.listBody.get().getHouseStateType();
+        tap(onScreen(main.getWindow().getDecorView(), "有效房源"));
+        AppRun.settle();
+        tap(onScreen(main.getWindow().getDecorView(), "价格"));
+        waitFor("the drop-down's states", () -> main.findViewById(R.id.tab4) != null && main.findViewById(R.id.tab4).isShown());
+        tap(main.findViewById(R.id.tab4));
+        AppRun.settle();
+        assertEquals(invalid, fragment(main, SecondHouseFragment.class).viewModel.listBody.get().getHouseStateType());
+        // The tab strip marks 无效池 as the list shown.
+        assertEquals(android.graphics.Color.parseColor("#161C26"), ((android.widget.TextView) strip).getCurrentTextColor());
+    }
+
+    /** The screen's fragment of the type, at any depth. */
+    public static <T> T fragment(Activity screen, Class<T> type) {
+        List<androidx.fragment.app.Fragment> all = new ArrayList<>(((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments());
+        for (int i = 0; i < all.size(); i++) {
+            if (type.isInstance(all.get(i))) {
+                return type.cast(all.get(i));
+            }
+            all.addAll(all.get(i).getChildFragmentManager().getFragments());
+        }
+        return null;
     }
 
     @Test
