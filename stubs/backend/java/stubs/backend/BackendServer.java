@@ -60,7 +60,7 @@ public class BackendServer {
     private static final Pattern VERB = Pattern.compile("(page|list|index|query|get|find|search|select|detail|details|info"
             + "|byId|load|show|count|check|verify|validate|is|exist|exists|delete|deletes|remove|del|save|add|insert"
             + "|create|maintain|submit|edit|update|modify|change|set|upload|start|apply|confirm|cancel|recall"
-            + "|retract|revoke|withdraw|pass|reject|adopt|audit|bind|unbind|record|read|sign)([A-Z].*)?");
+            + "|retract|revoke|withdraw|pass|reject|adopt|audit|bind|unbind|record|read|sign|convert|direct)([A-Z].*)?");
     private static final Pattern SEARCH_VERB = Pattern.compile("(search|query)[A-Z].*");
     /** A verdict on a record (checkAdopt, checkRejectEp, paySuccess, payFail, complete ...): its stem, then the word. */
     private static final Pattern VERDICT = Pattern.compile("([a-z]*?)(Adopt|Pass|Accept|Success|Reject|Refuse|Fail"
@@ -105,6 +105,8 @@ public class BackendServer {
             }
         }
         store.shows = this::shows;
+        store.by = this::by;
+        store.user = () -> caller.get() == null ? new JsonObject() : caller.get();
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");
@@ -884,8 +886,19 @@ public class BackendServer {
         }
         // A bodiless POST that names no verb asks for what is kept there, unless its query holds what to keep.
         JsonElement doc = store.document(path);
+        // A read whose last word joins names (mapData/UserSexEnum,guest_relation) answers the documents seeded under each name, merged.
+        for (String name : doc == null && given.contains(",") ? given.split(",") : new String[0]) {
+            JsonElement one = store.document(path.substring(0, path.lastIndexOf('/') + 1) + name);
+            doc = doc == null ? new JsonObject() : doc;
+            for (Map.Entry<String, JsonElement> e : one != null && one.isJsonObject() ? one.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+                doc.getAsJsonObject().add(e.getKey(), e.getValue());
+            }
+        }
+        // A GET whose verb changes a record (convertToPrivate, directTaobao) acts as a PUT would where <resource>#<verb> is seeded.
+        boolean acts = method.equals("GET") && !ids.isEmpty() && !listy && VERB.matcher(verb).matches() && !READ_VERB.matcher(verb).matches()
+                && store.document(resource + "#" + verb) != null;
         String bare = path.replaceAll("/(" + String.join("|", ids.stream().map(Pattern::quote).toArray(String[]::new)) + ")(?=/|$)", "");
-        boolean read = method.equals("GET") || listy || READ_VERB.matcher(verb).matches()
+        boolean read = method.equals("GET") && !acts || listy || READ_VERB.matcher(verb).matches()
                 || (method.equals("POST") && verb.isEmpty() && body.isJsonNull() && query.isEmpty())
                 // A path seeded as a fixed document (a verdict such as addFrontVerify) answers it; sent to with ids
                 // too (an approval's node preview, startInstanceExtTask/{processId}).
@@ -905,6 +918,22 @@ public class BackendServer {
                     }
                 }
                 return envelope(OK, "操作成功", clock ? GSON.toJsonTree(System.currentTimeMillis()) : doc, -1);
+            }
+            JsonObject listing = listing(path, given, body, fields);
+            if (listing != null) {
+                return listing;
+            }
+            // A read verb seeded at <resource>#<verb> with texts (a listing's title templates) answers those whose fields were
+            // all sent, filled from what was sent.
+            JsonElement texts = verb.isEmpty() || listy || !ids.isEmpty() ? null : store.document(resource + "#" + verb);
+            if (texts != null && texts.isJsonArray() && texts.getAsJsonArray().asList().stream().allMatch(t -> t.isJsonPrimitive() && t.getAsString().contains("$"))) {
+                JsonArray said = new JsonArray();
+                for (JsonElement t : texts.getAsJsonArray()) {
+                    if (Pattern.compile("\\$(\\w+)").matcher(t.getAsString()).results().allMatch(m -> !text(fields, m.group(1)).isEmpty())) {
+                        said.add(fill(t, body, Arrays.asList(fields)));
+                    }
+                }
+                return envelope(OK, "操作成功", said, -1);
             }
             if (store.hasCollection(path)) {
                 return page(store.list(path, criteria(fields)), fields);
@@ -934,7 +963,8 @@ public class BackendServer {
                 return page(ids.isEmpty() ? store.list(plural, criteria(fields)) : store.referencing(plural, ids.get(0)), fields);
             }
             // A view of a record (contactinfo/{dealId}) that the data file seeds at <resource>#<view> shows the record with
-            // the template's fields that it lacks, filled from it and the records it names; a view keyed by a path (a deal's
+            // the template's fields that it lacks, filled from it, the records it names and the user who reads it (a listing's
+            // present user, whom the key form offers); a view keyed by a path (a deal's
             // dealfiles) lists the rows kept there that name the record, each with the template's fields it lacks.
             String word = "";
             for (String seg : segs) {
@@ -963,7 +993,9 @@ public class BackendServer {
                 for (Map.Entry<String, List<JsonObject>> at : shown.entrySet()) {
                     for (JsonObject row : at.getValue()) {
                         JsonElement template = at.getKey().isEmpty() ? view : view.getAsJsonObject().get(at.getKey());
-                        for (Map.Entry<String, JsonElement> e : fill(template, JsonNull.INSTANCE, near(row)).getAsJsonObject().entrySet()) {
+                        List<JsonObject> seenBy = near(row);
+                        seenBy.add(caller.get());
+                        for (Map.Entry<String, JsonElement> e : fill(template, JsonNull.INSTANCE, seenBy).getAsJsonObject().entrySet()) {
                             // A field whose template is a path lists the records kept there that name the record (a report's subscriptions).
                             boolean kin = e.getValue().isJsonPrimitive() && e.getValue().getAsString().startsWith("/");
                             if (!row.has(e.getKey()) || row.get(e.getKey()).isJsonNull()) {
@@ -1019,8 +1051,15 @@ public class BackendServer {
                 }
                 if (record == null && (store.seededTable(resource) || store.seededTable(bare))) {
                     // A table that the data file seeds, read by another record's id, lists the rows that name it: none, one or more
-                    // (the buildings of a project, seeded at queryTungAndUnit and read at queryTungAndUnit/{houseId}).
-                    return page(store.referencing(store.seededTable(resource) ? resource : bare, ids.get(0)), fields);
+                    // (the buildings of a project, seeded at queryTungAndUnit and read at queryTungAndUnit/{houseId}); path ids
+                    // that <table>#list names each match their own field alone (myTask/{flagFinish}).
+                    String table = store.seededTable(resource) ? resource : bare;
+                    JsonElement pathNames = store.meta(table, "list");
+                    JsonObject byPath = new JsonObject();
+                    for (int i = 0; pathNames != null && pathNames.isJsonArray() && i < Math.min(ids.size(), pathNames.getAsJsonArray().size()); i++) {
+                        byPath.addProperty(pathNames.getAsJsonArray().get(i).getAsString(), ids.get(i));
+                    }
+                    return page(byPath.size() > 0 ? store.list(table, byPath) : store.referencing(table, ids.get(0)), fields);
                 }
                 if (record == null) {
                     List<JsonObject> refs = store.referencing(resource, ids.get(0));
@@ -1034,6 +1073,14 @@ public class BackendServer {
                 if (record == null && verb.matches("(query|get)?([Dd]etails?|Info)")) {
                     // The details of a record kept elsewhere (a listing's, under houseSecondDetails) are that record.
                     record = store.anywhere(ids.get(0));
+                }
+                // Seen through a view (queryDetails), it shows the fields the template fills that it lacks.
+                List<JsonObject> seenBy = record == null || view == null || !view.isJsonObject() ? new ArrayList<>() : near(record);
+                seenBy.add(caller.get());
+                for (Map.Entry<String, JsonElement> e : seenBy.size() > 1 ? fill(view, JsonNull.INSTANCE, seenBy).getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+                    if (!record.has(e.getKey())) {
+                        record.add(e.getKey(), e.getValue());
+                    }
                 }
                 return envelope(OK, "操作成功", record == null ? JsonNull.INSTANCE : record, -1);
             }
@@ -1079,7 +1126,10 @@ public class BackendServer {
         String actedId = !ids.isEmpty() ? ids.get(0) : fields.has("id") && fields.get("id").isJsonPrimitive() ? fields.get("id").getAsString() : null;
         // An action word that is no verb of the path (guestHouseTaskAccept/accept) is seeded at the resource before it.
         String actionAt = resource.endsWith("/" + action) ? resource.substring(0, resource.length() - action.length() - 1) : resource;
-        JsonElement sets = !method.equals("GET") && actedId != null ? store.document(actionAt + "#" + action) : null;
+        JsonElement sets = (!method.equals("GET") || acts) && actedId != null ? store.document(actionAt + "#" + action) : null;
+        // An action seeded as a list of its template (a correction's recall) answers the changed record in a list.
+        boolean listed = sets != null && sets.isJsonArray() && sets.getAsJsonArray().size() == 1;
+        sets = listed ? sets.getAsJsonArray().get(0) : sets;
         String home = sets == null || store.get(resource, actedId) != null ? resource : store.where(actedId);
         JsonObject acted = sets != null && sets.isJsonObject() && home != null ? store.get(home, actedId) : null;
         // An action seeded with a path's template (a customer's addTaoBaoPond, its invalid) keeps the change there as a new
@@ -1090,14 +1140,26 @@ public class BackendServer {
             JsonObject change = body.isJsonObject() ? fields.deepCopy() : new JsonObject();
             List<JsonObject> sources = elsewhere == null ? new ArrayList<>(Arrays.asList(acted)) : near(joined(home, new ArrayList<>(Arrays.asList(acted))).get(0));
             sources.add(caller.get());
-            for (Map.Entry<String, JsonElement> e : fill(elsewhere == null ? sets : sets.getAsJsonObject().get(elsewhere), body, sources).getAsJsonObject().entrySet()) {
+            // "$2" is the path's second id (changeStatus/{id}/{changeType}); "$time" and "$date" are when it is done.
+            JsonObject pathIds = new JsonObject();
+            for (int i = 0; i < ids.size(); i++) {
+                pathIds.addProperty(String.valueOf(i + 1), ids.get(i));
+            }
+            sources.add(pathIds);
+            JsonElement template = JsonParser.parseString((elsewhere == null ? sets : sets.getAsJsonObject().get(elsewhere)).toString()
+                    .replace("$time", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
+                    .replace("$date", java.time.LocalDate.now().toString()));
+            for (Map.Entry<String, JsonElement> e : fill(template, body, sources).getAsJsonObject().entrySet()) {
                 change.add(e.getKey(), e.getValue());
             }
-            if (elsewhere != null) {
-                return envelope(OK, "操作成功", store.save(elsewhere, null, change, new ArrayList<>()), -1);
-            }
             boolean kept = store.kept(home, actedId);
-            return envelope(OK, "操作成功", store.save(home, kept ? actedId : null, change, kept ? new ArrayList<>() : ids), -1);
+            JsonObject done = elsewhere != null ? store.save(elsewhere, null, change, new ArrayList<>())
+                    : store.save(home, kept ? actedId : null, change, kept ? new ArrayList<>() : ids);
+            // A kept action succeeded, and its answer says so (flagSucceed), as a save's does.
+            if (!done.has("flagSucceed")) {
+                done.addProperty("flagSucceed", true);
+            }
+            return envelope(OK, "操作成功", listed ? GSON.toJsonTree(Arrays.asList(done)) : done, -1);
         }
         java.util.regex.Matcher verdict = VERDICT.matcher(verb.isEmpty() && !resourceSegs.isEmpty()
                 ? resourceSegs.get(resourceSegs.size() - 1) : verb);
@@ -1328,7 +1390,7 @@ public class BackendServer {
      * that holds it (a whole "$field" as it is, a list too, else null; inside a text as its text, else nothing).
      * An item of a list with a "$field" that no source holds is left out.
      */
-    private static JsonElement fill(JsonElement template, JsonElement body, List<JsonObject> sources) {
+    private JsonElement fill(JsonElement template, JsonElement body, List<JsonObject> sources) {
         if (template.isJsonArray()) {
             JsonArray out = new JsonArray();
             for (JsonElement item : template.getAsJsonArray()) {
@@ -1358,19 +1420,25 @@ public class BackendServer {
         if (text.equals("$body")) {
             return body.deepCopy();
         }
-        java.util.regex.Matcher token = Pattern.compile("\\$(\\w+)((?:\\.\\w+)*)").matcher(text);
+        // "$field/10000" is the field's number divided (a price in 万), to two places.
+        java.util.regex.Matcher token = Pattern.compile("\\$(\\w+)((?:\\.\\w+)*)(?:/(\\d+))?").matcher(text);
         StringBuilder out = new StringBuilder();
         while (token.find()) {
             JsonElement value = null;
             for (JsonObject s : sources) {
                 value = value == null && s.has(token.group(1)) && !s.get(token.group(1)).isJsonNull() ? s.get(token.group(1)) : value;
             }
-            // "$guestTelList.0.guestTel" is a field of an item of a list.
+            // "$guestTelList.0.guestTel" is a field of an item of a list; "$secondId.purpose" a field of the record an id names.
             for (String part : token.group(2).isEmpty() ? new String[0] : token.group(2).substring(1).split("\\.")) {
-                value = value != null && value.isJsonArray() && part.matches("\\d+") && value.getAsJsonArray().size() > Integer.parseInt(part)
+                JsonObject named = value != null && value.isJsonPrimitive() ? store.anywhere(value.getAsString()) : null;
+                value = named != null ? named.get(part)
+                        : value != null && value.isJsonArray() && part.matches("\\d+") && value.getAsJsonArray().size() > Integer.parseInt(part)
                         ? value.getAsJsonArray().get(Integer.parseInt(part))
                         : value != null && value.isJsonObject() && value.getAsJsonObject().has(part) ? value.getAsJsonObject().get(part) : null;
                 value = value == null || value.isJsonNull() ? null : value;
+            }
+            if (token.group(3) != null && value != null && value.isJsonPrimitive() && value.getAsString().matches("-?\\d+(\\.\\d+)?")) {
+                value = new com.google.gson.JsonPrimitive(String.format(java.util.Locale.ROOT, "%.2f", value.getAsDouble() / Integer.parseInt(token.group(3))));
             }
             if (token.group().equals(text)) {
                 return value == null ? JsonNull.INSTANCE : value.deepCopy();
@@ -1550,9 +1618,93 @@ public class BackendServer {
                     store.referencing(join.getValue().getAsString(), text(r, "id")).forEach(rows::add);
                     r.add(join.getKey(), rows);
                 }
+                // <resource>#<field> as {"count": path} is the number of the rows there that name the record (a store's size: its sub-stores).
+                JsonElement counted = join.getValue().isJsonObject() && join.getValue().getAsJsonObject().size() == 1
+                        ? join.getValue().getAsJsonObject().get("count") : null;
+                if (counted != null && counted.isJsonPrimitive()) {
+                    r.addProperty(join.getKey(), store.referencing(counted.getAsString(), text(r, "id")).size());
+                }
             }
         }
         return listed;
+    }
+
+    /**
+     * A read whose last word is seeded at <the path before it>#<word> with {path: criteria} (a listing's houseFollowPage) lists
+     * the records kept at that path that the criteria pick, filled from what was sent ("$secondId.purpose": of the record it names); {field: {path:
+     * criteria}} answers them as that field of an object (the new-house map's regions). "#row" shows each record as its template
+     * fills, from the record and the records it names; with "#group" (a field), each group of records that share it as one row,
+     * "$count" being their number and a field their shared value, else the mean of its numbers, else the first one's (a map's
+     * region: its listings' count, mean price and middle). Null for any other read.
+     */
+    private JsonObject listing(String path, String word, JsonElement body, JsonObject fields) {
+        JsonElement seeded = ID.matcher(word).matches() || path.lastIndexOf('/') < 1 ? null
+                : store.document(path.substring(0, path.lastIndexOf('/')) + "#" + word);
+        String as = null;
+        JsonObject from = seeded != null && seeded.isJsonObject() ? seeded.getAsJsonObject() : new JsonObject();
+        if (from.size() == 1 && !from.keySet().iterator().next().startsWith("/") && from.entrySet().iterator().next().getValue().isJsonObject()) {
+            as = from.keySet().iterator().next();
+            from = from.getAsJsonObject(as);
+        }
+        if (from.size() == 0 || !from.entrySet().stream().allMatch(e -> e.getKey().startsWith("/") && e.getValue().isJsonObject())) {
+            return null;
+        }
+        JsonArray rows = new JsonArray();
+        for (Map.Entry<String, JsonElement> at : from.entrySet()) {
+            JsonObject criteria = at.getValue().getAsJsonObject().deepCopy();
+            JsonElement row = criteria.remove("#row");
+            JsonElement group = criteria.remove("#group");
+            List<JsonObject> found = joined(at.getKey(), store.list(at.getKey(), fill(criteria, body, Arrays.asList(fields)).getAsJsonObject()));
+            Map<String, List<JsonObject>> groups = new LinkedHashMap<>();
+            for (JsonObject r : found) {
+                groups.computeIfAbsent(group == null ? text(r, "id") : text(r, group.getAsString()), k -> new ArrayList<>()).add(r);
+            }
+            for (List<JsonObject> members : groups.values()) {
+                JsonObject shown = members.get(0);
+                if (group != null) {
+                    shown = new JsonObject();
+                    shown.addProperty("count", members.size());
+                    for (String k : members.get(0).keySet()) {
+                        List<JsonElement> values = new ArrayList<>();
+                        members.forEach(m -> values.add(m.get(k)));
+                        boolean same = values.stream().allMatch(v -> values.get(0).equals(v));
+                        boolean numbers = values.stream().allMatch(v -> v != null && v.isJsonPrimitive() && v.getAsString().matches("-?\\d+(\\.\\d+)?"));
+                        shown.add(k, same || !numbers ? values.get(0)
+                                : GSON.toJsonTree(values.stream().mapToDouble(JsonElement::getAsDouble).average().getAsDouble()));
+                    }
+                }
+                rows.add(row == null ? shown : fill(row, JsonNull.INSTANCE, group == null ? near(shown) : Arrays.asList(shown)));
+            }
+        }
+        if (as != null) {
+            JsonObject answer = new JsonObject();
+            answer.add(as, rows);
+            return envelope(OK, "操作成功", answer, -1);
+        }
+        List<JsonObject> listed = new ArrayList<>();
+        rows.forEach(r -> listed.add(r.getAsJsonObject()));
+        return page(listed, fields);
+    }
+
+    /**
+     * The criteria that those sent stand for where <resource>#by names them, {criterion: {value: criteria}}: houseStateType 3 is
+     * houseState 3 to 6, a follow-up page's type 1 the user's own ("$userId"); a value it does not name stands for none.
+     */
+    private JsonObject by(String resource, JsonObject criteria) {
+        JsonElement by = store.meta(resource, "by");
+        JsonObject out = criteria.deepCopy();
+        for (Map.Entry<String, JsonElement> e : by != null && by.isJsonObject() ? by.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+            JsonElement sent = criteria.get(e.getKey());
+            if (sent != null && sent.isJsonPrimitive()) {
+                out.remove(e.getKey());
+                JsonElement stands = e.getValue().getAsJsonObject().get(sent.getAsString());
+                for (Map.Entry<String, JsonElement> c : stands == null ? new JsonObject().entrySet()
+                        : fill(stands, JsonNull.INSTANCE, Arrays.asList(caller.get() == null ? new JsonObject() : caller.get())).getAsJsonObject().entrySet()) {
+                    out.add(c.getKey(), c.getValue());
+                }
+            }
+        }
+        return out;
     }
 
     /** Saves the fields on the record with its status field the given steps on, kept as number or text as it was. */
@@ -1567,9 +1719,10 @@ public class BackendServer {
         return store.save(at, named.get("id").getAsString(), change, new ArrayList<>());
     }
 
+    /** Whether the fields ask for a page: a size alone is a field of the record sent (a store's). */
     private static boolean hasPaging(JsonObject fields) {
         for (String p : PAGING) {
-            if (fields.has(p)) {
+            if (fields.has(p) && !p.equals("size")) {
                 return true;
             }
         }

@@ -30,10 +30,14 @@ class Store {
     private final AtomicLong nextId = new AtomicLong(1000001);
     /** The fields a kept record shows beside what was sent (the names of its codes), set by the server. */
     java.util.function.BiFunction<String, JsonObject, JsonObject> shows = (resource, record) -> new JsonObject();
+    /** The criteria that a list's criteria stand for (<resource>#by), set by the server. */
+    java.util.function.BiFunction<String, JsonObject, JsonObject> by = (resource, criteria) -> criteria;
+    /** The signed-in user who makes a record, whose fields a new record's defaults may name. */
+    java.util.function.Supplier<JsonObject> user = JsonObject::new;
 
     synchronized void seed(String path, JsonElement value) {
-        // An array of records is a table; of plain values (codes), a document.
-        if (value.isJsonArray() && value.getAsJsonArray().asList().stream().allMatch(JsonElement::isJsonObject)) {
+        // An array of records is a table; of plain values (codes), or what a "#" says about a path, a document.
+        if (value.isJsonArray() && value.getAsJsonArray().asList().stream().allMatch(JsonElement::isJsonObject) && !path.contains("#")) {
             lookups.add(path);
             List<JsonObject> list = collection(path);
             for (JsonElement e : value.getAsJsonArray()) {
@@ -150,12 +154,16 @@ class Store {
                     }
                 }
             }
-            // A default that names "$id" takes the record's number (a listing's code), "$time" the time it is kept, "$date" its day.
+            // A default that names "$id" takes the record's number (a listing's code), "$time" the time it is kept, "$date" its day,
+            // "$field" a field of the user who makes it (a follow-up's writer).
             for (Map.Entry<String, JsonElement> e : defaults.entrySet()) {
                 JsonElement value = e.getValue().deepCopy();
                 if (value.isJsonPrimitive() && value.getAsJsonPrimitive().isString()) {
                     value = new JsonPrimitive(value.getAsString().replace("$id", record.get("id").getAsString()).replace("$time",
                             java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))).replace("$date", java.time.LocalDate.now().toString()));
+                    JsonObject maker = user.get();
+                    value = new JsonPrimitive(java.util.regex.Pattern.compile("\\$(\\w+)").matcher(value.getAsString()).replaceAll(m -> java.util.regex.Matcher.quoteReplacement(
+                            maker.has(m.group(1)) && maker.get(m.group(1)).isJsonPrimitive() ? maker.get(m.group(1)).getAsString() : m.group())));
                 }
                 record.add(e.getKey(), value);
             }
@@ -240,7 +248,7 @@ class Store {
      * a search box's word, which the record's name need only hold.
      */
     synchronized List<JsonObject> list(String resource, JsonObject criteria) {
-        return pick(listed(resource), criteria);
+        return pick(listed(resource), by.apply(resource, criteria));
     }
 
     /** The records that meet the criteria, as {@link #list} picks them. */
@@ -251,6 +259,24 @@ class Store {
             for (Map.Entry<String, JsonElement> c : criteria.entrySet()) {
                 JsonElement want = c.getValue();
                 JsonElement have = r.get(c.getKey());
+                // "!field" is met by a record whose field is not the value (the listing that similar ones are like).
+                JsonElement not = c.getKey().startsWith("!") ? r.get(c.getKey().substring(1)) : null;
+                if (not != null && want.isJsonPrimitive() && not.isJsonPrimitive() && not.getAsString().equals(want.getAsString())) {
+                    match = false;
+                    break;
+                }
+                // A range {from, to} (a map's bounds) is met by a field that lies within it.
+                if (want.isJsonObject() && (want.getAsJsonObject().has("from") || want.getAsJsonObject().has("to"))
+                        && !within(have, want.getAsJsonObject().get("from"), want.getAsJsonObject().get("to"))) {
+                    match = false;
+                    break;
+                }
+                // A list of values (houseState 3 to 6, the ids of picked houses) is met by any of them.
+                if (want.isJsonArray() && want.getAsJsonArray().size() > 0 && have != null && have.isJsonPrimitive()
+                        && want.getAsJsonArray().asList().stream().noneMatch(w -> w.isJsonPrimitive() && w.getAsString().equals(have.getAsString()))) {
+                    match = false;
+                    break;
+                }
                 // A state of "0" (houseStateType) is none chosen: any state.
                 if (c.getKey().endsWith("StateType") && want.isJsonPrimitive() && want.getAsString().equals("0")) {
                     continue;
@@ -306,6 +332,18 @@ class Store {
             }
         }
         return out;
+    }
+
+    /** Whether the field holds a number between the bounds, either of which may be missing. */
+    private static boolean within(JsonElement field, JsonElement from, JsonElement to) {
+        boolean low = from == null || !from.isJsonPrimitive();
+        boolean high = to == null || !to.isJsonPrimitive();
+        try {
+            double v = Double.parseDouble(field.getAsString());
+            return (low || v >= from.getAsDouble()) && (high || v <= to.getAsDouble());
+        } catch (RuntimeException e) {
+            return low && high;
+        }
     }
 
     /** The plain values that the element holds, in its lists and parts too (a customer's phones in guestTelList). */

@@ -31,6 +31,7 @@ import com.jy.hz.ui.source.secondhouse.DictionaryErrorCorrectionFragment;
 import com.jy.hz.ui.source.secondhouse.SecondHouseDetailFragment;
 import com.jy.hz.ui.source.secondhouse.SecondHouseFragment;
 import com.jy.hz.ui.source.secondhouse.SecondWriteFollowUpFragment;
+import com.jy.hz.ui.source.secondhouse.viewmodel.SecondHouseViewModel;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -63,19 +64,6 @@ public class ListingJobsTest {
         seed("app/houseSecondInfos", "{\"nameVillage\":\"望江名邸\",\"priceSell\":\"355\",\"houseTags\":[],\"purpose\":\"1\"}");
         secondHandTab(main);
         listed(main, "翠湖花园", "望江名邸");
-    }
-
-    @Test
-    public void poolTabListsOnlyListingsInThePool() {
-        MainActivity main = signIn();
-        seed("app/houseSecondInfos", "{\"nameVillage\":\"东湖湾\",\"houseStateType\":\"1\",\"houseTags\":[],\"purpose\":\"1\"}");
-        seed("app/houseSecondInfos", "{\"nameVillage\":\"西溪里\",\"houseStateType\":\"2\",\"houseTags\":[],\"purpose\":\"1\"}");
-        secondHandTab(main);
-        listed(main, "东湖湾");
-        assertTrue(!AppRun.texts(main).contains("西溪里"));
-        tap(AppRun.withText(main, "淘宝池"));
-        listed(main, "西溪里");
-        assertTrue(!AppRun.texts(main).contains("东湖湾"));
     }
 
     @Test
@@ -176,21 +164,33 @@ public class ListingJobsTest {
     }
 
     @Test
-    public void brokerLogsAFollowUpFromTheListing() {
-        signIn();
-        String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"银杏里\",\"houseTags\":[],\"purpose\":\"1\"}");
-        ContainerActivity detail = detail(id, "银杏里", "ES2024002");
+    public void brokerLogsTwoFollowUpsAndTheListingShowsTheirHistory() {
+        ContainerActivity detail = publishedDetail(signIn(), "1704");
+        followUp(detail, "电话", "有意向", "业主可议价，约了周六看房");
+        followUp(detail, "面谈", "考虑中", "业主考虑降价");
+        assertEquals(1, followUpsSaying("业主可议价，约了周六看房"));
+        // The detail's 跟进记录 shows both, each by its manner and result; 查看更多 lists both under 全部跟进 and 我的跟进.
+        waitFor("the history", () -> AppRun.texts(detail).containsAll(java.util.Arrays.asList("业主可议价，约了周六看房", "业主考虑降价")));
+        tap(detail.findViewById(R.id.follow_more));
+        ContainerActivity history = nextContainer();
+        waitFor("all follow-ups", () -> AppRun.texts(history).containsAll(java.util.Arrays.asList("业主可议价，约了周六看房", "业主考虑降价")));
+        tap(AppRun.withText(history, "我的跟进"));
+        AppRun.settle();
+        assertTrue(AppRun.texts(history).containsAll(java.util.Arrays.asList("业主可议价，约了周六看房", "业主考虑降价")));
+    }
+
+    /** Writes a follow-up of the way and result from the listing's detail. */
+    private static void followUp(ContainerActivity detail, String way, String result, String text) {
         tap(detail.findViewById(R.id.follow));
         ContainerActivity screen = nextContainer();
-        waitFor("the follow-up ways and results", () -> AppRun.withText(screen, "电话") != null && AppRun.withText(screen, "有意向") != null);
+        waitFor("the follow-up ways and results", () -> AppRun.withText(screen, way) != null && AppRun.withText(screen, result) != null);
         assertEquals(null, AppRun.withText(screen, "系统"));
-        tap(AppRun.withText(screen, "电话"));
-        tap(AppRun.withText(screen, "有意向"));
-        editText(screen.getWindow().getDecorView()).setText("业主可议价，约了周六看房");
+        tap(AppRun.withText(screen, way));
+        tap(AppRun.withText(screen, result));
+        editText(screen.getWindow().getDecorView()).setText(text);
         tap(screen.findViewById(R.id.btn_submit));
-        waitFor("the saved toast", () -> AppRun.toastShown("写跟进成功"));
-        assertTrue(screen.isFinishing());
-        assertEquals(1, followUpsSaying("业主可议价，约了周六看房"));
+        waitFor("the kept follow-up", () -> screen.isFinishing() && followUpsSaying(text) == 1);
+        assertTrue(AppRun.toastShown("写跟进成功"));
     }
 
     @Test
@@ -272,8 +272,8 @@ public class ListingJobsTest {
     }
 
     @Test
-    public void brokerReportsADictionaryErrorWithAPhotoAndAVideo() throws Exception {
-        signIn();
+    public void brokerReportsADictionaryErrorWithAPhotoAndAVideoAndWithdrawsIt() throws Exception {
+        MainActivity main = signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
                 android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -286,10 +286,16 @@ public class ListingJobsTest {
         ShadowMediaMetadataRetriever.addMetadata(clip, MediaMetadataRetriever.METADATA_KEY_BITRATE, "1000000");
         ShadowMediaMetadataRetriever.addMetadata(clip, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "720");
         ShadowMediaMetadataRetriever.addMetadata(clip, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1280");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class);
-        intent.putExtra(ContainerActivity.FRAGMENT, DictionaryErrorCorrectionFragment.class.getCanonicalName());
-        intent.putExtra(ContainerActivity.BUNDLE, new android.os.Bundle());
-        ContainerActivity form = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        // Home 更多 → 楼盘字典纠错 lists the broker's corrections; its title bar's 纠错 opens the form.
+        tap(AppRun.withText(main, "更多"));
+        ContainerActivity menus = nextContainer();
+        waitFor("the menus", () -> AppRun.withText(menus, "楼盘字典纠错") != null);
+        tap(AppRun.withText(menus, "楼盘字典纠错"));
+        ContainerActivity list = nextContainer();
+        ((SecondHouseViewModel) ((elralor.base.BaseFragment<?, ?>) list.fragment).viewModel).onRightTitleClick.execute(null);
+        org.robolectric.android.controller.ActivityController<ContainerActivity> opened =
+                Robolectric.buildActivity(ContainerActivity.class, AppRun.awaitStarted(ContainerActivity.class)).setup();
+        ContainerActivity form = opened.get();
         field(form, "villageName").setText("东华");
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         waitFor("the matching estates", () -> AppRun.withText(form, "东华苑") != null);
@@ -312,7 +318,23 @@ public class ListingJobsTest {
             submit = root.getChildAt(i).getId() == R.id.cm_bt ? root.getChildAt(i) : submit;
         }
         tap(submit);
-        waitFor("the sent correction", () -> AppRun.toastShown("纠错成功"));
+        waitFor("the sent correction", () -> AppRun.toastShown("纠错成功") && form.isFinishing());
+        // The form closes, as the system ends a finished screen.
+        opened.pause().stop().destroy();
+        // The list shows it under 待审核 until it is withdrawn, then under 已撤回.
+        AppRun.settle();
+        tap(AppRun.withText(list, "待审核"));
+        waitFor("the pending correction", () -> AppRun.texts(list).contains("详情说明：3号楼实际为4号楼，字典录错"));
+        assertTrue(rowTexts(list, "详情说明：3号楼实际为4号楼，字典录错").contains("待审核"));
+        tap(lastWithText(row(list, "详情说明：3号楼实际为4号楼，字典录错"), "撤回"));
+        // The question pops up over the app's top screen.
+        Activity top = elralor.base.AppManager.currentActivity();
+        waitFor("the question", () -> AppRun.withText(top, "确定") != null);
+        tap(AppRun.withText(top, "确定"));
+        waitFor("the withdrawn correction", () -> AppRun.toastShown("撤回成功") && !AppRun.texts(list).contains("详情说明：3号楼实际为4号楼，字典录错"));
+        tap(AppRun.withText(list, "已撤回"));
+        waitFor("the withdrawn correction", () -> AppRun.texts(list).contains("详情说明：3号楼实际为4号楼，字典录错"));
+        assertTrue(rowTexts(list, "详情说明：3号楼实际为4号楼，字典录错").contains("已撤回"));
         JsonObject sent = JsonParser.parseString(call("POST", "app/houseErrorCorrections/page", "{\"current\":1,\"size\":100}"))
                 .getAsJsonObject().getAsJsonArray("data").asList().stream().map(e -> e.getAsJsonObject())
                 .filter(o -> "3号楼实际为4号楼，字典录错".equals(o.get("details").getAsString())).findFirst().get();
@@ -327,30 +349,71 @@ public class ListingJobsTest {
 
     @Test
     public void brokerEditsAListingsPrice() {
-        signIn();
-        String id = seed("app/houseSecondInfos", "{\"purpose\":\"1\",\"ifPublic\":\"2\",\"villageType\":\"1\",\"codeRegion\":\"110101\","
-                + "\"regionName\":\"东城区\",\"codeArea\":\"11010101\",\"areaName\":\"东直门\",\"codeVillage\":\"B0003\","
-                + "\"nameVillage\":\"南湖新村\",\"tungName\":\"7\",\"unitName\":\"1\",\"houseName\":\"601\",\"buildArea\":\"88\","
-                + "\"priceSell\":\"300\",\"contactSex\":\"1\",\"contacts\":[],\"flagEditVillage\":false}");
-        ContainerActivity detail = detail(id, "南湖新村", "ES2024011");
+        ContainerActivity detail = publishedDetail(signIn(), "1710");
+        String id = houseId(detail);
         tap(AppRun.withText(detail, "更多"));
         waitFor("the listing's actions", () -> AppRun.withText(detail, "编辑") != null);
         tap(AppRun.withText(detail, "编辑"));
         ContainerActivity form = nextContainer();
-        waitFor("the listing in the form", () -> AppRun.texts(form).contains("300") && AppRun.texts(form).contains("性别"));
+        waitFor("the listing in the form", () -> AppRun.texts(form).contains("260") && AppRun.texts(form).contains("性别"));
         AppRun.settle();
         field(form, "et_all").setText("320");
         tap(AppRun.withText(form, "下一步"));
         ContainerActivity next = nextContainer();
-        waitFor("the selling points", () -> AppRun.withText(next, "学区房") != null);
-        tap(AppRun.withText(next, "学区房"));
+        // The second page's title is the first of the templates the estate's house gives.
+        waitFor("the title", () -> AppRun.texts(next).contains("南湖新村 98㎡"));
         tap(next.findViewById(R.id.cm_bt));
         waitFor("the saved listing", () -> AppRun.toastShown("修改成功"));
+        assertTrue(toasts().toString(), !toasts().contains("解析错误"));
         JsonObject kept = stored("app/houseSecondInfos/queryEditFront/" + id);
         assertEquals("320", kept.get("priceSell").getAsString());
-        assertEquals("36364", kept.get("priceAverage").getAsString());
-        // The estate still opens its buildings to typing, as when the listing was entered.
-        assertEquals("1", kept.get("villageType").getAsString());
+        assertEquals("32653", kept.get("priceAverage").getAsString());
+    }
+
+    @Test
+    public void brokerPublishesAParkingSpace() {
+        MainActivity main = signIn();
+        secondHandTab(main);
+        waitFor("the add button", () -> AppRun.withText(main, "新增房源") != null);
+        tap(onScreen(main.getWindow().getDecorView(), "新增房源"));
+        waitFor("the kinds of listing", () -> AppRun.withText(main, "车位") != null);
+        tap(AppRun.withText(main, "车位"));
+        ContainerActivity form = nextContainer();
+        waitFor("the parking form", () -> form.findViewById(R.id.carNumber) != null);
+        field(form, "villageName").setText("南湖");
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        waitFor("the matching estate", () -> AppRun.withText(form, "南湖新村") != null);
+        tap(AppRun.withText(form, "南湖新村"));
+        waitFor("the estate's address", () -> AppRun.texts(form).contains("南湖路3号"));
+        AppRun.settle();
+        hinted(form.getWindow().getDecorView(), "请输入车位号").setText("B-12");
+        field(form, "et_area").setText("12");
+        field(form, "et_all").setText("20");
+        tap(form.findViewById(R.id.cm_bt));
+        waitFor("the published space", () -> AppRun.withText(form, "新增房源成功") != null);
+        assertTrue(toasts().toString(), !toasts().contains("解析错误"));
+        JsonObject kept = JsonParser.parseString(call("POST", "app/houseSecondInfos/pageData", "{\"current\":1,\"size\":500}"))
+                .getAsJsonObject().getAsJsonArray("data").asList().stream().map(e -> e.getAsJsonObject())
+                .filter(o -> o.has("houseName") && "B-12".equals(o.get("houseName").getAsString())).findFirst().get();
+        assertEquals("8", kept.get("purpose").getAsString());
+        assertEquals("南湖新村", kept.get("nameVillage").getAsString());
+    }
+
+    @Test
+    public void aListingsDetailOffersTheOtherValidListingsOfItsAreaAsSimilar() {
+        MainActivity main = signIn();
+        // Two houses of an area where few are listed.
+        ContainerActivity other = publishedDetail(main, "桂林小区", "桂林路8号", "1708");
+        String similar = codeOf(other);
+        ContainerActivity detail = publishedDetail(main, "桂林小区", "桂林路8号", "1709");
+        String own = codeOf(detail);
+        // The detail lists similar houses; 查看更多 lists them all, this one's neighbour among them and not itself.
+        waitFor("the similar listings", () -> AppRun.texts(detail).stream().filter(t -> t.startsWith("编号：ES")).count() > 0);
+        tap(detail.findViewById(R.id.similar_more));
+        ContainerActivity all = nextContainer();
+        listed(all, "编号：" + similar);
+        assertTrue(!call("POST", "app/houseSecondOther/querySimilarityHouse", "{\"secondId\":\"" + houseId(detail) + "\",\"size\":50}")
+                .contains("\"codeDeal\":\"" + own + "\""));
     }
 
     @Test
@@ -367,28 +430,68 @@ public class ListingJobsTest {
     }
 
     @Test
-    public void brokerChangesAListingsStatusFromItsMoreMenu() {
-        signIn();
-        String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"碧水湾\",\"houseTags\":[],\"purpose\":\"1\"}");
-        ContainerActivity detail = detail(id, "碧水湾", "ES2024003");
+    public void aListingSoldByOthersLeavesTheValidListingsForTheInvalidPool() {
+        MainActivity main = signIn();
+        ContainerActivity detail = publishedDetail(main, "1701");
+        String code = codeOf(detail);
         tap(AppRun.withText(detail, "更多"));
-        waitFor("the listing's actions", () -> AppRun.withText(detail, "状态变更") != null && AppRun.withText(detail, "公私盘转换") != null);
+        waitFor("the listing's actions", () -> AppRun.withText(detail, "状态变更") != null);
         tap(AppRun.withText(detail, "状态变更"));
-        waitFor("the states", () -> AppRun.withText(detail, "暂缓") != null);
-        tap(AppRun.withText(detail, "暂缓"));
+        waitFor("the states", () -> AppRun.withText(detail, "他售") != null);
+        tap(AppRun.withText(detail, "他售"));
         tap(detail.findViewById(R.id.submit));
         waitFor("the changed toast", () -> AppRun.toastShown("状态变更成功"));
-        assertEquals(id, stored("app/houseSecondOperation/" + id).get("id").getAsString());
+        assertTrue(!codes("{\"houseStateType\":\"1\"}").contains(code));
+        // The house tab's 无效池 lists it, tagged with its state.
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        secondHandTab(again);
+        waitFor("the filter bar", () -> onScreen(again.getWindow().getDecorView(), "无效池") != null);
+        AppRun.settle();
+        tap(onScreen(again.getWindow().getDecorView(), "无效池"));
+        listed(again, "编号：" + code);
+        assertTrue(rowTexts(again, "编号：" + code).stream().anyMatch(t -> t.startsWith("无效时间:" + java.time.LocalDate.now())));
+    }
+
+    @Test
+    public void brokerTurnsAListingPrivateAndBackPublic() {
+        ContainerActivity detail = publishedDetail(signIn(), "1703");
+        String first = convert(detail);
+        String second = convert(detail);
+        assertEquals(java.util.Set.of("是否确认将房源转为私盘?", "是否确认将房源转为公盘?"), java.util.Set.of(first, second));
+    }
+
+    /** Taps 更多 → 公私盘转换 and confirms; returns the question it asked once the change is kept. */
+    private static String convert(ContainerActivity detail) {
+        long before = toasts().stream().filter("设置成功"::equals).count();
+        tap(AppRun.withText(detail, "更多"));
+        waitFor("the listing's actions", () -> AppRun.withText(detail, "公私盘转换") != null);
+        tap(AppRun.withText(detail, "公私盘转换"));
+        String[] asked = new String[1];
+        waitFor("the question", () -> (asked[0] = AppRun.texts(detail).stream().filter(t -> t.startsWith("是否确认将房源转为"))
+                .findFirst().orElse(null)) != null);
+        tap(AppRun.withText(detail, "确定"));
+        waitFor("the kept change", () -> toasts().stream().filter("设置成功"::equals).count() == before + 1);
+        // The detail loads the listing again before its next action.
+        AppRun.settle();
+        return asked[0];
     }
 
     @Test
     public void brokerMovesAListingToThePublicPool() {
-        signIn();
-        String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"听涛苑\",\"houseTags\":[],\"purpose\":\"1\"}");
-        ContainerActivity detail = detail(id, "听涛苑", "ES2024004");
+        MainActivity main = signIn();
+        ContainerActivity detail = publishedDetail(main, "1702");
+        String code = codeOf(detail);
         waitFor("the pool action", () -> AppRun.withText(detail, "转淘宝") != null);
         tap(AppRun.withText(detail, "转淘宝"));
         waitFor("the moved toast", () -> AppRun.toastShown("淘宝成功"));
+        assertTrue(!codes("{\"houseStateType\":\"1\"}").contains(code));
+        // The house tab's 淘宝池 lists it.
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        secondHandTab(again);
+        waitFor("the pool tab", () -> AppRun.withText(again, "淘宝池") != null);
+        AppRun.settle();
+        tap(AppRun.withText(again, "淘宝池"));
+        listed(again, "编号：" + code);
     }
 
     @Test
@@ -420,22 +523,6 @@ public class ListingJobsTest {
     }
 
     @Test
-    public void businessApplicationsAreListedByTheirReviewState() {
-        MainActivity main = signIn();
-        seed("app/houseSecondAudits", "{\"approvalTypeName\":\"钥匙申请\",\"codeDeal\":\"ES2024007\",\"auditState\":\"1\",\"houseType\":\"1\"}");
-        seed("app/houseSecondAudits", "{\"approvalTypeName\":\"委托申请\",\"codeDeal\":\"ES2024008\",\"auditState\":\"2\",\"houseType\":\"1\"}");
-        secondHandTab(main);
-        waitFor("the apply button", () -> AppRun.withText(main, "业务申请") != null);
-        tap(AppRun.withText(main, "业务申请"));
-        ContainerActivity applied = nextContainer();
-        waitFor("the pending application", () -> AppRun.texts(applied).contains("ES2024007"));
-        assertTrue(!AppRun.texts(applied).contains("ES2024008"));
-        assertEquals(null, AppRun.withText(applied, "已撤回"));
-        tap(AppRun.withText(applied, "已通过"));
-        waitFor("the passed application", () -> AppRun.texts(applied).contains("ES2024008") && !AppRun.texts(applied).contains("ES2024007"));
-    }
-
-    @Test
     public void listingDetailShowsTheListingsRoles() {
         // Signed in without the main screen, whose own loads are no part of this check.
         AppRun.login("broker01", "Broker2024");
@@ -459,30 +546,102 @@ public class ListingJobsTest {
     }
 
     @Test
-    public void brokerTakesAListingsKey() {
-        signIn();
-        String id = "880103";
-        seed("app/houseSecondDetails/brokers", "{\"houseId\":\"" + id + "\",\"typeName\":\"拿钥匙人\",\"flagEmpty\":false,\"butPerm\":[1]}");
-        // The detail names the broker who looks at it, whom the form offers as the key holder.
-        ContainerActivity detail = detail("{\"id\":\"" + id + "\",\"presentUserId\":\"2001\",\"presentUserName\":\"李娜\",", id, "星河湾", "ES2024012");
+    public void brokerAsksForAListingsKeyAndTheRequestAwaitsReview() {
+        MainActivity main = signIn();
+        ContainerActivity detail = publishedDetail(main, "1705");
+        String code = codeOf(detail);
+        ContainerActivity form = keyForm(detail);
+        tap(form.findViewById(R.id.btn_submit));
+        assertEquals("请选择拿钥匙时间", AppRun.latestToast());
+        askForKey(form);
+        // 业务申请 lists the request as pending.
+        ContainerActivity applied = businessScreen(main, "业务申请");
+        waitFor("the pending request", () -> AppRun.texts(applied).contains(code));
+        assertTrue(AppRun.texts(applied).contains("待审核"));
+    }
+
+    @Test
+    public void businessReviewPassesOneKeyRequestAndRejectsAnotherWithItsReason() {
+        MainActivity main = signIn();
+        ContainerActivity first = publishedDetail(main, "1706");
+        String passed = codeOf(first);
+        askForKey(keyForm(first));
+        ContainerActivity second = publishedDetail(main, "1707");
+        String rejected = codeOf(second);
+        askForKey(keyForm(second));
+
+        ContainerActivity review = businessScreen(main, "业务审核");
+        listed(review, passed);
+        tap(lastWithText(row(review, passed), "通过"));
+        waitFor("the pass", () -> AppRun.toastShown("审核通过"));
+        listed(review, rejected);
+        tap(lastWithText(row(review, rejected), "驳回"));
+        ContainerActivity judge = nextContainer();
+        ((EditText) judge.findViewById(R.id.reason)).setText("钥匙在物业，业主未授权");
+        tap(judge.findViewById(R.id.btn_submit));
+        waitFor("the rejection", () -> AppRun.toastShown("提交成功"));
+
+        // Reopened, the review lists each under its verdict, and so do the applicant's requests.
+        for (String screen : new String[]{"业务审核", "业务申请"}) {
+            ContainerActivity again = businessScreen(main, screen);
+            waitFor("the tabs", () -> AppRun.withText(again, "已通过") != null);
+            AppRun.settle();
+            assertTrue(!AppRun.texts(again).contains(passed) && !AppRun.texts(again).contains(rejected));
+            tap(AppRun.withText(again, "已通过"));
+            listed(again, passed);
+            assertTrue(!AppRun.texts(again).contains(rejected));
+            tap(AppRun.withText(again, "已驳回"));
+            listed(again, rejected);
+            assertTrue(!AppRun.texts(again).contains(passed));
+        }
+    }
+
+    /** Opens the detail's 拿钥匙人 tab and its add form. */
+    private static ContainerActivity keyForm(ContainerActivity detail) {
         waitFor("the key role", () -> AppRun.withText(detail, "拿钥匙人") != null);
         tap(AppRun.withText(detail, "拿钥匙人"));
         waitFor("the empty key role", () -> AppRun.withText(detail, "暂无拿钥匙人") != null);
         tap(detail.findViewById(R.id.add));
         ContainerActivity form = nextContainer();
         waitFor("the key form", () -> AppRun.withText(form, "请选择拿钥匙时间") != null);
-        tap(form.findViewById(R.id.btn_submit));
-        assertEquals("请选择拿钥匙时间", AppRun.latestToast());
-        assertTrue(!stored("app/houseSecondDetails/queryDetails/" + id).has("userId"));
+        return form;
+    }
+
+    /** Picks today as the key's time on the form, which offers the signed-in broker, and submits it. */
+    private static void askForKey(ContainerActivity form) {
+        assertTrue(AppRun.texts(form).contains("王经纪"));
         tap(AppRun.withText(form, "请选择拿钥匙时间"));
         ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         // The form takes one tap of its button a second.
         AppRun.pause();
         tap(form.findViewById(R.id.btn_submit));
-        waitFor("the key holder's toast", () -> AppRun.toastShown("新增拿钥匙人成功!"));
-        JsonObject kept = stored("app/houseSecondDetails/queryDetails/" + id);
-        assertEquals("2001", kept.get("userId").getAsString());
-        assertTrue(kept.get("time").getAsString().matches("\\d{4}-\\d{2}-\\d{2}"));
+        waitFor("the key request", form::isFinishing);
+        assertTrue(AppRun.toastShown("新增拿钥匙人成功!"));
+    }
+
+    /** Opens the second-hand tab's 业务审核 or 业务申请 from a new main screen. */
+    private static ContainerActivity businessScreen(MainActivity main, String name) {
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        secondHandTab(again);
+        waitFor("the button " + name, () -> AppRun.withText(again, name) != null);
+        tap(AppRun.withText(again, name));
+        return nextContainer();
+    }
+
+    /** The list row that shows the text. */
+    private static View row(Activity screen, String text) {
+        View view = AppRun.withText(screen, text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The texts of the list row that shows the text. */
+    private static List<String> rowTexts(Activity screen, String text) {
+        List<String> out = new ArrayList<>();
+        texts(row(screen, text), out);
+        return out;
     }
 
     @Test
@@ -578,6 +737,70 @@ public class ListingJobsTest {
         assertEquals(2, kept.size());
         assertTrue(kept.get(0).getAsJsonObject().get("imageUrl").getAsString().endsWith(".jpg"));
         assertEquals(0, JsonParser.parseString(call("GET", "app/houseSecondImages/" + other, null)).getAsJsonObject().getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void storeMapOpensOnTheZonesAndAStoreWithStoresBelowItOffersTheirLevel() {
+        MainActivity main = signIn();
+        // The company's store tree, which the back office keeps: a zone, a store in it and the store's own branch.
+        String zone = seed("app/map/store", "{\"deptName\":\"长春战区\",\"parentId\":\"1\",\"latitude\":\"43.905\",\"longitude\":\"125.320\"}");
+        String store = seed("app/map/store", "{\"deptName\":\"人民广场店\",\"parentId\":\"" + zone + "\",\"deptAddress\":\"人民大街88号\","
+                + "\"latitude\":\"43.902\",\"longitude\":\"125.322\"}");
+        String branch = seed("app/map/store", "{\"deptName\":\"人民广场二部\",\"parentId\":\"" + store + "\",\"deptAddress\":\"人民大街90号\","
+                + "\"latitude\":\"43.903\",\"longitude\":\"125.324\"}");
+        secondHandTab(main);
+        waitFor("the map button", () -> AppRun.withText(main, "地图找店") != null);
+        tap(AppRun.withText(main, "地图找店"));
+        ContainerActivity map = nextContainer();
+        com.baidu.mapapi.map.BaiduMap baidu = ((com.baidu.mapapi.map.MapView) map.findViewById(R.id.bmap)).getMap();
+        waitFor("the zone", () -> tags(baidu).contains(zone));
+        tapBubble(map, baidu, 43.905, 125.320);
+        waitFor("the zone's store", () -> tags(baidu).contains(store) && !tags(baidu).contains(zone));
+        tapBubble(map, baidu, 43.902, 125.322);
+        // The store holds another, so its card offers 下一级, which shows the stores below it.
+        waitFor("the store's card", () -> map.findViewById(R.id.next_floor) != null && map.findViewById(R.id.next_floor).isShown());
+        assertTrue(AppRun.texts(map).contains("人民大街88号"));
+        tap(map.findViewById(R.id.next_floor));
+        waitFor("the store's branch", () -> tags(baidu).contains(branch) && !tags(baidu).contains(store));
+    }
+
+    @Test
+    public void houseMapShowsTheRegionOfAListingWhereTheMapOpensAndItsAreaOnceTapped() {
+        MainActivity main = signIn();
+        tap(AppRun.withText(publish(main, "桂林小区", "桂林路8号", "802"), "返回"));
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        secondHandTab(again);
+        waitFor("the map button", () -> AppRun.withText(again, "地图找房") != null);
+        tap(AppRun.withText(again, "地图找房"));
+        ContainerActivity map = nextContainer();
+        com.baidu.mapapi.map.BaiduMap baidu = ((com.baidu.mapapi.map.MapView) map.findViewById(R.id.bmap)).getMap();
+        waitFor("the region's bubble", () -> tags(baidu).contains("朝阳区"));
+        // The region shows the mean price of its listings in 万 a ㎡: 260万 over 98㎡.
+        com.jy.hz.ui.source.newhouse.viewmodel.HouseCommonViewModel houses =
+                (com.jy.hz.ui.source.newhouse.viewmodel.HouseCommonViewModel) ((elralor.base.BaseFragment<?, ?>) map.fragment).viewModel;
+        assertEquals("2.65", houses.mMapFindHouseListEvent.getValue().stream().filter(b -> "朝阳区".equals(b.getName())).findFirst().get().getPriceAverage());
+        // The bubble stands at the middle of the region's listings: the one house of 桂林小区.
+        tapBubble(map, baidu, 43.893, 125.323);
+        waitFor("the area's bubble", () -> tags(baidu).contains("人民广场") && !tags(baidu).contains("朝阳区"));
+    }
+
+    /** The tags of the map's bubbles. */
+    private static List<String> tags(com.baidu.mapapi.map.BaiduMap map) {
+        List<String> tags = new ArrayList<>();
+        map.getAllInfoWindows().forEach(w -> tags.add(String.valueOf(w.getTag())));
+        return tags;
+    }
+
+    /** Taps the bubble that stands at the place on the map. */
+    private static void tapBubble(ContainerActivity screen, com.baidu.mapapi.map.BaiduMap map, double lat, double lng) {
+        android.graphics.Point at = map.getProjection().toScreenLocation(new com.baidu.mapapi.model.LatLng(lat, lng));
+        View view = screen.findViewById(R.id.bmap);
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(0, 0, action, at.x, at.y - 4, 0);
+            view.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        AppRun.settle();
     }
 
     /** Opens the detail's 更多 → 相册; returns the media screen once its list holds the add tile alone. */
@@ -691,13 +914,18 @@ public class ListingJobsTest {
 
     /** Taps the tab's 新增房源, picks 住宅 and the estate 南湖新村 on the form it opens. */
     public static ContainerActivity publishForm(Activity main) {
+        return publishForm(main, "南湖新村", "南湖路3号");
+    }
+
+    /** Taps the tab's 新增房源, picks 住宅 and, by the first two letters of its name, the estate at the address. */
+    private static ContainerActivity publishForm(Activity main, String estate, String address) {
         ContainerActivity form = residenceForm(main);
-        field(form, "villageName").setText("南湖");
+        field(form, "villageName").setText(estate.substring(0, 2));
         // The form looks the name up once the typing has paused for three seconds.
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        waitFor("the matching estate", () -> AppRun.withText(form, "南湖新村") != null);
-        tap(AppRun.withText(form, "南湖新村"));
-        waitFor("the estate's address", () -> AppRun.texts(form).contains("南湖路3号"));
+        waitFor("the matching estate", () -> AppRun.withText(form, estate) != null);
+        tap(AppRun.withText(form, estate));
+        waitFor("the estate's address", () -> AppRun.texts(form).contains(address));
         // The form's required fields and options land before a test fills it in.
         AppRun.settle();
         return form;
@@ -705,8 +933,12 @@ public class ListingJobsTest {
 
     /** Publishes a house on 南湖新村 from the house tab through both pages of the form; returns the screen that shows the result. */
     public static ContainerActivity publish(MainActivity main, String room) {
+        return publish(main, "南湖新村", "南湖路3号", room);
+    }
+
+    private static ContainerActivity publish(MainActivity main, String estate, String address, String room) {
         secondHandTab(main);
-        ContainerActivity form = publishForm(main);
+        ContainerActivity form = publishForm(main, estate, address);
         field(form, "et_tung").setText("3");
         field(form, "et_unit").setText("2");
         field(form, "et_house").setText(room);
@@ -721,6 +953,40 @@ public class ListingJobsTest {
         tap(next.findViewById(R.id.cm_bt));
         waitFor("the published listing", () -> AppRun.withText(next, "新增房源成功") != null);
         return next;
+    }
+
+    /** Publishes a house on 南湖新村 in the room and opens its detail from the result's 查看房源详情. */
+    private static ContainerActivity publishedDetail(MainActivity signedIn, String room) {
+        return publishedDetail(signedIn, "南湖新村", "南湖路3号", room);
+    }
+
+    private static ContainerActivity publishedDetail(MainActivity signedIn, String estate, String address, String room) {
+        // The main screen opened again is the one on top, where the form's kinds pop up.
+        ContainerActivity done = publish(Robolectric.buildActivity(MainActivity.class).setup().get(), estate, address, room);
+        String code = AppRun.texts(done).stream().filter(t -> t.startsWith("房源编号：")).findFirst().get().substring(5);
+        tap(AppRun.withText(done, "查看房源详情"));
+        ContainerActivity detail = nextContainer();
+        waitFor("the listing's detail", () -> AppRun.texts(detail).contains(code));
+        AppRun.settle();
+        return detail;
+    }
+
+    /** The listing code that the detail shows. */
+    private static String codeOf(ContainerActivity detail) {
+        return stored("app/houseSecondDetails/queryDetails/" + houseId(detail)).get("codeDeal").getAsString();
+    }
+
+    /** The id of the listing that the detail shows. */
+    private static String houseId(ContainerActivity detail) {
+        return detail.getIntent().getBundleExtra(ContainerActivity.BUNDLE).getString(com.jy.hz.common.constant.KeyConstants.HOUSE_ID);
+    }
+
+    /** The codes of the listings that the list answers with the criteria. */
+    private static List<String> codes(String criteria) {
+        List<String> out = new ArrayList<>();
+        JsonParser.parseString(call("POST", "app/houseSecondInfos/pageData", criteria)).getAsJsonObject().getAsJsonArray("data")
+                .forEach(e -> out.add(e.getAsJsonObject().get("codeDeal").getAsString()));
+        return out;
     }
 
     /** The view with the text that is on the screen, not on a page of the house tab beside it. */
@@ -773,8 +1039,22 @@ public class ListingJobsTest {
                 ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
                 seen.addAll(AppRun.texts(main));
             }
+            // Not among the pages loaded: the user pulls the list up for the next page.
+            if (!seen.containsAll(wanted)) {
+                loadMore(main.getWindow().getDecorView());
+            }
             return seen.containsAll(wanted);
         });
+    }
+
+    /** Pulls each shown refresh layout under the view up, so its list loads its next page. */
+    private static void loadMore(View view) {
+        if (view instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout && view.isShown()) {
+            ((com.scwang.smart.refresh.layout.SmartRefreshLayout) view).autoLoadMore();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            loadMore(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     /** Scrolls each visible list under the view, but not the pages of a pager, to the item; whether a list holds it. */
@@ -827,6 +1107,13 @@ public class ListingJobsTest {
                 editTexts(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** The text field under the view that shows the hint. */
+    private static EditText hinted(View view, String hint) {
+        List<EditText> all = new ArrayList<>();
+        editTexts(view, all);
+        return all.stream().filter(e -> e.getHint() != null && hint.contentEquals(e.getHint())).findFirst().get();
     }
 
     /** The first text field under the view. */

@@ -70,28 +70,43 @@ public class CourseJobsTest {
     }
 
     @Test
-    public void myCourseAndMyTaskTabsEachListTheirOwnCourses() {
+    public void myCourseAndMyTaskListTheirCoursesByTheirFinishState() {
         MainActivity main = signIn();
-        // The unfinished (0) courses and tasks that the company gave the user.
-        AppRun.post("app/collegeMyCourse/myCourse/0", "{\"courseId\":\"3301\",\"courseName\":\"客户维护\",\"learnNum\":\"3\",\"isTask\":\"0\",\"isTaskFlag\":\"0\"}");
-        AppRun.post("app/collegeMyCourse/myCourse/0", "{\"courseId\":\"3302\",\"courseName\":\"房源实勘\",\"learnNum\":\"4\",\"isTask\":\"0\",\"isTaskFlag\":\"0\"}");
-        AppRun.post("app/collegeMyCourse/myTask/0", "{\"courseId\":\"3303\",\"courseName\":\"新人必修\",\"learnNum\":\"5\",\"isTask\":\"1\",\"isTaskFlag\":\"1\"}");
-        AppRun.post("app/collegeMyCourse/myTask/0", "{\"courseId\":\"3304\",\"courseName\":\"合规培训\",\"learnNum\":\"6\",\"isTask\":\"1\",\"isTaskFlag\":\"1\"}");
+        // The courses and tasks that the company gave the user, finished (1) or not (0).
+        course("myCourse", "3301", "客户维护", "0", "0");
+        course("myCourse", "3302", "房源实勘", "1", "0");
+        course("myTask", "3303", "新人必修", "0", "1");
+        course("myTask", "3304", "合规培训", "1", "1");
 
         ContainerActivity mine = openHomeMenu(main, "我的考试");
         AppRun.settle();
         tap(AppRun.withText(mine, "我的课程"));
-        waitFor("my courses", () -> {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            return AppRun.withText(mine, "客户维护") != null && AppRun.withText(mine, "房源实勘") != null;
-        });
-        assertEquals(null, AppRun.withText(mine, "新人必修"));
+        shows(mine, "客户维护", "房源实勘");
+        tap(AppRun.withText(mine, "已完成"));
+        shows(mine, "房源实勘", "客户维护");
 
         tap(AppRun.withText(mine, "我的任务"));
-        waitFor("my tasks in place of my courses", () -> {
+        // Each tap reloads the list: the user waits for one before the next.
+        AppRun.settle();
+        tap(AppRun.withText(mine, "未完成"));
+        shows(mine, "新人必修", "合规培训");
+        tap(AppRun.withText(mine, "已完成"));
+        shows(mine, "合规培训", "新人必修");
+    }
+
+    /** Keeps a course of the user's, as the back office assigns it, under myCourse or myTask. */
+    private static void course(String kind, String id, String name, String finished, String task) {
+        AppRun.post("app/collegeMyCourse/" + kind, "{\"courseId\":\"" + id + "\",\"courseName\":\"" + name + "\",\"flagFinish\":\""
+                + finished + "\",\"flagTask\":\"" + task + "\",\"flagZfb\":\"0\",\"flagValid\":\"0\",\"studyNum\":\"12\",\"praiseNum\":3,"
+                + "\"flagPraise\":\"0\",\"schedule\":\"" + ("1".equals(finished) ? "100" : "40") + "\",\"sectionNumAndDuration\":\"3节 | 45分钟\"}");
+    }
+
+    /** Waits until the list shows the one course and not the other. */
+    private static void shows(ContainerActivity screen, String shown, String other) {
+        waitFor(shown + " without " + other, () -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            return AppRun.withText(mine, "新人必修") != null && AppRun.withText(mine, "合规培训") != null
-                    && AppRun.withText(mine, "客户维护") == null;
+            // A task's name is indented before its 任务 mark.
+            return AppRun.texts(screen).contains(shown) && !AppRun.texts(screen).contains(other);
         });
     }
 

@@ -57,12 +57,12 @@ public class LeaseJobsTest {
     }
 
     @Test
-    public void brokerOpensALeaseListingAndLogsAFollowUp() {
-        Activity main = leaseTab(signIn());
-        listed(main, "梧桐公寓");
-        tap(AppRun.withText(main, "梧桐公寓"));
+    public void brokerLogsAFollowUpOnAPublishedLeaseAndItsDetailShowsIt() {
+        ContainerActivity done = publishLease(leaseTab(signIn()), "805");
+        tap(AppRun.withText(done, "查看房源详情"));
         ContainerActivity detail = nextContainer();
-        waitFor("the lease detail", () -> AppRun.texts(detail).contains("ZL2024002"));
+        waitFor("the lease detail", () -> AppRun.texts(detail).stream().anyMatch(t -> t.matches("ZL\\d+")));
+        AppRun.settle();
         tap(detail.findViewById(R.id.follow));
         ContainerActivity form = nextContainer();
         waitFor("the follow-up ways", () -> AppRun.withText(form, "面谈") != null && AppRun.withText(form, "考虑中") != null);
@@ -75,6 +75,8 @@ public class LeaseJobsTest {
         query.setSize(100);
         assertEquals(1, Tools.getLeaseService().getLeaseAllFollowUp(query).blockingFirst().getData().stream()
                 .filter(r -> "租客想月付，房东考虑中".equals(r.getDescribeDetails())).count());
+        // The detail's 跟进记录 shows it.
+        waitFor("the history", () -> AppRun.texts(detail).contains("租客想月付，房东考虑中"));
     }
 
     @Test
@@ -166,19 +168,7 @@ public class LeaseJobsTest {
 
     @Test
     public void brokerPublishesALeaseListing() {
-        Activity main = leaseTab(signIn());
-        ContainerActivity form = publishForm(main);
-        field(form, "et_tung").setText("5");
-        field(form, "et_unit").setText("1");
-        field(form, "et_house").setText("802");
-        field(form, "et_area").setText("76");
-        field(form, "et_all").setText("3800");
-        tap(AppRun.withText(form, "下一步"));
-        ContainerActivity next = nextContainer();
-        waitFor("the second page", () -> AppRun.withText(next, "请选择入住时间") != null);
-        tap(next.findViewById(R.id.cm_bt));
-        waitFor("the published listing", () -> AppRun.withText(next, "新增房源成功") != null);
-        tap(AppRun.withText(next, "返回"));
+        tap(AppRun.withText(publishLease(leaseTab(signIn()), "802"), "返回"));
         JsonObject kept = JsonParser.parseString(AppRun.call("POST", "app/houseLeaseInfos/pageData", "{\"current\":1,\"size\":500}"))
                 .getAsJsonObject().getAsJsonArray("data").asList().stream().map(e -> e.getAsJsonObject())
                 .filter(o -> o.has("houseName") && "802".equals(o.get("houseName").getAsString())).findFirst().get();
@@ -188,6 +178,22 @@ public class LeaseJobsTest {
         assertEquals("3800", kept.get("monthRent").getAsString());
         // The house tab opened again lists it.
         listed(leaseTab(Robolectric.buildActivity(MainActivity.class).setup().get()), "南湖新村", "3800元/月");
+    }
+
+    /** Publishes a lease on 南湖新村 in the room from the lease tab; returns the screen that shows the result. */
+    private static ContainerActivity publishLease(Activity main, String room) {
+        ContainerActivity form = publishForm(main);
+        field(form, "et_tung").setText("5");
+        field(form, "et_unit").setText("1");
+        field(form, "et_house").setText(room);
+        field(form, "et_area").setText("76");
+        field(form, "et_all").setText("3800");
+        tap(AppRun.withText(form, "下一步"));
+        ContainerActivity next = nextContainer();
+        waitFor("the second page", () -> AppRun.withText(next, "请选择入住时间") != null);
+        tap(next.findViewById(R.id.cm_bt));
+        waitFor("the published listing", () -> AppRun.withText(next, "新增房源成功") != null);
+        return next;
     }
 
     @Test
