@@ -126,7 +126,10 @@ public class VR360CaptureTest {
         AppRun.tap(AppRun.withText(main, "拍摄VR"));
         ContainerActivity search = AppRun.nextContainer();
         assertEquals(VRNewHouseSearchFragment.class.getCanonicalName(), search.getIntent().getStringExtra(ContainerActivity.FRAGMENT));
-        assertTrue(AppRun.waitFor(() -> AppRun.withText(search, "观澜府") != null));
+        // The list is searched by the name typed in the bar above it, once typing stops.
+        ((android.widget.EditText) search.findViewById(R.id.clear_edit)).setText("青枫");
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        AppRun.waitFor("the project found", () -> AppRun.withText(search, "青枫雅苑") != null && AppRun.withText(search, "观澜府") == null);
         AppRun.tap(AppRun.withText(search, "青枫雅苑"));
         ContainerActivity types = AppRun.nextContainer();
         assertTrue(AppRun.waitFor(() -> AppRun.withText(types, "3室2厅 120㎡") != null));
