@@ -321,6 +321,8 @@ public class ChatJobsTest {
         });
         com.hyphenate.chat.EMMessage sent = EMClient.getInstance().chatManager().getConversation(customer).getLastMessage();
         assertEquals("file", ((com.hyphenate.chat.EMCustomMessageBody) sent.getBody()).event());
+        // The chat shows the sent file's row with its name.
+        assertTrue(settle(() -> AppRun.withText(chat, "看房合同.pdf") != null));
         String url = sent.getStringAttribute("url", "");
         assertTrue(url, !url.isEmpty());
         // The uploaded copy is what the stand-in's storage now serves.

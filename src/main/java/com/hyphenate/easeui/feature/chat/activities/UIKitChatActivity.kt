@@ -164,7 +164,8 @@ class UIKitChatActivity : AppCompatActivity() {
     }
 
     private fun copyToCache(uri: Uri): String? {
-        var name = "file_" + System.currentTimeMillis()
+        var name = if (uri.scheme == "file") uri.lastPathSegment ?: "" else ""
+        if (name.isEmpty()) name = "file_" + System.currentTimeMillis()
         contentResolver.query(uri, null, null, null, null)?.use { cursor ->
             val index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
             if (index >= 0 && cursor.moveToFirst()) cursor.getString(index)?.let { name = it }
