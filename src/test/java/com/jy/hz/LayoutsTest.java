@@ -42,6 +42,8 @@ public class LayoutsTest {
                         failed.add(field.getName() + ": no binding for " + tagName);
                     } else if (binding.getRoot() == null) {
                         failed.add(field.getName() + ": no root view");
+                    } else if (!missingViews(binding).isEmpty()) {
+                        failed.add(field.getName() + ": no view for " + missingViews(binding));
                     } else {
                         bound++;
                     }
@@ -52,6 +54,22 @@ public class LayoutsTest {
         }
         assertTrue(failed.size() + " layouts failed: " + failed, failed.isEmpty());
         assertTrue(bound > 900);
+    }
+
+    /** The binding's view fields that its layout left empty: an id or a binding tag that the layout lacks. */
+    private static List<String> missingViews(ViewDataBinding binding) throws IllegalAccessException {
+        List<String> missing = new ArrayList<>();
+        for (Class<?> c = binding.getClass(); c != ViewDataBinding.class; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (!java.lang.reflect.Modifier.isStatic(f.getModifiers()) && android.view.View.class.isAssignableFrom(f.getType())) {
+                    f.setAccessible(true);
+                    if (f.get(binding) == null) {
+                        missing.add(f.getName());
+                    }
+                }
+            }
+        }
+        return missing;
     }
 
     private static boolean hasBinding(String layout) {
