@@ -276,8 +276,18 @@ public class DealJobsTest {
             return AppRun.texts(screen).contains("滨江花园") != AppRun.texts(screen).contains("望湖苑");
         });
         String passed = AppRun.texts(screen).contains("滨江花园") ? "望湖苑" : "滨江花园";
+        String rejected = passed.equals("望湖苑") ? "滨江花园" : "望湖苑";
         String kept = AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"1\"}");
-        assertTrue(kept, kept.contains(passed) && !kept.contains(passed.equals("望湖苑") ? "滨江花园" : "望湖苑"));
+        assertTrue(kept, kept.contains(passed) && !kept.contains(rejected));
+
+        // 驳回 asks for the reason, and the other confirmation is kept as rejected with it.
+        AppRun.tap(AppRun.withText(screen, "驳回"));
+        EditText[] reason = new EditText[1];
+        AppRun.waitFor("the reason's field", () -> (reason[0] = screen.getWindow().getDecorView().findViewById(R.id.et_content)) != null);
+        reason[0].setText("签字不清");
+        AppRun.tap(screen.getWindow().getDecorView().findViewById(R.id.tv_confirm));
+        AppRun.waitFor("the rejection", () -> AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"2\"}").contains("签字不清"));
+        assertTrue(AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"2\"}").contains(rejected));
     }
 
     /** The view under the given one that shows the text (or, if part, a text holding it), or null. */
@@ -776,25 +786,62 @@ public class DealJobsTest {
     }
 
     @Test
-    public void handoverFormIsUploadedFromTheDealsMoreMenu() {
+    public void handoverFormOfTwoPicturesIsUploadedFromTheDealsHandoverSection() {
         AppRun.signIn();
-        String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"玉兰苑\",\"dealAmount\":\"99\",\"butPerm\":[],"
-                + "\"more\":[{\"code\":\"1\",\"name\":\"文件扫描件\"},{\"code\":\"2\",\"name\":\"上传交接单\"}],\"other\":[]}"));
+        String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"玉兰苑\",\"dealAmount\":\"99\",\"butPerm\":[\"224\"],"
+                + "\"more\":[],\"other\":[]}"));
 
-        // D6: the deal's 更多 offers 上传交接单; the picked picture goes to the file store and the form to the deal.
+        // D6: the handover section's 上传交接单 (right 224) opens the form; both pictures go to the file store and the form to the deal.
         ContainerActivity detail = openDeal("玉兰苑");
-        more(detail, "上传交接单");
+        AppRun.waitFor("the empty handover section", () -> {
+            settle();
+            return AppRun.withText(detail, "暂无交接单") != null;
+        });
+        AppRun.tap(viewNamed(detail, "upload"));
         ContainerActivity form = started("UpHandoverFormFragment");
-        AppRun.pickPicture(form, "交接单.jpg");
+        AppRun.pickPicture(form, "交接单1.jpg");
+        pickAnotherPicture(form, "交接单2.jpg");
         AppRun.tap(form.findViewById(R.id.cm_bt));
         AppRun.waitFor("the upload", () -> AppRun.toastShown("上传交接单成功"));
         assertTrue(form.isFinishing());
+        elralor.base.AppManager.removeActivity(form);
         String kept = AppRun.call("POST", "/app/deal/files/second/handover/list", "{\"dealId\":\"" + dealId + "\"}");
-        assertTrue(kept, kept.contains("\"dealId\":\"" + dealId + "\"") && kept.contains("\"urlList\":[\"http"));
+        assertTrue(kept, kept.contains("\"dealId\":\"" + dealId + "\"") && kept.matches("(?s).*\"urlList\":\\[\"http[^\\]]*\",\"http.*"));
+        // The deal's handover section lists the uploaded form.
+        AppRun.waitFor("the handover listed", () -> {
+            settle();
+            return AppRun.withText(detail, "暂无交接单") == null;
+        });
+    }
+
+    /** Picks one more picture through the form's add tile, the last of its picture grid, as the gallery hands it back. */
+    private static void pickAnotherPicture(Activity form, String name) {
+        RecyclerView pictures = form.findViewById(R.id.img_rv);
+        int before = pictures.getChildCount();
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        try {
+            java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+            java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, android.os.SystemClock.elapsedRealtime() - 1000);
+        } catch (java.io.IOException | ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        AppRun.tap(((ViewGroup) pictures.getChildAt(before - 1)).getChildAt(0));
+        com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+        picked.setRealPath(photo.getAbsolutePath());
+        picked.setMimeType("image/jpeg");
+        ArrayList<com.luck.picture.lib.entity.LocalMedia> result = new ArrayList<>();
+        result.add(picked);
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+        AppRun.waitFor("the picture", () -> {
+            settle();
+            return pictures.getChildCount() == before + 1;
+        });
     }
 
     @Test
-    public void scanIsUploadedWithItsTypeAndListedUnderIt() {
+    public void scansAreUploadedWithTheirTypesAndListedUnderThem() {
         AppRun.signIn();
         String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"紫藤苑\",\"dealAmount\":\"88\",\"butPerm\":[],"
                 + "\"more\":[{\"code\":\"1\",\"name\":\"文件扫描件\"}],\"other\":[]}"));
@@ -809,16 +856,22 @@ public class DealJobsTest {
         AppRun.tap(scans.findViewById(R.id.cm_bt));
         ContainerActivity form = started("UpFileScanningCopyListFragment");
 
-        // A picture without its type: the form asks for it and sends nothing.
+        // Pictures without their type: the form asks for the first and sends nothing.
         AppRun.pickPicture(form, "房产证.jpg");
+        pickAnotherPicture(form, "网签合同.jpg");
         AppRun.tap(form.findViewById(R.id.cm_bt));
         assertEquals("请选择第1个文件种类", AppRun.latestToast());
-        // The row's type button offers the types once their request has answered.
+        // Each row's type button offers the types once their request has answered.
         com.jy.hz.ui.deal.common.FileViewModel model = new ViewModelProvider(form.fragment).get(com.jy.hz.ui.deal.common.FileViewModel.class);
         AppRun.waitFor("the type list", () -> model.getFileTypeNameList() != null);
-        AppRun.tap(form.findViewById(form.getResources().getIdentifier("upBt1", "id", form.getPackageName())));
-        AppRun.waitFor("the types", () -> AppRun.withText(form, "房产资料") != null);
-        AppRun.tap(AppRun.withText(form, "房产资料"));
+        RecyclerView picked = form.findViewById(R.id.img_rv);
+        String[] types = {"房产资料", "交易资料"};
+        for (int i = 0; i < 2; i++) {
+            AppRun.tap(picked.getChildAt(i).findViewById(form.getResources().getIdentifier("upBt1", "id", form.getPackageName())));
+            String type = types[i];
+            AppRun.waitFor("the types", () -> AppRun.withText(form, type) != null);
+            AppRun.tap(AppRun.withText(form, type));
+        }
         AppRun.tap(form.findViewById(R.id.cm_bt));
         AppRun.waitFor("the upload", () -> AppRun.toastShown("上传成功"));
         assertTrue(form.isFinishing());
@@ -836,6 +889,14 @@ public class DealJobsTest {
         });
         String kept = AppRun.call("POST", "/app/deal/files/second/list", "{\"dealId\":\"" + dealId + "\",\"fileType\":\"4\"}");
         assertTrue(kept, kept.contains("\"url\":\"http") && !kept.contains("合同.jpg") && !kept.contains("别家"));
+        // Under 交易资料 the new scan stands beside the one kept before.
+        AppRun.tap(AppRun.withText(scans, "房产资料"));
+        AppRun.waitFor("the types", () -> AppRun.withText(scans, "交易资料") != null);
+        AppRun.tap(AppRun.withText(scans, "交易资料"));
+        AppRun.waitFor("the two scans", () -> {
+            settle();
+            return rows.getAdapter().getItemCount() == 2;
+        });
     }
 
     @Test
@@ -961,6 +1022,30 @@ public class DealJobsTest {
         String paid = AppRun.call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"11\"}");
         assertTrue(unpaid + paid, unpaid.contains("FK00") && paid.contains("FK00")
                 && !unpaid.contains(paid.replaceAll("(?s).*(FK00\\d).*", "$1")));
+
+        // The other payment fails with its reason and is kept as failed.
+        AppRun.waitFor("the one unpaid row", () -> {
+            settle();
+            return rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1;
+        });
+        rows.getChildAt(0).performClick();
+        ContainerActivity other = started("ExaminePaymentBillDetailsFragment");
+        AppRun.waitFor("the other payment's details", () -> {
+            settle();
+            return AppRun.withText(other, "付款失败") != null;
+        });
+        AppRun.pause();
+        AppRun.withText(other, "付款失败").performClick();
+        EditText[] reason = new EditText[1];
+        AppRun.waitFor("the reason's field", () -> (reason[0] = editWithHint(other.getWindow().getDecorView(), "请输入失败原因")) != null);
+        reason[0].setText("账户不符");
+        AppRun.pause();
+        withText((View) reason[0].getParent(), "确定", false).performClick();
+        AppRun.waitFor("the failed payment", () -> {
+            settle();
+            return AppRun.call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"12\"}").contains("账户不符");
+        });
+        assertFalse(AppRun.call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"10\"}").contains("FK00"));
     }
 
     /** Seeds two pending cost items, opens the 成本项目单 menu and the first row; returns its code and the other's. */

@@ -698,8 +698,8 @@ public class DealPaymentBillViewModel extends BaseViewModel<ApiRepository> {
         showConfirmInputDialog("对账失败", null, null, "请输入失败原因", requestData -> {
             OrderCommonBody body = new OrderCommonBody();
             body.setFailReason((String)requestData);
-            // Sends the dealId and version stored by the last detail load. These stay unset until
-            // a detail response with data arrives.
+            // The dealId is the payment's own, handed on by its list row and kept again by the
+            // detail load; the version comes with the detail load.
             netOk(Tools.getDealCommonService().paymentFailed(dealId.get(), orderId.get(), version.get(), body), true, s -> {
                 showToast("操作成功");
                 // Broadcasts the list refresh, which this view model also receives through
