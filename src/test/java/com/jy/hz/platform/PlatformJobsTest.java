@@ -324,6 +324,111 @@ public class PlatformJobsTest {
         assertTrue(stored, stored.contains("2027-01-01") && stored.contains("2栋"));
     }
 
+    @Test
+    public void platformStaffRejectsAndPassesProjectsFromTheProjectReview() {
+        Intent next = login("platform01", "Platform2024");
+        // Two projects wait for review (待审核), with the staff member's pass and reject perms (13, 14) on them.
+        for (String name : new String[]{"湖畔花园", "湖畔雅苑"}) {
+            call("POST", "app/houseNewInfos", "{\"checkStatus\":\"2\",\"checkStatusName\":\"待审核\",\"villageName\":\"" + name
+                    + "\",\"shelfStatus\":\"0\",\"houseType\":\"住宅\",\"areaRegionName\":\"西湖区\",\"modifyContent\":\"楼盘名称\",\"butPerm\":[13,14]}");
+        }
+        Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
+        main.findViewById(R.id.ll_navi_profile).performClick();
+        ShadowLooper.idleMainLooper();
+        waitFor("the 楼盘审核 row", () -> AppRun.withText(main, "楼盘审核") != null);
+        Activity review = open(main, AppRun.withText(main, "楼盘审核"));
+        waitFor("the project awaiting review", () -> scrolledTo(review, "湖畔花园"));
+        assertTrue(AppRun.texts(review).contains("变动内容：楼盘名称"));
+
+        tap(inRow(review, "湖畔花园", "驳回"));
+        waitFor("the reason form", () -> review.getWindow().getDecorView().findViewById(R.id.et_content) != null);
+        ((EditText) review.getWindow().getDecorView().findViewById(R.id.et_content)).setText("户型图缺失");
+        tap(AppRun.withText(review, "确定"));
+        waitFor("the toast 驳回成功", () -> AppRun.toastShown("驳回成功"));
+
+        waitFor("the other project awaiting review", () -> scrolledTo(review, "湖畔雅苑"));
+        tap(inRow(review, "湖畔雅苑", "通过"));
+        waitFor("the confirmation", () -> AppRun.withText(review, "确认通过") != null);
+        tap(AppRun.withText(review, "确认通过"));
+        waitFor("the toast 通过成功", () -> AppRun.toastShown("通过成功"));
+        assertFalse(AppRun.texts(review).contains("湖畔花园") || AppRun.texts(review).contains("湖畔雅苑"));
+        // The verdicts move each project's review status: 3 passed, 4 rejected.
+        String stored = call("GET", "app/houseNewInfos/list", null);
+        assertEquals("4", kept(stored, "villageName", "湖畔花园").get("checkStatus").getAsString());
+        assertEquals("3", kept(stored, "villageName", "湖畔雅苑").get("checkStatus").getAsString());
+    }
+
+    @Test
+    public void platformStaffSavesAFollowUpOnTheMarketBoard() {
+        Intent next = login("platform01", "Platform2024");
+        // A visit on the market board that the staff member may follow up (写跟进 2007).
+        call("POST", "app/guestHouseTaskBoard/market", "{\"houseName\":\"星河湾\",\"watcherName\":\"周小雨\",\"watcherTel\":\"13900139000\","
+                + "\"streamStatusName\":\"已到访\",\"butPerm\":[\"2007\",\"2015\"]}");
+        Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
+        main.findViewById(R.id.ll_navi_profile).performClick();
+        ShadowLooper.idleMainLooper();
+        waitFor("the 市场看板 row", () -> AppRun.withText(main, "市场看板") != null);
+        Activity board = open(main, AppRun.withText(main, "市场看板"));
+        waitFor("the visit", () -> scrolledTo(board, "看房人：周小雨 13900139000"));
+        tap(inRow(board, "看房人：周小雨 13900139000", "填回访"));
+        waitFor("the follow-up form", () -> AppRun.withText(board, "确定") != null);
+        tap(AppRun.withText(board, "确定"));
+        assertTrue(AppRun.toastShown("请选择是否到访"));
+
+        tap(AppRun.withText(board, "是"));
+        for (View v : withType(board.getWindow().getDecorView(), EditText.class, new ArrayList<>())) {
+            CharSequence hint = ((EditText) v).getHint();
+            ((EditText) v).setText("请填写市场置业顾问".contentEquals(hint) ? "张顾问" : "请输入备注".contentEquals(hint) ? "周末带家人复看" : ((EditText) v).getText());
+        }
+        tap(AppRun.withText(board, "确定"));
+        waitFor("the form closing", () -> AppRun.withText(board, "确定") == null);
+        com.google.gson.JsonObject visit = kept(call("POST", "app/guestHouseTaskBoard/market/page", "{\"current\":1,\"size\":100}"), "watcherName", "周小雨");
+        assertEquals("1", visit.get("isVisit").getAsString());
+        assertEquals("张顾问", visit.get("propertyConsultant").getAsString());
+        assertEquals("周末带家人复看", visit.get("remark").getAsString());
+    }
+
+    /** Whether the text shows once the screen's lists are scrolled, from the top down, as a person looks for it. */
+    private static boolean scrolledTo(Activity screen, String text) {
+        for (View list : withType(screen.getWindow().getDecorView(), RecyclerView.class, new ArrayList<>())) {
+            ((RecyclerView) list).scrollToPosition(0);
+            ShadowLooper.idleMainLooper();
+            for (int i = 0; i < 50 && AppRun.withText(screen, text) == null && list.canScrollVertically(1); i++) {
+                list.scrollBy(0, list.getHeight() / 2);
+                ShadowLooper.idleMainLooper();
+            }
+            if (AppRun.withText(screen, text) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The record of the stand-in's answer whose field holds the value. */
+    private static com.google.gson.JsonObject kept(String answer, String field, String value) {
+        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(answer).getAsJsonObject().getAsJsonArray("data")) {
+            if (e.getAsJsonObject().has(field) && value.equals(e.getAsJsonObject().get(field).getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new AssertionError(value + " is not kept: " + answer);
+    }
+
+    /** The shown view with the given text in the list row that shows the other text. */
+    private static View inRow(Activity screen, String shown, String text) {
+        View row = AppRun.withText(screen, shown);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        List<View> found = new ArrayList<>();
+        for (View v : withType(row, android.widget.TextView.class, new ArrayList<>())) {
+            if (v.isShown() && text.contentEquals(((android.widget.TextView) v).getText())) {
+                found.add(v);
+            }
+        }
+        return found.get(0);
+    }
+
     /** The house tab's add button, which has no id of its own in R. */
     private static View addButton(Activity main) {
         for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
