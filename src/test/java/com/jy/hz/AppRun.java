@@ -58,6 +58,22 @@ public final class AppRun {
         return backend;
     }
 
+    /**
+     * Ends the app's open screens, the top one first, as Android ends them when the app is closed,
+     * so that what they run (a screen's ticking clock, say) stops with them and does not reach
+     * into a later test of this JVM.
+     */
+    public static void closeScreens() {
+        List<Activity> screens = new ArrayList<>(elralor.base.AppManager.getActivityStack());
+        java.util.Collections.reverse(screens);
+        for (Activity screen : screens) {
+            if (!screen.isDestroyed()) {
+                org.robolectric.shadows.ShadowLooper.shadowMainLooper().runPaused(() -> androidx.test.platform.app
+                        .InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen));
+            }
+        }
+    }
+
     /** Runs the main looper until the app's requests have all been answered and handled. */
     public static void settle() {
         int[] idle = new int[1];

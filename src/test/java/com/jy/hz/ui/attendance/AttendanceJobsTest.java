@@ -47,6 +47,10 @@ public class AttendanceJobsTest {
 
     @After
     public void tearDown() {
+        // The clock-in screen's clock ticks on its own thread until the screen ends; left running,
+        // it asks the server's time in a later test before sign-in, and the answer that the session
+        // is gone opens the login screen over that test's screens.
+        AppRun.closeScreens();
         System.clearProperty("baidu.location");
         System.clearProperty("baidu.places");
     }
@@ -357,7 +361,8 @@ public class AttendanceJobsTest {
         ContainerActivity home = openHomeMenu("签到");
         waitFor("the sign form and a fix", () -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            return AppRun.withText(home, "拜访说明") != null && AppRun.withText(home, "今日未签到") != null;
+            // The fix's line ends with the day's count, which a sign-in of another test may have raised.
+            return AppRun.withText(home, "拜访说明") != null && AppRun.texts(home).stream().anyMatch(t -> t.contains("今日"));
         });
         int before = records("oa/app/sign").size();
 
