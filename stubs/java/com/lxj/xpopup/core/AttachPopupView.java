@@ -1,7 +1,9 @@
-// Stand-in for XPopup's AttachPopupView: a popup placed next to the view given to XPopup.Builder.atView.
+// Stand-in for XPopup's AttachPopupView: a popup placed next to the view given to XPopup.Builder.atView,
+// on a white ground when its layout brings none.
 package com.lxj.xpopup.core;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.Gravity;
 import android.view.View;
@@ -19,6 +21,9 @@ public class AttachPopupView extends BasePopupView {
     @Override
     protected void placeContent(ViewGroup host) {
         View content = getContentContainer();
+        if (getPopupImplView() != null && getPopupImplView().getBackground() == null) {
+            content.setBackgroundColor(Color.WHITE);
+        }
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) content.getLayoutParams();
         lp.gravity = Gravity.TOP | Gravity.START;
         if (popupInfo.popupWidth > 0) {
