@@ -811,6 +811,10 @@ public class BackendServer {
             store.delete(resource, gone);
             return envelope(OK, "删除成功", JsonNull.INSTANCE, -1);
         }
+        JsonObject counts = COUNT_VERB.matcher(verb).matches() && method.equals("GET") ? listing(path, given(segs), body, fields) : null;
+        if (counts != null) {
+            return counts;
+        }
         if (COUNT_VERB.matcher(verb).matches() && store.document(path) == null) {
             // What a count counts (the unread messages) is seeded at <resource>#count, else every record.
             JsonElement counted = store.meta(resource, "count");
@@ -898,6 +902,12 @@ public class BackendServer {
         boolean acts = method.equals("GET") && !ids.isEmpty() && !listy && VERB.matcher(verb).matches() && !READ_VERB.matcher(verb).matches()
                 && store.document(resource + "#" + verb) != null;
         String bare = path.replaceAll("/(" + String.join("|", ids.stream().map(Pattern::quote).toArray(String[]::new)) + ")(?=/|$)", "");
+        // A POST that asks for groups (saleByTypeAndStatus: a project's house types by their sale state) lists them as seeded.
+        JsonObject grouped = method.equals("POST") && String.valueOf(store.document(path.substring(0, path.lastIndexOf('/')) + "#" + given))
+                .contains("\"#group\"") ? listing(path, given, body, fields) : null;
+        if (grouped != null) {
+            return grouped;
+        }
         boolean read = method.equals("GET") && !acts || listy || READ_VERB.matcher(verb).matches()
                 || (method.equals("POST") && verb.isEmpty() && body.isJsonNull() && query.isEmpty())
                 // A path seeded as a fixed document (a verdict such as addFrontVerify) answers it; sent to with ids
@@ -919,7 +929,7 @@ public class BackendServer {
                 }
                 return envelope(OK, "操作成功", clock ? GSON.toJsonTree(System.currentTimeMillis()) : doc, -1);
             }
-            JsonObject listing = listing(path, given, body, fields);
+            JsonObject listing = listing(path, given(segs), body, fields);
             if (listing != null) {
                 return listing;
             }
@@ -979,6 +989,10 @@ public class BackendServer {
             JsonElement view = !ids.isEmpty() && !listy && method.equals("GET") && !word.matches("new|with|count")
                     && !resource.endsWith("/" + word) ? store.meta(resource, word) : null;
             JsonObject viewed = view != null && view.isJsonObject() ? store.get(resource, ids.get(0)) : null;
+            // A view seeded as one "$field" (seeRejectReason) answers that field of the record.
+            if (view != null && view.isJsonPrimitive() && store.get(resource, ids.get(0)) != null) {
+                return envelope(OK, "操作成功", fill(view, JsonNull.INSTANCE, Arrays.asList(store.get(resource, ids.get(0)))), -1);
+            }
             if (viewed != null || view != null && view.isJsonObject() && view.getAsJsonObject().keySet().stream().allMatch(k -> k.startsWith("/"))) {
                 Map<String, List<JsonObject>> shown = new LinkedHashMap<>();
                 for (Map.Entry<String, JsonElement> e : view.getAsJsonObject().entrySet()) {
@@ -1137,7 +1151,8 @@ public class BackendServer {
         String elsewhere = acted != null && sets.getAsJsonObject().size() == 1 && sets.getAsJsonObject().keySet().iterator().next().startsWith("/")
                 ? sets.getAsJsonObject().keySet().iterator().next() : null;
         if (acted != null) {
-            JsonObject change = body.isJsonObject() ? fields.deepCopy() : new JsonObject();
+            // What a PUT sends in its query (a rejection's reason) is kept as its body would be.
+            JsonObject change = body.isJsonObject() || !method.equals("GET") ? fields.deepCopy() : new JsonObject();
             List<JsonObject> sources = elsewhere == null ? new ArrayList<>(Arrays.asList(acted)) : near(joined(home, new ArrayList<>(Arrays.asList(acted))).get(0));
             sources.add(caller.get());
             // "$2" is the path's second id (changeStatus/{id}/{changeType}); "$time" and "$date" are when it is done.
@@ -1638,8 +1653,20 @@ public class BackendServer {
      * region: its listings' count, mean price and middle). Null for any other read.
      */
     private JsonObject listing(String path, String word, JsonElement body, JsonObject fields) {
-        JsonElement seeded = ID.matcher(word).matches() || path.lastIndexOf('/') < 1 ? null
-                : store.document(path.substring(0, path.lastIndexOf('/')) + "#" + word);
+        // Read with ids after the word (label/{houseId}), it lists as seeded where the criteria name them ("$1", the first).
+        JsonObject pathIds = new JsonObject();
+        String before = path.substring(0, path.lastIndexOf('/') + 1);
+        if (!word.equals(path.substring(path.lastIndexOf('/') + 1))) {
+            before = path.substring(0, path.indexOf("/" + word + "/") + 1);
+            String[] after = path.substring(before.length() + word.length() + 1).split("/");
+            for (int i = 0; i < after.length; i++) {
+                pathIds.addProperty(String.valueOf(i + 1), after[i]);
+            }
+        }
+        JsonElement seeded = path.lastIndexOf('/') < 1 ? null : store.document(before.substring(0, before.length() - 1) + "#" + word);
+        if (seeded != null && pathIds.size() > 0 && !seeded.toString().contains("\"$1\"")) {
+            return null;
+        }
         String as = null;
         JsonObject from = seeded != null && seeded.isJsonObject() ? seeded.getAsJsonObject() : new JsonObject();
         if (from.size() == 1 && !from.keySet().iterator().next().startsWith("/") && from.entrySet().iterator().next().getValue().isJsonObject()) {
@@ -1654,14 +1681,27 @@ public class BackendServer {
             JsonObject criteria = at.getValue().getAsJsonObject().deepCopy();
             JsonElement row = criteria.remove("#row");
             JsonElement group = criteria.remove("#group");
-            List<JsonObject> found = joined(at.getKey(), store.list(at.getKey(), fill(criteria, body, Arrays.asList(fields)).getAsJsonObject()));
+            // "#each" lists the groups that show, in order, with no records too (each sale state, with its count).
+            JsonElement each = criteria.remove("#each");
+            List<JsonObject> found = joined(at.getKey(), store.list(at.getKey(), fill(criteria, body, Arrays.asList(fields, pathIds)).getAsJsonObject()));
             Map<String, List<JsonObject>> groups = new LinkedHashMap<>();
-            for (JsonObject r : found) {
-                groups.computeIfAbsent(group == null ? text(r, "id") : text(r, group.getAsString()), k -> new ArrayList<>()).add(r);
+            Map<String, JsonObject> empty = new LinkedHashMap<>();
+            for (JsonElement e : each != null ? each.getAsJsonArray() : new JsonArray()) {
+                groups.put(text(e.getAsJsonObject(), group.getAsString()), new ArrayList<>());
+                empty.put(text(e.getAsJsonObject(), group.getAsString()), e.getAsJsonObject());
             }
-            for (List<JsonObject> members : groups.values()) {
-                JsonObject shown = members.get(0);
-                if (group != null) {
+            for (JsonObject r : found) {
+                String key = group == null ? text(r, "id") : text(r, group.getAsString());
+                if (each == null || groups.containsKey(key)) {
+                    groups.computeIfAbsent(key, k -> new ArrayList<>()).add(r);
+                }
+            }
+            for (Map.Entry<String, List<JsonObject>> g : groups.entrySet()) {
+                List<JsonObject> members = g.getValue();
+                JsonObject shown = members.isEmpty() || each != null ? empty.get(g.getKey()) : members.get(0);
+                if (each != null) {
+                    shown.addProperty("count", members.size());
+                } else if (group != null) {
                     shown = new JsonObject();
                     shown.addProperty("count", members.size());
                     for (String k : members.get(0).keySet()) {
@@ -1717,6 +1757,15 @@ public class BackendServer {
             change.addProperty(field, String.valueOf(next));
         }
         return store.save(at, named.get("id").getAsString(), change, new ArrayList<>());
+    }
+
+    /** The path's last word that is no id (label in label/{houseId}). */
+    private static String given(List<String> segs) {
+        String word = segs.get(segs.size() - 1);
+        for (int i = segs.size() - 1; i > 0 && ID.matcher(word).matches(); i--) {
+            word = segs.get(i - 1);
+        }
+        return word;
     }
 
     /** Whether the fields ask for a page: a size alone is a field of the record sent (a store's). */

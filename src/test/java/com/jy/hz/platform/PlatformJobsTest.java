@@ -291,6 +291,45 @@ public class PlatformJobsTest {
         waitFor("the saved rule closing the form", add::isFinishing);
         String stored = call("GET", "app/houseNewCommissionRules/list", null);
         assertTrue(stored, stored.contains("开盘期间成交佣金3%") && stored.contains("7301"));
+        // The kept rule waits for review: the rules screen lists it under its 待审核 tag.
+        ((NewHouseViewModel) fragment(detail).viewModel).onCommissionRulesClick.execute();
+        Activity again = open(detail, null);
+        waitFor("the pending rule", () -> AppRun.withText(again, "待审核(1)") != null && AppRun.texts(again).contains("开盘期间成交佣金3%"));
+    }
+
+    @Test
+    public void platformStaffSeesTheAlbumByPictureType() {
+        Activity main = houseTab();
+        // Album pictures come from the back office: no screen of the app keeps them.
+        for (String type : new String[]{"1,效果图", "1,效果图", "2,样板间"}) {
+            call("POST", "app/houseNewImages", "{\"houseId\":\"7301\",\"imageType\":\"" + type.split(",")[0] + "\",\"imageTypeName\":\""
+                    + type.split(",")[1] + "\",\"imageUrl\":\"" + AppRun.backend().baseUrl() + "oss/album.png\"}");
+        }
+        Activity detail = open(main, AppRun.withText(main, "星河湾"));
+        waitFor("the project's name", () -> AppRun.texts(detail).contains("星河湾"));
+        ((NewHouseViewModel) fragment(detail).viewModel).onPhotoAlbumClick.execute();
+        Activity album = open(detail, null);
+        waitFor("the album's types", () -> AppRun.withText(album, "效果图(2)") != null && AppRun.withText(album, "样板间(1)") != null);
+    }
+
+    @Test
+    public void platformStaffListsAProjectsHouseTypesBySaleState() throws Exception {
+        Activity main = houseTab();
+        // House types come from the back office: the app only edits them.
+        call("POST", "app/houseNewHouseTypeMapDetails", "{\"houseId\":\"7301\",\"room\":\"三室两厅\",\"area\":\"98\",\"saleStatus\":\"2\"}");
+        call("POST", "app/houseNewHouseTypeMapDetails", "{\"houseId\":\"7301\",\"room\":\"两室一厅\",\"area\":\"76\",\"saleStatus\":\"3\"}");
+        Activity detail = open(main, AppRun.withText(main, "星河湾"));
+        waitFor("the project's name", () -> AppRun.texts(detail).contains("星河湾"));
+        Object types = binding(detail).getClass().getField("houseType").get(binding(detail));
+        View all = (View) types.getClass().getField("tvAll").get(types);
+        waitFor("the 全部户型 entry", all::isShown);
+        tap(all);
+        Activity list = open(detail, null);
+        waitFor("the sale states", () -> AppRun.withText(list, "在售(1)") != null && AppRun.withText(list, "售罄(1)") != null);
+        // The first state's list (待售, none) comes first; then 在售 is picked.
+        waitFor("the first state's list", () -> AppRun.texts(list).contains("暂无数据"));
+        tap(AppRun.withText(list, "在售(1)"));
+        waitFor("the house type on sale", () -> String.join(" ", AppRun.texts(list)).contains("三室两厅") && !String.join(" ", AppRun.texts(list)).contains("两室一厅"));
     }
 
     @Test
@@ -327,12 +366,25 @@ public class PlatformJobsTest {
     @Test
     public void platformStaffRejectsAndPassesProjectsFromTheProjectReview() {
         Intent next = login("platform01", "Platform2024");
-        // Two projects wait for review (待审核), with the staff member's pass and reject perms (13, 14) on them.
+        // Two new projects, not yet submitted, are sent for review from the house tab's 申请审核.
         for (String name : new String[]{"湖畔花园", "湖畔雅苑"}) {
-            call("POST", "app/houseNewInfos", "{\"checkStatus\":\"2\",\"checkStatusName\":\"待审核\",\"villageName\":\"" + name
-                    + "\",\"shelfStatus\":\"0\",\"houseType\":\"住宅\",\"areaRegionName\":\"西湖区\",\"modifyContent\":\"楼盘名称\",\"butPerm\":[13,14]}");
+            call("POST", "app/houseNewInfos", "{\"villageName\":\"" + name + "\",\"houseType\":\"住宅\",\"areaRegionName\":\"西湖区\"}");
         }
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
+        main.findViewById(R.id.ll_navi_house).performClick();
+        ShadowLooper.idleMainLooper();
+        for (String name : new String[]{"湖畔花园", "湖畔雅苑"}) {
+            waitFor(name + " in the house tab", () -> scrolledTo(main, name) && inRow(main, name, "申请审核") != null);
+            tap(inRow(main, name, "申请审核"));
+            waitFor("the modules", () -> AppRun.withText(main, "楼盘卖点") != null);
+            tap(AppRun.withText(main, "基本信息"));
+            ((EditText) main.getWindow().getDecorView().findViewById(R.id.et_content)).setText("楼盘名称");
+            tap(AppRun.withText(main, "提交"));
+            waitFor("the toast 申请审核成功", () -> AppRun.toastShown("申请审核成功"));
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
+        assertEquals("待审核", kept(call("GET", "app/houseNewInfos/list", null), "villageName", "湖畔花园").get("checkStatusName").getAsString());
+
         main.findViewById(R.id.ll_navi_profile).performClick();
         ShadowLooper.idleMainLooper();
         waitFor("the 楼盘审核 row", () -> AppRun.withText(main, "楼盘审核") != null);
@@ -356,14 +408,28 @@ public class PlatformJobsTest {
         String stored = call("GET", "app/houseNewInfos/list", null);
         assertEquals("4", kept(stored, "villageName", "湖畔花园").get("checkStatus").getAsString());
         assertEquals("3", kept(stored, "villageName", "湖畔雅苑").get("checkStatus").getAsString());
+
+        // The rejected project's row in the house tab tells the reason.
+        Activity house = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
+        house.findViewById(R.id.ll_navi_house).performClick();
+        ShadowLooper.idleMainLooper();
+        waitFor("the rejected project", () -> scrolledTo(house, "湖畔花园") && inRow(house, "湖畔花园", "查看驳回原因") != null);
+        tap(inRow(house, "湖畔花园", "查看驳回原因"));
+        waitFor("the reason", () -> AppRun.withText(house, "户型图缺失") != null);
     }
 
     @Test
-    public void platformStaffSavesAFollowUpOnTheMarketBoard() {
+    public void platformStaffSavesAFollowUpOnTheMarketBoard() throws Exception {
+        // The broker reports 周小雨 to a project through the project's 报备 form; the market board lists the report.
+        java.lang.reflect.Method report = com.jy.hz.ui.customer.CustomerJobsTest.class.getDeclaredMethod("report",
+                Intent.class, String.class, String.class, String.class, String.class);
+        report.setAccessible(true);
+        report.invoke(null, login("broker01", "Broker2024"), "9381", "星河湾", "周小雨", "13900139000");
+        for (Activity open : new ArrayList<>(elralor.base.AppManager.getActivityStack())) {
+            open.finish();
+            elralor.base.AppManager.removeActivity(open);
+        }
         Intent next = login("platform01", "Platform2024");
-        // A visit on the market board that the staff member may follow up (写跟进 2007).
-        call("POST", "app/guestHouseTaskBoard/market", "{\"houseName\":\"星河湾\",\"watcherName\":\"周小雨\",\"watcherTel\":\"13900139000\","
-                + "\"streamStatusName\":\"已到访\",\"butPerm\":[\"2007\",\"2015\"]}");
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
         main.findViewById(R.id.ll_navi_profile).performClick();
         ShadowLooper.idleMainLooper();
@@ -426,7 +492,7 @@ public class PlatformJobsTest {
                 found.add(v);
             }
         }
-        return found.get(0);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     /** The house tab's add button, which has no id of its own in R. */
