@@ -255,8 +255,8 @@ public class PlatformJobsTest {
         ShadowLooper.idleMainLooper();
         waitFor("the 新房审核 row", () -> AppRun.withText(main, "新房审核") != null);
         Activity review = open(main, AppRun.withText(main, "新房审核"));
-        waitFor("the report awaiting its check", () -> AppRun.texts(review).contains("王小明") && AppRun.withText(review, "受理") != null);
-        tap(AppRun.withText(review, "受理"));
+        waitFor("the report awaiting its check", () -> scrolledTo(review, "王小明") && inRow(review, "王小明", "受理") != null);
+        tap(inRow(review, "王小明", "受理"));
         waitFor("the toast 受理成功", () -> AppRun.toastShown("受理成功"));
         String stored = call("GET", "app/guestHouseTasks/list", null);
         assertTrue(stored, stored.contains("\"acceptStatusName\":\"已受理\""));
@@ -435,6 +435,8 @@ public class PlatformJobsTest {
         ShadowLooper.idleMainLooper();
         waitFor("the 市场看板 row", () -> AppRun.withText(main, "市场看板") != null);
         Activity board = open(main, AppRun.withText(main, "市场看板"));
+        // The list is scrolled once it has loaded, as a person waits for the count line above it.
+        waitFor("the board's list", () -> AppRun.texts(board).stream().anyMatch(t -> t.endsWith("条数据")));
         waitFor("the visit", () -> scrolledTo(board, "看房人：周小雨 13900139000"));
         tap(inRow(board, "看房人：周小雨 13900139000", "填回访"));
         waitFor("the follow-up form", () -> AppRun.withText(board, "确定") != null);
