@@ -199,6 +199,11 @@ public class PlatformJobsTest {
         String stored = call("GET", "app/houseNewInfos/list", null);
         assertTrue(stored, stored.contains("\"address\":\"滨江区春晓路8号\"") && stored.contains("\"salesLatitude\":\"30.262\"")
                 && stored.contains("\"room\":\"2\"") && stored.contains("\"villageCode\":\"V001\""));
+        // The project's screen shows the selling points the form kept.
+        Activity house = houseTab();
+        waitFor("the new project", () -> scrolledTo(house, "滨江春晓"));
+        Activity detail = open(house, AppRun.withText(house, "滨江春晓"));
+        waitFor("the selling points", () -> AppRun.texts(detail).contains("卖点0") && AppRun.texts(detail).contains("卖点1"));
     }
 
     /** Opens the map picker from the form, waits for the pin to settle, confirms and hands the pick back. */
