@@ -1,5 +1,7 @@
 package com.jy.hz;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -54,6 +56,25 @@ public class LayoutsTest {
         }
         assertTrue(failed.size() + " layouts failed: " + failed, failed.isEmpty());
         assertTrue(bound > 900);
+    }
+
+    /** 跟进记录's 筛选 popup names its choices and its buttons: the broker narrows the records to those entered in the last three months with 确定. */
+    @Test
+    public void followUpRecordsAreNarrowedByTheirEntryTimeFromTheFilterPopup() {
+        com.jy.hz.ui.MainActivity main = AppRun.signIn();
+        AppRun.waitFor("the customer tab", () -> main.findViewById(R.id.ll_navi_focus).isShown());
+        main.findViewById(R.id.ll_navi_focus).performClick();
+        AppRun.waitFor("the follow-ups button", () -> AppRun.withText(main, "跟进记录") != null);
+        AppRun.tap(AppRun.withText(main, "跟进记录"));
+        elralor.base.ContainerActivity records = AppRun.nextContainer();
+        AppRun.settle();
+        AppRun.tap(records.findViewById(R.id.filter));
+        AppRun.waitFor("the entry time choices", () -> AppRun.withText(records, "3个月以内") != null);
+        AppRun.tap(AppRun.withText(records, "3个月以内"));
+        AppRun.tap(AppRun.withText(records, "确定"));
+        AppRun.settle();
+        assertNull(AppRun.withText(records, "重置"));
+        assertEquals("3", ((com.jy.hz.ui.customer.FollowUpRecordFragment) records.fragment).viewModel.mFollowUpBody.get().getCreateTimeCode());
     }
 
     /** The binding's view fields that its layout left empty: an id or a binding tag that the layout lacks. */
