@@ -372,6 +372,37 @@ public class BackendServer {
             // A statistic save (a share) logs one event and answers the number it is kept under.
             answer = envelope(OK, "操作成功", records(method, segs, query, parsed).getAsJsonObject("data").get("id"), -1);
         }
+        if (answer == null && method.equals("POST") && segs.size() == 5 && path.startsWith("/app/deal/news/advance/") && query.containsKey("documentIds")) {
+            // An advance of commission applied for on a new-home deal's chosen business items is kept, and put to 垫佣审核 as a
+            // pending record: the items' amounts (totalAmount) summed at the deal's advance rate (advancePaymentRate, in percent).
+            answer = records(method, segs, query, parsed);
+            JsonObject deal = store.anywhere(segs.get(4));
+            java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+            JsonArray vouchers = new JsonArray();
+            for (String item : query.get("documentIds").split(",")) {
+                JsonObject chosen = store.anywhere(item.trim());
+                if (chosen != null && text(chosen, "totalAmount").matches("-?\\d+(\\.\\d+)?")) {
+                    total = total.add(new java.math.BigDecimal(text(chosen, "totalAmount")));
+                    vouchers.add(chosen);
+                }
+            }
+            String rate = deal == null ? "" : text(deal, "advancePaymentRate");
+            JsonObject check = new JsonObject();
+            check.addProperty("recordId", text(answer.getAsJsonObject("data"), "id"));
+            check.addProperty("dealId", segs.get(4));
+            for (String k : new String[]{"dealCode", "villageName", "tungName", "unitName", "houseName"}) {
+                check.addProperty(k, deal == null ? "" : text(deal, k));
+            }
+            check.addProperty("advancePaymentRate", rate);
+            check.addProperty("advanceTotalPrice", rate.matches("\\d+(\\.\\d+)?") ? total.multiply(new java.math.BigDecimal(rate))
+                    .movePointLeft(2).stripTrailingZeros().toPlainString() : "");
+            check.add("vouchersList", vouchers);
+            store.save("/app/advanceCheck", null, check, new ArrayList<>());
+        }
+        if (answer == null && segs.size() == 5 && segs.get(0).equals("app") && segs.get(1).equals("shares")
+                && (method.equals("GET") && ID.matcher(segs.get(3)).matches() || segs.get(3).equals("saveShare") && parsed.isJsonArray())) {
+            answer = shares(segs.get(2), segs.get(3).equals("saveShare") ? null : segs.get(3), segs.get(4), parsed);
+        }
         if (answer == null && segs.size() == 3 && segs.get(1).endsWith("Favorites")) {
             answer = favorites(method, segs, parsed);
         }
@@ -485,6 +516,97 @@ public class BackendServer {
             all.add(f);
         }
         return envelope(OK, "操作成功", all, -1);
+    }
+
+    /**
+     * A business item's split among brokers (shares/{kind}/{dealId}/{businessId}): its two shares, of its intermediary
+     * (projectType 1) and its finance achievement (2), made at the first read, each with the rows that saveShare/{shareId}
+     * last kept for it (a list of {shareUserId, shareReason, shareProportion}): the broker's and the reason's names, and
+     * the performance, the share's achievement at the row's proportion.
+     */
+    private JsonObject shares(String kind, String dealId, String id, JsonElement body) {
+        String at = "/app/shares/" + kind;
+        String rows = "/app/shareDetails/" + kind;
+        if (dealId == null) {
+            JsonObject share = store.get(at, id);
+            if (share == null) {
+                return envelope(FAILED, "分成不存在", JsonNull.INSTANCE, -1);
+            }
+            List<String> old = new ArrayList<>();
+            store.list(rows, criterion("shareId", id)).forEach(r -> old.add(text(r, "id")));
+            store.delete(rows, old);
+            for (JsonElement e : body.getAsJsonArray()) {
+                JsonObject row = e.getAsJsonObject().deepCopy();
+                row.remove("id");
+                row.addProperty("shareId", id);
+                store.save(rows, null, row, new ArrayList<>());
+            }
+            return envelope(OK, "操作成功", JsonNull.INSTANCE, -1);
+        }
+        JsonObject business = store.anywhere(id);
+        if (business == null) {
+            return envelope(FAILED, "业务项目单不存在", JsonNull.INSTANCE, -1);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("businessVoucherId", id);
+        out.addProperty("businessVoucherCode", text(business, "voucherCode"));
+        // The achievements are the item's amounts, in all and of each project type, where the item does not give them.
+        java.math.BigDecimal[] sums = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
+        for (JsonElement d : business.has("details") && business.get("details").isJsonArray() ? business.getAsJsonArray("details") : new JsonArray()) {
+            String amount = d.isJsonObject() ? text(d.getAsJsonObject(), "amount") : "";
+            int type = d.isJsonObject() && "2".equals(text(d.getAsJsonObject(), "projectType")) ? 2 : 1;
+            if (amount.matches("-?\\d+(\\.\\d+)?")) {
+                sums[0] = sums[0].add(new java.math.BigDecimal(amount));
+                sums[type] = sums[type].add(new java.math.BigDecimal(amount));
+            }
+        }
+        String[] parts = {"total", "intermediary", "finance"};
+        String[] achieved = new String[3];
+        for (int i = 0; i < 3; i++) {
+            String given = text(business, i == 0 ? "totalAmount" : parts[i] + "TotalAmount");
+            achieved[i] = given.isEmpty() ? sums[i].toPlainString() : given;
+            out.addProperty(parts[i] + "Achievement", achieved[i]);
+        }
+        JsonElement reasons = store.document("/commons/enums/mapData/SecondShareUserTypeEnum");
+        for (int type = 1; type <= 2; type++) {
+            JsonObject which = criterion("businessId", id);
+            which.addProperty("projectType", String.valueOf(type));
+            List<JsonObject> kept = store.list(at, which);
+            which.addProperty("dealId", dealId);
+            JsonObject share = kept.isEmpty() ? store.save(at, null, which, new ArrayList<>()) : kept.get(0);
+            JsonArray details = new JsonArray();
+            for (JsonObject row : store.list(rows, criterion("shareId", text(share, "id")))) {
+                JsonObject user = new JsonObject();
+                for (JsonObject a : accounts) {
+                    user = text(a.getAsJsonObject("user"), "userId").equals(text(row, "shareUserId")) ? a.getAsJsonObject("user") : user;
+                }
+                row.addProperty("shareUserName", text(user, "nickName"));
+                row.addProperty("shareDeptName", text(user, "deptName"));
+                for (JsonElement r : reasons != null && reasons.isJsonObject() && reasons.getAsJsonObject().has("SecondShareUserTypeEnum")
+                        ? reasons.getAsJsonObject().getAsJsonArray("SecondShareUserTypeEnum") : new JsonArray()) {
+                    if (text(r.getAsJsonObject(), "code").equals(text(row, "shareReason"))) {
+                        row.addProperty("shareReasonName", text(r.getAsJsonObject(), "name"));
+                    }
+                }
+                boolean numbers = achieved[type].matches("-?\\d+(\\.\\d+)?") && text(row, "shareProportion").matches("-?\\d+(\\.\\d+)?");
+                row.addProperty("performance", numbers ? new java.math.BigDecimal(achieved[type]).multiply(new java.math.BigDecimal(text(row, "shareProportion")))
+                        .movePointLeft(2).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString() : "");
+                row.add("butPerm", new JsonArray());
+                details.add(row);
+            }
+            JsonObject vo = new JsonObject();
+            vo.addProperty("id", text(share, "id"));
+            vo.add("details", details);
+            vo.add("butPerm", GSON.toJsonTree(details.size() == 0 ? Arrays.asList("2019") : Arrays.asList("2019", "2020")));
+            out.add(parts[type] + "ShareVO", vo);
+        }
+        return envelope(OK, "操作成功", out, -1);
+    }
+
+    private static JsonObject criterion(String field, String value) {
+        JsonObject c = new JsonObject();
+        c.addProperty(field, value);
+        return c;
     }
 
     /**
@@ -870,6 +992,11 @@ public class BackendServer {
                 return envelope(OK, "操作成功", record == null ? JsonNull.INSTANCE : record, -1);
             }
         }
+        // A POST that names no verb, to a resource seeded with its own defaults (a deal's follow-up), keeps what it sends,
+        // though its body's bean carries a page's size and current.
+        if (method.equals("POST") && verb.isEmpty() && body.isJsonObject() && store.document(resource + "#new") != null) {
+            PAGING.forEach(fields::remove);
+        }
         boolean listy = LIST_VERB.matcher(verb).matches() || hasPaging(fields);
         // A bodiless POST whose last word is no word of the API but a name the user gave
         // (houseSecondFavorites/{favoriteName}) keeps a thing of that name (favoriteName) at the resource before it.
@@ -980,15 +1107,18 @@ public class BackendServer {
             for (String seg : segs) {
                 word = ID.matcher(seg).matches() ? word : seg;
             }
-            // A view read that names its record in the query (queryAddReturnDetail?investId=) reads it as by a path id.
+            // A view read that names its record in the query (queryAddReturnDetail?investId=, queryParticulars?id=) reads it as by a
+            // path id; the record may be kept under another resource (queryInvestOverview?dealId=, of a deal).
+            boolean queried = false;
             for (Map.Entry<String, String> q : ids.isEmpty() && !listy && store.meta(resource, word) != null ? query.entrySet() : new LinkedHashMap<String, String>().entrySet()) {
-                if (ids.isEmpty() && q.getKey().endsWith("Id") && store.get(resource, q.getValue()) != null) {
+                if (ids.isEmpty() && q.getKey().matches("id|\\w+Id") && store.anywhere(q.getValue()) != null) {
                     ids.add(q.getValue());
+                    queried = true;
                 }
             }
             JsonElement view = !ids.isEmpty() && !listy && method.equals("GET") && !word.matches("new|with|count")
                     && !resource.endsWith("/" + word) ? store.meta(resource, word) : null;
-            JsonObject viewed = view != null && view.isJsonObject() ? store.get(resource, ids.get(0)) : null;
+            JsonObject viewed = view != null && view.isJsonObject() ? queried ? store.anywhere(ids.get(0)) : store.get(resource, ids.get(0)) : null;
             // A view seeded as one "$field" (seeRejectReason) answers that field of the record.
             if (view != null && view.isJsonPrimitive() && store.get(resource, ids.get(0)) != null) {
                 return envelope(OK, "操作成功", fill(view, JsonNull.INSTANCE, Arrays.asList(store.get(resource, ids.get(0)))), -1);
