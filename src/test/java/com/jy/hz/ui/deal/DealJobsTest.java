@@ -474,6 +474,82 @@ public class DealJobsTest {
     }
 
     @Test
+    public void aBusinessItemsSplitBetweenTwoBrokersIsSavedAndShown() {
+        AppRun.signIn();
+        String code = formDeal("卫青", "13900008888", "霍业主");
+        businessItemsOfTheDealType();
+        ContainerActivity detail = openDealRecord(code);
+        AppRun.waitFor("the add button", () -> {
+            settle();
+            return AppRun.withText(detail, "新增业务项目单") != null;
+        });
+        AppRun.tap(AppRun.withText(detail, "新增业务项目单"));
+        org.robolectric.android.controller.ActivityController<ContainerActivity> formScreen = Robolectric.buildActivity(
+                ContainerActivity.class, AppRun.awaitStarted(ContainerActivity.class)).setup();
+        ContainerActivity form = formScreen.get();
+        RecyclerView rows = form.findViewById(R.id.recyclerView);
+        AppRun.waitFor("the item to price", () -> {
+            settle();
+            return rows.getChildCount() > 0;
+        });
+        editWithHint(rows.getChildAt(0), null).setText("5000");
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the save", () -> AppRun.toastShown("新增业务项目单成功") && form.isFinishing());
+        formScreen.pause().stop().destroy();
+
+        // D9: the item's 设置分成 opens its split; the intermediary part's 设置分成 takes one broker at a time.
+        RecyclerView items = detail.findViewById(R.id.business).findViewById(R.id.recyclerView);
+        AppRun.waitFor("the split button", () -> {
+            settle();
+            return items.getChildCount() == 1 && withText(items.getChildAt(0), "设置分成", false) != null;
+        });
+        AppRun.tap(withText(items.getChildAt(0), "设置分成", false));
+        ContainerActivity info = started("DivideInfoBaseFragment");
+        AppRun.waitFor("the split's parts", () -> {
+            settle();
+            return AppRun.withText(info, "设置分成") != null;
+        });
+        AppRun.tap(AppRun.withText(info, "设置分成"));
+        ContainerActivity setting = started("DivideIntoEditAndSettingFragment");
+        String[][] brokers = {{"2001", "王经纪", "60"}, {"2002", "李新人", "40"}};
+        for (String[] broker : brokers) {
+            AppRun.tap(AppRun.withText(setting, "添加分成人"));
+            Intent asked = shadowOf(setting).peekNextStartedActivityForResult().intent;
+            ContainerActivity editor = started("DividePersonEditSettingFragment");
+            AppRun.waitFor("the reasons", () -> AppRun.withText(editor, "客源成交") != null);
+            com.jy.hz.ui.deal.common.DivideIntoSettingViewModel model = new ViewModelProvider(editor.fragment).get(com.jy.hz.ui.deal.common.DivideIntoSettingViewModel.class);
+            // The broker as the person picker hands it back (its own request would stand for the form's in the shadow's records).
+            model.observableField.get().setShareUserId(broker[0]);
+            model.observableField.get().setShareUserName(broker[1]);
+            AppRun.tap(AppRun.withText(editor, "客源成交"));
+            editWithHint(editor.getWindow().getDecorView(), "请输入分成比例").setText(broker[2]);
+            AppRun.tap(editor.findViewById(R.id.cm_bt));
+            assertTrue(AppRun.latestToast(), editor.isFinishing());
+            elralor.base.AppManager.removeActivity(editor);
+            shadowOf(setting).receiveResult(asked, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+            while (AppRun.nextStarted() != null) {
+                settle();
+            }
+        }
+        AppRun.tap(setting.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the split saved", () -> AppRun.toastShown("设置分成成功"));
+        elralor.base.AppManager.removeActivity(setting);
+
+        // The item's 查看分成 shows both brokers with their shares and performances.
+        AppRun.waitFor("the item again", () -> {
+            settle();
+            return items.getChildCount() == 1 && withText(items.getChildAt(0), "查看分成", false) != null;
+        });
+        AppRun.tap(withText(items.getChildAt(0), "查看分成", false));
+        ContainerActivity shown = started("DivideInfoBaseFragment");
+        AppRun.waitFor("the split", () -> {
+            settle();
+            return AppRun.texts(shown).containsAll(java.util.Arrays.asList("王经纪", "李新人", "60%", "40%"));
+        });
+        assertTrue(AppRun.texts(shown).toString(), AppRun.texts(shown).containsAll(java.util.Arrays.asList("客源成交", "3000.00元", "2000.00元")));
+    }
+
+    @Test
     public void costItemIsPickedFromTheDealTypesCostsAndSaved() {
         AppRun.signIn();
         String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"杉林苑\",\"dealAmount\":\"180\","
@@ -595,6 +671,14 @@ public class DealJobsTest {
         }
         String kept = AppRun.call("GET", "/app/deal/news/advance/" + dealId, null);
         assertTrue(kept, kept.contains("\"documentIds\":\"" + chosen + "\""));
+
+        // D11: 垫佣审核 lists the application, pending, with the advance it asks for.
+        ContainerActivity review = openMenu("100506", "垫佣审核");
+        assertTrue(AppRun.texts(review).toString(), AppRun.waitFor(() -> {
+            settle();
+            return AppRun.texts(review).stream().anyMatch(t -> t.contains("锦绣华庭"));
+        }));
+        assertTrue(AppRun.texts(review).toString(), AppRun.texts(review).contains("垫佣金额：100元"));
     }
 
     /** Opens the 新房交易 menu and the company deal of the row on the given estate; returns the deal's screen. */
@@ -689,6 +773,141 @@ public class DealJobsTest {
         assertTrue(saved, saved.contains("\"secondId\":\"7702\"") && saved.contains("\"ownerName\":\"陈峰\"")
                 && saved.contains("\"dealPrice\":\"210\"") && saved.contains("\"dealAccendantUserId\":\"600\"")
                 && saved.contains("\"businessUserId\":\"601\""));
+
+        // The new deal's code is shown; its detail opens with its price and salesman, and offers 设置投资人.
+        assertTrue(AppRun.texts(form).toString(), AppRun.texts(form).stream().anyMatch(t -> t.matches("交易编号：XS\\d+")));
+        AppRun.tap(AppRun.withText(form, "查看交易详情"));
+        ContainerActivity detail = started("DealFlashSellDetailFragment");
+        assertTrue(AppRun.texts(detail).toString(), AppRun.waitFor(() -> {
+            settle();
+            return AppRun.texts(detail).stream().anyMatch(t -> t.contains("210万")) && AppRun.texts(detail).stream().anyMatch(t -> t.contains("经纪人1"))
+                    && detail.findViewById(R.id.set_up_investors).getVisibility() == View.VISIBLE;
+        }));
+        assertFalse(AppRun.toastShown("解析错误"));
+    }
+
+    @Test
+    public void nonPropertyDealIsMadeWithItsBusinessTypeAndOpensWithItsCode() {
+        AppRun.signIn();
+
+        // D3: the 非房产 list's add button opens its form, which offers the business types.
+        ContainerActivity home = openMenu("100539", "非房产交易");
+        AppRun.tap(viewNamed(home, "ivTop"));
+        ContainerActivity form = started("DealOtherCreatingFragment");
+        AppRun.waitFor("the business types", () -> {
+            settle();
+            return AppRun.withText(form, "装修服务") != null;
+        });
+        View submit = form.findViewById(R.id.cm_bt);
+        AppRun.tap(submit);
+        assertEquals("请输入成交金额", AppRun.latestToast());
+        ((EditText) form.findViewById(R.id.et_area)).setText("6800");
+        AppRun.tap(submit);
+        assertEquals("请选择业务类型", AppRun.latestToast());
+        AppRun.tap(AppRun.withText(form, "装修服务"));
+        editWithHint(form.getWindow().getDecorView(), "请输入业务描述").setText("厨卫翻新整体装修");
+        AppRun.tap(submit);
+
+        // The new deal's code is shown, and its detail opens with the type's name.
+        String[] code = new String[1];
+        AppRun.waitFor("the created deal", () -> (code[0] = AppRun.texts(form).stream().filter(t -> t.startsWith("交易编号：JY"))
+                .findFirst().orElse(null)) != null);
+        AppRun.tap(AppRun.withText(form, "查看交易详情"));
+        ContainerActivity detail = started("DealOtherDetailFragment");
+        AppRun.waitFor("the deal's record", () -> {
+            settle();
+            return AppRun.texts(detail).stream().anyMatch(t -> t.contains(code[0].substring(5)))
+                    && AppRun.texts(detail).stream().anyMatch(t -> t.contains("装修服务"));
+        });
+        assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).stream().anyMatch(t -> t.contains("厨卫翻新整体装修"))
+                && AppRun.texts(detail).stream().anyMatch(t -> t.contains("王经纪")));
+        assertFalse(AppRun.toastShown("解析错误"));
+    }
+
+    @Test
+    public void financeDealIsMadeForACustomersLoanDemandAndOpensWithItsCode() {
+        AppRun.signIn();
+        AppRun.call("POST", "/app/guestInfos/finance", "{\"guestInfo\":{\"guestName\":\"贷款客\",\"guestTelList\":[{\"guestTel\":\"13912345678\","
+                + "\"guestRelationTypeName\":\"本人\"}]},\"guestDetail\":{\"financeLoanPrice\":\"80\",\"financeLoanTerm\":[\"3\"]}}");
+
+        // D3: the 金融 list's add button opens its form; 选择客源 lists the customers with a loan demand.
+        ContainerActivity home = openMenu("100519", "金融交易");
+        AppRun.tap(viewNamed(home, "ivTop"));
+        ContainerActivity form = started("DealFinanceCreatingFragment");
+        AppRun.waitFor("the loan types and terms", () -> {
+            settle();
+            return AppRun.withText(form, "信用贷") != null && AppRun.withText(form, "3年") != null && AppRun.withText(form, "过桥贷") == null;
+        });
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        assertEquals("请选择客源", AppRun.latestToast());
+        AppRun.tap(AppRun.withText(form, "选择客源"));
+        Intent asked = shadowOf(form).peekNextStartedActivityForResult().intent;
+        ContainerActivity picker = AppRun.nextContainer();
+        AppRun.waitFor("the customer's demand", () -> {
+            settle();
+            return AppRun.withText(picker, "贷款80万 3年") != null;
+        });
+        assertTrue(AppRun.texts(picker).toString(), AppRun.texts(picker).contains("贷款客 13912345678"));
+        AppRun.tap(AppRun.withText(picker, "贷款80万 3年"));
+        assertTrue(picker.isFinishing());
+        elralor.base.AppManager.removeActivity(picker);
+        shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppRun.waitFor("the customer", () -> AppRun.texts(form).stream().anyMatch(t -> t.contains("贷款客")));
+
+        // The loan, its type, bank and term, and the commission complete the form.
+        ((EditText) form.findViewById(R.id.et_loan)).setText("80");
+        AppRun.tap(AppRun.withText(form, "抵押贷"));
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        assertEquals("请选择贷款银行", AppRun.latestToast());
+        AppRun.tap(withText(form.getWindow().getDecorView(), "贷款银行", true));
+        AppRun.waitFor("the banks", () -> AppRun.withText(form, "建设银行") != null);
+        AppRun.tap(AppRun.withText(form, "建设银行"));
+        AppRun.tap(AppRun.withText(form, "3年"));
+        editWithHint(form.getWindow().getDecorView(), "请输入佣金").setText("8000");
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        String[] code = new String[1];
+        AppRun.waitFor("the created deal", () -> (code[0] = AppRun.texts(form).stream().filter(t -> t.startsWith("交易编号：JY"))
+                .findFirst().orElse(null)) != null);
+        AppRun.tap(AppRun.withText(form, "查看交易详情"));
+        ContainerActivity detail = started("DealFinanceDetailFragment");
+        AppRun.waitFor("the deal's record", () -> {
+            settle();
+            return AppRun.texts(detail).contains("80万 | 抵押贷 | 3年") && AppRun.texts(detail).contains("贷款客");
+        });
+        String kept = AppRun.call("POST", "/app/deal/finances/page", "{\"dealCode\":\"" + code[0].substring(5) + "\"}");
+        assertTrue(kept, kept.contains("\"loanBank\":\"9502\"") && kept.contains("\"loanPrice\":\"80\""));
+        assertFalse(AppRun.toastShown("解析错误"));
+    }
+
+    @Test
+    public void aFollowUpWrittenOnADealIsListedInItsFollowUpSection() {
+        AppRun.signIn();
+        String code = formDeal("韩梅", "13900005555", "唐业主");
+        ContainerActivity detail = openDealRecord(code);
+
+        // The deal's 跟进记录 offers 写跟进; the form needs its manner, then its text.
+        AppRun.waitFor("the write button", () -> {
+            settle();
+            return AppRun.withText(detail, "写跟进") != null && AppRun.withText(detail, "暂无跟进记录") != null;
+        });
+        AppRun.tap(AppRun.withText(detail, "写跟进"));
+        ContainerActivity form = started("DealWriteFollowUpFragment");
+        AppRun.waitFor("the manners", () -> AppRun.withText(form, "面谈") != null);
+        AppRun.tap(form.findViewById(R.id.btn_submit));
+        assertEquals("请选择跟进方式", AppRun.latestToast());
+        AppRun.tap(AppRun.withText(form, "面谈"));
+        editWithHint(form.getWindow().getDecorView(), "请输入本次跟进详情描述").setText("与买方确认了过户日期");
+        AppRun.tap(form.findViewById(R.id.btn_submit));
+        AppRun.waitFor("the answer", () -> AppRun.toastShown("已提交!"));
+        elralor.base.AppManager.removeActivity(form);
+
+        // The section lists it with its manner and writer.
+        RecyclerView rows = detail.findViewById(R.id.follow).findViewById(R.id.recyclerView);
+        AppRun.waitFor("the follow-up listed", () -> {
+            settle();
+            return rows.getChildCount() == 1 && withText(rows.getChildAt(0), "与买方确认了过户日期", true) != null;
+        });
+        assertTrue(withText(rows.getChildAt(0), "面谈", true) != null && withText(rows.getChildAt(0), "王经纪", true) != null);
     }
 
     @Test
@@ -788,11 +1007,11 @@ public class DealJobsTest {
     @Test
     public void handoverFormOfTwoPicturesIsUploadedFromTheDealsHandoverSection() {
         AppRun.signIn();
-        String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"玉兰苑\",\"dealAmount\":\"99\",\"butPerm\":[\"224\"],"
-                + "\"more\":[],\"other\":[]}"));
+        String code = formDeal("柏杨", "13900006666", "何业主");
+        String dealId = dealIdOf(code);
 
         // D6: the handover section's 上传交接单 (right 224) opens the form; both pictures go to the file store and the form to the deal.
-        ContainerActivity detail = openDeal("玉兰苑");
+        ContainerActivity detail = openDealRecord(code);
         AppRun.waitFor("the empty handover section", () -> {
             settle();
             return AppRun.withText(detail, "暂无交接单") != null;
@@ -807,11 +1026,19 @@ public class DealJobsTest {
         elralor.base.AppManager.removeActivity(form);
         String kept = AppRun.call("POST", "/app/deal/files/second/handover/list", "{\"dealId\":\"" + dealId + "\"}");
         assertTrue(kept, kept.contains("\"dealId\":\"" + dealId + "\"") && kept.matches("(?s).*\"urlList\":\\[\"http[^\\]]*\",\"http.*"));
-        // The deal's handover section lists the uploaded form.
+        // The deal's handover section lists the uploaded form, pending, by its uploader, who may withdraw it.
         AppRun.waitFor("the handover listed", () -> {
             settle();
-            return AppRun.withText(detail, "暂无交接单") == null;
+            return AppRun.withText(detail, "暂无交接单") == null && AppRun.withText(detail, "撤回") != null;
         });
+        View section = viewNamed(detail, "handover");
+        assertTrue(AppRun.texts(detail).toString(), withText(section, "王经纪", true) != null && withText(section, "待审核", true) != null);
+    }
+
+    /** The id of the second-hand deal of the code. */
+    private static String dealIdOf(String code) {
+        return com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/dealSeconds/page", "{\"dealCode\":\"" + code + "\"}"))
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
     }
 
     /** Picks one more picture through the form's add tile, the last of its picture grid, as the gallery hands it back. */
@@ -843,16 +1070,22 @@ public class DealJobsTest {
     @Test
     public void scansAreUploadedWithTheirTypesAndListedUnderThem() {
         AppRun.signIn();
-        String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"紫藤苑\",\"dealAmount\":\"88\",\"butPerm\":[],"
-                + "\"more\":[{\"code\":\"1\",\"name\":\"文件扫描件\"}],\"other\":[]}"));
+        String code = formDeal("紫藤", "13900007777", "罗业主");
+        String dealId = dealIdOf(code);
         AppRun.call("POST", "/app/deal/files/second/" + dealId, "[{\"fileType\":\"5\",\"url\":\"http://127.0.0.1/oss/upload/合同.jpg\"}]");
         AppRun.call("POST", "/app/deal/files/second/" + (Long.parseLong(dealId) + 1000), "[{\"fileType\":\"4\",\"url\":\"http://127.0.0.1/oss/upload/别家房产证.jpg\"}]");
+        AppRun.call("POST", "/app/deal/files/second/handover", "{\"dealId\":\"" + dealId + "\",\"urlList\":[\"http://127.0.0.1/oss/upload/交接单.jpg\"]}");
 
-        // D6: the deal's 更多 opens its scans, whose upload button shows as the deal's rights allow.
-        ContainerActivity detail = openDeal("紫藤苑");
+        // D6: the deal's 更多 opens its scans, whose upload button shows as the deal's rights allow; 默认类型 lists all its scans.
+        ContainerActivity detail = openDealRecord(code);
         more(detail, "文件扫描件");
         ContainerActivity scans = started("UpFileScanningCopyFragment");
         AppRun.waitFor("the upload button", () -> scans.findViewById(R.id.cm_bt).getVisibility() == View.VISIBLE);
+        RecyclerView rows = scans.findViewById(R.id.img_rv);
+        AppRun.waitFor("the deal's scan", () -> {
+            settle();
+            return rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1;
+        });
         AppRun.tap(scans.findViewById(R.id.cm_bt));
         ContainerActivity form = started("UpFileScanningCopyListFragment");
 
@@ -882,7 +1115,6 @@ public class DealJobsTest {
         AppRun.tap(AppRun.withText(scans, "默认类型"));
         AppRun.waitFor("the types", () -> AppRun.withText(scans, "房产资料") != null);
         AppRun.tap(AppRun.withText(scans, "房产资料"));
-        RecyclerView rows = scans.findViewById(R.id.img_rv);
         AppRun.waitFor("the scan", () -> {
             settle();
             return rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1;
