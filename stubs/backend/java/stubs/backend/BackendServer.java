@@ -992,9 +992,9 @@ public class BackendServer {
                 return envelope(OK, "操作成功", record == null ? JsonNull.INSTANCE : record, -1);
             }
         }
-        // A POST that names no verb, to a resource seeded with its own defaults (a deal's follow-up), keeps what it sends,
+        // A POST to the path of a resource seeded with its own defaults (a deal's follow-up) keeps what it sends,
         // though its body's bean carries a page's size and current.
-        if (method.equals("POST") && verb.isEmpty() && body.isJsonObject() && store.document(resource + "#new") != null) {
+        if (method.equals("POST") && path.equals(resource) && body.isJsonObject() && store.document(resource + "#new") != null) {
             PAGING.forEach(fields::remove);
         }
         boolean listy = LIST_VERB.matcher(verb).matches() || hasPaging(fields);

@@ -746,10 +746,27 @@ public class DealJobsTest {
         AppRun.tap(submit);
         assertEquals("请选择房源", AppRun.latestToast());
 
+        // The house picker lists the listings, not the flash deals; the one of the code searched for is picked.
+        String houseId = AppRun.idOf(AppRun.call("POST", "/app/houseSecondInfos", "{\"nameVillage\":\"海棠湾\",\"regionName\":\"东城区\","
+                + "\"areaName\":\"东直门\",\"numBedroom\":\"3\",\"numLivingRoom\":\"2\",\"numRestRoom\":\"1\",\"buildArea\":\"89\","
+                + "\"contactName\":\"陈峰\",\"purpose\":\"1\",\"houseTags\":[]}"));
         AppRun.tap(viewNamed(form, "houseSelectLayout"));
-        com.jy.hz.entity.secondHouse.DealFlashSecondListBean house = new com.google.gson.Gson().fromJson("{\"secondId\":\"7702\","
-                + "\"contactName\":\"陈峰\",\"villageName\":\"海棠湾\",\"purpose\":\"1\"}", com.jy.hz.entity.secondHouse.DealFlashSecondListBean.class);
-        pickerReturns(form, ResultConstants.DEAL_FLASH_SECOND_HOUSE_SELECT_CODE, new Intent().putExtra(KeyConstants.DATA, house));
+        Intent asked = shadowOf(form).peekNextStartedActivityForResult().intent;
+        ContainerActivity picker = started("DealSecondHouseSelectFragment");
+        EditText box = picker.findViewById(R.id.clear_edit);
+        box.setText("ES" + houseId);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        DealSecondViewModel houses = new ViewModelProvider(picker.fragment).get(DealSecondViewModel.class);
+        AppRun.waitFor("the listing", () -> {
+            settle();
+            return houses.observableHouseList.size() == 1 && AppRun.withText(picker, "海棠湾") != null;
+        });
+        assertTrue(AppRun.texts(picker).toString(), AppRun.texts(picker).stream().anyMatch(t -> t.contains("东城区-东直门")));
+        ((com.jy.hz.ui.source.secondhouse.viewmodel.ItemSecondViewModel) houses.observableHouseList.get(0)).onSelectClick.execute();
+        AppRun.tap(picker.findViewById(R.id.cm_bt));
+        assertTrue(picker.isFinishing());
+        elralor.base.AppManager.removeActivity(picker);
+        shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         AppRun.waitFor("the house", () -> AppRun.texts(form).contains("海棠湾"));
         String[] pickers = {"maintenanceLayout", "businessEmployeeLayout"};
         int[] codes = {ResultConstants.SELECT_BROKER_CODE, ResultConstants.BUSINESS_EMPLOYEE};
@@ -770,7 +787,7 @@ public class DealJobsTest {
         AppRun.tap(submit);
         AppRun.waitFor("the created deal", () -> AppRun.withText(form, "创建交易成功") != null);
         String saved = AppRun.call("POST", "/app/dealLimitFlashInfo/queryLimitFlashPage", "{}");
-        assertTrue(saved, saved.contains("\"secondId\":\"7702\"") && saved.contains("\"ownerName\":\"陈峰\"")
+        assertTrue(saved, saved.contains("\"secondId\":\"" + houseId + "\"") && saved.contains("\"ownerName\":\"陈峰\"")
                 && saved.contains("\"dealPrice\":\"210\"") && saved.contains("\"dealAccendantUserId\":\"600\"")
                 && saved.contains("\"businessUserId\":\"601\""));
 
