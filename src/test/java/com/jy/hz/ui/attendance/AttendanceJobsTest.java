@@ -226,8 +226,9 @@ public class AttendanceJobsTest {
         form.findViewById(R.id.submit).performClick();
         waitFor("the submission", () -> AppRun.toastShown("提交成功"));
 
-        // 我发起的 lists it as one approval in progress, and its detail offers the withdrawal.
-        ContainerActivity detail = openMine(home, "王经纪提交的请假");
+        // 我发起的 lists it as one approval in progress, and its detail offers the withdrawal; its row is
+        // told from another test's leave by its reason.
+        ContainerActivity detail = openMine(home, "请假事由:回老家办证");
         waitFor("the withdraw button", () -> AppRun.withText(detail, "撤回") != null && AppRun.withText(detail, "回老家办证") != null);
         tap(AppRun.withText(detail, "撤回"));
         waitFor("the confirmation", () -> AppRun.withText(detail, "确定") != null);
@@ -235,7 +236,7 @@ public class AttendanceJobsTest {
         waitFor("the withdrawal", () -> AppRun.toastShown("撤回成功"));
 
         // Withdrawn, it opens on 修改, whose form holds what was sent; sent again, it is in progress with the new reason.
-        ContainerActivity again = openMine(home, "王经纪提交的请假");
+        ContainerActivity again = openMine(home, "请假事由:回老家办证");
         waitFor("the edit button", () -> AppRun.withText(again, "修改") != null);
         tap(AppRun.withText(again, "修改"));
         ContainerActivity edit = AppRun.nextContainer();
@@ -249,17 +250,17 @@ public class AttendanceJobsTest {
         assertTrue(mine, mine.contains("回老家办身份证") && !mine.contains("\"回老家办证\"") && !mine.contains("\"displayDescribe\":null"));
     }
 
-    /** Opens 我发起的 from the approval home and the row of the approval; returns its detail. */
-    private static ContainerActivity openMine(ContainerActivity home, String title) {
+    /** Opens 我发起的 from the approval home and the row that shows the text; returns its detail. */
+    private static ContainerActivity openMine(ContainerActivity home, String text) {
         tap(home.findViewById(R.id.mySendCl));
         ContainerActivity list = AppRun.nextContainer();
         androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.recycler);
         waitFor("the approval", () -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
-            return AppRun.withText(list, title) != null;
+            return AppRun.withText(list, text) != null;
         });
-        tap(AppRun.withText(list, title));
+        tap(AppRun.withText(list, text));
         return AppRun.nextContainer();
     }
 
@@ -389,8 +390,9 @@ public class AttendanceJobsTest {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             return AppRun.withText(sign, "拜访说明") != null && AppRun.texts(sign).stream().anyMatch(t -> t.contains("今日"));
         });
-        String before = AppRun.texts(sign).stream().filter(t -> t.contains("今日")).findFirst().get();
-        int count = before.contains("今日已签到") ? Integer.parseInt(before.replaceAll("\\D", "")) : 0;
+        // The fix's line may be drawn before the day's count is loaded: take the count the server keeps.
+        int count = JsonParser.parseString(AppRun.call("GET", "oa/app/sign/queryUserCount", null)).getAsJsonObject()
+                .getAsJsonObject("data").get("count").getAsInt();
         ((EditText) sign.findViewById(R.id.inputEt)).setText("拜访东直门业主");
         sign.findViewById(R.id.submit_button).performClick();
         waitFor("the sign-in", () -> AppRun.toastShown("签到成功"));
