@@ -375,7 +375,7 @@ public class CustomerJobsTest {
 
     @Test
     public void aVisitedReportIsSubscribedFromItsRecordAndTheSubscriptionIsKept() {
-        ContainerActivity buy = openSubscription();
+        ContainerActivity buy = openSubscription("王小明", "13800138000");
         int before = subscriptions().size();
 
         // N5: the buyer is the report's viewer; the form and its pickers give the rest of the 认购.
@@ -435,7 +435,7 @@ public class CustomerJobsTest {
 
     @Test
     public void aSubscriptionIsRefusedWithoutTheBuyersIdCardOrWithOneMistyped() {
-        ContainerActivity buy = openSubscription();
+        ContainerActivity buy = openSubscription("周小雪", "13600136000");
         int before = subscriptions().size();
 
         // N5: the form asks for the buyer's ID card, then for one in its format, and sends nothing before.
@@ -1004,25 +1004,28 @@ public class CustomerJobsTest {
     private static Intent signedIn;
 
     /**
-     * Keeps a project with its commission rule (the platform's), reports 王小明 to it through the project's 报备 form,
+     * Keeps a project with its commission rule (the platform's), reports the customer to it through the project's 报备 form,
      * has the report accepted as the platform accepts it, confirms the visit from the report's record under 新房业务,
      * then opens 认购 there.
      */
-    private static ContainerActivity openSubscription() {
+    private static ContainerActivity openSubscription(String customer, String phone) {
         Intent intent = login("broker01", "Broker2024");
         signedIn = intent;
         call("POST", "app/houseNewsCommissionRuleCompanys", "{\"id\":\"7502\",\"houseId\":\"9381\",\"houseName\":\"星河湾\",\"platformName\":\"安居中介\","
                 + "\"commissionAmount\":\"3\",\"checkStatus\":\"3\",\"checkStatusName\":\"已通过\",\"overdue\":\"2\"}");
-        report(intent, "9381", "星河湾", "王小明", "13800138000");
+        report(intent, "9381", "星河湾", customer, phone);
         JsonObject task = null;
         for (com.google.gson.JsonElement e : JsonParser.parseString(call("GET", "app/guestHouseTasks/list", null)).getAsJsonObject().getAsJsonArray("data")) {
-            task = "13800138000".equals(e.getAsJsonObject().get("watcherTel").getAsString()) ? e.getAsJsonObject() : task;
+            task = phone.equals(e.getAsJsonObject().get("watcherTel").getAsString()) ? e.getAsJsonObject() : task;
         }
         taskId = task.get("id").getAsString();
         call("PUT", "app/guestHouseTaskAccept/accept", "{\"id\":\"" + taskId + "\",\"version\":" + task.get("version") + ",\"partners\":\"安居中介\"}");
 
-        ContainerActivity records = newHouseRecords(intent, "确认到访");
-        tap(shown(records, "确认到访"));
+        // The report's record is the row of its customer, apart from those that other tests of this run left.
+        String mine = "报备客户：" + customer + " " + phone;
+        ContainerActivity records = newHouseRecords(intent, mine);
+        waitFor("确认到访", () -> inRow(records, mine, "确认到访") != null);
+        tap(inRow(records, mine, "确认到访"));
         ContainerActivity arrive = nextContainer();
         waitFor("the visit form", () -> arrive.findViewById(R.id.tv_time) != null);
         tap(arrive.findViewById(R.id.tv_time));
@@ -1031,10 +1034,11 @@ public class CustomerJobsTest {
         tap(arrive.findViewById(R.id.cm_bt));
         waitFor("the toast 到访成功", () -> toastShown("到访成功"));
 
-        ContainerActivity visited = newHouseRecords(intent, "待认购");
-        tap(byText(rowOf(shown(visited, "待认购")), "认购"));
+        ContainerActivity visited = newHouseRecords(intent, mine);
+        waitFor("待认购", () -> inRow(visited, mine, "待认购") != null);
+        tap(inRow(visited, mine, "认购"));
         ContainerActivity buy = nextContainer();
-        waitFor("the form's choices", () -> shown(buy, "全款") != null && shown(buy, "自住") != null && shown(buy, "王小明") != null);
+        waitFor("the form's choices", () -> shown(buy, "全款") != null && shown(buy, "自住") != null && shown(buy, customer) != null);
         return buy;
     }
 
@@ -1255,6 +1259,12 @@ public class CustomerJobsTest {
             row = (View) row.getParent();
         }
         return row;
+    }
+
+    /** The view with the text in the list row that also shows the row's text. */
+    private static View inRow(Activity activity, String row, String text) {
+        View found = shown(activity, v -> v.getParent() instanceof RecyclerView && byText(v, row) != null && byText(v, text) != null);
+        return found == null ? null : byText(found, text);
     }
 
     private static View byText(View view, String text) {
