@@ -130,22 +130,20 @@ public class NewHouseJobsTest {
     public void brokerTracksReportsThroughTheVisit() {
         Intent next = login("broker01", "Broker2024");
         // Two reports as the backend keeps them after the report call: one waiting for its visit, one visited.
-        call("POST", "app/guestHouseTasks/house/optimize", "{\"houseName\":\"星河湾\",\"watcherName\":\"王小明\",\"watcherTel\":\"13800138000\","
-                + "\"workStatus\":\"2\",\"butPerm\":[\"2011\",\"2012\"]}");
-        call("POST", "app/guestHouseTasks/house/optimize", "{\"houseName\":\"云栖新苑\",\"watcherName\":\"李华\",\"watcherTel\":\"13900139000\","
-                + "\"workStatus\":\"3\",\"butPerm\":[\"2013\"]}");
+        String waiting = AppRun.idOf(call("POST", "app/guestHouseTasks/house/optimize", "{\"houseName\":\"星河湾\",\"watcherName\":\"王小明\",\"watcherTel\":\"13800138000\","
+                + "\"workStatus\":\"2\",\"butPerm\":[\"2011\",\"2012\"]}"));
+        String visited = AppRun.idOf(call("POST", "app/guestHouseTasks/house/optimize", "{\"houseName\":\"云栖新苑\",\"watcherName\":\"李华\",\"watcherTel\":\"13900139000\","
+                + "\"workStatus\":\"3\",\"butPerm\":[\"2013\"]}"));
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         waitFor("the main tabs", () -> main.findViewById(R.id.ll_navi_focus) != null && main.findViewById(R.id.ll_navi_focus).isShown());
         main.findViewById(R.id.ll_navi_focus).performClick();
         waitFor("the new-house business entry", () -> AppRun.withText(main, "新房业务") != null);
         Activity records = open(main, AppRun.withText(main, "新房业务"));
         CustomerNHouseBusinessVModel list = (CustomerNHouseBusinessVModel) fragment(records).viewModel;
-        waitFor("the two reports", () -> list.workRecordList.size() == 2);
-        ItemCMWorkRecordVModel visit = null;
-        for (Object row : list.workRecordList) {
-            ItemCMWorkRecordVModel r = (ItemCMWorkRecordVModel) row;
-            visit = "星河湾".equals(r.titleStr.get()) ? r : visit;
-        }
+        // The list also holds the reports that other tests of this run made: these two are their rows by id.
+        waitFor("the two reports", () -> recordOf(list, waiting) != null && recordOf(list, visited) != null);
+        ItemCMWorkRecordVModel visit = recordOf(list, waiting);
+        assertEquals("星河湾", visit.titleStr.get());
         assertEquals("确认到访", visit.bt3Str.get());
         assertEquals("放弃到访", visit.bt4Str.get());
 
@@ -180,6 +178,17 @@ public class NewHouseJobsTest {
         waitFor("the toast 到访成功", () -> AppRun.toastShown("到访成功"));
         String visits = call("GET", "app/guestHouseTaskVisits/list", null);
         assertTrue(visits, visits.contains("\"visitTime\":\"" + time + "\"") && visits.contains("\"taskId\":\"" + id + "\""));
+    }
+
+    /** The row of the new-house business list that shows the kept report of the id. */
+    private static ItemCMWorkRecordVModel recordOf(CustomerNHouseBusinessVModel list, String id) {
+        for (Object row : new java.util.ArrayList<>(list.workRecordList)) {
+            if (row instanceof ItemCMWorkRecordVModel && ((ItemCMWorkRecordVModel) row).mBean.get() != null
+                    && id.equals(((ItemCMWorkRecordVModel) row).mBean.get().getId())) {
+                return (ItemCMWorkRecordVModel) row;
+            }
+        }
+        return null;
     }
 
     @Test
