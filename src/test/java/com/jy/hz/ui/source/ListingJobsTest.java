@@ -306,10 +306,10 @@ public class ListingJobsTest {
         fields.get(fields.size() - 1).setText("3号楼实际为4号楼，字典录错");
         // The gallery (a library screen) answers each add tile with the file the user picked.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        tap(addTile(form.findViewById(R.id.rv_img)));
+        tapAddTile(form.findViewById(R.id.rv_img));
         pick(photo, "image/jpeg");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        tap(addTile(form.findViewById(form.getResources().getIdentifier("rvVideo", "id", form.getPackageName()))));
+        tapAddTile(form.findViewById(form.getResources().getIdentifier("rvVideo", "id", form.getPackageName())));
         pick(video, "video/mp4");
         // The video tile holds a view of the same id: the form's own button sits on its root.
         ViewGroup root = form.findViewById(R.id.rl_bg);
@@ -719,7 +719,7 @@ public class ListingJobsTest {
         RecyclerView picked = upload.findViewById(R.id.recyclerView);
         waitFor("the upload's add tile", () -> picked.getChildCount() == 1);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        tap(addTile(picked));
+        tapAddTile(picked);
         pick("image/jpeg", jpeg("hall.jpg"), jpeg("bedroom.jpg"));
         waitFor("both photos on the form", () -> picked.getChildCount() == 3);
         for (int i = 1; i < 3; i++) {
@@ -1079,6 +1079,20 @@ public class ListingJobsTest {
     /** The add tile of a media list: the last item's first view. */
     private static View addTile(ViewGroup list) {
         return ((ViewGroup) list.getChildAt(list.getChildCount() - 1)).getChildAt(0);
+    }
+
+    /** Taps the media list's add tile, which opens the gallery, as a person who waited since it last opened. */
+    private static void tapAddTile(ViewGroup list) {
+        // The gallery library ignores an opening within 600 ms of its last one (a static time, kept from an earlier test)
+        // on the device's clock, which each test starts again.
+        try {
+            java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, android.os.SystemClock.elapsedRealtime() - 1000);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        tap(addTile(list));
     }
 
     /** The gallery's answer: the one file the user picked. */
