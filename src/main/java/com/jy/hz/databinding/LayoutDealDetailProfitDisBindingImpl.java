@@ -46,7 +46,7 @@ public class LayoutDealDetailProfitDisBindingImpl extends LayoutDealDetailProfit
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,6 +76,11 @@ public class LayoutDealDetailProfitDisBindingImpl extends LayoutDealDetailProfit
     @Override
     public void setViewModel(@Nullable com.jy.hz.ui.deal.viewmodel.ProfitDistributionViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(143);
+        super.requestRebind();
     }
 
     @Override
@@ -90,13 +95,37 @@ public class LayoutDealDetailProfitDisBindingImpl extends LayoutDealDetailProfit
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jy.hz.ui.deal.viewmodel.ProfitDistributionViewModel viewModel = mViewModel;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelProfitDistributionBinding = null;
+        androidx.databinding.ObservableList<elralor.base.MultiItemViewModel> viewModelProfitDistributionList = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.profitDistributionBinding
+                    viewModelProfitDistributionBinding = viewModel.profitDistributionBinding;
+                    // read viewModel.profitDistributionList
+                    viewModelProfitDistributionList = viewModel.profitDistributionList;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            elralor.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recyclerView, elralor.binding.viewadapter.recyclerview.LayoutManagers.linear());
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelProfitDistributionBinding, viewModelProfitDistributionList, null, null, null, null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -801,6 +801,26 @@ public class DealJobsTest {
                     && detail.findViewById(R.id.set_up_investors).getVisibility() == View.VISIBLE;
         }));
         assertFalse(AppRun.toastShown("解析错误"));
+
+        // 设置投资人 offers the deal's four investor levels; the first-level investor picked is listed in its investment panel.
+        AppRun.tap(detail.findViewById(R.id.set_up_investors));
+        ContainerActivity investors = started("SetUpInvestorsFragment");
+        AppRun.tap(AppRun.withText(investors, "请选择"));
+        DepartmentBean investor = new DepartmentBean();
+        investor.setId("2001");
+        investor.setDeptName("王经纪");
+        ArrayList<DepartmentBean> chosen = new ArrayList<>();
+        chosen.add(investor);
+        pickerReturns(investors, 10001, new Intent().putParcelableArrayListExtra(KeyConstants.DATA, chosen));
+        AppRun.waitFor("the investor", () -> AppRun.withText(investors, "王经纪") != null);
+        AppRun.tap(investors.findViewById(R.id.btn_submit));
+        AppRun.waitFor("the investors set", () -> AppRun.toastShown("投资人设置成功!"));
+        elralor.base.AppManager.removeActivity(investors);
+        View panel = detail.findViewById(R.id.profit_dis);
+        assertTrue(AppRun.texts(detail).toString(), AppRun.waitFor(() -> {
+            settle();
+            return withText(panel, "王经纪", false) != null && withText(panel, "一级投资人", false) != null;
+        }));
     }
 
     @Test
