@@ -254,7 +254,7 @@ public class PlatformJobsTest {
             elralor.base.AppManager.removeActivity(open);
         }
 
-        Intent next = login("platform01", "Platform2024");
+        Intent next = platformSignInAfterTheBroker();
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
         main.findViewById(R.id.ll_navi_profile).performClick();
         ShadowLooper.idleMainLooper();
@@ -434,7 +434,7 @@ public class PlatformJobsTest {
             open.finish();
             elralor.base.AppManager.removeActivity(open);
         }
-        Intent next = login("platform01", "Platform2024");
+        Intent next = platformSignInAfterTheBroker();
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
         main.findViewById(R.id.ll_navi_profile).performClick();
         ShadowLooper.idleMainLooper();
@@ -459,6 +459,20 @@ public class PlatformJobsTest {
         assertEquals("1", visit.get("isVisit").getAsString());
         assertEquals("张顾问", visit.get("propertyConsultant").getAsString());
         assertEquals("周末带家人复看", visit.get("remark").getAsString());
+    }
+
+    /**
+     * Signs the platform staff in from the login screen and returns the main screen the sign-in starts. The broker's main
+     * screen asked for the notification permission on its way: that request, still among the started screens, is not the
+     * screen after 登录 (taken for it, the sign-in's own main screen was later opened in place of the board).
+     */
+    private static Intent platformSignInAfterTheBroker() {
+        while (AppRun.nextStarted() != null) {
+            // What the broker's screens started is done with.
+        }
+        Intent next = login("platform01", "Platform2024");
+        assertEquals(new android.content.ComponentName(RuntimeEnvironment.getApplication(), MainPlatformActivity.class), next.getComponent());
+        return next;
     }
 
     /** Whether the text shows once the screen's lists are scrolled, from the top down, as a person looks for it. */
