@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import elralor.utils.Utils;
@@ -46,6 +47,11 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
                 ? ((GridLayoutManager) parent.getLayoutManager()).getSpanCount() : 1;
         int position = parent.getChildAdapterPosition(view);
         if (position < 0) {
+            return;
+        }
+        if (!(parent.getLayoutManager() instanceof GridLayoutManager) && parent.getLayoutManager() instanceof LinearLayoutManager
+                && ((LinearLayoutManager) parent.getLayoutManager()).getOrientation() == RecyclerView.HORIZONTAL) {
+            outRect.left = position > 0 ? space : 0;
             return;
         }
         int column = position % spanCount;
