@@ -774,10 +774,12 @@ public class ListingJobsTest {
         tap(AppRun.withText(again, "地图找房"));
         ContainerActivity map = nextContainer();
         com.baidu.mapapi.map.BaiduMap baidu = ((com.baidu.mapapi.map.MapView) map.findViewById(R.id.bmap)).getMap();
-        waitFor("the region's bubble", () -> tags(baidu).contains("朝阳区"));
-        // The region shows the mean price of its listings in 万 a ㎡: 260万 over 98㎡.
         com.jy.hz.ui.source.newhouse.viewmodel.HouseCommonViewModel houses =
                 (com.jy.hz.ui.source.newhouse.viewmodel.HouseCommonViewModel) ((elralor.base.BaseFragment<?, ?>) map.fragment).viewModel;
+        // The map asks again as it settles: wait until the regions last answered hold the bubble's.
+        waitFor("the region's bubble", () -> tags(baidu).contains("朝阳区") && houses.mMapFindHouseListEvent.getValue() != null
+                && houses.mMapFindHouseListEvent.getValue().stream().anyMatch(b -> "朝阳区".equals(b.getName())));
+        // The region shows the mean price of its listings in 万 a ㎡: 260万 over 98㎡.
         assertEquals("2.65", houses.mMapFindHouseListEvent.getValue().stream().filter(b -> "朝阳区".equals(b.getName())).findFirst().get().getPriceAverage());
         // The bubble stands at the middle of the region's listings: the one house of 桂林小区.
         tapBubble(map, baidu, 43.893, 125.323);
