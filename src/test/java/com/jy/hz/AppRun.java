@@ -241,10 +241,14 @@ public final class AppRun {
         ((android.widget.EditText) login.findViewById(R.id.et_phone)).setText(user);
         ((android.widget.EditText) login.findViewById(R.id.et_password)).setText(password);
         login.findViewById(R.id.iv_checkbox).performClick();
+        // Robolectric keeps the screens that an earlier step started, and did not open, in one queue
+        // with the one that the login starts: they go first, and a permission request is no screen.
+        while (nextStarted() != null) {
+        }
         withText(login, "登录").performClick();
         android.content.Intent[] next = new android.content.Intent[1];
         waitFor("the screen after login", () -> (next[0] = org.robolectric.Shadows.shadowOf(login)
-                .getNextStartedActivity()) != null);
+                .getNextStartedActivity()) != null && next[0].getComponent() != null);
         return next[0];
     }
 
