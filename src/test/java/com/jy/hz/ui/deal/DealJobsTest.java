@@ -592,6 +592,25 @@ public class DealJobsTest {
         assertTrue(kept, kept.contains("\"projectDetailId\":\"9301\"") && kept.contains("\"amount\":\"300\""));
     }
 
+    /** Whether the deposit section holds the deal's rights, which the detail's answer hands it after the button shows. */
+    private static boolean depositHasItsRights(View view) {
+        if (view instanceof com.jy.hz.ui.deal.widget.DealDepositLayout) {
+            try {
+                java.lang.reflect.Field rights = view.getClass().getDeclaredField("mButPrem");
+                rights.setAccessible(true);
+                return rights.get(view) != null;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (depositHasItsRights(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void depositIsTakenInFromTheDealWithItsAmountMethodAndFlowNumber() {
         AppRun.signIn();
@@ -602,7 +621,7 @@ public class DealJobsTest {
         ContainerActivity detail = openDeal("柳岸苑");
         AppRun.waitFor("the deposit button", () -> {
             settle();
-            return AppRun.withText(detail, "定金入库") != null;
+            return AppRun.withText(detail, "定金入库") != null && depositHasItsRights(detail.getWindow().getDecorView());
         });
         AppRun.tap(AppRun.withText(detail, "定金入库"));
         ContainerActivity form = started("PublishDepositStorageFragment");
