@@ -61,6 +61,8 @@ public class BackendServer {
             + "|byId|load|show|count|check|verify|validate|is|exist|exists|delete|deletes|remove|del|save|add|insert"
             + "|create|maintain|submit|edit|update|modify|change|set|upload|start|apply|confirm|cancel|recall"
             + "|retract|revoke|withdraw|pass|reject|adopt|audit|bind|unbind|record|read|sign|convert|direct)([A-Z].*)?");
+    /** A number as the app sends it in a text field (an amount, a share in percent). */
+    private static final String NUMBER = "-?\\d+(\\.\\d+)?";
     private static final Pattern SEARCH_VERB = Pattern.compile("(search|query)[A-Z].*");
     /** A verdict on a record (checkAdopt, checkRejectEp, paySuccess, payFail, complete ...): its stem, then the word. */
     private static final Pattern VERDICT = Pattern.compile("([a-z]*?)(Adopt|Pass|Accept|Success|Reject|Refuse|Fail"
@@ -381,7 +383,7 @@ public class BackendServer {
             JsonArray vouchers = new JsonArray();
             for (String item : query.get("documentIds").split(",")) {
                 JsonObject chosen = store.anywhere(item.trim());
-                if (chosen != null && text(chosen, "totalAmount").matches("-?\\d+(\\.\\d+)?")) {
+                if (chosen != null && text(chosen, "totalAmount").matches(NUMBER)) {
                     total = total.add(new java.math.BigDecimal(text(chosen, "totalAmount")));
                     vouchers.add(chosen);
                 }
@@ -555,7 +557,7 @@ public class BackendServer {
         for (JsonElement d : business.has("details") && business.get("details").isJsonArray() ? business.getAsJsonArray("details") : new JsonArray()) {
             String amount = d.isJsonObject() ? text(d.getAsJsonObject(), "amount") : "";
             int type = d.isJsonObject() && "2".equals(text(d.getAsJsonObject(), "projectType")) ? 2 : 1;
-            if (amount.matches("-?\\d+(\\.\\d+)?")) {
+            if (amount.matches(NUMBER)) {
                 sums[0] = sums[0].add(new java.math.BigDecimal(amount));
                 sums[type] = sums[type].add(new java.math.BigDecimal(amount));
             }
@@ -588,7 +590,7 @@ public class BackendServer {
                         row.addProperty("shareReasonName", text(r.getAsJsonObject(), "name"));
                     }
                 }
-                boolean numbers = achieved[type].matches("-?\\d+(\\.\\d+)?") && text(row, "shareProportion").matches("-?\\d+(\\.\\d+)?");
+                boolean numbers = achieved[type].matches(NUMBER) && text(row, "shareProportion").matches(NUMBER);
                 row.addProperty("performance", numbers ? new java.math.BigDecimal(achieved[type]).multiply(new java.math.BigDecimal(text(row, "shareProportion")))
                         .movePointLeft(2).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString() : "");
                 row.add("butPerm", new JsonArray());
@@ -1582,7 +1584,7 @@ public class BackendServer {
                         : value != null && value.isJsonObject() && value.getAsJsonObject().has(part) ? value.getAsJsonObject().get(part) : null;
                 value = value == null || value.isJsonNull() ? null : value;
             }
-            if (token.group(3) != null && value != null && value.isJsonPrimitive() && value.getAsString().matches("-?\\d+(\\.\\d+)?")) {
+            if (token.group(3) != null && value != null && value.isJsonPrimitive() && value.getAsString().matches(NUMBER)) {
                 value = new com.google.gson.JsonPrimitive(String.format(java.util.Locale.ROOT, "%.2f", value.getAsDouble() / Integer.parseInt(token.group(3))));
             }
             if (token.group().equals(text)) {
@@ -1838,7 +1840,7 @@ public class BackendServer {
                         List<JsonElement> values = new ArrayList<>();
                         members.forEach(m -> values.add(m.get(k)));
                         boolean same = values.stream().allMatch(v -> values.get(0).equals(v));
-                        boolean numbers = values.stream().allMatch(v -> v != null && v.isJsonPrimitive() && v.getAsString().matches("-?\\d+(\\.\\d+)?"));
+                        boolean numbers = values.stream().allMatch(v -> v != null && v.isJsonPrimitive() && v.getAsString().matches(NUMBER));
                         shown.add(k, same || !numbers ? values.get(0)
                                 : GSON.toJsonTree(values.stream().mapToDouble(JsonElement::getAsDouble).average().getAsDouble()));
                     }
@@ -1869,7 +1871,7 @@ public class BackendServer {
                 out.remove(e.getKey());
                 JsonElement stands = e.getValue().getAsJsonObject().get(sent.getAsString());
                 for (Map.Entry<String, JsonElement> c : stands == null ? new JsonObject().entrySet()
-                        : fill(stands, JsonNull.INSTANCE, Arrays.asList(caller.get() == null ? new JsonObject() : caller.get())).getAsJsonObject().entrySet()) {
+                        : fill(stands, JsonNull.INSTANCE, Arrays.asList(store.user.get())).getAsJsonObject().entrySet()) {
                     out.add(c.getKey(), c.getValue());
                 }
             }
