@@ -1779,7 +1779,7 @@ public class BackendServer {
     /**
      * A read whose last word is seeded at <the path before it>#<word> with {path: criteria} (a listing's houseFollowPage) lists
      * the records kept at that path that the criteria pick, filled from what was sent ("$secondId.purpose": of the record it names); {field: {path:
-     * criteria}} answers them as that field of an object (the new-house map's regions). "#row" shows each record as its template
+     * criteria}} answers them as that field of an object (the new-house map's regions), {"#one": {path: criteria}} the first as a record. "#row" shows each record as its template
      * fills, from the record and the records it names; with "#group" (a field), each group of records that share it as one row,
      * "$count" being their number and a field their shared value, else the mean of its numbers, else the first one's (a map's
      * region: its listings' count, mean price and middle). Null for any other read.
@@ -1847,6 +1847,10 @@ public class BackendServer {
                 }
                 rows.add(row == null ? shown : fill(row, JsonNull.INSTANCE, group == null ? near(shown) : Arrays.asList(shown)));
             }
+        }
+        // "#one" answers the first record picked, as a record (the village dictionary's entry for a code).
+        if ("#one".equals(as)) {
+            return envelope(OK, "操作成功", rows.isEmpty() ? JsonNull.INSTANCE : rows.get(0), -1);
         }
         if (as != null) {
             JsonObject answer = new JsonObject();

@@ -462,27 +462,131 @@ public class NewHouseJobsTest {
 
     @Test
     public void brokerSeesNewHouseRegionsOnTheMap() throws Exception {
-        Activity main = newHouseTab("云栖新苑", "星河湾");
+        platformProject("南岭春晓", "43.912,125.327", "\"code\":\"V2201\",\"regionCode\":\"220104\",\"regionName\":\"朝阳区\","
+                + "\"areaCode\":\"22010401\",\"areaName\":\"人民广场\"");
+
+        Activity main = newHouseTab();
         Activity map = open(main, AppRun.withText(main, "地图找房"));
         assertEquals(MapFindHousesFragment.class, fragment(map).getClass());
         Object mapView = binding(map).getClass().getField("bmap").get(binding(map));
         com.baidu.mapapi.map.BaiduMap baidu = ((com.baidu.mapapi.map.MapView) mapView).getMap();
-        // The regions seeded at the stand-in each get their bubble.
-        waitFor("the regions' bubbles", () -> tags(baidu).containsAll(java.util.Arrays.asList("西湖区", "滨江区")));
-        assertEquals(2, baidu.getAllInfoWindows().size());
+        // The project's region gets its bubble where the map opens, with its count.
+        waitFor("the region's bubble", () -> tags(baidu).contains("朝阳区"));
+        String regions = call("POST", "app/firstFinds/listRegion", "{\"coordinateVO\":{\"leftLatitude\":43.9,\"rightLatitude\":43.93,"
+                + "\"upperLongitude\":125.31,\"lowerLongitude\":125.34}}");
+        assertTrue(regions, regions.contains("\"regionName\":\"朝阳区\"") && regions.contains("\"count\":1"));
 
-        // Tapping a region's bubble zooms in on it, and the projects kept at the stand-in take the regions' place.
-        call("POST", "app/firstFinds", "{\"name\":\"星河湾\",\"villageName\":\"星河湾\",\"latitude\":\"30.262\",\"longitude\":\"120.128\"}");
-        call("POST", "app/firstFinds", "{\"name\":\"云栖新苑\",\"villageName\":\"云栖新苑\",\"latitude\":\"30.250\",\"longitude\":\"120.140\"}");
-        android.graphics.Point at = baidu.getProjection().toScreenLocation(new com.baidu.mapapi.model.LatLng(30.259, 120.130));
-        View view = (View) mapView;
+        // Tapping the region's bubble zooms in on it, and its projects take the regions' place.
+        touch(baidu, (View) mapView, 43.912, 125.327);
+        waitFor("the project's bubble", () -> tags(baidu).contains("南岭春晓"));
+        assertEquals(15f, baidu.getMapStatus().zoom, 0.01f);
+        assertFalse(tags(baidu).contains("朝阳区"));
+
+        // Tapping the project shows it below the map.
+        touch(baidu, (View) mapView, 43.912, 125.327);
+        waitFor("the project's row", () -> AppRun.texts(map).contains("南岭春晓"));
+    }
+
+    /** Taps the map just above the place, where a bubble drawn there stands. */
+    private static void touch(com.baidu.mapapi.map.BaiduMap baidu, View view, double lat, double lng) {
+        android.graphics.Point at = baidu.getProjection().toScreenLocation(new com.baidu.mapapi.model.LatLng(lat, lng));
         for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
             android.view.MotionEvent e = android.view.MotionEvent.obtain(0, 0, action, at.x, at.y - 4, 0);
             view.dispatchTouchEvent(e);
             e.recycle();
         }
-        waitFor("the projects' bubbles", () -> tags(baidu).containsAll(java.util.Arrays.asList("星河湾", "云栖新苑")));
-        assertEquals(15f, baidu.getMapStatus().zoom, 0.01f);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Platform staff make a project on the platform app's form from the village dictionary's entry of the name (with the
+     * village's fields: code, region, area), its address and sales office picked on the map at the device's place ("lat,lng").
+     */
+    private static void platformProject(String name, String place, String village) {
+        Intent next = login("platform01", "Platform2024");
+        // The village dictionary is the company's own: no screen of the app writes it, so the village's entry is kept here.
+        call("POST", "app/dictionaryExternal", "{\"name\":\"" + name + "\",\"villageName\":\"" + name + "\"," + village + "}");
+        Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
+        main.findViewById(R.id.ll_navi_house).performClick();
+        ShadowLooper.idleMainLooper();
+        View add = null;
+        for (androidx.fragment.app.Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            add = f instanceof com.jy.hz.platform.property.audit.HouseReviewFragment
+                    ? ((com.jy.hz.databinding.PlatformFragmentHouseAuditBinding) bindingOf((BaseFragment<?, ?>) f)).ivTop : add;
+        }
+        View button = add;
+        waitFor("the add button", button::isShown);
+        Activity create = open(main, button);
+        waitFor("the form", () -> AppRun.withText(create, "提交") != null);
+        // The name is searched once the form has its options.
+        waitFor("the options", () -> {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return AppRun.withText(create, "近地铁") != null;
+        });
+        ((EditText) views(binding(create).getRoot(), EditText.class::isInstance).get(0)).setText(name);
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        View decor = create.getWindow().getDecorView();
+        waitFor("the dictionary's match", () -> {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            List<View> lists = views(decor, v -> v.getId() == R.id.dialog_rv2);
+            return !lists.isEmpty() && ((RecyclerView) lists.get(0)).getChildCount() > 0;
+        });
+        tap(((RecyclerView) views(decor, v -> v.getId() == R.id.dialog_rv2).get(0)).getChildAt(0));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+
+        com.jy.hz.platform.property.PlatformInputViewModel input = (com.jy.hz.platform.property.PlatformInputViewModel) fragment(create).viewModel;
+        System.setProperty("baidu.location", place);
+        System.setProperty("baidu.places", place + "," + name + "," + name + "路1号");
+        try {
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                    android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS);
+            for (elralor.binding.command.BindingCommand<?> pick : java.util.Arrays.asList(input.onDetailAddressClick, input.onSaleOfficeAddressClick)) {
+                pick.execute();
+                Intent request = shadowOf(create).peekNextStartedActivityForResult().intent;
+                Activity picker = open(create, null);
+                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                tap(picker.findViewById(R.id.cm_bt));
+                waitFor("the map closing on its pick", picker::isFinishing);
+                shadowOf(create).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+                ShadowLooper.idleMainLooper();
+            }
+        } finally {
+            System.clearProperty("baidu.location");
+            System.clearProperty("baidu.places");
+        }
+        waitFor("the picked address", () -> AppRun.texts(create).contains(name + "路1号"));
+
+        com.jy.hz.entity.platform.PlatformHouseBody body = input.baseBody.get();
+        body.setAreaMin("80");
+        body.setAreaMax("120");
+        body.setReferencePrice("15000");
+        body.setTotalPriceMin("120");
+        body.setTotalPriceMax("180");
+        body.setPriceMin("14000");
+        body.setPriceMax("16000");
+        body.setDeliveryTime("2027-06-30");
+        body.setOpenTime("2027-01-01");
+        for (String option : new String[]{"两室", "毛坯", "近地铁"}) {
+            tap(AppRun.withText(create, option));
+        }
+        List<View> points = views(create.findViewById(R.id.houseTypeRecyclerView), EditText.class::isInstance);
+        for (int i = 0; i < 3; i++) {
+            ((EditText) points.get(i)).setText("卖点" + i);
+        }
+        tap(AppRun.withText(create, "提交"));
+        waitFor("the toast 新增成功", () -> AppRun.toastShown("新增成功"));
+    }
+
+    /** The views under the view that the test picks. */
+    private static List<View> views(View view, java.util.function.Predicate<View> test) {
+        List<View> out = new java.util.ArrayList<>();
+        if (test.test(view)) {
+            out.add(view);
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            out.addAll(views(((android.view.ViewGroup) view).getChildAt(i), test));
+        }
+        return out;
     }
 
     private static List<String> tags(com.baidu.mapapi.map.BaiduMap map) {
@@ -495,10 +599,14 @@ public class NewHouseJobsTest {
 
     /** The data binding of the screen fragment that a container activity holds. */
     public static ViewDataBinding binding(Activity container) {
+        return bindingOf(fragment(container));
+    }
+
+    private static ViewDataBinding bindingOf(BaseFragment<?, ?> screen) {
         try {
             java.lang.reflect.Field binding = BaseFragment.class.getDeclaredField("binding");
             binding.setAccessible(true);
-            return (ViewDataBinding) binding.get(fragment(container));
+            return (ViewDataBinding) binding.get(screen);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -509,7 +617,7 @@ public class NewHouseJobsTest {
         return (BaseFragment<?, ?>) ((FragmentActivity) container).getSupportFragmentManager().getFragments().get(0);
     }
 
-    /** Signs in as the broker, keeps the named projects at the stand-in and opens the 新房 tab. */
+    /** Signs in as the broker, keeps the named projects (if any) at the stand-in and opens the 新房 tab. */
     private static Activity newHouseTab(String... projects) {
         Intent next = login("broker01", "Broker2024");
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -523,7 +631,8 @@ public class NewHouseJobsTest {
         waitFor("the 新房 tab", () -> AppRun.withText(main, "新房") != null);
         AppRun.withText(main, "新房").performClick();
         ShadowLooper.idleMainLooper();
-        waitFor("the projects", () -> AppRun.texts(main).contains(projects[projects.length - 1]));
+        waitFor("the projects", () -> projects.length == 0 ? AppRun.withText(main, "地图找房") != null
+                : AppRun.texts(main).contains(projects[projects.length - 1]));
         return main;
     }
 
