@@ -138,10 +138,7 @@ def link(libs):
             packages.append(package)
         if res:
             flats.append(compile_res(name, res))
-    for own in ("stubs/res", "src/main/res"):
-        d = os.path.join(base, own)
-        if os.path.isdir(d):
-            flats.append(compile_res(own.replace("/", "_"), d))
+    flats.append(compile_res("src_main_res", os.path.join(base, "src/main/res")))
     gen = os.path.join(target, "generated-sources", "r")
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
