@@ -20,10 +20,16 @@ open class HZBaseViewModel : ViewModel() {
 
 
     fun <T> launch(
-        request: () -> BaseResponse<T>,
-        callback: HZHttpCallback<T>,
+        request: (() -> BaseResponse<T>)? = null,
+        callback: HZHttpCallback<T>? = null,
         showLoading: Boolean = true,
+        block: () -> BaseResponse<T> = request!!,
+        httpCallback: HZHttpCallback<T> = callback!!,
+        isShowDialog: Boolean = showLoading,
+        isNeedShowLoading: Boolean = isShowDialog,
+        ifMore: Boolean = !isNeedShowLoading,
     ) {
+        val showLoading = !ifMore
         // postValue lets this run from any thread. The loading flag is raised before the request
         // starts on the IO dispatcher.
         if (showLoading) {
@@ -33,8 +39,8 @@ open class HZBaseViewModel : ViewModel() {
             // The request runs within viewModelScope, so it is cancelled when the ViewModel is
             // cleared.
             launchBlock(
-                request = request,
-                callback = callback,
+                request = block,
+                callback = httpCallback,
                 loading = showLoading,
                 viewModel = this@HZBaseViewModel,
             )

@@ -9,9 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * addData casts mList to MutableList, so any list assigned to it must be mutable.
  */
+@Suppress("UNCHECKED_CAST")
 abstract class BaseAdapter<T>(
-        var mContext: Context, var mList: List<T> = mutableListOf()
+        var mContext: Context, mList: List<T> = mutableListOf()
 ) : RecyclerView.Adapter<BaseAdapter.BaseViewHolder<ViewDataBinding>>() {
+    var mList: MutableList<T> = mList as MutableList<T>
     var onItemClick: ((position: Int) -> Unit) = {
     }
     var onItemLongClick: ((position: Int, view: View) -> Unit) = { _: Int, _: View -> }
@@ -55,7 +57,7 @@ abstract class BaseAdapter<T>(
      */
     open fun setAllData(newList: List<T>?) {
         // Null clears the list. The given list is kept by reference, not copied.
-        mList = newList ?: mutableListOf()
+        mList = (newList ?: mutableListOf()) as MutableList<T>
         notifyDataSetChanged()
     }
 
@@ -67,7 +69,7 @@ abstract class BaseAdapter<T>(
      */
     open fun setAllData(newList: List<T>?, refreshPosition: Int) {
         // Only refreshPosition is notified. Other rows show old content until they are rebound.
-        mList = newList ?: mutableListOf()
+        mList = (newList ?: mutableListOf()) as MutableList<T>
         notifyItemChanged(refreshPosition)
     }
 
@@ -79,7 +81,7 @@ abstract class BaseAdapter<T>(
      * @param refreshCount         更新的数量
      */
     open fun setAllData(newList: List<T>?, startRefreshPosition: Int, refreshCount: Int) {
-        mList = newList ?: mutableListOf()
+        mList = (newList ?: mutableListOf()) as MutableList<T>
         notifyItemChanged(startRefreshPosition, refreshCount)
     }
 

@@ -9,7 +9,11 @@ import elralor.http.BaseResponse
  * 2.统一处理网络框架的异常捕获；
  * 3.回调设置
  */
-open class HZHttpCallback<T>(private var onSuccess: (T?, BaseResponse<T>?) -> Unit) {
+open class HZHttpCallback<T> @JvmOverloads constructor(
+    success: ((T?, BaseResponse<T>?) -> Unit)? = null,
+    next: ((T?, BaseResponse<T>?) -> Unit)? = null,
+    private var onSuccess: (T?, BaseResponse<T>?) -> Unit = (success ?: next)!!,
+) {
 
     private var onComplete: () -> Unit = {}//请求完成
     private var onFaild: (BaseResponse<T>?) -> Unit = { }//请求失败

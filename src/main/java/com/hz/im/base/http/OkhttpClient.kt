@@ -1,6 +1,7 @@
 package com.hz.im.base.http
 
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
 import com.google.gson.stream.JsonReader
 import com.hz.im.utils.HZUtils
@@ -121,7 +122,8 @@ object OkhttpClient {
         url: String,
         jsonParams: String?,
         clazz: Type,
-        errorImpl: T, isPut: Boolean = false, isDelete: Boolean = false, autoResponse: Boolean = false
+        errorImpl: T, isPut: Boolean = false, isDelete: Boolean = false, autoResponse: Boolean = false,
+        isShowLog: Boolean = false, isShowFailToast: Boolean = false
     ): T {
         HZLogUtil.logInfo(
             TAG + "_request",
@@ -147,18 +149,22 @@ object OkhttpClient {
                 }
             }
         }.build()
-        try {
+        val result = try {
             val response = okHttpClient.newCall(request).execute()
-            return onGetResponse(response, url, clazz, errorImpl, autoResponse)
+            onGetResponse(response, url, clazz, errorImpl, autoResponse)
         } catch (e: Exception) {
-            return createExceptionResponse(errorImpl, e)
+            createExceptionResponse(errorImpl, e)
         }
+        if (isShowLog) HZLogUtil.logInfo(TAG + "_result", url + "::" + GsonUtils.toJson(result))
+        // 200 and 2000000 are the two success codes HZHttpCallback accepts.
+        if (isShowFailToast && result.code != 200 && result.code != 2000000) ToastUtils.showShort(result.message)
+        return result
     }
 
     @JvmOverloads
     fun <T : BaseResponse<*>> requestPost(
         url: String, params: Any?, clazz: Type, errorImpl: T, isPut: Boolean = false, isDelete: Boolean = false,
-        autoResponse: Boolean = false
+        autoResponse: Boolean = false, isShowLog: Boolean = false, isShowFailToast: Boolean = false
     ): T {
         // RequestParams are serialized as their body map, not the wrapper; null params send an
         // empty body.
@@ -166,7 +172,7 @@ object OkhttpClient {
             url, if (params != null) GsonUtils.toJson(
                 if (params is RequestParams) params.body
                 else params
-            ) ?: "" else "", clazz, errorImpl, isPut, isDelete, autoResponse
+            ) ?: "" else "", clazz, errorImpl, isPut, isDelete, autoResponse, isShowLog, isShowFailToast
         )
     }
 

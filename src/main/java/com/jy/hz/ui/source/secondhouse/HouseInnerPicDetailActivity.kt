@@ -110,17 +110,18 @@ class HouseInnerPicDetailActivity : HZBaseActivity<ActivityInnerpicdetailBinding
                             "/app/houseInteriorMaterials/hideShow/${bean.id}/0",
                             null,
                             object : TypeToken<BaseResponse<Any>>() {}.type,
-                            BaseResponse<Any>()
+                            BaseResponse<Any>(),
+                            isShowLog = true
                         )
-                    },callback = HZHttpCallback(onSuccess = { bean, response ->
+                    },httpCallback = HZHttpCallback(success = { bean, response ->
                         showToast("操作成功")
-                        (actionAdapter.mList as MutableList)[position]="显示"
+                        actionAdapter.mList[position]="显示"
                         actionAdapter.notifyItemChanged(position)
 
                         binding.tvVisibilityBadge.visibility=View.VISIBLE
 
                         setResult(RESULT_OK)
-                    }), showLoading = true)
+                    }), isNeedShowLoading = true)
                 }
                 "显示"->{
                     // The last path segment 1 shows the picture again. This mirrors the hide
@@ -130,17 +131,18 @@ class HouseInnerPicDetailActivity : HZBaseActivity<ActivityInnerpicdetailBinding
                             "/app/houseInteriorMaterials/hideShow/${bean.id}/1",
                             null,
                             object : TypeToken<BaseResponse<Any>>() {}.type,
-                            BaseResponse<Any>()
+                            BaseResponse<Any>(),
+                            isShowLog = true
                         )
-                    },callback = HZHttpCallback(onSuccess = { bean, response ->
+                    },httpCallback = HZHttpCallback(success = { bean, response ->
                         showToast("操作成功")
-                        (actionAdapter.mList as MutableList)[position]="隐藏"
+                        actionAdapter.mList[position]="隐藏"
                         actionAdapter.notifyItemChanged(position)
 
                         binding.tvVisibilityBadge.visibility=View.GONE
 
                         setResult(RESULT_OK)
-                    }), showLoading = true)
+                    }), isNeedShowLoading = true)
                 }
                 "下载"->{
                     // From API 33 the image permission replaces the storage write permission, so
@@ -162,13 +164,14 @@ class HouseInnerPicDetailActivity : HZBaseActivity<ActivityInnerpicdetailBinding
                                     "/app/houseInteriorMaterials/delete/${bean.id}",
                                     null,
                                     object : TypeToken<BaseResponse<Any>>() {}.type,
-                                    BaseResponse<Any>()
+                                    BaseResponse<Any>(),
+                                    isShowFailToast = true
                                 )
-                            },callback = HZHttpCallback(onSuccess = { data, response ->
+                            },httpCallback = HZHttpCallback(success = { data, response ->
                                 showToast("删除成功")
                                 setResult(RESULT_OK)
                                 finish()
-                            }), showLoading = true
+                            }), isNeedShowLoading = true
                             )
                         }
                     }
@@ -193,7 +196,7 @@ class HouseInnerPicDetailActivity : HZBaseActivity<ActivityInnerpicdetailBinding
                                     object : TypeToken<BaseResponse<Any>>() {}.type,
                                     BaseResponse<Any>()
                                 )
-                            },callback = HZHttpCallback(onSuccess = { data, response ->
+                            },httpCallback = HZHttpCallback(success = { data, response ->
                                 showToast("修改成功")
 
                                 binding.tvBusinessType.text=bean.name
@@ -203,7 +206,7 @@ class HouseInnerPicDetailActivity : HZBaseActivity<ActivityInnerpicdetailBinding
 
                                 setResult(RESULT_OK)
                             }),
-                                showLoading = true)
+                                isNeedShowLoading = true)
                         }
                         .show()
                 }
@@ -226,10 +229,10 @@ class HouseInnerPicDetailActivity : HZBaseActivity<ActivityInnerpicdetailBinding
                 object : TypeToken<BaseResponse<AssembleEnumBean>>() {}.type,
                 BaseResponse<AssembleEnumBean>()
             )
-        },callback = HZHttpCallback(onSuccess = { bean, response ->
+        },httpCallback = HZHttpCallback(success = { bean, response ->
             picTypeEnum= bean?.interiorMaterialsTypeEnum?: mutableListOf()
             currentSelectIndex=picTypeEnum.indexOfFirst { it.code==this.bean.businessType }
-        }), showLoading = true)
+        }), isNeedShowLoading = true)
     }
 
     private val savePermissionLauncher = registerForActivityResult(
