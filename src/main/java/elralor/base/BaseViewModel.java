@@ -765,6 +765,13 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         showTipDialog(null, content, "取消", "确定", listener);
     }
 
+    /**
+     * A confirm dialog shown over context; the listener is called with 1 on confirm, cancel only closes it.
+     */
+    public void showTipDialog(Context context, String content, OnViewCommonClickListener<Object> listener) {
+        showConfirmDialog(context, null, content, "取消", "确定", listener, null);
+    }
+
     public void showTipDialog(String content, OnConfirmListener confirmListener, OnCancelListener cancelListener) {
         new XPopup.Builder(AppManager.currentActivity())
                 .isDestroyOnDismiss(true)
@@ -854,7 +861,15 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
 
     public void showConfirmDialog(String title, String content, String cancelText, String confirmText,
                                   OnViewCommonClickListener<Object> confirm, OnViewCommonClickListener<Object> cancel) {
-        new XPopup.Builder(AppManager.currentActivity())
+        showConfirmDialog(AppManager.currentActivity(), title, content, cancelText, confirmText, confirm, cancel);
+    }
+
+    /**
+     * A confirm dialog shown over context; confirm gets 1 and cancel gets 0.
+     */
+    public void showConfirmDialog(Context context, String title, String content, String cancelText, String confirmText,
+                                  OnViewCommonClickListener<Object> confirm, OnViewCommonClickListener<Object> cancel) {
+        new XPopup.Builder(context)
                 .isDestroyOnDismiss(true)
                 .asConfirm(title, content, cancelText, confirmText, () -> {
                     if (confirm != null) {

@@ -106,7 +106,7 @@ public class PublishBusinessCollectSubmitFragment extends BaseFragment<FragmentP
                         // A scanned phone that differs from the entered one needs explicit
                         // confirmation. Confirming replaces the phone before the coupon is added.
                         if (!TextUtils.isEmpty(lastPhone) && !TextUtils.equals(scanPhone, lastPhone)) {
-                            viewModel.showTipDialog("扫码手机号与当前输入手机号不一致，是否继续添加？", objects -> {
+                            viewModel.showTipDialog(requireActivity(), "扫码手机号与当前输入手机号不一致，是否继续添加？", objects -> {
                                 if ((int) objects == 1) {
                                     viewModel.setQuanPhone(scanPhone);
                                     addCodeToAdapter(data);
@@ -117,10 +117,10 @@ public class PublishBusinessCollectSubmitFragment extends BaseFragment<FragmentP
                             addCodeToAdapter(data);
                         }
                     } else {
-                        viewModel.showConfirmDialog("温馨提示", "同一笔交易必须使用同一住房宝账号领取的优惠券，请确认当前账号，确认使用后将无法修改", "取消", "确认", objects -> {
+                        viewModel.showConfirmDialog(requireContext(), "温馨提示", "同一笔交易必须使用同一住房宝账号领取的优惠券，请确认当前账号，确认使用后将无法修改", "取消", "确认", objects -> {
                             if ((int) objects == 1) {
                                 if (!TextUtils.isEmpty(lastPhone) && !TextUtils.equals(scanPhone, lastPhone)) {
-                                    viewModel.showTipDialog("扫码手机号与当前输入手机号不一致，是否继续添加？", objects1 -> {
+                                    viewModel.showTipDialog(requireActivity(), "扫码手机号与当前输入手机号不一致，是否继续添加？", objects1 -> {
                                         if ((int) objects1 == 1) {
                                             viewModel.setQuanPhone(scanPhone);
                                             addCodeToAdapter(data);
