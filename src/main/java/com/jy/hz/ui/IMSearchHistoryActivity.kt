@@ -285,7 +285,7 @@ class IMSearchHistoryActivity : HZBaseActivity<ActivityImSearchhistoryBinding>()
             // The server's type code is searchType plus one. chatId!! throws if the activity was
             // started without a chatId extra.
             CommonApi.getHistoryMessage(page,searchType + 1,chatType,chatId!!,binding.searchtext.text.toString())
-        }, callback = HZHttpCallback<List<HistoryMessageResult>> { data, response ->
+        }, callback = HZHttpCallback<MutableList<HistoryMessageResult>> { data, response ->
                 if (searchType == 1) {
                     var lastIndex = -1
                     val newData = mutableListOf<HistoryMessageResult>()
@@ -346,6 +346,6 @@ class IMSearchHistoryActivity : HZBaseActivity<ActivityImSearchhistoryBinding>()
                     binding.recycler.visibility = if(linkAdapter.mList.isNullOrEmpty()) View.GONE else View.VISIBLE
                     binding.emptyLl.visibility = if(linkAdapter.mList.isNullOrEmpty()) View.VISIBLE else View.GONE
                 }
-        }, showLoading = page == 1)
+        }, ifMore = page != 1)
     }
 }

@@ -115,7 +115,7 @@ class ImReportFragment : HZBaseFragment<FragmentReportImBinding>() {
             } else {
 
                 if (ApprovalUploadHelper.startSubmitData(
-                        adapter.mList as MutableList,
+                        adapter.mList,
                     )
                 ) {
 

@@ -128,7 +128,7 @@ object CommonApi {
         chatTypeCode: Int,
         to: String,
         keyword: String? = null
-    ): BaseResponse<List<HistoryMessageResult>> {
+    ): BaseResponse<MutableList<HistoryMessageResult>> {
         val params = RequestParams()
             .add("current", page)
             .add("size", 50)
@@ -143,8 +143,8 @@ object CommonApi {
         return OkhttpClient.requestPost(
             "/oa/chat/message/history/page",
             params,
-            TypeToken.getType<BaseResponse<List<HistoryMessageResult>>>(),
-            BaseResponse<List<HistoryMessageResult>>()
+            TypeToken.getType<BaseResponse<MutableList<HistoryMessageResult>>>(),
+            BaseResponse<MutableList<HistoryMessageResult>>()
         )
     }
 

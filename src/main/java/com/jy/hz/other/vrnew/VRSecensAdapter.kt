@@ -112,7 +112,6 @@ class VRSecensAdapter(
   }
 
   override fun addData(newList: List<WorkWrapper?>?) {
-    val mList = mList as MutableList<WorkWrapper?>
     // Relies on the trailing null from setAllData. It is removed here and re-added after the new
     // items so the add cell stays last.
     mList.removeAt(mList.size - 1)

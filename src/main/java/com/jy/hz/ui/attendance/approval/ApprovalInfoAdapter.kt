@@ -976,7 +976,7 @@ class ApprovalInfoAdapter(
                                                                 holder.bindingAdapterPosition,
                                                                 uploadfileAdapter.mList.size
                                                             )
-                                                            (uploadfileAdapter.mList as MutableList).add(uploadFileBean)
+                                                            uploadfileAdapter.mList.add(uploadFileBean)
                                                             uploadingList.add(uploadFileBean)
                                                             checkUpload()
                                                         }

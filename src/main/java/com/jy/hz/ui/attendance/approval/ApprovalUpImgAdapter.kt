@@ -90,8 +90,8 @@ class ApprovalUpImgAdapter(
                         if (it) {
                             // bindingAdapterPosition is read when the user confirms, not the bound
                             // position, so earlier removals don't delete the wrong picture.
-                            (mList as MutableList).removeAt(holder.bindingAdapterPosition)
-                            onPicChangeListener.invoke(mList as MutableList)
+                            mList.removeAt(holder.bindingAdapterPosition)
+                            onPicChangeListener.invoke(mList)
                             notifyItemRemoved(holder.bindingAdapterPosition)
 
                         }
@@ -125,13 +125,13 @@ class ApprovalUpImgAdapter(
                                             // instead of server urls.
                                             if (upImage){
                                                 uploadImg(it,0, mutableListOf()){
-                                                    (mList as MutableList).addAll(it)
-                                                    onPicChangeListener.invoke(mList as MutableList)
+                                                    mList.addAll(it)
+                                                    onPicChangeListener.invoke(mList)
                                                     notifyDataSetChanged()
                                                 }
                                             }else{
-                                                (mList as MutableList).addAll(it.map { it.realPath })
-                                                onPicChangeListener.invoke(mList as MutableList)
+                                                mList.addAll(it.map { it.realPath })
+                                                onPicChangeListener.invoke(mList)
                                                 notifyDataSetChanged()
                                             }
                                         }

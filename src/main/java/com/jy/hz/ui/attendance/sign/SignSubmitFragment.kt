@@ -251,7 +251,7 @@ class SignSubmitFragment : HZBaseFragment<FragmentSignFirstBinding>() {
                 bean.formContent = ApprovalUploadHelper.submitData
                 viewModel.launch({
                     AttendanceApi.submitSign(bean)
-                }, HZHttpCallback(onSuccess = { _, _ ->
+                }, HZHttpCallback(next = { _, _ ->
                     showToast("签到成功")
                     getSignDatas()
                 }), true)
@@ -277,7 +277,7 @@ class SignSubmitFragment : HZBaseFragment<FragmentSignFirstBinding>() {
     private fun getSignDatas() {
         viewModel.launch({
             AttendanceApi.getSignHomeData()
-        }, HZHttpCallback(onSuccess = { data, _ ->
+        }, HZHttpCallback(next = { data, _ ->
             signDetail = data
             activityAdapter.setAllData(data?.activities)
             if (data == null || data.activities.isNullOrEmpty()) {
@@ -308,7 +308,7 @@ class SignSubmitFragment : HZBaseFragment<FragmentSignFirstBinding>() {
             binding.reLocation.isVisible = true
             viewModel.launch({
                 AttendanceApi.getActivityDetail(id)
-            }, HZHttpCallback(onSuccess = { result, _ ->
+            }, HZHttpCallback(next = { result, _ ->
                 currentActivity = result
                 formAdapter.setAllData(result?.formContent)
                 addMarks()

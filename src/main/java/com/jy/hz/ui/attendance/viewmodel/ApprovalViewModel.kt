@@ -13,22 +13,22 @@ import com.jy.hz.ui.attendance.AttendanceApi
  */
 class ApprovalViewModel : HZBaseViewModel() {
     fun getApprovalHomeList(callback: HZHttpCallback<List<ApprovalHomeBean>>) {
-        launch(request = { AttendanceApi.getApprovalHomeList() }, callback = callback, showLoading = true)
+        launch(block = { AttendanceApi.getApprovalHomeList() }, callback = callback, isShowDialog = true)
     }
 
     fun getApprovalInfo(processId:String?,callback: HZHttpCallback<List<ApprovalInfoBean>>){
-        launch(request = { AttendanceApi.queryFormInfo(processId) }, callback = callback, showLoading = true)
+        launch(block = { AttendanceApi.queryFormInfo(processId) }, callback = callback, isShowDialog = true)
     }
 
     /**
      * type is passed unchanged to the person and department queries.
      */
     fun getPersonList(type:Int, callback: HZHttpCallback<List<ApprovalPersonBean>>) {
-        launch(request = { AttendanceApi.getPersonList(type)}, callback = callback, showLoading = true)
+        launch(block = { AttendanceApi.getPersonList(type)}, callback = callback, isShowDialog = true)
     }
 
     fun getDeptList(type:Int, callback: HZHttpCallback<List<ApprovalPersonBean>>) {
-        launch(request = { AttendanceApi.getDeptList(type)}, callback = callback, showLoading = true)
+        launch(block = { AttendanceApi.getDeptList(type)}, callback = callback, isShowDialog = true)
     }
 
 }

@@ -69,7 +69,7 @@ class SelectWorkLogGroupFragment : HZBaseFragment<FragmentSelectWorklogGroupBind
     }
 
     override fun initData() {
-        viewModel.launch(request = {
+        viewModel.launch(block = {
             AttendanceApi.getMyGroup()
         }, callback = HZHttpCallback { data ,_ ->
             try {
@@ -92,7 +92,7 @@ class SelectWorkLogGroupFragment : HZBaseFragment<FragmentSelectWorklogGroupBind
                 e.printStackTrace()
             }
             adapter.setAllData(data)
-        }, showLoading = true)
+        }, isShowDialog = true)
     }
 
 }

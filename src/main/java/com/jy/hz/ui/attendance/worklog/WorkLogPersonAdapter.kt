@@ -40,7 +40,7 @@ class WorkLogPersonAdapter(
 
             // position is captured at bind time; notifyDataSetChanged rebinds every row, so the
             // remaining listeners get their new positions.
-            (mList as MutableList).removeAt(position)
+            mList.removeAt(position)
             notifyDataSetChanged()
         }
     }

@@ -133,7 +133,7 @@ class WorkLogSubmitFragment : HZBaseFragment<FragmentWorklogSubmitBinding>() {
                 //adapter的数据为空时，直接提交接口的原始数据列表
                 submitBean?.formContent
             } else {
-                formAdapter.mList as MutableList
+                formAdapter.mList
             }
         ApprovalUploadHelper.startSubmitData(formInfoList, true)
         // If validation fails, submitBean is left unchanged and both callers skip the upload and

@@ -92,7 +92,7 @@ class AddGsPicAdapter(
                                 // The list still holds the two placeholders, so the adapter
                                 // position is also the list index. The full refresh rebinds every
                                 // row, so the captured positions stay current.
-                                (mList as MutableList).removeAt(position)
+                                mList.removeAt(position)
                                 notifyDataSetChanged()
                             }
                         }

@@ -83,7 +83,7 @@ class HouseInnerAdapter(
                         // Removes the item only when the dialog is confirmed. The full refresh
                         // rebinds every row, so each click listener gets its new position.
                         if (it) {
-                            (mList as MutableList).removeAt(position)
+                            mList.removeAt(position)
                             notifyDataSetChanged()
                         }
 
