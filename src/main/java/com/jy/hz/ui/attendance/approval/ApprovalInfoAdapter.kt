@@ -80,15 +80,27 @@ import elralor.utils.Utils
  * Form adapter for approval fields. The view type is chosen from customizeType and specialIndex,
  * and bound views write straight back into mList. In forWatch mode every field is display-only.
  */
-class ApprovalInfoAdapter(
+class ApprovalInfoAdapter @JvmOverloads constructor(
     mContext: Context, //是否只是查看状态，不可修改
     var forWatch: Boolean,
     var onDataChanged:()->Unit,
     var upImage: Boolean = true,
     var showLoading: ((String) -> Unit)? = null,
     var hideloading: (() -> Unit)? = null,
+    onShowLoading: ((String) -> Unit)? = showLoading,
+    onCancelLoading: (() -> Unit)? = hideloading,
 ) :
     BaseAdapter<ApprovalInfoBean>(mContext) {
+
+    init {
+        showLoading = onShowLoading
+        hideloading = onCancelLoading
+    }
+
+    @JvmName("changeForWatch")
+    fun setForWatch(forWatch: Boolean) {
+        this.forWatch = forWatch
+    }
 
     private val TEXT_CHANGE_HANDLER_TAG = 1001
     private val DEBOUNCE_DELAY = 500L
@@ -734,7 +746,7 @@ class ApprovalInfoAdapter(
                         }
                     }
                     mList[holder.bindingAdapterPosition]?.selectOptions = selectOptions
-                    adapter.onItemclickListener = { index ->
+                    adapter.setOnItemclickListener { index ->
                         val mlistNew = adapter.mList.toMutableList()
                         // Single-select clears every other flag and keeps only the tapped option.
                         // Multi-select toggles the tapped option and stores every selected one.

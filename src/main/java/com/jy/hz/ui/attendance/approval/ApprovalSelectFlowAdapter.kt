@@ -16,6 +16,11 @@ class ApprovalSelectFlowAdapter(
     var singleSelect: Boolean,
     var onItemclickListener: ((Int) -> Unit)? = null
 ) : FlowLayout.Adapter<FlowLayout.ViewHolder>(onItemclickListener) {
+    @JvmName("changeOnItemclickListener")
+    fun setOnItemclickListener(listener: (Int) -> Unit) {
+        onItemclickListener = listener
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup): FlowLayout.ViewHolder {
         return FlowLayout.ViewHolder(
             ItemApprovalSelectFlowBinding.inflate(

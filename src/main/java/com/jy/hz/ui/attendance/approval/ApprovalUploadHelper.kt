@@ -45,6 +45,11 @@ object ApprovalUploadHelper {
 
     var selectGroups: MutableList<WorkLogGroupBean> = mutableListOf()
 
+    @JvmName("changeSelectGroups")
+    fun setSelectGroups(groups: MutableList<WorkLogGroupBean>) {
+        selectGroups = groups
+    }
+
     var submitIndex = 0
 
     var submitJson = ""

@@ -43,7 +43,7 @@ class SelectWorkLogGroupFragment : HZBaseFragment<FragmentSelectWorklogGroupBind
     override fun initView() {
         // Resets the shared selection on entry, so leaving without pressing submit leaves an empty
         // list rather than an earlier pick.
-        ApprovalUploadHelper.selectGroups = arrayListOf()
+        ApprovalUploadHelper.setSelectGroups(arrayListOf())
         binding.recycler.layoutManager = LinearLayoutManager(mContext)
         binding.recycler.adapter = adapter
     }
@@ -63,7 +63,7 @@ class SelectWorkLogGroupFragment : HZBaseFragment<FragmentSelectWorklogGroupBind
         binding.submitFl.setOnClickListener {
             // Null entries and unselected groups are dropped; the result replaces the shared
             // selection before the screen closes.
-            ApprovalUploadHelper.selectGroups = adapter.mList.filter { it?.selected == true }.toMutableList()
+            ApprovalUploadHelper.setSelectGroups(adapter.mList.filter { it?.selected == true }.toMutableList())
             requireActivity().finish()
         }
     }

@@ -18,6 +18,11 @@ class WorkLogPersonAdapter(
     mContext: Context,
     var forWatch: Boolean = false
 ) : BaseRecyclerAdapter<WorkLogUserWebBean, ItemWorklogPersonBinding>(mContext) {
+    @JvmName("changeForWatch")
+    fun setForWatch(forWatch: Boolean) {
+        this.forWatch = forWatch
+    }
+
     override fun getBinding(
         inflater: LayoutInflater,
         parent: ViewGroup

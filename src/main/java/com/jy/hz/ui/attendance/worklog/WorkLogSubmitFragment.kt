@@ -57,10 +57,10 @@ class WorkLogSubmitFragment : HZBaseFragment<FragmentWorklogSubmitBinding>() {
 
     val formAdapter: ApprovalInfoAdapter by lazy {
         ApprovalInfoAdapter(mContext, false, {}, false,
-            showLoading = {
+            onShowLoading = {
                 showLoading(it ?: "正在上传")
             },
-            hideloading = {
+            onCancelLoading = {
                 cancelLoading()
             })
     }
@@ -313,8 +313,8 @@ class WorkLogSubmitFragment : HZBaseFragment<FragmentWorklogSubmitBinding>() {
     private fun isCreateEmpty() = !forWatch && !forEdit && !isMySend && id.isNullOrEmpty()
 
     override fun initData() {
-        formAdapter.forWatch = forWatch
-        personAdapter.forWatch = forWatch
+        formAdapter.setForWatch(forWatch)
+        personAdapter.setForWatch(forWatch)
         // This resets the bean before every load, so the instance created at the field declaration
         // is never submitted.
         submitBean = WorkLogDetailBean()
