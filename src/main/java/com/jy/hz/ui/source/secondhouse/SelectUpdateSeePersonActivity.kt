@@ -75,7 +75,7 @@ class SelectUpdateSeePersonActivity : HZBaseActivity<ActivitySelectUpdateSeePers
 
     override fun initData() {
         showLoading()
-        viewModel.queryUpdateSee(houseId, HZHttpCallback { data, _ ->
+        viewModel.queryUpdateSee(houseId, HZHttpCallback<List<UpdateSeeBean>> { data, _ ->
             cancelLoading()
             personAdapter.setAllData(data)
             changeEmptyState()
