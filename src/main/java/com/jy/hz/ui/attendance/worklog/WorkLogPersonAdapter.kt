@@ -18,6 +18,11 @@ class WorkLogPersonAdapter(
     mContext: Context,
     var forWatch: Boolean = false
 ) : BaseRecyclerAdapter<WorkLogUserWebBean, ItemWorklogPersonBinding>(mContext) {
+    @JvmName("changeForWatch")
+    fun setForWatch(forWatch: Boolean) {
+        this.forWatch = forWatch
+    }
+
     override fun getBinding(
         inflater: LayoutInflater,
         parent: ViewGroup
@@ -40,7 +45,7 @@ class WorkLogPersonAdapter(
 
             // position is captured at bind time; notifyDataSetChanged rebinds every row, so the
             // remaining listeners get their new positions.
-            (mList as MutableList).removeAt(position)
+            mList.removeAt(position)
             notifyDataSetChanged()
         }
     }
