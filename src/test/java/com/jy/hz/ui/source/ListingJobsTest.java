@@ -1035,6 +1035,8 @@ public class ListingJobsTest {
     public static void listed(Activity main, String... names) {
         List<String> wanted = java.util.Arrays.asList(names);
         waitFor("the listings " + String.join(", ", names), () -> {
+            // The pages asked for come first: a pull while one is on its way moves the page number that its answer is read by.
+            AppRun.settle();
             List<String> seen = new ArrayList<>(AppRun.texts(main));
             for (int i = 0; !seen.containsAll(wanted) && scrollTo(main.getWindow().getDecorView(), i); i++) {
                 // A frame passes, so the list lays the items scrolled to out.
