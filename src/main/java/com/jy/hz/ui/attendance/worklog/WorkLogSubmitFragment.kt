@@ -57,10 +57,10 @@ class WorkLogSubmitFragment : HZBaseFragment<FragmentWorklogSubmitBinding>() {
 
     val formAdapter: ApprovalInfoAdapter by lazy {
         ApprovalInfoAdapter(mContext, false, {}, false,
-            showLoading = {
+            onShowLoading = {
                 showLoading(it ?: "正在上传")
             },
-            hideloading = {
+            onCancelLoading = {
                 cancelLoading()
             })
     }
@@ -133,7 +133,7 @@ class WorkLogSubmitFragment : HZBaseFragment<FragmentWorklogSubmitBinding>() {
                 //adapter的数据为空时，直接提交接口的原始数据列表
                 submitBean?.formContent
             } else {
-                formAdapter.mList as MutableList
+                formAdapter.mList
             }
         ApprovalUploadHelper.startSubmitData(formInfoList, true)
         // If validation fails, submitBean is left unchanged and both callers skip the upload and
@@ -313,8 +313,8 @@ class WorkLogSubmitFragment : HZBaseFragment<FragmentWorklogSubmitBinding>() {
     private fun isCreateEmpty() = !forWatch && !forEdit && !isMySend && id.isNullOrEmpty()
 
     override fun initData() {
-        formAdapter.forWatch = forWatch
-        personAdapter.forWatch = forWatch
+        formAdapter.setForWatch(forWatch)
+        personAdapter.setForWatch(forWatch)
         // This resets the bean before every load, so the instance created at the field declaration
         // is never submitted.
         submitBean = WorkLogDetailBean()
