@@ -405,6 +405,9 @@ public class BackendServer {
                 && (method.equals("GET") && ID.matcher(segs.get(3)).matches() || segs.get(3).equals("saveShare") && parsed.isJsonArray())) {
             answer = shares(segs.get(2), segs.get(3).equals("saveShare") ? null : segs.get(3), segs.get(4), parsed);
         }
+        if (answer == null && (path.startsWith("/app/dealLimitFlashInvest/") || path.startsWith("/app/vouchers/snapshots/snapshotInvest"))) {
+            answer = investments(method, segs, query, parsed);
+        }
         if (answer == null && segs.size() == 3 && segs.get(1).endsWith("Favorites")) {
             answer = favorites(method, segs, parsed);
         }
@@ -569,7 +572,9 @@ public class BackendServer {
             achieved[i] = given.isEmpty() ? sums[i].toPlainString() : given;
             out.addProperty(parts[i] + "Achievement", achieved[i]);
         }
-        JsonElement reasons = store.document("/commons/enums/mapData/SecondShareUserTypeEnum");
+        // The reasons are those of the dictionary that the kind's split form offers; second-hand and finance deals share one.
+        String reasonsOf = kind.equals("news") ? "NewShareUserTypeEnum" : kind.equals("lease") ? "LeaseShareUserTypeEnum" : "SecondShareUserTypeEnum";
+        JsonElement reasons = store.document("/commons/enums/mapData/" + reasonsOf);
         for (int type = 1; type <= 2; type++) {
             JsonObject which = criterion("businessId", id);
             which.addProperty("projectType", String.valueOf(type));
@@ -578,14 +583,11 @@ public class BackendServer {
             JsonObject share = kept.isEmpty() ? store.save(at, null, which, new ArrayList<>()) : kept.get(0);
             JsonArray details = new JsonArray();
             for (JsonObject row : store.list(rows, criterion("shareId", text(share, "id")))) {
-                JsonObject user = new JsonObject();
-                for (JsonObject a : accounts) {
-                    user = text(a.getAsJsonObject("user"), "userId").equals(text(row, "shareUserId")) ? a.getAsJsonObject("user") : user;
-                }
+                JsonObject user = account(text(row, "shareUserId"));
                 row.addProperty("shareUserName", text(user, "nickName"));
                 row.addProperty("shareDeptName", text(user, "deptName"));
-                for (JsonElement r : reasons != null && reasons.isJsonObject() && reasons.getAsJsonObject().has("SecondShareUserTypeEnum")
-                        ? reasons.getAsJsonObject().getAsJsonArray("SecondShareUserTypeEnum") : new JsonArray()) {
+                for (JsonElement r : reasons != null && reasons.isJsonObject() && reasons.getAsJsonObject().has(reasonsOf)
+                        ? reasons.getAsJsonObject().getAsJsonArray(reasonsOf) : new JsonArray()) {
                     if (text(r.getAsJsonObject(), "code").equals(text(row, "shareReason"))) {
                         row.addProperty("shareReasonName", text(r.getAsJsonObject(), "name"));
                     }
@@ -603,6 +605,158 @@ public class BackendServer {
             out.add(parts[type] + "ShareVO", vo);
         }
         return envelope(OK, "操作成功", out, -1);
+    }
+
+    /**
+     * A flash sale's investments (dealLimitFlashInvest): the deal's investors, one a level, kept at investors and named
+     * by setInvestStaff, and the vouchers made for them, kept at investRecord: an investment (addInvest, voucherType 7) of
+     * the amount, settlement method and flow number sent, and a return (addReturn, 8) of what the investor has put in and
+     * not had back. The overview gives each investor his department, what he has put in and its share of the deal's, and
+     * the forms his state allows (274 投资 once he is named, 275 返还 while money is his to get back), which the return
+     * form lists; a voucher's snapshot (snapshotInvestDetail, snapshotInvestReturnDetail) shows it as it was made.
+     * Null for any other call.
+     */
+    private JsonObject investments(String method, List<String> segs, Map<String, String> query, JsonElement body) {
+        String investors = "/app/dealLimitFlashInvest/investors";
+        String vouchers = "/app/dealLimitFlashInvest/investRecord";
+        String verb = segs.get(segs.get(2).equals("snapshots") ? 3 : segs.size() - 1);
+        JsonObject form = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        JsonObject investor = store.get(investors, method.equals("POST") ? text(form, "investId") : query.getOrDefault("investId", ""));
+        boolean in = verb.equals("addInvest");
+        if (method.equals("POST") && (in || verb.equals("addReturn"))) {
+            if (investor == null || text(investor, "investUserId").isEmpty()) {
+                return envelope(FAILED, "投资人不存在", JsonNull.INSTANCE, -1);
+            }
+            java.math.BigDecimal[] money = invested(investor);
+            String amount = in ? text(form, "investPrice") : money[0].subtract(money[1]).toPlainString();
+            if (in ? !amount.matches(NUMBER) || new java.math.BigDecimal(amount).signum() <= 0 : money[0].compareTo(money[1]) <= 0) {
+                return envelope(FAILED, in ? "请正确输入投资金额" : "没有可返还的投资", JsonNull.INSTANCE, -1);
+            }
+            JsonObject voucher = form.deepCopy();
+            voucher.remove("id");
+            for (String k : new String[]{"dealId", "investRole", "investRoleName", "investUserId", "investUserName"}) {
+                voucher.addProperty(k, text(investor, k));
+            }
+            voucher.addProperty("investDeptName", text(account(text(investor, "investUserId")), "deptName"));
+            voucher.addProperty("investDetail", text(investor, "investRoleName") + " " + text(investor, "investUserName"));
+            voucher.addProperty("voucherType", in ? "7" : "8");
+            voucher.addProperty("voucherTypeName", in ? "投资收款单" : "投资返还单");
+            voucher.addProperty("amount", amount);
+            voucher.addProperty("investPrice", amount);
+            if (!in) {
+                // What is returned is the money the investor has in and has not had back.
+                JsonObject line = new JsonObject();
+                line.addProperty("type", "1");
+                line.addProperty("typeName", "投资本金");
+                line.addProperty("investPrice", amount);
+                line.addProperty("waitPrice", "0");
+                line.addProperty("returnPrice", money[0].toPlainString());
+                JsonArray lines = new JsonArray();
+                lines.add(line);
+                voucher.add("details", lines);
+            }
+            return envelope(OK, "操作成功", store.save(vouchers, null, voucher, new ArrayList<>()), -1);
+        }
+        if (method.equals("GET") && verb.equals("queryInvestOverview")) {
+            List<JsonObject> set = store.list(investors, criterion("dealId", query.getOrDefault("dealId", "")));
+            set.sort(java.util.Comparator.comparingInt(r -> number(r, "investRole", 0)));
+            java.math.BigDecimal all = java.math.BigDecimal.ZERO;
+            for (JsonObject r : set) {
+                all = all.add(invested(r)[0]);
+            }
+            JsonArray rows = new JsonArray();
+            for (JsonObject r : set) {
+                java.math.BigDecimal[] money = invested(r);
+                boolean named = !text(r, "investUserId").isEmpty();
+                r.addProperty("investPrice", money[0].toPlainString());
+                r.addProperty("investRatio", all.signum() == 0 ? "0" : money[0].multiply(java.math.BigDecimal.valueOf(100))
+                        .divide(all, 2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
+                r.addProperty("investDeptName", named ? text(account(text(r, "investUserId")), "deptName") : "");
+                JsonArray forms = new JsonArray();
+                if (named) {
+                    forms.add("274");
+                }
+                if (money[0].compareTo(money[1]) > 0) {
+                    forms.add("275");
+                }
+                r.add("butAppPerm", forms);
+                rows.add(r);
+            }
+            JsonObject overview = new JsonObject();
+            JsonObject deal = store.anywhere(query.getOrDefault("dealId", ""));
+            overview.addProperty("profit", deal == null || text(deal, "profit").isEmpty() ? "0" : text(deal, "profit"));
+            overview.add("detailVOList", rows);
+            return envelope(OK, "操作成功", overview, -1);
+        }
+        if (method.equals("GET") && verb.equals("queryAddReturnDetail") && investor != null) {
+            java.math.BigDecimal[] money = invested(investor);
+            JsonObject order = new JsonObject();
+            order.addProperty("investId", text(investor, "id"));
+            for (String k : new String[]{"investUserId", "investUserName", "investRole", "investRoleName"}) {
+                order.addProperty(k, text(investor, k));
+            }
+            order.addProperty("investDeptName", text(account(text(investor, "investUserId")), "deptName"));
+            JsonObject line = new JsonObject();
+            line.addProperty("type", "1");
+            line.addProperty("typeName", "投资本金");
+            line.addProperty("investPrice", money[0].toPlainString());
+            line.addProperty("returnPrice", money[1].toPlainString());
+            line.addProperty("waitPrice", money[0].subtract(money[1]).toPlainString());
+            JsonArray lines = new JsonArray();
+            lines.add(line);
+            order.add("detailsVOList", lines);
+            return envelope(OK, "操作成功", order, -1);
+        }
+        boolean returned = verb.equals("snapshotInvestReturnDetail");
+        if (method.equals("GET") && (returned || verb.equals("snapshotInvestDetail")) && segs.size() == 5) {
+            JsonObject voucher = store.get(vouchers, segs.get(4));
+            if (voucher == null || !text(voucher, "voucherType").equals(returned ? "8" : "7")) {
+                return envelope(FAILED, "单据不存在", JsonNull.INSTANCE, -1);
+            }
+            JsonObject shown = voucher.deepCopy();
+            shown.addProperty("investUserIdName", text(voucher, "investUserName"));
+            shown.addProperty("name", text(voucher, "payerName"));
+            shown.addProperty("voucherWater", text(voucher, "serialNumber"));
+            if (!shown.has("fileUrls")) {
+                shown.add("fileUrls", new JsonArray());
+            }
+            JsonObject made = new JsonObject();
+            made.addProperty("recordId", text(voucher, "id"));
+            made.addProperty("version", text(voucher, "version"));
+            made.addProperty("operateType", "1");
+            made.addProperty("operateTypeName", "提交");
+            made.addProperty("operateUserName", text(voucher, "makerUserName"));
+            made.addProperty("operateDeptName", text(voucher, "makerDeptName"));
+            made.addProperty("operateDate", text(voucher, "makerTime"));
+            JsonArray status = new JsonArray();
+            status.add(made);
+            JsonObject snapshot = new JsonObject();
+            snapshot.add(returned ? "investReturnSnapshotVO" : "investSnapshotVO", shown);
+            snapshot.add("status", status);
+            snapshot.add("butPerm", voucher.has("butAppPerm") ? voucher.get("butAppPerm") : new JsonArray());
+            return envelope(OK, "操作成功", snapshot, -1);
+        }
+        return null;
+    }
+
+    /** What the investor has put in and had back: the amounts of the investments and of the returns made for him. */
+    private java.math.BigDecimal[] invested(JsonObject investor) {
+        java.math.BigDecimal[] money = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
+        for (JsonObject v : store.list("/app/dealLimitFlashInvest/investRecord", criterion("investId", text(investor, "id")))) {
+            int at = "8".equals(text(v, "voucherType")) ? 1 : 0;
+            money[at] = text(v, "amount").matches(NUMBER) ? money[at].add(new java.math.BigDecimal(text(v, "amount"))) : money[at];
+        }
+        return money;
+    }
+
+    /** The user of the id among the accounts (the stand-in's users, with their department), or an empty one. */
+    private JsonObject account(String userId) {
+        for (JsonObject a : accounts) {
+            if (text(a.getAsJsonObject("user"), "userId").equals(userId)) {
+                return a.getAsJsonObject("user");
+            }
+        }
+        return new JsonObject();
     }
 
     private static JsonObject criterion(String field, String value) {
@@ -1109,8 +1263,8 @@ public class BackendServer {
             for (String seg : segs) {
                 word = ID.matcher(seg).matches() ? word : seg;
             }
-            // A view read that names its record in the query (queryAddReturnDetail?investId=, queryParticulars?id=) reads it as by a
-            // path id; the record may be kept under another resource (queryInvestOverview?dealId=, of a deal).
+            // A view read that names its record in the query (queryParticulars?id=) reads it as by a path id; the record may be
+            // kept under another resource.
             boolean queried = false;
             for (Map.Entry<String, String> q : ids.isEmpty() && !listy && store.meta(resource, word) != null ? query.entrySet() : new LinkedHashMap<String, String>().entrySet()) {
                 if (ids.isEmpty() && q.getKey().matches("id|\\w+Id") && store.anywhere(q.getValue()) != null) {
@@ -1474,8 +1628,8 @@ public class BackendServer {
                 fields.add(named, other.get(named));
             }
         }
-        // A save whose data file seeds <resource>#<verb> with a path (addInvest) keeps the body there as a record of that kind,
-        // with the template's fields filled from it and the records it names, under their parents (an investor's deal).
+        // A save whose data file seeds <resource>#<verb> with a path (addKeyPerson) keeps the body there as a record of that kind,
+        // with the template's fields filled from it and the records it names, under their parents (a key holder's listing).
         JsonElement kind = id == null && !verb.isEmpty() ? store.document(resource + "#" + verb) : null;
         for (Map.Entry<String, JsonElement> at : kind != null && kind.isJsonObject() ? kind.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
             List<JsonObject> sources = near(fields);
