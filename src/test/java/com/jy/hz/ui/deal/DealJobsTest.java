@@ -57,7 +57,12 @@ public class DealJobsTest {
 
     /** Opens the 二手交易 menu and scrolls its list to the row of the deal whose texts hold the words (its estate or code). */
     private static ContainerActivity dealList(String words) {
-        ContainerActivity home = openMenu("100103", "二手交易");
+        return dealList("100103", "二手交易", words);
+    }
+
+    /** Opens the deal menu of the code and scrolls its list to the row of the deal whose texts hold the words. */
+    private static ContainerActivity dealList(String menu, String name, String words) {
+        ContainerActivity home = openMenu(menu, name);
         RecyclerView list = home.findViewById(R.id.recyclerView);
         AppRun.waitFor("the deal row", () -> {
             settle();
@@ -751,22 +756,22 @@ public class DealJobsTest {
         assertTrue(AppRun.texts(form).contains("扣除垫佣费: 0元"));
     }
 
-    @Test
-    public void flashSaleDealChecksItsFieldsAndIsSaved() {
-        AppRun.signIn();
-
-        // D3: the 限时闪卖 list's add button opens the flash-sale form.
+    /** Opens the 限时闪卖 list's form through its add button. */
+    private static ContainerActivity flashDealForm() {
         ContainerActivity home = openMenu("100553", "限时闪卖");
         AppRun.tap(viewNamed(home, "ivTop"));
-        ContainerActivity form = started("DealFlashCreatingFragment");
-        View submit = form.findViewById(R.id.cm_bt);
+        return started("DealFlashCreatingFragment");
+    }
 
+    /** Fills the flash-sale form as a broker does (the house of a new listing in the estate, picked by its code; the two brokers; the price) and saves it; returns the listing's id. */
+    private static String flashDealMade(ContainerActivity form, String village) {
+        View submit = form.findViewById(R.id.cm_bt);
         // Sent with no house: the form says so and saves nothing.
         AppRun.tap(submit);
         assertEquals("请选择房源", AppRun.latestToast());
 
         // The house picker lists the listings, not the flash deals; the one of the code searched for is picked.
-        String houseId = AppRun.idOf(AppRun.call("POST", "/app/houseSecondInfos", "{\"nameVillage\":\"海棠湾\",\"regionName\":\"东城区\","
+        String houseId = AppRun.idOf(AppRun.call("POST", "/app/houseSecondInfos", "{\"nameVillage\":\"" + village + "\",\"regionName\":\"东城区\","
                 + "\"areaName\":\"东直门\",\"numBedroom\":\"3\",\"numLivingRoom\":\"2\",\"numRestRoom\":\"1\",\"buildArea\":\"89\","
                 + "\"contactName\":\"陈峰\",\"purpose\":\"1\",\"houseTags\":[]}"));
         AppRun.tap(viewNamed(form, "houseSelectLayout"));
@@ -778,7 +783,7 @@ public class DealJobsTest {
         DealSecondViewModel houses = new ViewModelProvider(picker.fragment).get(DealSecondViewModel.class);
         AppRun.waitFor("the listing", () -> {
             settle();
-            return houses.observableHouseList.size() == 1 && AppRun.withText(picker, "海棠湾") != null;
+            return houses.observableHouseList.size() == 1 && AppRun.withText(picker, village) != null;
         });
         assertTrue(AppRun.texts(picker).toString(), AppRun.texts(picker).stream().anyMatch(t -> t.contains("东城区-东直门")));
         ((com.jy.hz.ui.source.secondhouse.viewmodel.ItemSecondViewModel) houses.observableHouseList.get(0)).onSelectClick.execute();
@@ -786,7 +791,7 @@ public class DealJobsTest {
         assertTrue(picker.isFinishing());
         elralor.base.AppManager.removeActivity(picker);
         shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        AppRun.waitFor("the house", () -> AppRun.texts(form).contains("海棠湾"));
+        AppRun.waitFor("the house", () -> AppRun.texts(form).contains(village));
         String[] pickers = {"maintenanceLayout", "businessEmployeeLayout"};
         int[] codes = {ResultConstants.SELECT_BROKER_CODE, ResultConstants.BUSINESS_EMPLOYEE};
         for (int i = 0; i < 2; i++) {
@@ -805,13 +810,11 @@ public class DealJobsTest {
         ((EditText) form.findViewById(R.id.et_area)).setText("210");
         AppRun.tap(submit);
         AppRun.waitFor("the created deal", () -> AppRun.withText(form, "创建交易成功") != null);
-        String saved = AppRun.call("POST", "/app/dealLimitFlashInfo/queryLimitFlashPage", "{}");
-        assertTrue(saved, saved.contains("\"secondId\":\"" + houseId + "\"") && saved.contains("\"ownerName\":\"陈峰\"")
-                && saved.contains("\"dealPrice\":\"210\"") && saved.contains("\"dealAccendantUserId\":\"600\"")
-                && saved.contains("\"businessUserId\":\"601\""));
+        return houseId;
+    }
 
-        // The new deal's code is shown; its detail opens with its price and salesman, and offers 设置投资人.
-        assertTrue(AppRun.texts(form).toString(), AppRun.texts(form).stream().anyMatch(t -> t.matches("交易编号：XS\\d+")));
+    /** Opens the new deal from the form's success dialog, once its price and salesman show and it offers 设置投资人. */
+    private static ContainerActivity flashDealDetail(ContainerActivity form) {
         AppRun.tap(AppRun.withText(form, "查看交易详情"));
         ContainerActivity detail = started("DealFlashSellDetailFragment");
         assertTrue(AppRun.texts(detail).toString(), AppRun.waitFor(() -> {
@@ -819,9 +822,11 @@ public class DealJobsTest {
             return AppRun.texts(detail).stream().anyMatch(t -> t.contains("210万")) && AppRun.texts(detail).stream().anyMatch(t -> t.contains("经纪人1"))
                     && detail.findViewById(R.id.set_up_investors).getVisibility() == View.VISIBLE;
         }));
-        assertFalse(AppRun.toastShown("解析错误"));
+        return detail;
+    }
 
-        // 设置投资人 offers the deal's four investor levels; the first-level investor picked is listed in its investment panel.
+    /** Sets the broker as the deal's first-level investor through 设置投资人 and waits until its investment panel lists him. */
+    private static View firstInvestorSet(ContainerActivity detail) {
         AppRun.tap(detail.findViewById(R.id.set_up_investors));
         ContainerActivity investors = started("SetUpInvestorsFragment");
         AppRun.tap(AppRun.withText(investors, "请选择"));
@@ -840,6 +845,102 @@ public class DealJobsTest {
             settle();
             return withText(panel, "王经纪", false) != null && withText(panel, "一级投资人", false) != null;
         }));
+        return panel;
+    }
+
+    @Test
+    public void flashSaleDealChecksItsFieldsAndIsSaved() {
+        AppRun.signIn();
+
+        // D3: the 限时闪卖 list's add button opens the flash-sale form, which is saved with its house, brokers and price.
+        ContainerActivity form = flashDealForm();
+        String houseId = flashDealMade(form, "海棠湾");
+        String saved = AppRun.call("POST", "/app/dealLimitFlashInfo/queryLimitFlashPage", "{}");
+        assertTrue(saved, saved.contains("\"secondId\":\"" + houseId + "\"") && saved.contains("\"ownerName\":\"陈峰\"") && saved.contains("\"dealPrice\":\"210\"")
+                && saved.contains("\"dealAccendantUserId\":\"600\"") && saved.contains("\"businessUserId\":\"601\""));
+
+        // The new deal's code is shown; its detail opens with its price and salesman, and offers 设置投资人.
+        assertTrue(AppRun.texts(form).toString(), AppRun.texts(form).stream().anyMatch(t -> t.matches("交易编号：XS\\d+")));
+        ContainerActivity detail = flashDealDetail(form);
+        assertFalse(AppRun.toastShown("解析错误"));
+
+        // 设置投资人 offers the deal's four investor levels; the first-level investor picked is listed in its investment panel.
+        firstInvestorSet(detail);
+    }
+
+    @Test
+    public void aFlashSaleInvestmentAndItsReturnOpenAsTheirVouchers() {
+        AppRun.signIn();
+        ContainerActivity form = flashDealForm();
+        flashDealMade(form, "玉兰湾");
+        String code = AppRun.texts(form).stream().filter(t -> t.startsWith("交易编号：")).findFirst().get().substring(5);
+        View panel = firstInvestorSet(flashDealDetail(form));
+
+        // D3: the investor's row opens to his department and its 投资 form, which needs the flow number of a bank transfer.
+        AppRun.tap(withText(panel, "一级投资人", false));
+        AppRun.waitFor("the investor's forms", () -> {
+            settle();
+            return withText(panel, "投资", false) != null && withText(panel, "东直门店", false) != null;
+        });
+        AppRun.tap(withText(panel, "投资", false));
+        ContainerActivity invest = started("AddInvestFragment");
+        AppRun.waitFor("the settlement methods", () -> {
+            settle();
+            return AppRun.withText(invest, "银行转账") != null;
+        });
+        ((EditText) viewNamed(invest, "investmentAmount").findViewById(R.id.et_content)).setText("50000");
+        AppRun.tap(AppRun.withText(invest, "银行转账"));
+        AppRun.tap(invest.findViewById(R.id.btn_submit));
+        assertEquals("请填写流水号", AppRun.latestToast());
+        ((EditText) viewNamed(invest, "serialNumber").findViewById(R.id.et_content)).setText("LS20261216");
+        ((EditText) viewNamed(invest, "remark").findViewById(R.id.content)).setText("首笔投资");
+        AppRun.tap(invest.findViewById(R.id.btn_submit));
+        AppRun.waitFor("the investment", () -> AppRun.toastShown("新增投资收款单成功") && invest.isFinishing());
+        elralor.base.AppManager.removeActivity(invest);
+
+        // Opened again from the 限时闪卖 list, the deal's investor has 50000元 in and a 返还 form, which lists what is his to return.
+        ContainerActivity home = dealList("100553", "限时闪卖", code);
+        AppRun.tap(dealRow(home.findViewById(R.id.recyclerView), code));
+        ContainerActivity detail = started("DealFlashSellDetailFragment");
+        View shares = detail.findViewById(R.id.profit_dis);
+        AppRun.waitFor("the investment counted", () -> {
+            settle();
+            return withText(shares, "50000元", false) != null;
+        });
+        AppRun.tap(withText(shares, "一级投资人", false));
+        AppRun.tap(withText(shares, "返还", false));
+        ContainerActivity giveBack = started("AddReturnOrderFragment");
+        AppRun.waitFor("the amount to return", () -> {
+            settle();
+            return AppRun.texts(giveBack).contains("50000元");
+        });
+        ((EditText) viewNamed(giveBack, "remark").findViewById(R.id.content)).setText("本金返还");
+        AppRun.tap(giveBack.findViewById(R.id.btn_submit));
+        AppRun.waitFor("the return", () -> AppRun.toastShown("新增投资返还单成功") && giveBack.isFinishing());
+        elralor.base.AppManager.removeActivity(giveBack);
+
+        // 收益明细 lists the investment under 投资收款 and the return under 投资返还; each opens its voucher's snapshot.
+        AppRun.tap(detail.findViewById(R.id.view_details));
+        ContainerActivity income = started("InvestmentIncomeListFragment");
+        RecyclerView records = income.findViewById(R.id.rv_img);
+        voucherShows(records, "InvestmentDetailFragment", "50000元", "投资人：王经纪", "收款方式：银行转账", "流水号：LS20261216", "首笔投资");
+        AppRun.tap(((com.google.android.material.tabs.TabLayout) income.findViewById(R.id.tab)).getTabAt(1).view);
+        voucherShows(records, "InvestmentReturnDetailFragment", "一级投资人", "王经纪", "东直门店", "投资本金:", "总计:", "50000元", "本金返还");
+    }
+
+    /** Taps the one row of the investment income list, of 50000, and waits until the voucher screen it opens shows the texts. */
+    private static void voucherShows(RecyclerView records, String screen, String... texts) {
+        AppRun.waitFor("the voucher's row", () -> {
+            settle();
+            return records.getChildCount() == 1 && withText(records, "50000", true) != null;
+        });
+        AppRun.tap(withText(records, "50000", true));
+        ContainerActivity voucher = started(screen);
+        assertTrue(AppRun.texts(voucher).toString(), AppRun.waitFor(() -> {
+            settle();
+            return AppRun.texts(voucher).containsAll(java.util.Arrays.asList(texts));
+        }));
+        elralor.base.AppManager.removeActivity(voucher);
     }
 
     @Test
