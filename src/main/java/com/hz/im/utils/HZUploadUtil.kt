@@ -191,7 +191,12 @@ class HZUploadUtil(var mimeType: String?) {
      * @param filePathes List<String> 本地文件路径或已经存好的服务器地址
      * @param dirName String 文件目录类型
      */
-    fun uploadToOssAndServer(filePathes: List<String>?, dirName: String, showLoading: (() -> Unit)?, hideLoading: (() -> Unit)?, progresslistener: ((Int, Int) -> Unit)?, onSuccess: ((List<String>?) -> Unit)?, onFailure: ((String?) -> Unit)?, serverUrl: String = "/commons/files/uploadImage"){
+    fun uploadToOssAndServer(filePathes: List<String?>?, uploadScene: String, onStart: (() -> Unit)?, onEnd: (() -> Unit)?, onProgress: ((Int, Int) -> Unit)?, onUploadFinishUrls: ((List<String>?) -> Unit)?, onFailure: ((String?) -> Unit)?, serverUrl: String = "/commons/files/uploadImage"){
+        val dirName = uploadScene
+        val showLoading = onStart
+        val hideLoading = onEnd
+        val progresslistener = onProgress
+        val onSuccess = onUploadFinishUrls
         // Returns without any callback, so showLoading and hideLoading are never invoked for empty
         // input.
         if (filePathes==null||filePathes.isEmpty()||dirName.isEmpty()||serverUrl.isEmpty()) return

@@ -233,15 +233,15 @@ class AddGSPicPersonActivity : HZBaseActivity<FragmentAddGspicpersonBinding>() {
                 val picList = picAdapter.mList.filterNotNull().toMutableList()
                 HZUploadUtil(null).apply {
                     uploadToOssAndServer(
-                        picList.map { it.imageUrl!! }.toMutableList(),
-                        dirName = "store_leasing",
-                        showLoading = {
+                        picList.map { it.imageUrl }.toMutableList(),
+                        uploadScene = "store_leasing",
+                        onStart = {
                             showLoading("图片上传中1/${picList.size}", false)
-                        }, hideLoading = {
+                        }, onEnd = {
                             cancelLoading()
-                        }, progresslistener = { c, t ->
+                        }, onProgress = { c, t ->
                             showLoading("图片上传中${c}/${t}")
-                        }, onSuccess = {
+                        }, onUploadFinishUrls = {
                             if (!it.isNullOrEmpty()) {
                                 // Uploaded URLs are written back by index, so the returned list
                                 // must be in the same order as picList. If the result is null or

@@ -97,7 +97,7 @@ class HouseInnerActivity:HZBaseActivity<ActivityHouseinnerpicBinding>() {
                 // Upload starts only when every non-null picture has a business type chosen. One
                 // untyped picture blocks the whole batch.
                 if(picAdapter.mList.none { it != null && it.businessType.isNullOrEmpty() }){
-                    HZUploadUtil(null).uploadToOssAndServer(picAdapter.mList.filterNotNull().toMutableList().map { it.imageUrl!! }.toMutableList(),"store_leasing",{
+                    HZUploadUtil(null).uploadToOssAndServer(picAdapter.mList.filterNotNull().toMutableList().map { it?.imageUrl }.toMutableList(),"store_leasing",{
                         // The first progress text is set to 1/N before any per-file progress
                         // arrives. N counts the non-null pictures.
                         showLoading("图片上传中 1/${picAdapter.mList.filterNotNull().size}")
@@ -170,7 +170,7 @@ class HouseInnerActivity:HZBaseActivity<ActivityHouseinnerpicBinding>() {
             },false)
         }else {
             binding.addNew.visibility =View.VISIBLE
-            picAdapter.onSelectPicType = {
+            picAdapter.setOnSelectPicType {
                 XPopup.Builder(this@HouseInnerActivity).hasShadowBg(true)
                     .isDestroyOnDismiss(true)
                     .asBottomList(
@@ -197,7 +197,7 @@ class HouseInnerActivity:HZBaseActivity<ActivityHouseinnerpicBinding>() {
                 // With exactly one type, it becomes the default before the list is reset. This
                 // runs after the enum response arrives, so the add cell appears only then.
                 if(picTypeEnum.size == 1)
-                picAdapter.defaultEnum = picTypeEnum.get(0)
+                picAdapter.setDefaultEnum(picTypeEnum.get(0))
                 picAdapter.setAllData(arrayListOf())
             },true)
         }

@@ -26,6 +26,16 @@ class HouseInnerAdapter(
     var defaultEnum: CommonEnumBean? = null
 ) : BaseRecyclerAdapter<InnerPicListBean?, ItemInnerpicBinding>(context) {
 
+    @JvmName("changeOnSelectPicType")
+    fun setOnSelectPicType(listener: (pos: Int) -> Unit) {
+        onSelectPicType = listener
+    }
+
+    @JvmName("changeDefaultEnum")
+    fun setDefaultEnum(defaultEnum: CommonEnumBean?) {
+        this.defaultEnum = defaultEnum
+    }
+
     /**
      * 返回item的代码可以根据不同的布局来改
      * @param inflater
