@@ -118,8 +118,8 @@ class UploadImageUtil {
             try {
                 val request = OkhttpClient.requestPost("/commons/files/uploadImage",
                     params = RequestParams().add("fileType",fileType).add("urlPaths", mutableListOf(path)),
-                    clazz = object : com.hz.im.base.http.TypeToken<BaseResponse<List<String>>>() {}.type,
-                    errorImpl = BaseResponse<List<String>>()
+                    type = object : com.hz.im.base.http.TypeToken<BaseResponse<List<String>>>() {}.type,
+                    defaultValue = BaseResponse<List<String>>()
                 )
                 // Only the first returned URL is used. An empty list throws, the exception is
                 // caught, and the result is null.
@@ -132,8 +132,8 @@ class UploadImageUtil {
             return OkhttpClient.requestGet(
                 "/commons/files/path/${fileType}",
                 params = null,
-                clazz = object : com.hz.im.base.http.TypeToken<BaseResponse<String>>() {}.type,
-                errorImpl = BaseResponse<String>()
+                type = object : com.hz.im.base.http.TypeToken<BaseResponse<String>>() {}.type,
+                defaultValue = BaseResponse<String>()
             ).data
         }
 

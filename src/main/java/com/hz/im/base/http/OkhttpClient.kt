@@ -89,7 +89,7 @@ object OkhttpClient {
 
     @JvmOverloads
     fun <T : BaseResponse<*>> requestGet(
-        url: String, params: RequestParams?, clazz: Type, errorImpl: T, autoResponse: Boolean = false
+        url: String, params: RequestParams?, type: Type, defaultValue: T, autoResponse: Boolean = false
     ): T {
         val builder = StringBuffer()
         // Only URLs starting with "http" (including https) skip the base URL prefix.
@@ -110,10 +110,10 @@ object OkhttpClient {
         try {
             // Synchronous call; must not run on the Android main thread.
             val response = okHttpClient.newCall(request).execute()
-            return onGetResponse<T>(response, url, clazz, errorImpl, autoResponse)
+            return onGetResponse<T>(response, url, type, defaultValue, autoResponse)
         } catch (e: Exception) {
-            // Never throws: any failure mutates and returns the caller's errorImpl instance.
-            return createExceptionResponse(errorImpl, e)
+            // Never throws: any failure mutates and returns the caller's defaultValue instance.
+            return createExceptionResponse(defaultValue, e)
         }
     }
 
@@ -163,7 +163,7 @@ object OkhttpClient {
 
     @JvmOverloads
     fun <T : BaseResponse<*>> requestPost(
-        url: String, params: Any?, clazz: Type, errorImpl: T, isPut: Boolean = false, isDelete: Boolean = false,
+        url: String, params: Any?, type: Type, defaultValue: T, isPut: Boolean = false, isDelete: Boolean = false,
         autoResponse: Boolean = false, isShowLog: Boolean = false, isShowFailToast: Boolean = false
     ): T {
         // RequestParams are serialized as their body map, not the wrapper; null params send an
@@ -172,7 +172,7 @@ object OkhttpClient {
             url, if (params != null) GsonUtils.toJson(
                 if (params is RequestParams) params.body
                 else params
-            ) ?: "" else "", clazz, errorImpl, isPut, isDelete, autoResponse, isShowLog, isShowFailToast
+            ) ?: "" else "", type, defaultValue, isPut, isDelete, autoResponse, isShowLog, isShowFailToast
         )
     }
 
