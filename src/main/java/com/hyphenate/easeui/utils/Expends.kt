@@ -123,6 +123,9 @@ private fun queryMediaStorePath(context: Context, uri: Uri): String? {
     return null
 }
 
+@JvmName("openFileIn")
+fun openFile(file: File?, context: Context) = file.openFile(context)
+
 /**
  *  打开本地文件
  */

@@ -648,7 +648,7 @@ class ConversationListFragment : HZBaseFragment<FragmentConversationlistJyBindin
                         {
                             conversations.clear()
                         }
-                        conversations.addAll(value?.data?.map { it.parse() }?.toMutableList() ?: mutableListOf())
+                        conversations.addAll(value?.data?.map { parse(it) }?.toMutableList() ?: mutableListOf())
 
                         IMInitHelper.logInfo("服务器会话列表:" +Gson().toJson(conversations))
                         // The size check is on the accumulated total, not the page. For example, a

@@ -95,7 +95,7 @@ class IMSearchHistoryActivity : HZBaseActivity<ActivityImSearchhistoryBinding>()
                 fileAdapter.notifyItemChanged(position)
             } else {
                 if (openFile) {
-                    File(path).openFile(context)
+                    openFile(File(path), context)
                 } else {
                     showToast("文件已下载")
                 }

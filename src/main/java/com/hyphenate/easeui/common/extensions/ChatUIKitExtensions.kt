@@ -20,6 +20,9 @@ fun Context.showToast(message: String?) {
     Toast.makeText(this, message ?: "", Toast.LENGTH_SHORT).show()
 }
 
+@JvmName("parseConversation")
+fun parse(conversation: EMConversation): ChatUIKitConversation = conversation.parse()
+
 fun EMConversation.parse(): ChatUIKitConversation {
     val last = lastMessage
     return ChatUIKitConversation(
