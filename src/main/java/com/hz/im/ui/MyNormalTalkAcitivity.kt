@@ -73,8 +73,7 @@ class MyNormalTalkAcitivity : HZBaseActivity<ActivityMynormaltalkBinding>() {
 
         lifecycleScope.launch(Dispatchers.IO) {
             val response =
-                OkhttpClient.requestGet("/user/common-phrase/edit-list", null,
-                    TypeToken.getType<BaseResponse<List<NormalTalkBean>>>(), BaseResponse<List<NormalTalkBean>>())
+                OkhttpClient.requestGet<List<NormalTalkBean>>("/user/common-phrase/edit-list")
             // On a failed load nothing is shown and the cache stays unchanged.
             if (response.isOk) {
                 IMInitHelper.normalTalkList = response.data
@@ -107,8 +106,7 @@ class MyNormalTalkAcitivity : HZBaseActivity<ActivityMynormaltalkBinding>() {
     private fun afterSubmit() {
         viewModel.launch({
             // Reloads the saved list from the server so the shared cache matches what was stored.
-            OkhttpClient.requestGet("/user/common-phrase/list", null,
-                TypeToken.getType<BaseResponse<List<NormalTalkBean>>>(), BaseResponse<List<NormalTalkBean>>())
+            OkhttpClient.requestGet<List<NormalTalkBean>>("/user/common-phrase/list")
         }, HZHttpCallback { list, _ ->
             IMInitHelper.normalTalkList = list?.toMutableList()
             showToast("保存成功")

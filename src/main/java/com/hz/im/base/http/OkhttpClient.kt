@@ -87,6 +87,9 @@ object OkhttpClient {
     inline fun <reified T : BaseResponse<*>> requestPost(url: String, params: Any?): T =
         requestPost(url, params, object : TypeToken<T>() {}.type, T::class.java.newInstance())
 
+    inline fun <reified T> requestGet(url: String): BaseResponse<T> =
+        requestGet(url, null, object : TypeToken<BaseResponse<T>>() {}.type, BaseResponse<T>())
+
     @JvmOverloads
     fun <T : BaseResponse<*>> requestGet(
         url: String, params: RequestParams?, type: Type, defaultValue: T, autoResponse: Boolean = false
