@@ -50,6 +50,13 @@ abstract class BaseAdapter<T>(
         }
     }
 
+    /** Reads mList; assigning hands the list to setAllData. */
+    @get:JvmName("readAllData")
+    @set:JvmName("assignAllData")
+    var allData: List<T>?
+        get() = mList
+        set(value) = setAllData(value)
+
     /**
      * 覆盖更新全部
      *

@@ -279,7 +279,7 @@ class SignSubmitFragment : HZBaseFragment<FragmentSignFirstBinding>() {
             AttendanceApi.getSignHomeData()
         }, HZHttpCallback(next = { data, _ ->
             signDetail = data
-            activityAdapter.setAllData(data?.activities)
+            activityAdapter.allData = data?.activities
             if (data == null || data.activities.isNullOrEmpty()) {
                 getActivityDetail(null)
             } else {
@@ -294,7 +294,7 @@ class SignSubmitFragment : HZBaseFragment<FragmentSignFirstBinding>() {
         // home data has a trimDistance, and the map is centred on the user at zoom 18.
         if (id == null) {
             currentActivity = null
-            formAdapter.setAllData(signDetail?.formContent)
+            formAdapter.allData = signDetail?.formContent
             binding.reLocationIcon.isVisible = signDetail?.trimDistance != null
             binding.reLocation.isVisible = false
             mBaiduMap?.clear()
@@ -310,7 +310,7 @@ class SignSubmitFragment : HZBaseFragment<FragmentSignFirstBinding>() {
                 AttendanceApi.getActivityDetail(id)
             }, HZHttpCallback(next = { result, _ ->
                 currentActivity = result
-                formAdapter.setAllData(result?.formContent)
+                formAdapter.allData = result?.formContent
                 addMarks()
             }), true)
         }
