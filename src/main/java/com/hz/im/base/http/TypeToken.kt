@@ -10,6 +10,9 @@ import java.lang.reflect.Type
 open class TypeToken<T> {
     val type: Type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
 
+    @JvmName("typeOf")
+    fun getType(): Type = type
+
     companion object {
         inline fun <reified T> getType(): Type = object : TypeToken<T>() {}.type
     }

@@ -36,7 +36,7 @@ class CaptureStatusListener(private val activity: VR360Activity) : ICaptureStatu
                 activity.readCaptureResult(fileUrls)
             }
         } else {
-            activity.isTaking = false
+            activity.taking = false
             IMInitHelper.logInfo("失败了3")
             // Old-mode cameras skip the toast, but the flag is still reset and loading is still
             // cancelled.
@@ -53,7 +53,7 @@ class CaptureStatusListener(private val activity: VR360Activity) : ICaptureStatu
      * Any error clears taking, shows the code in the toast and closes loading.
      */
     override fun onCaptureError(errorCode: Int) {
-        activity.isTaking = false
+        activity.taking = false
         IMInitHelper.logInfo("onCaptureError $errorCode")
         IMInitHelper.logInfo("失败了4")
         activity.showToast("拍摄结果错误  请重新拍摄 $errorCode")

@@ -23,7 +23,7 @@ private suspend fun VR360Activity.downloadWorkWrapperFiles(
             // The UI reset and clearing taking are posted to the main dispatcher.
             viewModel.viewModelScope.launch(Dispatchers.Main) {
                 cancelLoading()
-                isTaking = false
+                taking = false
                 IMInitHelper.logInfo("文件读取错误  请重新拍摄")
                 showToast("文件读取错误  请重新拍摄")
             }

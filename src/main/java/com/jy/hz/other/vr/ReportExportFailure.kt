@@ -6,7 +6,7 @@ import com.hyphenate.easeui.utils.IMInitHelper
  * Clears taking first; the toast omits the code and message, which are only logged.
  */
 private suspend fun VR360Activity.reportExportFailure(code: Int, message: String) {
-    isTaking = false
+    taking = false
     IMInitHelper.logInfo("导出失败 $code == $message")
     cancelLoading()
     showToast("导出失败")

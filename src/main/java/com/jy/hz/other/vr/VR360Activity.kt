@@ -98,6 +98,11 @@ class VR360Activity : HZBaseActivity<FragmentVr360Binding>() {
      * data, must set it back to false, or taking pictures and completing stay blocked.
      */
     var isTaking = false
+    var taking: Boolean
+        get() = isTaking
+        @JvmName("assignTaking") set(value) {
+            isTaking = value
+        }
     var width = 0
     var height = 0
 
@@ -203,18 +208,18 @@ class VR360Activity : HZBaseActivity<FragmentVr360Binding>() {
         floorAdapter.setOnItemClickListener {
             currentFloor = it
             currentPlace = 0
-            floorAdapter.currentPosition = currentFloor
+            floorAdapter.setCurrentPosition(currentFloor)
             floorAdapter.notifyDataSetChanged()
-            placeAdapter.currentPosition = 0
+            placeAdapter.setCurrentPosition(0)
             placeAdapter.notifyDataSetChanged()
-            secensAdapter.namePosition = 0
+            secensAdapter.setNamePosition(0)
             secensAdapter.setAllData(wrappers[currentFloor][0].toMutableList())
         }
         placeAdapter.setOnItemClickListener {
             currentPlace = it
-            placeAdapter.currentPosition = currentPlace
+            placeAdapter.setCurrentPosition(currentPlace)
             placeAdapter.notifyDataSetChanged()
-            secensAdapter.namePosition = currentPlace
+            secensAdapter.setNamePosition(currentPlace)
             secensAdapter.setAllData(wrappers[currentFloor][currentPlace].toMutableList())
         }
         binding.ivTake.setOnClickListener {
@@ -257,7 +262,7 @@ class VR360Activity : HZBaseActivity<FragmentVr360Binding>() {
                 }
             }
         }
-        secensAdapter.onDelete = {
+        secensAdapter.setOnDelete {
             //删除
             try {
                 // Both lists lose the same index to stay aligned. Deleting the exported file also

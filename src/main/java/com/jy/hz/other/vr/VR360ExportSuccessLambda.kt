@@ -16,7 +16,7 @@ internal fun exportSuccess(activity: VR360Activity, filePath: String, currentWra
     activity.wrappers[activity.currentFloor][activity.currentPlace].add(currentWrapper)
     activity.pathes[activity.currentFloor][activity.currentPlace].add(filePath)
     activity.secensAdapter.setAllData(activity.wrappers[activity.currentFloor][activity.currentPlace])
-    activity.isTaking = false
+    activity.taking = false
     // Only old-mode cameras get their preview stream reopened after export, on the IO dispatcher.
     if (activity.needOldMode(instaCameraManager.getCameraType().lowercase(Locale.getDefault()))) {
         activity.viewModel.viewModelScope.launch(Dispatchers.IO) {

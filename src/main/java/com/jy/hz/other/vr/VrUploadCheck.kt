@@ -11,7 +11,7 @@ import elralor.http.BaseResponse
  */
 private suspend fun VR360Activity.checkVrServerAndUpload(){
     val result = OkhttpClient.requestGet("/message/count",null,
-        MessageCountResponseToken().type, BaseResponse<Any>())
+        MessageCountResponseToken().getType(), BaseResponse<Any>())
     if(!result.isOk()){
         withContext(Dispatchers.Main){
             cancelLoading()

@@ -32,6 +32,16 @@ class VRSecensAdapter(
 
   }
 
+  @JvmName("changeNamePosition")
+  fun setNamePosition(position: Int) {
+    namePosition = position
+  }
+
+  @JvmName("changeOnDelete")
+  fun setOnDelete(onDelete: (Int) -> Unit) {
+    this.onDelete = onDelete
+  }
+
   override fun getBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding {
     return ItemVrSecensBinding.inflate(inflater, parent, false)
   }

@@ -22,6 +22,11 @@ class VRTitlteAdapter(context: Context, var unit: String = "") :
      */
     var currentPosition : Int = 0
 
+    @JvmName("changeCurrentPosition")
+    fun setCurrentPosition(position: Int) {
+        currentPosition = position
+    }
+
     override fun getBinding(
         inflater: LayoutInflater,
         parent: ViewGroup
