@@ -30,6 +30,9 @@ object HZUtils {
      */
     lateinit var  context : Context
 
+    @JvmName("readContext")
+    fun getContext(): Context = context
+
     /**
      * 显示加载中
      * @param dialog 已有的加载框，为空时新建并显示

@@ -60,6 +60,11 @@ class ImInit {
          * handed back or in imLogout.
          */
         var loading = false
+
+        @JvmName("changeLoading")
+        fun setLoading(loading: Boolean) {
+            this.loading = loading
+        }
         /**
          * Cache of local conversations. It is replaced on each local load and emptied on logout.
          */
@@ -70,7 +75,7 @@ class ImInit {
             // All IMInitHelper hooks are assigned before ChatUIKitClient.init and
             // IMInitHelper.init at the end, so they are in place when those run.
             IMInitHelper.getApplicationContext = {
-                HZUtils.context
+                HZUtils.getContext()
             }
             IMInitHelper.selectPicture = { context, onSelect, onUpload ->
                 IMInitHelper.confirmPermission(

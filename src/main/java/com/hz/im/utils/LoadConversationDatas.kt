@@ -162,7 +162,7 @@ import kotlinx.coroutines.withContext
         }
     } catch (e: ConcurrentModificationException) {
         IMInitHelper.logInfo("整异常了，再来一次")
-        ImInit.loading = false
+        ImInit.setLoading(false)
         ImInit.initConversationDatas(success);
     }
 }

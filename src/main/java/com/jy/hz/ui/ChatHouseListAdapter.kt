@@ -34,6 +34,9 @@ class ChatHouseListAdapter(
     //当前点击选择的位置
     var selectPosition = -1
 
+    @JvmName("readSelectPosition")
+    fun getSelectPosition(): Int = selectPosition
+
     override fun onBindItemView(
         holder: BaseAdapter.BaseViewHolder<ViewDataBinding>?,
         binding: ViewDataBinding,

@@ -237,11 +237,11 @@ class ChatSelectHouseActivity : HZBaseActivity<ActivityChatselecthouseBinding>()
         }
         binding.submit.btnSubmit.setOnClickListener {
             // -1 means no row is selected.
-            if (adapter.selectPosition != -1) {
+            if (adapter.getSelectPosition() != -1) {
                 // The caller receives result code 1 and reads the chosen item from the "bean"
                 // extra.
                 setResult(1, Intent().apply {
-                    putExtra("bean", adapter.getItem(adapter.selectPosition))
+                    putExtra("bean", adapter.getItem(adapter.getSelectPosition()))
                 })
                 finish()
             } else showToast("请选择房源")

@@ -10,7 +10,7 @@ internal suspend fun UIKitChatActivity.selectSecondHouse(conversationId: String)
     val response = OkhttpClient.requestGet(
         "/oa/chat/group/member/queryGroupUserCount/$conversationId",
         null,
-        object : TypeToken<BaseResponse<Boolean>>() {}.type,
+        object : TypeToken<BaseResponse<Boolean>>() {}.getType(),
         BaseResponse<Boolean>())
     // Only data == true proceeds. False, null or a failed request shows the toast.
     if(response.isOk && response.data == true) {

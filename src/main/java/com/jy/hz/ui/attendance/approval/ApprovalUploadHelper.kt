@@ -13,6 +13,11 @@ object ApprovalUploadHelper {
 
     var selectedPersonData: MutableList<ApprovalPersonBean> = mutableListOf()
 
+    @JvmName("changeSelectedPersonData")
+    fun setSelectedPersonData(persons: MutableList<ApprovalPersonBean>) {
+        selectedPersonData = persons
+    }
+
     //再次编辑进入
     var editDatas: MutableList<ApprovalInfoBean> = mutableListOf()
 

@@ -166,7 +166,7 @@ class SelectPersonFragment : HZBaseFragment<FragmentApprovalSelectpersonBinding>
             val result = adapter.mList.filter {
                 it?.selected == true
             }.toMutableList()
-            ApprovalUploadHelper.selectedPersonData = result
+            ApprovalUploadHelper.setSelectedPersonData(result)
             requireActivity().finish()
         }
     }
