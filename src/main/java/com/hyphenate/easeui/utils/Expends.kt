@@ -12,6 +12,7 @@ import androidx.core.content.FileProvider
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.hyphenate.chat.EMUserInfo
 import com.hyphenate.easeui.common.extensions.dpToPx
@@ -58,17 +59,23 @@ fun ImageView?.loadImage(context: Context, resourceId: Int, loadingResource: Int
 /**
  * 加载图片
  */
-fun ImageView?.loadImage(context: Context, url: String?, loadingResource: Int = R.drawable.uikit_default_image, errorResource: Int = R.drawable.uikit_default_image, needRound: Boolean = false, roundDp: Int = 0, centerCrop: Boolean = false) {
+fun ImageView?.loadImage(context: Context, url: String?, loadingResource: Int = R.drawable.uikit_default_image, errorResource: Int = R.drawable.uikit_default_image, needRound: Boolean = false, roundDp: Int = 0, centerCrop: Boolean = false,
+                         isCircle: Boolean = false, circleCrop: Boolean = isCircle, isRound: Boolean = needRound, cornerRadius: Int = roundDp, radius: Int = cornerRadius, ismReplaceRect: Boolean = false, isCenterCrop: Boolean = centerCrop || ismReplaceRect) {
     if (this == null) return
     var imageUrl = url
     if (url != null && url.contains(".com//")) imageUrl = imageUrl?.replace(".com//", ".com/") else
         if (url != null && url.contains("estate//")) imageUrl = imageUrl?.replace("estate//", "estate/") else imageUrl= imageUrl
     var requestOptions = Glide.with(context).load(imageUrl)
-    requestOptions = if (needRound && centerCrop) requestOptions.transform(CenterCrop(), RoundedCorners(roundDp.dpToPx(context))) else if (needRound) requestOptions.transform(RoundedCorners(roundDp.dpToPx(context))) else if (centerCrop) requestOptions.transform(
+    // A round image with no corner radius is cut to a circle; Glide's RoundedCorners takes only a radius above 0.
+    val corners = if (circleCrop || isRound && radius <= 0) CircleCrop() else if (radius > 0) RoundedCorners(radius.dpToPx(context)) else null
+    requestOptions = if (corners != null && isCenterCrop) requestOptions.transform(CenterCrop(), corners) else if (corners != null) requestOptions.transform(corners) else if (isCenterCrop) requestOptions.transform(
         CenterCrop()
     ) else requestOptions
     requestOptions.placeholder(loadingResource).error(errorResource).into(this)
 }
+
+fun loadImage(view: ImageView?, context: Context, url: String?, placeHolderResId: Int = R.drawable.uikit_default_image, errorResId: Int = R.drawable.uikit_default_image, roundCorner: Boolean = false, roundingRadius: Int = 0, center: Boolean = false) =
+    view.loadImage(context, url, placeHolderResId, errorResId, roundCorner, roundingRadius, center)
 
 /**
  * 保存图片到文件

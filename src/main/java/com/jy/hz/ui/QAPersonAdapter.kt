@@ -60,9 +60,9 @@ class QAPersonAdapter(mContext: Context, mList: List<QAPersonBean>) :
             binding.pic.loadImage(
                 mContext,
                 item.sourceUserAvatar,
-                needRound = true,
-                roundDp = 10,
-                centerCrop = true
+                isCircle = true,
+                cornerRadius = 10,
+                isCenterCrop = true
             )
         }
     }

@@ -24,7 +24,7 @@ class QAPersonSelectAdapter(mContext: Context, var forAdd: Boolean, mList: Mutab
         position: Int,
         item: QAPersonBean?
     ) {
-        binding.pic.loadImage(mContext, item?.sourceUserAvatar, needRound = true, roundDp = 10, centerCrop = true)
+        binding.pic.loadImage(mContext, item?.sourceUserAvatar, radius = 10, centerCrop = true)
         binding.name.text = item?.sourceUserName
         // 只读项按 forAdd 显示默认或只读图标，其余项按选中状态显示
         if (item?.readOnly == "1") {

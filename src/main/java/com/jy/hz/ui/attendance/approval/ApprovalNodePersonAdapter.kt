@@ -31,7 +31,7 @@ class ApprovalNodePersonAdapter(mContext: Context, mList: MutableList<NodePerson
         item: NodePersonBean?
     ) {
         binding.apply {
-            pic.loadImage(mContext, item?.avatar, needRound = true)
+            pic.loadImage(mContext, item?.avatar, isRound = true)
             name.text = item?.name
             // The connector drawn after each person depends on nodeType.
             type.text = when(nodeType) {

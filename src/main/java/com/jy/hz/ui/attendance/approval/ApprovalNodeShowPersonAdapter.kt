@@ -34,14 +34,15 @@ class ApprovalNodeShowPersonAdapter(mContext: Context) :
         binding.time.setText(item?.checkDate)
         // The same placeholder is used while loading and when loading fails, so a missing avatar
         // looks like one still loading.
-        binding.avatar.loadImage(
+        loadImage(
+            binding.avatar,
             mContext,
             item?.avatar,
             R.mipmap.place_holder_1_1,
             R.mipmap.place_holder_1_1,
-            needRound = true,
-            roundDp = 5,
-            centerCrop = true
+            roundCorner = true,
+            roundingRadius = 5,
+            center = true
         )
         // The helper's state string is HTML markup, so it goes through Html.fromHtml and is shown
         // styled rather than as raw tags.

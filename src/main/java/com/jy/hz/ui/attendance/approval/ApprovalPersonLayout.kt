@@ -227,14 +227,15 @@ class ApprovalPersonLayout : ViewGroup {
             ) {
                 type!!.visibility = View.GONE
             }
-            pic.loadImage(
+            loadImage(
+                view = pic,
                 context = context,
                 url = item?.avatar,
-                loadingResource = R.mipmap.place_holder_1_1,
-                errorResource = R.mipmap.place_holder_1_1,
-                needRound = true,
-                roundDp = 3,
-                centerCrop = true
+                placeHolderResId = R.mipmap.place_holder_1_1,
+                errorResId = R.mipmap.place_holder_1_1,
+                roundCorner = true,
+                roundingRadius = 3,
+                center = true
             )
             name!!.text = item?.name
             type!!.setText(if (nodeType == "1") ">" else if (nodeType == "2") "+" else "/")

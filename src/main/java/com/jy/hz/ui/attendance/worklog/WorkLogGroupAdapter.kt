@@ -42,7 +42,7 @@ class WorkLogGroupAdapter(mContext: Context) :
         item: WorkLogGroupBean?
     ) {
 
-        binding.avatar.loadImage(mContext, item?.groupAvatarUrl, needRound = true, roundDp = 5)
+        binding.avatar.loadImage(mContext, item?.groupAvatarUrl, circleCrop = true, radius = 5)
         binding.name.text = item?.groupName
         // A null item or a null selected both show the unchecked icon. Only selected == true shows
         // the check.

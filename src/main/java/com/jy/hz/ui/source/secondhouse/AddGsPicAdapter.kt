@@ -41,7 +41,7 @@ class AddGsPicAdapter(
             binding.addCurrentPic.visibility = View.GONE
             if (item!=null){
                 binding.gspic.visibility = View.VISIBLE
-                binding.gspic.loadImage(mContext,item.imageUrl,needRound = true, roundDp = 10)
+                binding.gspic.loadImage(mContext,item.imageUrl,isCircle = true)
                 binding.iconSelect.visibility = if (showCheckbox) View.VISIBLE else View.GONE
                 binding.iconSelect.setImageResource(if (item.isSelected) R.drawable.uikit_chat_item_multi_selected else R.drawable.uikit_chat_item_multi_no_select)
             }else{
@@ -81,7 +81,7 @@ class AddGsPicAdapter(
                     binding.addPic.visibility = View.GONE
                     binding.gspicDelete.visibility = View.VISIBLE
                     binding.addCurrentPic.visibility = View.GONE
-                    binding.gspic.loadImage(mContext,item?.imageUrl,needRound = true, roundDp = 10)
+                    binding.gspic.loadImage(mContext,item?.imageUrl,isCircle = true)
                     binding.gspic.setOnClickListener {
                         //显示大图
                         Tools.showBigImg(mContext as Activity,item?.imageUrl,"",true)

@@ -69,7 +69,7 @@ class HouseInnerAdapter(
         }else {
             binding.addPic.visibility = View.GONE
             binding.gspicLayer.visibility = View.VISIBLE
-            binding.innerpic.loadImage(mContext, item.imageUrl, centerCrop = true)
+            binding.innerpic.loadImage(mContext, item.imageUrl, ismReplaceRect = true)
 
             if (showEdit) {
                 binding.visibleTag.visibility = View.GONE
