@@ -139,11 +139,16 @@ class HZUploadUtil(var mimeType: String?) {
 
     /**
      * 上传文件到oss
+     * Callers name the path localUrl or filePath, the folder type or fileName, and the answers
+     * successCallback or callback, failureCallback or operationFailure.
      */
-    fun uploadToOssAsync(filePath: String, dirName: String,
-                         progresslistener: ((currentSize: Long, totalSize: Long, progress: Float) -> Unit)?,
-                         onSuccess: ((urlPath: String,PutObjectRequest?, result: PutObjectResult?) -> Unit)?,
-                         onFailure: ((PutObjectRequest?,clientExcepion: ClientException?, serviceException: ServiceException?) -> Unit)?
+    fun uploadToOssAsync(localUrl: String = "", type: String = "",
+                         progressCallback: ((currentSize: Long, totalSize: Long, progress: Float) -> Unit)? = null,
+                         successCallback: ((urlPath: String,PutObjectRequest?, result: PutObjectResult?) -> Unit)? = null,
+                         failureCallback: ((PutObjectRequest?,clientExcepion: ClientException?, serviceException: ServiceException?) -> Unit)? = null,
+                         filePath: String = localUrl, fileName: String = type,
+                         callback: ((urlPath: String,PutObjectRequest?, result: PutObjectResult?) -> Unit)? = successCallback,
+                         operationFailure: ((PutObjectRequest?,clientExcepion: ClientException?, serviceException: ServiceException?) -> Unit)? = failureCallback
     ) {
         GlobalScope.launch(context = Dispatchers.IO) {
             val path = convertHeicToJpg(filePath)
@@ -165,21 +170,21 @@ class HZUploadUtil(var mimeType: String?) {
                     }
                 }
             }
-            val ossResult = getOssRequest(pathNew, dirName, progresslistener)
+            val ossResult = getOssRequest(pathNew, fileName, progressCallback)
             // SDK callbacks are moved to the main thread so callers can update views directly.
             ossResult.client!!.asyncPutObject(ossResult.request,
                 object: OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
                     override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
                         GlobalScope.launch(context = Dispatchers.Main) {
                             HZLogUtil.logInfo(TAG, "上传成功" + ossResult.urlPath + "==" + result?.statusCode.toString())
-                            onSuccess?.invoke(ossResult.urlPath,request,result)
+                            callback?.invoke(ossResult.urlPath,request,result)
                         }
                     }
                     override fun onFailure(request: PutObjectRequest?, clientExcepion: ClientException?, serviceException: ServiceException?) {
                         // 请求异常。
                         GlobalScope.launch(context = Dispatchers.Main) {
                             HZLogUtil.logInfo(TAG, "上传失败" + ossResult.urlPath)
-                            onFailure?.invoke(request, clientExcepion, serviceException)
+                            operationFailure?.invoke(request, clientExcepion, serviceException)
                         }
                     }
                 })

@@ -34,11 +34,11 @@ class MediaSelectCallback(
             // null message.
             HZUploadUtil(type).uploadToOssAsync(
                 filePath = path,
-                dirName = "oa",
-                progresslistener = { _, _, progress ->
+                fileName = "oa",
+                progressCallback = { _, _, progress ->
                     IMInitHelper.logInfo("上传图片=" + progress)
                 },
-                onSuccess = { info, _, _ ->
+                successCallback = { info, _, _ ->
                     HZLogUtil.logInfo(HZUploadUtil.TAG, "成功" + message?.msgId)
                     if (type.contains("image")) {
                         // On success only image MIME types report back with the upload info; any
@@ -46,7 +46,7 @@ class MediaSelectCallback(
                         onUploadResult.invoke(message, info, null)
                     }
                 },
-                onFailure = { _, clientException, serviceException ->
+                failureCallback = { _, clientException, serviceException ->
                     HZLogUtil.logInfo(HZUploadUtil.TAG, "失败" + message?.msgId)
                     onUploadResult.invoke(message, null, null)
                 }

@@ -39,7 +39,7 @@ class RecordVideoCallback(
                 { _, _, progress ->
                     IMInitHelper.logInfo("上传进度：$progress")
                 },
-                onSuccess = { info, _, _ ->
+                successCallback = { info, _, _ ->
                     HZLogUtil.logInfo(HZUploadUtil.TAG, "视频上传成功" + message.msgId)
                     val filePath: String =
                         message.getStringAttribute("firstFramePath")

@@ -192,10 +192,10 @@ class ApprovalUpImgAdapter(
             val path = data[currentPosition].realPath
             // On an OSS failure, callback still receives the urls collected so far, so pictures
             // that were already uploaded are still added.
-            HZUploadUtil("image").uploadToOssAsync(filePath = path,
-                dirName = "oa",
-                progresslistener = { _, _, _ -> },
-                onSuccess = { s, request, result ->
+            HZUploadUtil("image").uploadToOssAsync(localUrl = path,
+                type = "oa",
+                { _, _, _ -> },
+                callback = { s, request, result ->
                     GlobalScope.launch(Dispatchers.IO) {
                         // The key returned by the OSS upload is registered with the server, which
                         // answers with the url list that gets kept.
@@ -219,7 +219,7 @@ class ApprovalUpImgAdapter(
                     }
                     Unit
                 },
-                onFailure = { request, clientException, serviceException ->
+                operationFailure = { request, clientException, serviceException ->
                     ApprovalUploadHelper.hideLoading?.invoke()
                     ToastUtils.showShort("上传失败${clientException?.message}-${serviceException?.message}")
                     callback.invoke(currentResult)
