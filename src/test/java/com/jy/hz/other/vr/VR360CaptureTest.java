@@ -126,7 +126,9 @@ public class VR360CaptureTest {
         AppRun.tap(AppRun.withText(main, "拍摄VR"));
         ContainerActivity search = AppRun.nextContainer();
         assertEquals(VRNewHouseSearchFragment.class.getCanonicalName(), search.getIntent().getStringExtra(ContainerActivity.FRAGMENT));
-        // The list is searched by the name typed in the bar above it, once typing stops.
+        // The list is searched by the name typed in the bar above it, once typing stops; the name is typed once the list has
+        // come, as its answer landing after the search's would list every project again.
+        AppRun.waitFor("the projects", () -> AppRun.withText(search, "观澜府") != null);
         ((android.widget.EditText) search.findViewById(R.id.clear_edit)).setText("青枫");
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         AppRun.waitFor("the project found", () -> AppRun.withText(search, "青枫雅苑") != null && AppRun.withText(search, "观澜府") == null);
