@@ -135,13 +135,14 @@ public class PlatformJobsTest {
         waitFor("the form", () -> AppRun.withText(create, "提交") != null);
         EditText name = (EditText) withType(binding(create).getRoot(), EditText.class, new ArrayList<>()).get(0);
 
-        // A name the dictionary does not hold is searched once typing stops, and refused.
+        // A name the dictionary does not hold is searched once typing stops (3000 ms after the last keystroke:
+        // PlatformInputViewModel.actionSearch's postDelayed), and refused.
         name.setText("滨江秋色");
-        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(3000, java.util.concurrent.TimeUnit.MILLISECONDS);
         waitFor("the toast 楼盘字典没有该楼盘", () -> AppRun.toastShown("楼盘字典没有该楼盘"));
 
         name.setText("滨江春晓");
-        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(3000, java.util.concurrent.TimeUnit.MILLISECONDS);
         View decor = create.getWindow().getDecorView();
         waitFor("the dictionary's match", () -> {
             // The popup lays out on the next frames.
@@ -152,7 +153,9 @@ public class PlatformJobsTest {
         RecyclerView matches = (RecyclerView) withId(decor, R.id.dialog_rv2, new ArrayList<>()).get(0);
         assertEquals(1, matches.getChildCount());
         tap(matches.getChildAt(0));
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        // The pick closes the list and asks the dictionary for the project's region and area: the answer lands first.
+        waitFor("the picked project", () -> withId(decor, R.id.dialog_rv2, new ArrayList<>()).isEmpty());
+        AppRun.settle();
         // The picked project passes the dictionary checks; the form then asks for the map address.
         tap(AppRun.withText(create, "提交"));
         assertTrue(AppRun.toastShown("请地图选择详细地址"));
@@ -211,8 +214,8 @@ public class PlatformJobsTest {
         pick.execute();
         Intent request = shadowOf(form).peekNextStartedActivityForResult().intent;
         Activity map = open(form, null);
-        // The map asks for the location a second after it opens; the pin follows the fix.
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        // The map asks for the location 1000 ms after it opens (BaiduMapPinLocFragment's bmap.postDelayed); the pin follows the fix.
+        ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
         // The map takes the screen's room below the search bar.
         assertTrue(map.findViewById(R.id.bmap).getHeight() > map.findViewById(R.id.cm_bt).getHeight());
         tap(map.findViewById(R.id.cm_bt));
@@ -386,7 +389,6 @@ public class PlatformJobsTest {
             ((EditText) main.getWindow().getDecorView().findViewById(R.id.et_content)).setText("楼盘名称");
             tap(AppRun.withText(main, "提交"));
             waitFor("the toast 申请审核成功", () -> AppRun.toastShown("申请审核成功"));
-            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         }
         assertEquals("待审核", kept(call("GET", "app/houseNewInfos/list", null), "villageName", "湖畔花园").get("checkStatusName").getAsString());
 

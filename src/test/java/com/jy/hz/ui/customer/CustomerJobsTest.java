@@ -984,7 +984,9 @@ public class CustomerJobsTest {
             waitFor("the mismatch", () -> AppRun.withText(form, "当前位置与房源位置不匹配，在房源现场录入带看才会获得积分!") != null);
             tap(AppRun.withText(form, "我知道了"));
             System.setProperty("baidu.location", "39.9302,116.4203");
-            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+            // 定位 measures from the last fix the form's location client stored, and the client reports one every 5000 ms
+            // (WriteTakingSeeFragment.getLocation, setScanSpan(5000)): the next fix, at the house, lands within that span.
+            ShadowLooper.idleMainLooper(5000, java.util.concurrent.TimeUnit.MILLISECONDS);
             tap(AppRun.withText(form, "定位"));
             waitFor("the location check", () -> toastShown("定位成功"));
             pickTime(form);
