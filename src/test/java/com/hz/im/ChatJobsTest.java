@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import static com.jy.hz.AppRun.imLogin;
+import static com.jy.hz.AppRun.settle;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -38,7 +41,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
 /** Chat job I1: messages reach the badge and list unread until read; phrases, house cards, files, pictures, phone requests. */
 @RunWith(RobolectricTestRunner.class)
@@ -533,37 +535,6 @@ public class ChatJobsTest {
             }
         }
         return n;
-    }
-
-    /**
-     * Like AppRun.waitFor, but lets the main looper's clock run on at half of real time, so that
-     * the conversation list's debounced reloads (posted 800 ms on, checked against the wall clock)
-     * find their 800 ms passed and take place.
-     */
-    private static boolean settle(BooleanSupplier condition) {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return false;
-    }
-
-    private static void imLogin(String user, String password) {
-        boolean[] done = new boolean[1];
-        IMInitHelper.INSTANCE.login(user, password, () -> {
-            done[0] = true;
-            return null;
-        }, (code, message) -> {
-            throw new AssertionError("chat login failed " + code + " " + message);
-        });
-        AppRun.waitFor("the chat login", () -> done[0]);
     }
 
     private static UIKitChatActivity openChat(String to) {

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import static com.jy.hz.AppRun.imLogin;
+import static com.jy.hz.AppRun.settle;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,7 +25,6 @@ import com.hz.im.ui.PublishGroupNoticeActivity;
 import com.hyphenate.easeui.feature.chat.UIKitChatFragment;
 import com.hyphenate.easeui.feature.chat.activities.UIKitChatActivity;
 import com.hyphenate.easeui.feature.chat.enums.ChatUIKitType;
-import com.hyphenate.easeui.utils.IMInitHelper;
 import com.hz.im.utils.ImInit;
 import com.jy.hz.AppRun;
 import com.jy.hz.common.util.SDKInitUtil;
@@ -38,9 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
 /** Chat jobs in a group: messages reach every member unread until read (I1); notices, link history (I2). */
 @RunWith(RobolectricTestRunner.class)
@@ -251,37 +250,6 @@ public class GroupChatJobsTest {
         return "{\"msgId\":\"" + System.nanoTime() + "\",\"from\":\"broker01\",\"to\":\"" + to
                 + "\",\"chatTypeCode\":2,\"searchType\":" + searchType + ",\"timestamp\":" + System.currentTimeMillis()
                 + ",\"payload\":{\"bodies\":[{\"type\":\"custom\",\"customEvent\":\"link\"}],\"ext\":{\"text\":\"" + text + "\"}}}";
-    }
-
-    /**
-     * Like AppRun.waitFor, but lets the main looper's clock run on at half of real time, so that
-     * the conversation list's debounced reloads (posted 800 ms on, checked against the wall clock)
-     * find their 800 ms passed and take place.
-     */
-    private static boolean settle(BooleanSupplier condition) {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return false;
-    }
-
-    private static void imLogin(String user, String password) {
-        boolean[] done = new boolean[1];
-        IMInitHelper.INSTANCE.login(user, password, () -> {
-            done[0] = true;
-            return null;
-        }, (code, message) -> {
-            throw new AssertionError("chat login failed " + code + " " + message);
-        });
-        AppRun.waitFor("the chat login", () -> done[0]);
     }
 
     /** Leaves the chat screen as the back key does, so that it stops listening. */

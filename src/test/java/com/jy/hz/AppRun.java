@@ -318,14 +318,15 @@ public final class AppRun {
                 .getAsJsonObject("data").get("id").getAsString();
     }
 
-    /** Picks a picture, a small JPEG of the given name, through the form's add tile (its picture grid img_rv) as the gallery hands it back. */
+    /** Picks a picture, a small JPEG of the given name, through the form's add tile (the last of its picture grid img_rv) as the gallery hands it back. */
     public static void pickPicture(android.app.Activity form, String name) {
         java.io.File photo = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), name);
         androidx.recyclerview.widget.RecyclerView pictures = form.findViewById(com.jy.hz.R.id.img_rv);
         waitFor("the add tile", () -> {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            return pictures.getChildCount() == 1;
+            return pictures.getChildCount() > 0;
         });
+        int before = pictures.getChildCount();
         try {
             java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
             // The gallery library ignores an opening within 600 ms of its last one on the device's clock, which each test starts again.
@@ -335,7 +336,7 @@ public final class AppRun {
         } catch (java.io.IOException | ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        tap(((android.view.ViewGroup) pictures.getChildAt(0)).getChildAt(0));
+        tap(((android.view.ViewGroup) pictures.getChildAt(before - 1)).getChildAt(0));
         com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
         picked.setRealPath(photo.getAbsolutePath());
         picked.setMimeType("image/jpeg");
@@ -344,7 +345,51 @@ public final class AppRun {
         com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
         waitFor("the picture", () -> {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            return pictures.getChildCount() == 2;
+            return pictures.getChildCount() == before + 1;
         });
+    }
+
+    /** The edit texts under the view, top to bottom, added to the list. */
+    public static List<android.widget.EditText> editTexts(View view, List<android.widget.EditText> out) {
+        if (view instanceof android.widget.EditText) {
+            out.add((android.widget.EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                editTexts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Like waitFor, but lets the main looper's clock run on at half of real time, so that
+     * the conversation list's debounced reloads (posted 800 ms on, checked against the wall clock)
+     * find their 800 ms passed and take place.
+     */
+    public static boolean settle(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 200; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return false;
+    }
+
+    /** Signs the user in to the chat server, as the app does after its own sign-in. */
+    public static void imLogin(String user, String password) {
+        boolean[] done = new boolean[1];
+        com.hyphenate.easeui.utils.IMInitHelper.INSTANCE.login(user, password, () -> {
+            done[0] = true;
+            return null;
+        }, (code, message) -> {
+            throw new AssertionError("chat login failed " + code + " " + message);
+        });
+        waitFor("the chat login", () -> done[0]);
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.jy.hz.ui.MainActivity;
@@ -73,17 +71,6 @@ public class LoginTest {
         assertTrue(shadowOf(login).peekNextStartedActivity() == null);
     }
 
-    private static List<EditText> editTexts(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                editTexts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
     @Test
     public void aDefaultPasswordMustBeChangedBeforeTheAppOpens() {
         submit("broker02", "Init2024", true);
@@ -92,7 +79,7 @@ public class LoginTest {
         AppRun.tap(AppRun.withText(login, "确定"));
         ContainerActivity change = AppRun.nextContainer();
         assertTrue(change.fragment instanceof ChangePasswordFragment);
-        List<EditText> fields = editTexts(change.getWindow().getDecorView(), new ArrayList<>());
+        List<EditText> fields = AppRun.editTexts(change.getWindow().getDecorView(), new ArrayList<>());
         assertEquals("Init2024", fields.get(0).getText().toString());
         fields.get(1).setText("Fresh2025");
         fields.get(2).setText("Fresh2025");

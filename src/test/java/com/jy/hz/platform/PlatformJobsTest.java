@@ -245,19 +245,8 @@ public class PlatformJobsTest {
     }
 
     @Test
-    public void platformStaffAcceptsABrokersReportFromTheReviewList() throws Exception {
-        // The broker reports 王小明 to a project through the project's 报备 form.
-        java.lang.reflect.Method report = com.jy.hz.ui.customer.CustomerJobsTest.class.getDeclaredMethod("report",
-                Intent.class, String.class, String.class, String.class, String.class);
-        report.setAccessible(true);
-        report.invoke(null, login("broker01", "Broker2024"), "9381", "星河湾", "王小明", "13800138000");
-        // The broker's screens close, as a device destroys them, before the staff member signs in.
-        for (Activity open : new ArrayList<>(elralor.base.AppManager.getActivityStack())) {
-            open.finish();
-            elralor.base.AppManager.removeActivity(open);
-        }
-
-        Intent next = platformSignInAfterTheBroker();
+    public void platformStaffAcceptsABrokersReportFromTheReviewList() {
+        Intent next = platformSignInAfterTheBrokerReports("王小明", "13800138000");
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
         main.findViewById(R.id.ll_navi_profile).performClick();
         ShadowLooper.idleMainLooper();
@@ -426,17 +415,9 @@ public class PlatformJobsTest {
     }
 
     @Test
-    public void platformStaffSavesAFollowUpOnTheMarketBoard() throws Exception {
-        // The broker reports 周小雨 to a project through the project's 报备 form; the market board lists the report.
-        java.lang.reflect.Method report = com.jy.hz.ui.customer.CustomerJobsTest.class.getDeclaredMethod("report",
-                Intent.class, String.class, String.class, String.class, String.class);
-        report.setAccessible(true);
-        report.invoke(null, login("broker01", "Broker2024"), "9381", "星河湾", "周小雨", "13900139000");
-        for (Activity open : new ArrayList<>(elralor.base.AppManager.getActivityStack())) {
-            open.finish();
-            elralor.base.AppManager.removeActivity(open);
-        }
-        Intent next = platformSignInAfterTheBroker();
+    public void platformStaffSavesAFollowUpOnTheMarketBoard() {
+        // The market board lists the broker's report.
+        Intent next = platformSignInAfterTheBrokerReports("周小雨", "13900139000");
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
         main.findViewById(R.id.ll_navi_profile).performClick();
         ShadowLooper.idleMainLooper();
@@ -468,7 +449,16 @@ public class PlatformJobsTest {
      * screen asked for the notification permission on its way: that request, still among the started screens, is not the
      * screen after 登录 (taken for it, the sign-in's own main screen was later opened in place of the board).
      */
-    private static Intent platformSignInAfterTheBroker() {
+    /**
+     * The broker reports the customer to a project through the project's 报备 form; the broker's screens close, as a device
+     * destroys them, and the staff member signs in.
+     */
+    private static Intent platformSignInAfterTheBrokerReports(String customer, String phone) {
+        com.jy.hz.ui.customer.CustomerJobsTest.report(login("broker01", "Broker2024"), "9381", "星河湾", customer, phone);
+        for (Activity open : new ArrayList<>(elralor.base.AppManager.getActivityStack())) {
+            open.finish();
+            elralor.base.AppManager.removeActivity(open);
+        }
         while (AppRun.nextStarted() != null) {
             // What the broker's screens started is done with.
         }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.jy.hz.AppRun;
@@ -147,17 +146,6 @@ public class SessionJobsTest {
         return change;
     }
 
-    private static List<EditText> editTexts(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                editTexts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
     private static String tokenOf(String loginAnswer) {
         return JsonParser.parseString(loginAnswer).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
     }
@@ -165,7 +153,7 @@ public class SessionJobsTest {
     @Test
     public void changingThePasswordSignsOutAndOnlyTheNewPasswordSignsIn() throws IOException {
         ContainerActivity change = openChangePassword();
-        List<EditText> fields = editTexts(change.getWindow().getDecorView(), new ArrayList<>());
+        List<EditText> fields = AppRun.editTexts(change.getWindow().getDecorView(), new ArrayList<>());
         assertEquals("the old password is filled in from the session", "Broker2024", fields.get(0).getText().toString());
         fields.get(1).setText("Broker2025");
         fields.get(2).setText("Broker2025");
@@ -186,7 +174,7 @@ public class SessionJobsTest {
     @Test
     public void aNewPasswordWithoutDigitsIsRefusedAndTheTitleBarBackClosesTheScreen() throws IOException {
         ContainerActivity change = openChangePassword();
-        List<EditText> fields = editTexts(change.getWindow().getDecorView(), new ArrayList<>());
+        List<EditText> fields = AppRun.editTexts(change.getWindow().getDecorView(), new ArrayList<>());
         fields.get(1).setText("abcdefg");
         fields.get(2).setText("abcdefg");
 

@@ -1045,7 +1045,7 @@ public class CustomerJobsTest {
     }
 
     /** Reports a customer typed in on the looker form to a project, from the project's detail on the 新房 tab. */
-    static void report(Intent next, String projectId, String project, String customer, String phone) {
+    public static void report(Intent next, String projectId, String project, String customer, String phone) {
         // The project is the platform's: no broker screen makes one.
         call("POST", "app/houseNewsInfos", "{\"id\":\"" + projectId + "\",\"villageName\":\"" + project + "\",\"saleStatusName\":\"在售\","
                 + "\"address\":\"" + project + "路1号\",\"butPerm\":[\"672\",\"673\"]}");
@@ -1105,7 +1105,6 @@ public class CustomerJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Picks one photo from the gallery through the form's add tile. */
     /** The shown field whose hint is the text. */
     private static android.widget.TextView hinted(Activity activity, String hint) {
         return (android.widget.TextView) shown(activity, v -> v instanceof android.widget.TextView

@@ -1176,7 +1176,7 @@ public class DealJobsTest {
         AppRun.tap(viewNamed(detail, "upload"));
         ContainerActivity form = started("UpHandoverFormFragment");
         AppRun.pickPicture(form, "交接单1.jpg");
-        pickAnotherPicture(form, "交接单2.jpg");
+        AppRun.pickPicture(form, "交接单2.jpg");
         AppRun.tap(form.findViewById(R.id.cm_bt));
         AppRun.waitFor("the upload", () -> AppRun.toastShown("上传交接单成功"));
         assertTrue(form.isFinishing());
@@ -1196,32 +1196,6 @@ public class DealJobsTest {
     private static String dealIdOf(String code) {
         return com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/dealSeconds/page", "{\"dealCode\":\"" + code + "\"}"))
                 .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
-    }
-
-    /** Picks one more picture through the form's add tile, the last of its picture grid, as the gallery hands it back. */
-    private static void pickAnotherPicture(Activity form, String name) {
-        RecyclerView pictures = form.findViewById(R.id.img_rv);
-        int before = pictures.getChildCount();
-        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), name);
-        try {
-            java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
-            java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, android.os.SystemClock.elapsedRealtime() - 1000);
-        } catch (java.io.IOException | ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        AppRun.tap(((ViewGroup) pictures.getChildAt(before - 1)).getChildAt(0));
-        com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
-        picked.setRealPath(photo.getAbsolutePath());
-        picked.setMimeType("image/jpeg");
-        ArrayList<com.luck.picture.lib.entity.LocalMedia> result = new ArrayList<>();
-        result.add(picked);
-        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
-        AppRun.waitFor("the picture", () -> {
-            settle();
-            return pictures.getChildCount() == before + 1;
-        });
     }
 
     @Test
@@ -1248,7 +1222,7 @@ public class DealJobsTest {
 
         // Pictures without their type: the form asks for the first and sends nothing.
         AppRun.pickPicture(form, "房产证.jpg");
-        pickAnotherPicture(form, "网签合同.jpg");
+        AppRun.pickPicture(form, "网签合同.jpg");
         AppRun.tap(form.findViewById(R.id.cm_bt));
         assertEquals("请选择第1个文件种类", AppRun.latestToast());
         // Each row's type button offers the types once their request has answered.
