@@ -1086,6 +1086,10 @@ public class BackendServer {
                     gone.add(text(r, "id"));
                 }
             }
+            // Named records that none keeps are not there to delete.
+            if (!gone.isEmpty() && gone.stream().allMatch(id -> store.anywhere(id) == null)) {
+                return envelope(FAILED, "记录不存在", JsonNull.INSTANCE, -1);
+            }
             store.delete(resource, gone);
             return envelope(OK, "删除成功", JsonNull.INSTANCE, -1);
         }
@@ -1192,7 +1196,9 @@ public class BackendServer {
             return grouped;
         }
         boolean read = method.equals("GET") && !acts || listy || READ_VERB.matcher(verb).matches()
-                || (method.equals("POST") && verb.isEmpty() && body.isJsonNull() && query.isEmpty())
+                // A bodiless POST whose last word is an action seeded at its resource (hideShow/{id}/{flag}) acts instead.
+                || (method.equals("POST") && verb.isEmpty() && body.isJsonNull() && query.isEmpty() && (ids.isEmpty() || store.anywhere(ids.get(0)) == null || store.document(
+                        resource.replaceFirst("/" + Pattern.quote(segs.get(segs.size() - 1 - ids.size())) + "$", "") + "#" + segs.get(segs.size() - 1 - ids.size())) == null))
                 // A path seeded as a fixed document (a verdict such as addFrontVerify) answers it; sent to with ids
                 // too (an approval's node preview, startInstanceExtTask/{processId}).
                 || doc != null || !method.equals("DELETE") && !ids.isEmpty() && store.document(bare) != null;
@@ -1370,6 +1376,12 @@ public class BackendServer {
                     }
                     record = refs.isEmpty() ? null : refs.get(refs.size() - 1);
                 }
+                // A record that the resource, or the one whose view this is (basicInfo/{id}), lists from another's (#of) is read
+                // by its id as listed.
+                List<JsonObject> lists = record != null ? null : of(resource) != null ? of(resource) : of(resource.substring(0, resource.lastIndexOf('/')));
+                for (JsonObject r : lists != null ? lists : new ArrayList<JsonObject>()) {
+                    record = text(r, "id").equals(ids.get(0)) ? r : record;
+                }
                 if (record == null && verb.matches("(query|get)?([Dd]etails?|Info)")) {
                     // The details of a record kept elsewhere (a listing's, under houseSecondDetails) are that record.
                     record = store.anywhere(ids.get(0));
@@ -1384,20 +1396,9 @@ public class BackendServer {
                 }
                 return envelope(OK, "操作成功", record == null ? JsonNull.INSTANCE : record, -1);
             }
-            // A list of records kept under another resource (<resource>#of names /app/guestHouseTasks: the platform's lists of
-            // the brokers' reports) shows each with the template's fields over its own, "$field" read from it, and picks by them.
-            JsonElement of = listy ? store.document(resource + "#of") : null;
-            if (of != null && of.isJsonObject()) {
-                List<JsonObject> shown = new ArrayList<>();
-                for (Map.Entry<String, JsonElement> at : of.getAsJsonObject().entrySet()) {
-                    for (JsonObject r : store.list(at.getKey(), new JsonObject())) {
-                        for (Map.Entry<String, JsonElement> e : fill(at.getValue(), JsonNull.INSTANCE, Arrays.asList(r)).getAsJsonObject().entrySet()) {
-                            r.add(e.getKey(), e.getValue());
-                        }
-                        shown.add(r);
-                    }
-                }
-                return page(Store.pick(shown, criteria(fields)), fields);
+            List<JsonObject> of = listy ? of(resource) : null;
+            if (of != null) {
+                return page(Store.pick(of, criteria(fields)), fields);
             }
             doc = store.document(resource);
             if (doc != null && !listy) {
@@ -1928,6 +1929,32 @@ public class BackendServer {
             }
         }
         return listed;
+    }
+
+    /**
+     * The records that a resource lists from those kept under others (<resource>#of names /app/guestHouseTasks: the platform's
+     * lists of the brokers' reports), as {path: {criteria, "#row": template}}: the records kept at each path that the criteria
+     * pick, each with the template's fields over its own, "$field" read from it; the resource may name itself. Null where
+     * nothing is seeded.
+     */
+    private List<JsonObject> of(String resource) {
+        JsonElement of = store.document(resource + "#of");
+        if (of == null || !of.isJsonObject()) {
+            return null;
+        }
+        List<JsonObject> shown = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> at : of.getAsJsonObject().entrySet()) {
+            JsonObject criteria = at.getValue().getAsJsonObject().deepCopy();
+            JsonElement row = criteria.remove("#row");
+            for (JsonObject r : store.list(at.getKey(), criteria)) {
+                for (Map.Entry<String, JsonElement> e : row == null ? new JsonObject().entrySet()
+                        : fill(row, JsonNull.INSTANCE, Arrays.asList(r)).getAsJsonObject().entrySet()) {
+                    r.add(e.getKey(), e.getValue());
+                }
+                shown.add(r);
+            }
+        }
+        return shown;
     }
 
     /**

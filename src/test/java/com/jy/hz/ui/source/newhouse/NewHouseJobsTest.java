@@ -487,6 +487,79 @@ public class NewHouseJobsTest {
         waitFor("the project's row", () -> AppRun.texts(map).contains("南岭春晓"));
     }
 
+    @Test
+    public void brokerFindsAProjectOnceThePlatformPassesIt() {
+        Intent next = platformProject("翠湖春晓", "30.251,120.152", "\"code\":\"V3301\",\"regionCode\":\"330106\",\"regionName\":\"西湖区\","
+                + "\"areaCode\":\"33010601\",\"areaName\":\"北山\"");
+        Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
+        main.findViewById(R.id.ll_navi_house).performClick();
+        ShadowLooper.idleMainLooper();
+        waitFor("the project in the house tab", () -> scrolledTo(main, "翠湖春晓") && inRow(main, "翠湖春晓", "申请审核") != null);
+        tap(inRow(main, "翠湖春晓", "申请审核"));
+        waitFor("the modules", () -> AppRun.withText(main, "基本信息") != null);
+        tap(AppRun.withText(main, "基本信息"));
+        ((EditText) main.getWindow().getDecorView().findViewById(R.id.et_content)).setText("楼盘名称");
+        tap(AppRun.withText(main, "提交"));
+        waitFor("the toast 申请审核成功", () -> AppRun.toastShown("申请审核成功"));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+
+        main.findViewById(R.id.ll_navi_profile).performClick();
+        ShadowLooper.idleMainLooper();
+        waitFor("the 楼盘审核 row", () -> AppRun.withText(main, "楼盘审核") != null);
+        Activity review = open(main, AppRun.withText(main, "楼盘审核"));
+        waitFor("the project awaiting review", () -> scrolledTo(review, "翠湖春晓"));
+        // Sent for review, it is not the brokers' yet.
+        assertFalse(call("POST", "app/houseNewsInfos/page", "{\"current\":1,\"size\":1000}").contains("翠湖春晓"));
+        tap(inRow(review, "翠湖春晓", "通过"));
+        waitFor("the confirmation", () -> AppRun.withText(review, "确认通过") != null);
+        tap(AppRun.withText(review, "确认通过"));
+        waitFor("the toast 通过成功", () -> AppRun.toastShown("通过成功"));
+
+        Activity house = newHouseTab();
+        com.jy.hz.ui.source.ListingJobsTest.listed(house, "翠湖春晓");
+        List<String> row = texts(AppRun.withText(house, "翠湖春晓"));
+        assertTrue(row.toString(), row.contains("120-180万") && row.contains("14000-16000元/㎡"));
+        Activity detail = open(house, AppRun.withText(house, "翠湖春晓"));
+        waitFor("the project's address", () -> AppRun.texts(detail).contains("地址：翠湖春晓路1号"));
+    }
+
+    /** Scrolls the screen's lists until the text shows. */
+    private static boolean scrolledTo(Activity screen, String text) {
+        for (View list : views(screen.getWindow().getDecorView(), RecyclerView.class::isInstance)) {
+            ((RecyclerView) list).scrollToPosition(0);
+            ShadowLooper.idleMainLooper();
+            for (int i = 0; i < 50 && AppRun.withText(screen, text) == null && list.canScrollVertically(1); i++) {
+                list.scrollBy(0, list.getHeight() / 2);
+                ShadowLooper.idleMainLooper();
+            }
+            if (AppRun.withText(screen, text) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The shown view with the given text in the list row that shows the other text. */
+    private static View inRow(Activity screen, String shown, String text) {
+        View row = AppRun.withText(screen, shown);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        List<View> found = views(row, v -> v.isShown() && v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText()));
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The texts of the list row that shows the view. */
+    private static List<String> texts(View shown) {
+        View row = shown;
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        List<String> texts = new java.util.ArrayList<>();
+        views(row, android.widget.TextView.class::isInstance).forEach(v -> texts.add(String.valueOf(((android.widget.TextView) v).getText())));
+        return texts;
+    }
+
     /** Taps the map just above the place, where a bubble drawn there stands. */
     private static void touch(com.baidu.mapapi.map.BaiduMap baidu, View view, double lat, double lng) {
         android.graphics.Point at = baidu.getProjection().toScreenLocation(new com.baidu.mapapi.model.LatLng(lat, lng));
@@ -501,8 +574,9 @@ public class NewHouseJobsTest {
     /**
      * Platform staff make a project on the platform app's form from the village dictionary's entry of the name (with the
      * village's fields: code, region, area), its address and sales office picked on the map at the device's place ("lat,lng").
+     * Answers the platform sign-in.
      */
-    private static void platformProject(String name, String place, String village) {
+    private static Intent platformProject(String name, String place, String village) {
         Intent next = login("platform01", "Platform2024");
         // The village dictionary is the company's own: no screen of the app writes it, so the village's entry is kept here.
         call("POST", "app/dictionaryExternal", "{\"name\":\"" + name + "\",\"villageName\":\"" + name + "\"," + village + "}");
@@ -575,6 +649,7 @@ public class NewHouseJobsTest {
         }
         tap(AppRun.withText(create, "提交"));
         waitFor("the toast 新增成功", () -> AppRun.toastShown("新增成功"));
+        return next;
     }
 
     /** The views under the view that the test picks. */
