@@ -468,7 +468,7 @@ public class PlatformJobsTest {
     }
 
     /** Whether the text shows once the screen's lists are scrolled, from the top down, as a person looks for it. */
-    private static boolean scrolledTo(Activity screen, String text) {
+    public static boolean scrolledTo(Activity screen, String text) {
         for (View list : withType(screen.getWindow().getDecorView(), RecyclerView.class, new ArrayList<>())) {
             ((RecyclerView) list).scrollToPosition(0);
             ShadowLooper.idleMainLooper();
@@ -494,7 +494,7 @@ public class PlatformJobsTest {
     }
 
     /** The shown view with the given text in the list row that shows the other text. */
-    private static View inRow(Activity screen, String shown, String text) {
+    public static View inRow(Activity screen, String shown, String text) {
         View row = AppRun.withText(screen, shown);
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();

@@ -4,6 +4,8 @@ import static com.jy.hz.AppRun.call;
 import static com.jy.hz.AppRun.login;
 import static com.jy.hz.AppRun.tap;
 import static com.jy.hz.AppRun.waitFor;
+import static com.jy.hz.platform.PlatformJobsTest.inRow;
+import static com.jy.hz.platform.PlatformJobsTest.scrolledTo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -521,32 +523,6 @@ public class NewHouseJobsTest {
         assertTrue(row.toString(), row.contains("120-180万") && row.contains("14000-16000元/㎡"));
         Activity detail = open(house, AppRun.withText(house, "翠湖春晓"));
         waitFor("the project's address", () -> AppRun.texts(detail).contains("地址：翠湖春晓路1号"));
-    }
-
-    /** Scrolls the screen's lists until the text shows. */
-    private static boolean scrolledTo(Activity screen, String text) {
-        for (View list : views(screen.getWindow().getDecorView(), RecyclerView.class::isInstance)) {
-            ((RecyclerView) list).scrollToPosition(0);
-            ShadowLooper.idleMainLooper();
-            for (int i = 0; i < 50 && AppRun.withText(screen, text) == null && list.canScrollVertically(1); i++) {
-                list.scrollBy(0, list.getHeight() / 2);
-                ShadowLooper.idleMainLooper();
-            }
-            if (AppRun.withText(screen, text) != null) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** The shown view with the given text in the list row that shows the other text. */
-    private static View inRow(Activity screen, String shown, String text) {
-        View row = AppRun.withText(screen, shown);
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        List<View> found = views(row, v -> v.isShown() && v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText()));
-        return found.isEmpty() ? null : found.get(0);
     }
 
     /** The texts of the list row that shows the view. */
