@@ -778,6 +778,9 @@ public class DealJobsTest {
         Intent asked = shadowOf(form).peekNextStartedActivityForResult().intent;
         ContainerActivity picker = started("DealSecondHouseSelectFragment");
         EditText box = picker.findViewById(R.id.clear_edit);
+        // The picker's first list (every listing) comes before the search, as a person sees it first;
+        // a search sent while it is on its way could be answered first and then listed over.
+        AppRun.settle();
         box.setText("ES" + houseId);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         DealSecondViewModel houses = new ViewModelProvider(picker.fragment).get(DealSecondViewModel.class);
