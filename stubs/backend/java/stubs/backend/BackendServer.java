@@ -1195,10 +1195,16 @@ public class BackendServer {
         if (grouped != null) {
             return grouped;
         }
+        String action = "";
+        for (String seg : segs) {
+            action = ID.matcher(seg).matches() ? action : seg;
+        }
+        // An action word that is no verb of the path (guestHouseTaskAccept/accept) is seeded at the resource before it.
+        String actionAt = resource.endsWith("/" + action) ? resource.substring(0, resource.length() - action.length() - 1) : resource;
         boolean read = method.equals("GET") && !acts || listy || READ_VERB.matcher(verb).matches()
                 // A bodiless POST whose last word is an action seeded at its resource (hideShow/{id}/{flag}) acts instead.
-                || (method.equals("POST") && verb.isEmpty() && body.isJsonNull() && query.isEmpty() && (ids.isEmpty() || store.anywhere(ids.get(0)) == null || store.document(
-                        resource.replaceFirst("/" + Pattern.quote(segs.get(segs.size() - 1 - ids.size())) + "$", "") + "#" + segs.get(segs.size() - 1 - ids.size())) == null))
+                || (method.equals("POST") && verb.isEmpty() && body.isJsonNull() && query.isEmpty()
+                        && (ids.isEmpty() || store.anywhere(ids.get(0)) == null || store.document(actionAt + "#" + action) == null))
                 // A path seeded as a fixed document (a verdict such as addFrontVerify) answers it; sent to with ids
                 // too (an approval's node preview, startInstanceExtTask/{processId}).
                 || doc != null || !method.equals("DELETE") && !ids.isEmpty() && store.document(bare) != null;
@@ -1378,7 +1384,8 @@ public class BackendServer {
                 }
                 // A record that the resource, or the one whose view this is (basicInfo/{id}), lists from another's (#of) is read
                 // by its id as listed.
-                List<JsonObject> lists = record != null ? null : of(resource) != null ? of(resource) : of(resource.substring(0, resource.lastIndexOf('/')));
+                List<JsonObject> lists = record != null ? null : of(resource);
+                lists = record != null || lists != null ? lists : of(resource.substring(0, resource.lastIndexOf('/')));
                 for (JsonObject r : lists != null ? lists : new ArrayList<JsonObject>()) {
                     record = text(r, "id").equals(ids.get(0)) ? r : record;
                 }
@@ -1420,13 +1427,7 @@ public class BackendServer {
         // Named by a record seeded below the resource (a process template), the action (start) keeps a new record.
         // The record is named by the path's id, else by the body's; one kept under another resource is acted on
         // where it is kept (a report's acceptance, or its visit's withdrawal, moves the report).
-        String action = "";
-        for (String seg : segs) {
-            action = ID.matcher(seg).matches() ? action : seg;
-        }
         String actedId = !ids.isEmpty() ? ids.get(0) : fields.has("id") && fields.get("id").isJsonPrimitive() ? fields.get("id").getAsString() : null;
-        // An action word that is no verb of the path (guestHouseTaskAccept/accept) is seeded at the resource before it.
-        String actionAt = resource.endsWith("/" + action) ? resource.substring(0, resource.length() - action.length() - 1) : resource;
         JsonElement sets = (!method.equals("GET") || acts) && actedId != null ? store.document(actionAt + "#" + action) : null;
         // An action seeded as a list of its template (a correction's recall) answers the changed record in a list.
         boolean listed = sets != null && sets.isJsonArray() && sets.getAsJsonArray().size() == 1;
