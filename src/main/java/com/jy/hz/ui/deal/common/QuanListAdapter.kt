@@ -28,7 +28,7 @@ class QuanListAdapter(mContext: Context, var canDelete:Boolean , var onItemDelet
         binding.codeClear.setOnClickListener {
             // The item leaves mList before notifyItemRemoved, so the adapter and both callbacks
             // already see the shorter list.
-            (mList as MutableList<QuanListBean>).removeAt(position)
+            mList.removeAt(position)
             onItemDelete?.invoke(position)
             notifyItemRemoved(position)
             onChange?.invoke()
