@@ -210,7 +210,7 @@ public class PlatformJobsTest {
     }
 
     /** Opens the map picker from the form, waits for the pin to settle, confirms and hands the pick back. */
-    private static void pickOnMap(Activity form, BindingCommand<?> pick) {
+    public static void pickOnMap(Activity form, BindingCommand<?> pick) {
         pick.execute();
         Intent request = shadowOf(form).peekNextStartedActivityForResult().intent;
         Activity map = open(form, null);
@@ -509,7 +509,7 @@ public class PlatformJobsTest {
     }
 
     /** The house tab's add button, which has no id of its own in R. */
-    private static View addButton(Activity main) {
+    public static View addButton(Activity main) {
         for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
             if (f instanceof HouseReviewFragment) {
                 try {
@@ -524,7 +524,7 @@ public class PlatformJobsTest {
         throw new AssertionError("no house tab");
     }
 
-    private static List<View> withType(View view, Class<?> type, List<View> out) {
+    public static List<View> withType(View view, Class<?> type, List<View> out) {
         if (type.isInstance(view)) {
             out.add(view);
         }
@@ -536,7 +536,7 @@ public class PlatformJobsTest {
         return out;
     }
 
-    private static List<View> withId(View view, int id, List<View> out) {
+    public static List<View> withId(View view, int id, List<View> out) {
         if (view.getId() == id) {
             out.add(view);
         }

@@ -301,8 +301,7 @@ public class ListingJobsTest {
         waitFor("the matching estates", () -> AppRun.withText(form, "东华苑") != null);
         tap(AppRun.withText(form, "东华苑"));
         waitFor("the estate's address", () -> AppRun.texts(form).contains("东直门外大街9号"));
-        List<EditText> fields = new ArrayList<>();
-        editTexts(form.getWindow().getDecorView(), fields);
+        List<EditText> fields = AppRun.editTexts(form.getWindow().getDecorView(), new ArrayList<>());
         fields.get(fields.size() - 1).setText("3号楼实际为4号楼，字典录错");
         // The gallery (a library screen) answers each add tile with the file the user picked.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -1117,21 +1116,9 @@ public class ListingJobsTest {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
     }
 
-    private static void editTexts(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                editTexts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     /** The text field under the view that shows the hint. */
     private static EditText hinted(View view, String hint) {
-        List<EditText> all = new ArrayList<>();
-        editTexts(view, all);
-        return all.stream().filter(e -> e.getHint() != null && hint.contentEquals(e.getHint())).findFirst().get();
+        return AppRun.editTexts(view, new ArrayList<>()).stream().filter(e -> e.getHint() != null && hint.contentEquals(e.getHint())).findFirst().get();
     }
 
     /** The first text field under the view. */

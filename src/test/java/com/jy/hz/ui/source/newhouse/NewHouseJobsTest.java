@@ -4,8 +4,12 @@ import static com.jy.hz.AppRun.call;
 import static com.jy.hz.AppRun.login;
 import static com.jy.hz.AppRun.tap;
 import static com.jy.hz.AppRun.waitFor;
+import static com.jy.hz.platform.PlatformJobsTest.addButton;
 import static com.jy.hz.platform.PlatformJobsTest.inRow;
+import static com.jy.hz.platform.PlatformJobsTest.pickOnMap;
 import static com.jy.hz.platform.PlatformJobsTest.scrolledTo;
+import static com.jy.hz.platform.PlatformJobsTest.withId;
+import static com.jy.hz.platform.PlatformJobsTest.withType;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -532,7 +536,7 @@ public class NewHouseJobsTest {
             row = (View) row.getParent();
         }
         List<String> texts = new java.util.ArrayList<>();
-        views(row, android.widget.TextView.class::isInstance).forEach(v -> texts.add(String.valueOf(((android.widget.TextView) v).getText())));
+        withType(row, android.widget.TextView.class, new java.util.ArrayList<>()).forEach(v -> texts.add(String.valueOf(((android.widget.TextView) v).getText())));
         return texts;
     }
 
@@ -559,12 +563,7 @@ public class NewHouseJobsTest {
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
         main.findViewById(R.id.ll_navi_house).performClick();
         ShadowLooper.idleMainLooper();
-        View add = null;
-        for (androidx.fragment.app.Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            add = f instanceof com.jy.hz.platform.property.audit.HouseReviewFragment
-                    ? ((com.jy.hz.databinding.PlatformFragmentHouseAuditBinding) bindingOf((BaseFragment<?, ?>) f)).ivTop : add;
-        }
-        View button = add;
+        View button = addButton(main);
         waitFor("the add button", button::isShown);
         Activity create = open(main, button);
         waitFor("the form", () -> AppRun.withText(create, "提交") != null);
@@ -573,16 +572,18 @@ public class NewHouseJobsTest {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             return AppRun.withText(create, "近地铁") != null;
         });
-        ((EditText) views(binding(create).getRoot(), EditText.class::isInstance).get(0)).setText(name);
+        ((EditText) withType(binding(create).getRoot(), EditText.class, new java.util.ArrayList<>()).get(0)).setText(name);
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         View decor = create.getWindow().getDecorView();
         waitFor("the dictionary's match", () -> {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            List<View> lists = views(decor, v -> v.getId() == R.id.dialog_rv2);
+            List<View> lists = withId(decor, R.id.dialog_rv2, new java.util.ArrayList<>());
             return !lists.isEmpty() && ((RecyclerView) lists.get(0)).getChildCount() > 0;
         });
-        tap(((RecyclerView) views(decor, v -> v.getId() == R.id.dialog_rv2).get(0)).getChildAt(0));
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        tap(((RecyclerView) withId(decor, R.id.dialog_rv2, new java.util.ArrayList<>()).get(0)).getChildAt(0));
+        // The pick closes the list and asks the dictionary for the project's region and area: the answer lands first.
+        waitFor("the picked project", () -> withId(decor, R.id.dialog_rv2, new java.util.ArrayList<>()).isEmpty());
+        AppRun.settle();
 
         com.jy.hz.platform.property.PlatformInputViewModel input = (com.jy.hz.platform.property.PlatformInputViewModel) fragment(create).viewModel;
         System.setProperty("baidu.location", place);
@@ -590,16 +591,8 @@ public class NewHouseJobsTest {
         try {
             shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                     android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS);
-            for (elralor.binding.command.BindingCommand<?> pick : java.util.Arrays.asList(input.onDetailAddressClick, input.onSaleOfficeAddressClick)) {
-                pick.execute();
-                Intent request = shadowOf(create).peekNextStartedActivityForResult().intent;
-                Activity picker = open(create, null);
-                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-                tap(picker.findViewById(R.id.cm_bt));
-                waitFor("the map closing on its pick", picker::isFinishing);
-                shadowOf(create).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-                ShadowLooper.idleMainLooper();
-            }
+            pickOnMap(create, input.onDetailAddressClick);
+            pickOnMap(create, input.onSaleOfficeAddressClick);
         } finally {
             System.clearProperty("baidu.location");
             System.clearProperty("baidu.places");
@@ -619,25 +612,13 @@ public class NewHouseJobsTest {
         for (String option : new String[]{"两室", "毛坯", "近地铁"}) {
             tap(AppRun.withText(create, option));
         }
-        List<View> points = views(create.findViewById(R.id.houseTypeRecyclerView), EditText.class::isInstance);
+        List<View> points = withType(create.findViewById(R.id.houseTypeRecyclerView), EditText.class, new java.util.ArrayList<>());
         for (int i = 0; i < 3; i++) {
             ((EditText) points.get(i)).setText("卖点" + i);
         }
         tap(AppRun.withText(create, "提交"));
         waitFor("the toast 新增成功", () -> AppRun.toastShown("新增成功"));
         return next;
-    }
-
-    /** The views under the view that the test picks. */
-    private static List<View> views(View view, java.util.function.Predicate<View> test) {
-        List<View> out = new java.util.ArrayList<>();
-        if (test.test(view)) {
-            out.add(view);
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            out.addAll(views(((android.view.ViewGroup) view).getChildAt(i), test));
-        }
-        return out;
     }
 
     private static List<String> tags(com.baidu.mapapi.map.BaiduMap map) {
