@@ -49,41 +49,43 @@ public class BackendServer {
     static final int TOKEN_EXPIRED = 503;
     static final String BUCKET = "oss";
 
-    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
-    private static final Pattern ID = Pattern.compile("\\d+|[0-9a-fA-F-]{16,}");
-    private static final Pattern LIST_VERB = Pattern.compile("(page|list|index)([A-Z].*)?|.*(List|Page)([A-Z].*)?");
-    private static final Pattern COUNT_VERB = Pattern.compile("count([A-Z].*)?|.*Count");
-    private static final Pattern CHECK_VERB = Pattern.compile("(check|verify|validate|is|exist|exists)([A-Z].*)?");
-    private static final Pattern DELETE_VERB = Pattern.compile("(delete|deletes|remove|del)([A-Z].*)?");
-    private static final Pattern READ_VERB = Pattern.compile(
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Pattern ID = Pattern.compile("\\d+|[0-9a-fA-F-]{16,}");
+    static final Pattern LIST_VERB = Pattern.compile("(page|list|index)([A-Z].*)?|.*(List|Page)([A-Z].*)?");
+    static final Pattern COUNT_VERB = Pattern.compile("count([A-Z].*)?|.*Count");
+    static final Pattern CHECK_VERB = Pattern.compile("(check|verify|validate|is|exist|exists)([A-Z].*)?");
+    static final Pattern DELETE_VERB = Pattern.compile("(delete|deletes|remove|del)([A-Z].*)?");
+    static final Pattern READ_VERB = Pattern.compile(
             "(query|get|find|search|select|detail|details|info|byId|load|show)([A-Z].*)?");
-    private static final Pattern VERB = Pattern.compile("(page|list|index|query|get|find|search|select|detail|details|info"
+    static final Pattern VERB = Pattern.compile("(page|list|index|query|get|find|search|select|detail|details|info"
             + "|byId|load|show|count|check|verify|validate|is|exist|exists|delete|deletes|remove|del|save|add|insert"
             + "|create|maintain|submit|edit|update|modify|change|set|upload|start|apply|confirm|cancel|recall"
             + "|retract|revoke|withdraw|pass|reject|adopt|audit|bind|unbind|record|read|sign|convert|direct)([A-Z].*)?");
     /** A number as the app sends it in a text field (an amount, a share in percent). */
-    private static final String NUMBER = "-?\\d+(\\.\\d+)?";
-    private static final Pattern SEARCH_VERB = Pattern.compile("(search|query)[A-Z].*");
+    static final String NUMBER = "-?\\d+(\\.\\d+)?";
+    static final Pattern SEARCH_VERB = Pattern.compile("(search|query)[A-Z].*");
     /** A verdict on a record (checkAdopt, checkRejectEp, paySuccess, payFail, complete ...): its stem, then the word. */
-    private static final Pattern VERDICT = Pattern.compile("([a-z]*?)(Adopt|Pass|Accept|Success|Reject|Refuse|Fail"
+    static final Pattern VERDICT = Pattern.compile("([a-z]*?)(Adopt|Pass|Accept|Success|Reject|Refuse|Fail"
             + "|adopt|pass|accept|complete|reject|rejection|refuse|retract|revoke)(Ep|Top)?");
-    private static final List<String> PAGING = Arrays.asList("current", "size", "pageNum", "pageSize");
+    static final List<String> PAGING = Arrays.asList("current", "size", "pageNum", "pageSize");
 
-    private final HttpServer http;
-    private final Store store = new Store();
-    private final List<JsonObject> accounts = new ArrayList<>();
-    private final Map<String, Session> sessions = new ConcurrentHashMap<>();
-    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
-    private final Map<String, String> fileTypes = new ConcurrentHashMap<>();
-    private final Map<String, Boolean> paid = new ConcurrentHashMap<>();
+    final HttpServer http;
+    final Store store = new Store();
+    final Deals deals = new Deals(this);
+    final NewHomes newHomes = new NewHomes(this);
+    final List<JsonObject> accounts = new ArrayList<>();
+    final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    final Map<String, String> fileTypes = new ConcurrentHashMap<>();
+    final Map<String, Boolean> paid = new ConcurrentHashMap<>();
     /** Resources whose records were kept as the items of a list body: a read by their parent's id lists them. */
-    private final java.util.Set<String> listKept = ConcurrentHashMap.newKeySet();
+    final java.util.Set<String> listKept = ConcurrentHashMap.newKeySet();
     /** WeChat access tokens issued, and the one the scene server keeps for the app. */
-    private final Map<String, Boolean> wxTokens = new ConcurrentHashMap<>();
-    private volatile String sceneToken;
-    private final long tokenMillis;
+    final Map<String, Boolean> wxTokens = new ConcurrentHashMap<>();
+    volatile String sceneToken;
+    final long tokenMillis;
     /** The signed-in user of the request being answered, for the records it makes. */
-    private final ThreadLocal<JsonObject> caller = new ThreadLocal<>();
+    final ThreadLocal<JsonObject> caller = new ThreadLocal<>();
 
     private static final class Session {
         final JsonObject account;
@@ -101,8 +103,8 @@ public class BackendServer {
         for (JsonElement a : data.getAsJsonArray("accounts")) {
             accounts.add(a.getAsJsonObject());
         }
-        if (data.has("records")) {
-            for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("records").entrySet()) {
+        for (JsonElement part : data.getAsJsonArray("records")) {
+            for (Map.Entry<String, JsonElement> e : part.getAsJsonObject().entrySet()) {
                 store.seed(e.getKey(), e.getValue());
             }
         }
@@ -124,22 +126,31 @@ public class BackendServer {
 
     public static BackendServer start(int port, Path dataFile) throws IOException {
         JsonObject data;
-        try (Reader reader = openData(dataFile)) {
+        try (Reader reader = openData(dataFile, "data.json")) {
             data = JsonParser.parseReader(reader).getAsJsonObject();
         }
+        // The records of the data file, then those of each part it names (a file beside it), in that order.
+        JsonArray records = new JsonArray();
+        records.add(data.has("records") ? data.get("records") : new JsonObject());
+        for (JsonElement part : data.has("parts") ? data.getAsJsonArray("parts") : new JsonArray()) {
+            try (Reader reader = openData(dataFile == null ? null : dataFile.resolveSibling(part.getAsString()), part.getAsString())) {
+                records.add(JsonParser.parseReader(reader).getAsJsonObject().get("records"));
+            }
+        }
+        data.add("records", records);
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         BackendServer server = new BackendServer(http, data);
         http.start();
         return server;
     }
 
-    private static Reader openData(Path dataFile) throws IOException {
-        if (dataFile == null) {
-            InputStream in = BackendServer.class.getResourceAsStream("data.json");
+    static Reader openData(Path dataFile, String name) throws IOException {
+        if (dataFile == null || !Files.exists(dataFile)) {
+            InputStream in = BackendServer.class.getResourceAsStream(name);
             if (in != null) {
                 return new InputStreamReader(in, StandardCharsets.UTF_8);
             }
-            dataFile = Paths.get("stubs", "backend", "data.json");
+            dataFile = Paths.get("stubs", "backend", name);
         }
         return Files.newBufferedReader(dataFile, StandardCharsets.UTF_8);
     }
@@ -174,7 +185,7 @@ public class BackendServer {
 
     // ---------------------------------------------------------------------------------------
 
-    private void handle(HttpExchange ex) throws IOException {
+    void handle(HttpExchange ex) throws IOException {
         try {
             byte[] body = ex.getRequestBody().readAllBytes();
             route(ex, body);
@@ -185,7 +196,7 @@ public class BackendServer {
         }
     }
 
-    private void route(HttpExchange ex, byte[] body) throws IOException {
+    void route(HttpExchange ex, byte[] body) throws IOException {
         String method = ex.getRequestMethod();
         List<String> segs = new ArrayList<>();
         for (String s : ex.getRequestURI().getRawPath().split("/")) {
@@ -276,68 +287,6 @@ public class BackendServer {
             one.add("url", urls);
             answer = envelope(OK, "操作成功", one, -1);
         }
-        if (answer == null && path.startsWith("/app/vouchers/qrCode/ep/") && ID.matcher(segs.get(segs.size() - 1)).matches()) {
-            // The EasyPay cashier's order for a voucher kept under /app/vouchers (no QR image is drawn).
-            JsonObject voucher = store.get("/app/vouchers", segs.get(segs.size() - 1));
-            JsonObject order = new JsonObject();
-            order.addProperty("businessId", segs.get(segs.size() - 1));
-            order.addProperty("businessType", voucher == null ? null : text(voucher, "voucherType"));
-            order.addProperty("amount", voucher == null ? null : text(voucher, "totalAmount"));
-            answer = voucher == null ? envelope(FAILED, "单据不存在", JsonNull.INSTANCE, -1) : envelope(OK, "操作成功", order, -1);
-        }
-        if (answer == null && path.startsWith("/easypay/") && path.endsWith("/ep/accountOptimize") && parsed.isJsonObject()) {
-            // An EasyPay reconcile of a received voucher: success moves its accountStatus one step on
-            // from pending (1), failure two, as the verdicts do; the reason is kept.
-            JsonObject req = parsed.getAsJsonObject();
-            String kept = path.substring("/easypay".length(), path.indexOf("/ep/"));
-            JsonObject voucher = store.get(kept, text(req, "voucherId"));
-            if (voucher != null && text(voucher, "accountStatus").matches("\\d+")) {
-                JsonObject reason = new JsonObject();
-                reason.addProperty("failReason", text(req, "failReason"));
-                moveOn(kept, voucher, "accountStatus", reason, "1".equals(text(req, "flagSuccess")) ? 1 : 2);
-            }
-            answer = voucher == null ? envelope(FAILED, "单据不存在", JsonNull.INSTANCE, -1) : envelope(OK, "操作成功", JsonNull.INSTANCE, -1);
-        }
-        if (answer == null && path.startsWith("/easypay/cashier/")) {
-            String businessId = segs.get(segs.size() - 1);
-            JsonObject result = new JsonObject();
-            boolean done = paid.getOrDefault(businessId, false);
-            result.addProperty("payResult", done ? "1" : "0");
-            result.addProperty("tip", done ? "已支付" : "未支付");
-            answer = envelope(OK, "操作成功", result, -1);
-        }
-        JsonObject planned = segs.size() == 2 && segs.get(1).endsWith("Handles") && parsed.isJsonObject()
-                && parsed.getAsJsonObject().has("detailList") ? store.get(path, text(parsed.getAsJsonObject(), "id")) : null;
-        if (answer == null && planned != null) {
-            // A handling plan (one of the deal's steps with the rows of the whole plan): the deal's steps
-            // are laid out again from the rows in order, the done ones (isEdit 1) kept done, the first
-            // other one in progress (2) and the rest waiting (1).
-            List<JsonObject> rows = new ArrayList<>();
-            for (JsonElement r : parsed.getAsJsonObject().getAsJsonArray("detailList")) {
-                rows.add(r.getAsJsonObject());
-            }
-            answer = envelope(OK, "操作成功", layOutSteps(path, planned, rows), -1);
-        }
-        if (answer == null && segs.size() == 5 && segs.get(1).endsWith("Handles") && segs.get(2).equals("init")) {
-            // A deal's handling started from a flow template (init/{dealId}/{templateId}): the template's
-            // nodes, as its detail answers them, replace the deal's steps in order, the first in progress (2).
-            JsonObject deal = new JsonObject();
-            deal.addProperty("dealId", segs.get(3));
-            deal.addProperty("flowTemplateId", segs.get(4));
-            deal.addProperty("handleStatus", "2");
-            JsonElement nodes = records("GET", Arrays.asList("dealConfigFlows", "detail", segs.get(4)), new LinkedHashMap<>(), JsonNull.INSTANCE).get("data");
-            List<JsonObject> rows = new ArrayList<>();
-            for (JsonElement n : nodes.isJsonArray() ? nodes.getAsJsonArray() : new JsonArray()) {
-                JsonObject row = new JsonObject();
-                row.addProperty("nodeId", text(n.getAsJsonObject(), "nodeId"));
-                row.addProperty("nodeCode", text(n.getAsJsonObject(), "id"));
-                row.addProperty("nodeName", text(n.getAsJsonObject(), "nodeName"));
-                // Each step is planned for the day the handling starts, until the plan moves it.
-                row.addProperty("scheduleTime", java.time.LocalDate.now().toString());
-                rows.add(row);
-            }
-            answer = envelope(OK, "操作成功", layOutSteps("/" + segs.get(0) + "/" + segs.get(1), deal, rows), -1);
-        }
         int mapped = segs.indexOf("mapping");
         if (answer == null && method.equals("GET") && mapped > 0 && mapped < segs.size() - 1) {
             // A house's number in the other platform (住房宝): the stand-in keeps one house under one
@@ -374,39 +323,11 @@ public class BackendServer {
             // A statistic save (a share) logs one event and answers the number it is kept under.
             answer = envelope(OK, "操作成功", records(method, segs, query, parsed).getAsJsonObject("data").get("id"), -1);
         }
-        if (answer == null && method.equals("POST") && segs.size() == 5 && path.startsWith("/app/deal/news/advance/") && query.containsKey("documentIds")) {
-            // An advance of commission applied for on a new-home deal's chosen business items is kept, and put to 垫佣审核 as a
-            // pending record: the items' amounts (totalAmount) summed at the deal's advance rate (advancePaymentRate, in percent).
-            answer = records(method, segs, query, parsed);
-            JsonObject deal = store.anywhere(segs.get(4));
-            java.math.BigDecimal total = java.math.BigDecimal.ZERO;
-            JsonArray vouchers = new JsonArray();
-            for (String item : query.get("documentIds").split(",")) {
-                JsonObject chosen = store.anywhere(item.trim());
-                if (chosen != null && text(chosen, "totalAmount").matches(NUMBER)) {
-                    total = total.add(new java.math.BigDecimal(text(chosen, "totalAmount")));
-                    vouchers.add(chosen);
-                }
-            }
-            String rate = deal == null ? "" : text(deal, "advancePaymentRate");
-            JsonObject check = new JsonObject();
-            check.addProperty("recordId", text(answer.getAsJsonObject("data"), "id"));
-            check.addProperty("dealId", segs.get(4));
-            for (String k : new String[]{"dealCode", "villageName", "tungName", "unitName", "houseName"}) {
-                check.addProperty(k, deal == null ? "" : text(deal, k));
-            }
-            check.addProperty("advancePaymentRate", rate);
-            check.addProperty("advanceTotalPrice", rate.matches("\\d+(\\.\\d+)?") ? total.multiply(new java.math.BigDecimal(rate))
-                    .movePointLeft(2).stripTrailingZeros().toPlainString() : "");
-            check.add("vouchersList", vouchers);
-            store.save("/app/advanceCheck", null, check, new ArrayList<>());
+        if (answer == null) {
+            answer = deals.answer(method, segs, query, parsed, path);
         }
-        if (answer == null && segs.size() == 5 && segs.get(0).equals("app") && segs.get(1).equals("shares")
-                && (method.equals("GET") && ID.matcher(segs.get(3)).matches() || segs.get(3).equals("saveShare") && parsed.isJsonArray())) {
-            answer = shares(segs.get(2), segs.get(3).equals("saveShare") ? null : segs.get(3), segs.get(4), parsed);
-        }
-        if (answer == null && (path.startsWith("/app/dealLimitFlashInvest/") || path.startsWith("/app/vouchers/snapshots/snapshotInvest"))) {
-            answer = investments(method, segs, query, parsed);
+        if (answer == null) {
+            answer = newHomes.answer(method, segs, query, parsed, path);
         }
         if (answer == null && segs.size() == 3 && segs.get(1).endsWith("Favorites")) {
             answer = favorites(method, segs, parsed);
@@ -424,7 +345,7 @@ public class BackendServer {
      * app, WeChat issues tokens and draws a scene's mini-program code (here a QR code of the scene),
      * answering a token it never issued with its JSON error.
      */
-    private void outside(HttpExchange ex, String path, Map<String, String> query, JsonElement body) throws IOException {
+    void outside(HttpExchange ex, String path, Map<String, String> query, JsonElement body) throws IOException {
         JsonObject wx = new JsonObject();
         if (path.equals("/api/auth/open/common/save/access/token")) {
             sceneToken = query.get("accessToken");
@@ -459,7 +380,7 @@ public class BackendServer {
     }
 
     /** A PNG of the text's QR code, its light modules see-through when hyaline. */
-    private static byte[] qrPng(String text, int width, boolean hyaline) throws IOException {
+    static byte[] qrPng(String text, int width, boolean hyaline) throws IOException {
         com.google.zxing.common.BitMatrix m;
         try {
             m = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, width, width);
@@ -484,7 +405,7 @@ public class BackendServer {
      * than "0". A folder's page lists the kind's listings (houseSecondInfos) in it; a read by a listing's id
      * lists every folder, collectionFlag "1" for those holding it. Null for any other call.
      */
-    private JsonObject favorites(String method, List<String> segs, JsonElement body) {
+    JsonObject favorites(String method, List<String> segs, JsonElement body) {
         String folders = "/" + segs.get(0) + "/" + segs.get(1);
         String kind = "/" + segs.get(0) + "/" + segs.get(1).substring(0, segs.get(1).length() - "Favorites".length());
         String folder = segs.get(2).equals("page") && body.isJsonObject() ? text(body.getAsJsonObject(), "favoriteId") : "";
@@ -523,234 +444,8 @@ public class BackendServer {
         return envelope(OK, "操作成功", all, -1);
     }
 
-    /**
-     * A business item's split among brokers (shares/{kind}/{dealId}/{businessId}): its two shares, of its intermediary
-     * (projectType 1) and its finance achievement (2), made at the first read, each with the rows that saveShare/{shareId}
-     * last kept for it (a list of {shareUserId, shareReason, shareProportion}): the broker's and the reason's names, and
-     * the performance, the share's achievement at the row's proportion.
-     */
-    private JsonObject shares(String kind, String dealId, String id, JsonElement body) {
-        String at = "/app/shares/" + kind;
-        String rows = "/app/shareDetails/" + kind;
-        if (dealId == null) {
-            JsonObject share = store.get(at, id);
-            if (share == null) {
-                return envelope(FAILED, "分成不存在", JsonNull.INSTANCE, -1);
-            }
-            List<String> old = new ArrayList<>();
-            store.list(rows, criterion("shareId", id)).forEach(r -> old.add(text(r, "id")));
-            store.delete(rows, old);
-            for (JsonElement e : body.getAsJsonArray()) {
-                JsonObject row = e.getAsJsonObject().deepCopy();
-                row.remove("id");
-                row.addProperty("shareId", id);
-                store.save(rows, null, row, new ArrayList<>());
-            }
-            return envelope(OK, "操作成功", JsonNull.INSTANCE, -1);
-        }
-        JsonObject business = store.anywhere(id);
-        if (business == null) {
-            return envelope(FAILED, "业务项目单不存在", JsonNull.INSTANCE, -1);
-        }
-        JsonObject out = new JsonObject();
-        out.addProperty("businessVoucherId", id);
-        out.addProperty("businessVoucherCode", text(business, "voucherCode"));
-        // The achievements are the item's amounts, in all and of each project type, where the item does not give them.
-        java.math.BigDecimal[] sums = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
-        for (JsonElement d : business.has("details") && business.get("details").isJsonArray() ? business.getAsJsonArray("details") : new JsonArray()) {
-            String amount = d.isJsonObject() ? text(d.getAsJsonObject(), "amount") : "";
-            int type = d.isJsonObject() && "2".equals(text(d.getAsJsonObject(), "projectType")) ? 2 : 1;
-            if (amount.matches(NUMBER)) {
-                sums[0] = sums[0].add(new java.math.BigDecimal(amount));
-                sums[type] = sums[type].add(new java.math.BigDecimal(amount));
-            }
-        }
-        String[] parts = {"total", "intermediary", "finance"};
-        String[] achieved = new String[3];
-        for (int i = 0; i < 3; i++) {
-            String given = text(business, i == 0 ? "totalAmount" : parts[i] + "TotalAmount");
-            achieved[i] = given.isEmpty() ? sums[i].toPlainString() : given;
-            out.addProperty(parts[i] + "Achievement", achieved[i]);
-        }
-        // The reasons are those of the dictionary that the kind's split form offers; second-hand and finance deals share one.
-        String reasonsOf = kind.equals("news") ? "NewShareUserTypeEnum" : kind.equals("lease") ? "LeaseShareUserTypeEnum" : "SecondShareUserTypeEnum";
-        JsonElement reasons = store.document("/commons/enums/mapData/" + reasonsOf);
-        for (int type = 1; type <= 2; type++) {
-            JsonObject which = criterion("businessId", id);
-            which.addProperty("projectType", String.valueOf(type));
-            List<JsonObject> kept = store.list(at, which);
-            which.addProperty("dealId", dealId);
-            JsonObject share = kept.isEmpty() ? store.save(at, null, which, new ArrayList<>()) : kept.get(0);
-            JsonArray details = new JsonArray();
-            for (JsonObject row : store.list(rows, criterion("shareId", text(share, "id")))) {
-                JsonObject user = account(text(row, "shareUserId"));
-                row.addProperty("shareUserName", text(user, "nickName"));
-                row.addProperty("shareDeptName", text(user, "deptName"));
-                for (JsonElement r : reasons != null && reasons.isJsonObject() && reasons.getAsJsonObject().has(reasonsOf)
-                        ? reasons.getAsJsonObject().getAsJsonArray(reasonsOf) : new JsonArray()) {
-                    if (text(r.getAsJsonObject(), "code").equals(text(row, "shareReason"))) {
-                        row.addProperty("shareReasonName", text(r.getAsJsonObject(), "name"));
-                    }
-                }
-                boolean numbers = achieved[type].matches(NUMBER) && text(row, "shareProportion").matches(NUMBER);
-                row.addProperty("performance", numbers ? new java.math.BigDecimal(achieved[type]).multiply(new java.math.BigDecimal(text(row, "shareProportion")))
-                        .movePointLeft(2).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString() : "");
-                row.add("butPerm", new JsonArray());
-                details.add(row);
-            }
-            JsonObject vo = new JsonObject();
-            vo.addProperty("id", text(share, "id"));
-            vo.add("details", details);
-            vo.add("butPerm", GSON.toJsonTree(details.size() == 0 ? Arrays.asList("2019") : Arrays.asList("2019", "2020")));
-            out.add(parts[type] + "ShareVO", vo);
-        }
-        return envelope(OK, "操作成功", out, -1);
-    }
-
-    /**
-     * A flash sale's investments (dealLimitFlashInvest): the deal's investors, one a level, kept at investors and named
-     * by setInvestStaff, and the vouchers made for them, kept at investRecord: an investment (addInvest, voucherType 7) of
-     * the amount, settlement method and flow number sent, and a return (addReturn, 8) of what the investor has put in and
-     * not had back. The overview gives each investor his department, what he has put in and its share of the deal's, and
-     * the forms his state allows (274 投资 once he is named, 275 返还 while money is his to get back), which the return
-     * form lists; a voucher's snapshot (snapshotInvestDetail, snapshotInvestReturnDetail) shows it as it was made.
-     * Null for any other call.
-     */
-    private JsonObject investments(String method, List<String> segs, Map<String, String> query, JsonElement body) {
-        String investors = "/app/dealLimitFlashInvest/investors";
-        String vouchers = "/app/dealLimitFlashInvest/investRecord";
-        String verb = segs.get(segs.get(2).equals("snapshots") ? 3 : segs.size() - 1);
-        JsonObject form = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
-        JsonObject investor = store.get(investors, method.equals("POST") ? text(form, "investId") : query.getOrDefault("investId", ""));
-        boolean in = verb.equals("addInvest");
-        if (method.equals("POST") && (in || verb.equals("addReturn"))) {
-            if (investor == null || text(investor, "investUserId").isEmpty()) {
-                return envelope(FAILED, "投资人不存在", JsonNull.INSTANCE, -1);
-            }
-            java.math.BigDecimal[] money = invested(investor);
-            String amount = in ? text(form, "investPrice") : money[0].subtract(money[1]).toPlainString();
-            if (in ? !amount.matches(NUMBER) || new java.math.BigDecimal(amount).signum() <= 0 : money[0].compareTo(money[1]) <= 0) {
-                return envelope(FAILED, in ? "请正确输入投资金额" : "没有可返还的投资", JsonNull.INSTANCE, -1);
-            }
-            JsonObject voucher = form.deepCopy();
-            voucher.remove("id");
-            for (String k : new String[]{"dealId", "investRole", "investRoleName", "investUserId", "investUserName"}) {
-                voucher.addProperty(k, text(investor, k));
-            }
-            voucher.addProperty("investDeptName", text(account(text(investor, "investUserId")), "deptName"));
-            voucher.addProperty("investDetail", text(investor, "investRoleName") + " " + text(investor, "investUserName"));
-            voucher.addProperty("voucherType", in ? "7" : "8");
-            voucher.addProperty("voucherTypeName", in ? "投资收款单" : "投资返还单");
-            voucher.addProperty("amount", amount);
-            voucher.addProperty("investPrice", amount);
-            if (!in) {
-                // What is returned is the money the investor has in and has not had back.
-                JsonObject line = new JsonObject();
-                line.addProperty("type", "1");
-                line.addProperty("typeName", "投资本金");
-                line.addProperty("investPrice", amount);
-                line.addProperty("waitPrice", "0");
-                line.addProperty("returnPrice", money[0].toPlainString());
-                JsonArray lines = new JsonArray();
-                lines.add(line);
-                voucher.add("details", lines);
-            }
-            return envelope(OK, "操作成功", store.save(vouchers, null, voucher, new ArrayList<>()), -1);
-        }
-        if (method.equals("GET") && verb.equals("queryInvestOverview")) {
-            List<JsonObject> set = store.list(investors, criterion("dealId", query.getOrDefault("dealId", "")));
-            set.sort(java.util.Comparator.comparingInt(r -> number(r, "investRole", 0)));
-            java.math.BigDecimal all = java.math.BigDecimal.ZERO;
-            for (JsonObject r : set) {
-                all = all.add(invested(r)[0]);
-            }
-            JsonArray rows = new JsonArray();
-            for (JsonObject r : set) {
-                java.math.BigDecimal[] money = invested(r);
-                boolean named = !text(r, "investUserId").isEmpty();
-                r.addProperty("investPrice", money[0].toPlainString());
-                r.addProperty("investRatio", all.signum() == 0 ? "0" : money[0].multiply(java.math.BigDecimal.valueOf(100))
-                        .divide(all, 2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
-                r.addProperty("investDeptName", named ? text(account(text(r, "investUserId")), "deptName") : "");
-                JsonArray forms = new JsonArray();
-                if (named) {
-                    forms.add("274");
-                }
-                if (money[0].compareTo(money[1]) > 0) {
-                    forms.add("275");
-                }
-                r.add("butAppPerm", forms);
-                rows.add(r);
-            }
-            JsonObject overview = new JsonObject();
-            JsonObject deal = store.anywhere(query.getOrDefault("dealId", ""));
-            overview.addProperty("profit", deal == null || text(deal, "profit").isEmpty() ? "0" : text(deal, "profit"));
-            overview.add("detailVOList", rows);
-            return envelope(OK, "操作成功", overview, -1);
-        }
-        if (method.equals("GET") && verb.equals("queryAddReturnDetail") && investor != null) {
-            java.math.BigDecimal[] money = invested(investor);
-            JsonObject order = new JsonObject();
-            order.addProperty("investId", text(investor, "id"));
-            for (String k : new String[]{"investUserId", "investUserName", "investRole", "investRoleName"}) {
-                order.addProperty(k, text(investor, k));
-            }
-            order.addProperty("investDeptName", text(account(text(investor, "investUserId")), "deptName"));
-            JsonObject line = new JsonObject();
-            line.addProperty("type", "1");
-            line.addProperty("typeName", "投资本金");
-            line.addProperty("investPrice", money[0].toPlainString());
-            line.addProperty("returnPrice", money[1].toPlainString());
-            line.addProperty("waitPrice", money[0].subtract(money[1]).toPlainString());
-            JsonArray lines = new JsonArray();
-            lines.add(line);
-            order.add("detailsVOList", lines);
-            return envelope(OK, "操作成功", order, -1);
-        }
-        boolean returned = verb.equals("snapshotInvestReturnDetail");
-        if (method.equals("GET") && (returned || verb.equals("snapshotInvestDetail")) && segs.size() == 5) {
-            JsonObject voucher = store.get(vouchers, segs.get(4));
-            if (voucher == null || !text(voucher, "voucherType").equals(returned ? "8" : "7")) {
-                return envelope(FAILED, "单据不存在", JsonNull.INSTANCE, -1);
-            }
-            JsonObject shown = voucher.deepCopy();
-            shown.addProperty("investUserIdName", text(voucher, "investUserName"));
-            shown.addProperty("name", text(voucher, "payerName"));
-            shown.addProperty("voucherWater", text(voucher, "serialNumber"));
-            if (!shown.has("fileUrls")) {
-                shown.add("fileUrls", new JsonArray());
-            }
-            JsonObject made = new JsonObject();
-            made.addProperty("recordId", text(voucher, "id"));
-            made.addProperty("version", text(voucher, "version"));
-            made.addProperty("operateType", "1");
-            made.addProperty("operateTypeName", "提交");
-            made.addProperty("operateUserName", text(voucher, "makerUserName"));
-            made.addProperty("operateDeptName", text(voucher, "makerDeptName"));
-            made.addProperty("operateDate", text(voucher, "makerTime"));
-            JsonArray status = new JsonArray();
-            status.add(made);
-            JsonObject snapshot = new JsonObject();
-            snapshot.add(returned ? "investReturnSnapshotVO" : "investSnapshotVO", shown);
-            snapshot.add("status", status);
-            snapshot.add("butPerm", voucher.has("butAppPerm") ? voucher.get("butAppPerm") : new JsonArray());
-            return envelope(OK, "操作成功", snapshot, -1);
-        }
-        return null;
-    }
-
-    /** What the investor has put in and had back: the amounts of the investments and of the returns made for him. */
-    private java.math.BigDecimal[] invested(JsonObject investor) {
-        java.math.BigDecimal[] money = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
-        for (JsonObject v : store.list("/app/dealLimitFlashInvest/investRecord", criterion("investId", text(investor, "id")))) {
-            int at = "8".equals(text(v, "voucherType")) ? 1 : 0;
-            money[at] = text(v, "amount").matches(NUMBER) ? money[at].add(new java.math.BigDecimal(text(v, "amount"))) : money[at];
-        }
-        return money;
-    }
-
     /** The user of the id among the accounts (the stand-in's users, with their department), or an empty one. */
-    private JsonObject account(String userId) {
+    JsonObject account(String userId) {
         for (JsonObject a : accounts) {
             if (text(a.getAsJsonObject("user"), "userId").equals(userId)) {
                 return a.getAsJsonObject("user");
@@ -759,44 +454,13 @@ public class BackendServer {
         return new JsonObject();
     }
 
-    private static JsonObject criterion(String field, String value) {
+    static JsonObject criterion(String field, String value) {
         JsonObject c = new JsonObject();
         c.addProperty(field, value);
         return c;
     }
 
-    /**
-     * Replaces the deal's handling steps kept at the path (the deal's dealId, flowTemplateId and
-     * handleStatus) with one step per row, in order: the done rows (isEdit 1) kept done (3), the first
-     * other one in progress (2) and the rest waiting (1).
-     */
-    private JsonArray layOutSteps(String at, JsonObject deal, List<JsonObject> rows) {
-        List<String> old = new ArrayList<>();
-        for (JsonObject step : store.list(at, new JsonObject())) {
-            old.add(text(step, "dealId").equals(text(deal, "dealId")) ? text(step, "id") : "");
-        }
-        store.delete(at, old);
-        JsonArray steps = new JsonArray();
-        boolean started = false;
-        for (JsonObject row : rows) {
-            JsonObject step = new JsonObject();
-            for (String k : new String[]{"dealId", "flowTemplateId"}) {
-                step.add(k, deal.get(k));
-            }
-            for (String k : new String[]{"nodeId", "nodeCode", "nodeName", "scheduleTime", "finishTime"}) {
-                step.add(k, row.get(k));
-            }
-            step.addProperty("index", number(row, "ord", steps.size() + 1));
-            boolean done = "1".equals(text(row, "isEdit"));
-            step.addProperty("nodeStatus", done ? "3" : started ? "1" : "2");
-            started |= !done;
-            step.add("handleStatus", deal.get("handleStatus"));
-            steps.add(store.save(at, null, step, new ArrayList<>()));
-        }
-        return steps;
-    }
-
-    private Session session(HttpExchange ex) {
+    Session session(HttpExchange ex) {
         List<String> values = ex.getRequestHeaders().get("Authorization");
         if (values == null) {
             return null;
@@ -813,7 +477,7 @@ public class BackendServer {
 
     // ---------------------------------------------------------------- sign-in and menus
 
-    private JsonObject login(JsonElement body, String base) {
+    JsonObject login(JsonElement body, String base) {
         JsonObject form = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
         String username = text(form, "username");
         String password = text(form, "password");
@@ -830,7 +494,7 @@ public class BackendServer {
         return envelope(FAILED, "账号或密码错误", JsonNull.INSTANCE, -1);
     }
 
-    private JsonObject user(JsonObject account, String base) {
+    JsonObject user(JsonObject account, String base) {
         JsonObject user = account.getAsJsonObject("user").deepCopy();
         user.addProperty("endPoint", base.substring(0, base.length() - 1));
         user.addProperty("bucketName", BUCKET);
@@ -838,7 +502,7 @@ public class BackendServer {
     }
 
     /** The calls that read the signed-in account; null for any other path. */
-    private JsonObject auth(String path, List<String> segs, JsonElement body, Session session, String base) {
+    JsonObject auth(String path, List<String> segs, JsonElement body, Session session, String base) {
         if (session == null) {
             return null;
         }
@@ -890,7 +554,7 @@ public class BackendServer {
         return null;
     }
 
-    private static void choose(JsonArray menus, JsonArray ids) {
+    static void choose(JsonArray menus, JsonArray ids) {
         for (JsonElement m : menus) {
             JsonObject menu = m.getAsJsonObject();
             menu.addProperty("flagChoose", ids.contains(menu.get("id")) ? "1" : "0");
@@ -902,7 +566,7 @@ public class BackendServer {
 
     // ---------------------------------------------------------------- uploads
 
-    private JsonObject upload(List<String> segs, Map<String, String> query, String type, byte[] body, String base) {
+    JsonObject upload(List<String> segs, Map<String, String> query, String type, byte[] body, String base) {
         String boundary = null;
         for (String p : type.split(";")) {
             p = p.trim();
@@ -956,18 +620,18 @@ public class BackendServer {
         return envelope(OK, "上传成功", result, -1);
     }
 
-    private void keepFile(String path, String type, byte[] data) {
+    void keepFile(String path, String type, byte[] data) {
         files.put(path, data);
         fileTypes.put(path, type);
     }
 
-    private static final class Part {
+    static final class Part {
         String fileName;
         String type = "application/octet-stream";
         byte[] data;
     }
 
-    private static List<Part> parts(byte[] body, String boundary) {
+    static List<Part> parts(byte[] body, String boundary) {
         List<Part> out = new ArrayList<>();
         byte[] mark = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
         int at = indexOf(body, mark, 0);
@@ -999,7 +663,7 @@ public class BackendServer {
         return out;
     }
 
-    private static int indexOf(byte[] data, byte[] what, int from) {
+    static int indexOf(byte[] data, byte[] what, int from) {
         outer:
         for (int i = from; i <= data.length - what.length; i++) {
             for (int j = 0; j < what.length; j++) {
@@ -1019,7 +683,7 @@ public class BackendServer {
      * pageMyData, details ...) and ids (numbers, long hex, then any words after the verb). The
      * verb and the method pick the operation on that resource's records.
      */
-    private JsonObject records(String method, List<String> segs, Map<String, String> query, JsonElement body) {
+    JsonObject records(String method, List<String> segs, Map<String, String> query, JsonElement body) {
         int verbAt = -1;
         for (int i = segs.size() - 1; i > 0 && verbAt < 0; i--) {
             // A question word that more words follow names a group (vouchers/check/costs/...), not the verb.
@@ -1693,7 +1357,7 @@ public class BackendServer {
      * that holds it (a whole "$field" as it is, a list too, else null; inside a text as its text, else nothing).
      * An item of a list with a "$field" that no source holds is left out.
      */
-    private JsonElement fill(JsonElement template, JsonElement body, List<JsonObject> sources) {
+    JsonElement fill(JsonElement template, JsonElement body, List<JsonObject> sources) {
         if (template.isJsonArray()) {
             JsonArray out = new JsonArray();
             for (JsonElement item : template.getAsJsonArray()) {
@@ -1753,7 +1417,7 @@ public class BackendServer {
     }
 
     /** The record and the records its ids name (a deal's house and customer), where a view of it reads its fields. */
-    private List<JsonObject> near(JsonObject record) {
+    List<JsonObject> near(JsonObject record) {
         List<JsonObject> out = new ArrayList<>(Arrays.asList(record));
         for (Map.Entry<String, JsonElement> e : record.entrySet()) {
             JsonObject named = e.getKey().endsWith("Id") && e.getValue().isJsonPrimitive() && !e.getValue().getAsString().isEmpty()
@@ -1766,13 +1430,13 @@ public class BackendServer {
     }
 
     /** The record of the id wherever it is kept, with the rows that its resource joins to it (a customer's demands). */
-    private JsonObject whole(String id) {
+    JsonObject whole(String id) {
         JsonObject record = store.anywhere(id);
         return record == null ? null : joined(store.where(id), new ArrayList<>(Arrays.asList(record))).get(0);
     }
 
     /** "$field@/path.list": the name that the choices seeded at the path (in its list, or as its table) give the field's code. */
-    private static final Pattern CHOICE = Pattern.compile("\\$(\\w+)@(/[\\w/#,]*\\w)(?:\\.(\\w+))?");
+    static final Pattern CHOICE = Pattern.compile("\\$(\\w+)@(/[\\w/#,]*\\w)(?:\\.(\\w+))?");
 
     /**
      * What a record kept at the resource shows beside what was sent (<resource>#names): each field a template filled from the
@@ -1780,7 +1444,7 @@ public class BackendServer {
      * the choices seeded at the path give the field's code, or its codes joined (a customer's sex, the rooms a demand wants),
      * blanks left out. A field whose template reads nothing the record holds keeps what it had.
      */
-    private JsonObject shows(String resource, JsonObject record) {
+    JsonObject shows(String resource, JsonObject record) {
         JsonElement names = store.meta(resource, "names");
         JsonObject out = new JsonObject();
         List<JsonObject> sources = names != null && names.isJsonObject() ? near(record) : new ArrayList<>();
@@ -1829,7 +1493,7 @@ public class BackendServer {
     }
 
     /** The distance in metres between two positions (latitude, longitude in degrees) on the earth. */
-    private static double metres(double lat1, double lng1, double lat2, double lng2) {
+    static double metres(double lat1, double lng1, double lat2, double lng2) {
         double a = Math.pow(Math.sin(Math.toRadians(lat2 - lat1) / 2), 2)
                 + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(Math.toRadians(lng2 - lng1) / 2), 2);
         return 6_371_000 * 2 * Math.asin(Math.sqrt(a));
@@ -1840,7 +1504,7 @@ public class BackendServer {
      * rate in percent (interestTate), repaid in equal instalments (loanRefundType 1) or equal
      * principal (2). Amounts in 元, to the fen.
      */
-    private static JsonObject repayments(JsonObject form) {
+    static JsonObject repayments(JsonObject form) {
         double loan = Double.parseDouble(text(form, "loanMoney")) * 10000;
         int months = Integer.parseInt(text(form, "yearsEnum")) * 12;
         double rate = Double.parseDouble(text(form, "interestTate")) / 100 / 12;
@@ -1870,7 +1534,7 @@ public class BackendServer {
      * coins (the wallet balance) pay its price (*Price) and one of its stock (storeCount) goes, the
      * last one closing its sale. A sold-out offer (2) or a short balance (1) buys nothing.
      */
-    private synchronized JsonObject snapUp(String at, JsonObject form) {
+    synchronized JsonObject snapUp(String at, JsonObject form) {
         JsonObject offer = null;
         for (Map.Entry<String, JsonElement> e : form.entrySet()) {
             offer = offer == null && e.getKey().matches("id|.*Id") ? store.get(at, e.getValue().getAsString()) : offer;
@@ -1913,7 +1577,7 @@ public class BackendServer {
      * Each listed record with the rows it holds in a list that the data file joins to the resource
      * (<resource>#detailList names /app/guestInfoDetails): the rows there that name the record.
      */
-    private List<JsonObject> joined(String resource, List<JsonObject> listed) {
+    List<JsonObject> joined(String resource, List<JsonObject> listed) {
         for (JsonObject r : listed) {
             for (Map.Entry<String, JsonElement> join : store.metas(resource).entrySet()) {
                 if (join.getKey().endsWith("List") && join.getValue().isJsonPrimitive()) {
@@ -1938,7 +1602,7 @@ public class BackendServer {
      * pick, each with the template's fields over its own, "$field" read from it; the resource may name itself. Null where
      * nothing is seeded.
      */
-    private List<JsonObject> of(String resource) {
+    List<JsonObject> of(String resource) {
         JsonElement of = store.document(resource + "#of");
         if (of == null || !of.isJsonObject()) {
             return null;
@@ -1966,7 +1630,7 @@ public class BackendServer {
      * "$count" being their number and a field their shared value, else the mean of its numbers, else the first one's (a map's
      * region: its listings' count, mean price and middle). Null for any other read.
      */
-    private JsonObject listing(String path, String word, JsonElement body, JsonObject fields) {
+    JsonObject listing(String path, String word, JsonElement body, JsonObject fields) {
         // Read with ids after the word (label/{houseId}), it lists as seeded where the criteria name them ("$1", the first).
         JsonObject pathIds = new JsonObject();
         String before = path.substring(0, path.lastIndexOf('/') + 1);
@@ -2048,7 +1712,7 @@ public class BackendServer {
      * The criteria that those sent stand for where <resource>#by names them, {criterion: {value: criteria}}: houseStateType 3 is
      * houseState 3 to 6, a follow-up page's type 1 the user's own ("$userId"); a value it does not name stands for none.
      */
-    private JsonObject by(String resource, JsonObject criteria) {
+    JsonObject by(String resource, JsonObject criteria) {
         JsonElement by = store.meta(resource, "by");
         JsonObject out = criteria.deepCopy();
         for (Map.Entry<String, JsonElement> e : by != null && by.isJsonObject() ? by.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
@@ -2066,7 +1730,7 @@ public class BackendServer {
     }
 
     /** Saves the fields on the record with its status field the given steps on, kept as number or text as it was. */
-    private JsonObject moveOn(String at, JsonObject named, String field, JsonObject fields, int steps) {
+    JsonObject moveOn(String at, JsonObject named, String field, JsonObject fields, int steps) {
         int next = Integer.parseInt(named.get(field).getAsString()) + steps;
         JsonObject change = fields.deepCopy();
         if (named.get(field).getAsJsonPrimitive().isNumber()) {
@@ -2078,7 +1742,7 @@ public class BackendServer {
     }
 
     /** The path's last word that is no id (label in label/{houseId}). */
-    private static String given(List<String> segs) {
+    static String given(List<String> segs) {
         String word = segs.get(segs.size() - 1);
         for (int i = segs.size() - 1; i > 0 && ID.matcher(word).matches(); i--) {
             word = segs.get(i - 1);
@@ -2087,7 +1751,7 @@ public class BackendServer {
     }
 
     /** Whether the fields ask for a page: a size alone is a field of the record sent (a store's). */
-    private static boolean hasPaging(JsonObject fields) {
+    static boolean hasPaging(JsonObject fields) {
         for (String p : PAGING) {
             if (fields.has(p) && !p.equals("size")) {
                 return true;
@@ -2096,7 +1760,7 @@ public class BackendServer {
         return false;
     }
 
-    private static JsonObject criteria(JsonObject fields) {
+    static JsonObject criteria(JsonObject fields) {
         JsonObject c = fields.deepCopy();
         for (String p : PAGING) {
             c.remove(p);
@@ -2105,7 +1769,7 @@ public class BackendServer {
     }
 
     /** The page form the app's list beans read: data holds the page's records, total counts all. */
-    private static JsonObject page(List<JsonObject> all, JsonObject fields) {
+    static JsonObject page(List<JsonObject> all, JsonObject fields) {
         int current = number(fields, "current", number(fields, "pageNum", 1));
         int size = number(fields, "size", number(fields, "pageSize", Integer.MAX_VALUE));
         int from = (int) Math.min((long) Math.max(current - 1, 0) * size, all.size());
@@ -2119,7 +1783,7 @@ public class BackendServer {
 
     // ---------------------------------------------------------------- helpers
 
-    private static JsonObject envelope(int code, String message, JsonElement data, int total) {
+    static JsonObject envelope(int code, String message, JsonElement data, int total) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("message", message);
@@ -2130,11 +1794,11 @@ public class BackendServer {
         return o;
     }
 
-    private static void send(HttpExchange ex, JsonObject answer) throws IOException {
+    static void send(HttpExchange ex, JsonObject answer) throws IOException {
         sendBytes(ex, 200, "application/json;charset=UTF-8", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
     }
 
-    private static void sendBytes(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+    static void sendBytes(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
@@ -2144,7 +1808,7 @@ public class BackendServer {
         }
     }
 
-    private static JsonElement json(byte[] body) {
+    static JsonElement json(byte[] body) {
         if (body.length == 0) {
             return JsonNull.INSTANCE;
         }
@@ -2155,7 +1819,7 @@ public class BackendServer {
         }
     }
 
-    private static Map<String, String> query(String raw) {
+    static Map<String, String> query(String raw) {
         Map<String, String> out = new LinkedHashMap<>();
         if (raw == null || raw.isEmpty()) {
             return out;
@@ -2168,11 +1832,11 @@ public class BackendServer {
         return out;
     }
 
-    private static String text(JsonObject o, String key) {
+    static String text(JsonObject o, String key) {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
     }
 
-    private static int number(JsonObject o, String key, int fallback) {
+    static int number(JsonObject o, String key, int fallback) {
         try {
             return o.has(key) && o.get(key).isJsonPrimitive() ? o.get(key).getAsInt() : fallback;
         } catch (NumberFormatException e) {

@@ -1,0 +1,384 @@
+// Part of the stand-in for the app's REST backend (see BackendServer): the rules of deals and their vouchers.
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static stubs.backend.BackendServer.*;
+
+/** The deal rules of the backend stand-in: handling steps, advances, the EasyPay cashier, splits and investments. */
+final class Deals {
+
+    private final BackendServer server;
+
+    Deals(BackendServer server) {
+        this.server = server;
+    }
+
+    /** Answers a deal call, or null to leave it to the record rules. */
+    JsonObject answer(String method, List<String> segs, Map<String, String> query, JsonElement parsed, String path) {
+        JsonObject answer = null;
+        if (answer == null && path.startsWith("/app/vouchers/qrCode/ep/") && ID.matcher(segs.get(segs.size() - 1)).matches()) {
+            // The EasyPay cashier's order for a voucher kept under /app/vouchers (no QR image is drawn).
+            JsonObject voucher = server.store.get("/app/vouchers", segs.get(segs.size() - 1));
+            JsonObject order = new JsonObject();
+            order.addProperty("businessId", segs.get(segs.size() - 1));
+            order.addProperty("businessType", voucher == null ? null : text(voucher, "voucherType"));
+            order.addProperty("amount", voucher == null ? null : text(voucher, "totalAmount"));
+            answer = voucher == null ? envelope(FAILED, "单据不存在", JsonNull.INSTANCE, -1) : envelope(OK, "操作成功", order, -1);
+        }
+        if (answer == null && path.startsWith("/easypay/") && path.endsWith("/ep/accountOptimize") && parsed.isJsonObject()) {
+            // An EasyPay reconcile of a received voucher: success moves its accountStatus one step on
+            // from pending (1), failure two, as the verdicts do; the reason is kept.
+            JsonObject req = parsed.getAsJsonObject();
+            String kept = path.substring("/easypay".length(), path.indexOf("/ep/"));
+            JsonObject voucher = server.store.get(kept, text(req, "voucherId"));
+            if (voucher != null && text(voucher, "accountStatus").matches("\\d+")) {
+                JsonObject reason = new JsonObject();
+                reason.addProperty("failReason", text(req, "failReason"));
+                server.moveOn(kept, voucher, "accountStatus", reason, "1".equals(text(req, "flagSuccess")) ? 1 : 2);
+            }
+            answer = voucher == null ? envelope(FAILED, "单据不存在", JsonNull.INSTANCE, -1) : envelope(OK, "操作成功", JsonNull.INSTANCE, -1);
+        }
+        if (answer == null && path.startsWith("/easypay/cashier/")) {
+            String businessId = segs.get(segs.size() - 1);
+            JsonObject result = new JsonObject();
+            boolean done = server.paid.getOrDefault(businessId, false);
+            result.addProperty("payResult", done ? "1" : "0");
+            result.addProperty("tip", done ? "已支付" : "未支付");
+            answer = envelope(OK, "操作成功", result, -1);
+        }
+        JsonObject planned = segs.size() == 2 && segs.get(1).endsWith("Handles") && parsed.isJsonObject()
+                && parsed.getAsJsonObject().has("detailList") ? server.store.get(path, text(parsed.getAsJsonObject(), "id")) : null;
+        if (answer == null && planned != null) {
+            // A handling plan (one of the deal's steps with the rows of the whole plan): the deal's steps
+            // are laid out again from the rows in order, the done ones (isEdit 1) kept done, the first
+            // other one in progress (2) and the rest waiting (1).
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement r : parsed.getAsJsonObject().getAsJsonArray("detailList")) {
+                rows.add(r.getAsJsonObject());
+            }
+            answer = envelope(OK, "操作成功", layOutSteps(path, planned, rows), -1);
+        }
+        if (answer == null && segs.size() == 5 && segs.get(1).endsWith("Handles") && segs.get(2).equals("init")) {
+            // A deal's handling started from a flow template (init/{dealId}/{templateId}): the template's
+            // nodes, as its detail answers them, replace the deal's steps in order, the first in progress (2).
+            JsonObject deal = new JsonObject();
+            deal.addProperty("dealId", segs.get(3));
+            deal.addProperty("flowTemplateId", segs.get(4));
+            deal.addProperty("handleStatus", "2");
+            JsonElement nodes = server.records("GET", Arrays.asList("dealConfigFlows", "detail", segs.get(4)), new LinkedHashMap<>(), JsonNull.INSTANCE).get("data");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement n : nodes.isJsonArray() ? nodes.getAsJsonArray() : new JsonArray()) {
+                JsonObject row = new JsonObject();
+                row.addProperty("nodeId", text(n.getAsJsonObject(), "nodeId"));
+                row.addProperty("nodeCode", text(n.getAsJsonObject(), "id"));
+                row.addProperty("nodeName", text(n.getAsJsonObject(), "nodeName"));
+                // Each step is planned for the day the handling starts, until the plan moves it.
+                row.addProperty("scheduleTime", java.time.LocalDate.now().toString());
+                rows.add(row);
+            }
+            answer = envelope(OK, "操作成功", layOutSteps("/" + segs.get(0) + "/" + segs.get(1), deal, rows), -1);
+        }
+        if (answer == null && method.equals("POST") && segs.size() == 5 && path.startsWith("/app/deal/news/advance/") && query.containsKey("documentIds")) {
+            // An advance of commission applied for on a new-home deal's chosen business items is kept, and put to 垫佣审核 as a
+            // pending record: the items' amounts (totalAmount) summed at the deal's advance rate (advancePaymentRate, in percent).
+            answer = server.records(method, segs, query, parsed);
+            JsonObject deal = server.store.anywhere(segs.get(4));
+            java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+            JsonArray vouchers = new JsonArray();
+            for (String item : query.get("documentIds").split(",")) {
+                JsonObject chosen = server.store.anywhere(item.trim());
+                if (chosen != null && text(chosen, "totalAmount").matches(NUMBER)) {
+                    total = total.add(new java.math.BigDecimal(text(chosen, "totalAmount")));
+                    vouchers.add(chosen);
+                }
+            }
+            String rate = deal == null ? "" : text(deal, "advancePaymentRate");
+            JsonObject check = new JsonObject();
+            check.addProperty("recordId", text(answer.getAsJsonObject("data"), "id"));
+            check.addProperty("dealId", segs.get(4));
+            for (String k : new String[]{"dealCode", "villageName", "tungName", "unitName", "houseName"}) {
+                check.addProperty(k, deal == null ? "" : text(deal, k));
+            }
+            check.addProperty("advancePaymentRate", rate);
+            check.addProperty("advanceTotalPrice", rate.matches("\\d+(\\.\\d+)?") ? total.multiply(new java.math.BigDecimal(rate))
+                    .movePointLeft(2).stripTrailingZeros().toPlainString() : "");
+            check.add("vouchersList", vouchers);
+            server.store.save("/app/advanceCheck", null, check, new ArrayList<>());
+        }
+        if (answer == null && segs.size() == 5 && segs.get(0).equals("app") && segs.get(1).equals("shares")
+                && (method.equals("GET") && ID.matcher(segs.get(3)).matches() || segs.get(3).equals("saveShare") && parsed.isJsonArray())) {
+            answer = shares(segs.get(2), segs.get(3).equals("saveShare") ? null : segs.get(3), segs.get(4), parsed);
+        }
+        if (answer == null && (path.startsWith("/app/dealLimitFlashInvest/") || path.startsWith("/app/vouchers/snapshots/snapshotInvest"))) {
+            answer = investments(method, segs, query, parsed);
+        }
+        return answer;
+    }
+
+    /**
+     * A business item's split among brokers (shares/{kind}/{dealId}/{businessId}): its two shares, of its intermediary
+     * (projectType 1) and its finance achievement (2), made at the first read, each with the rows that saveShare/{shareId}
+     * last kept for it (a list of {shareUserId, shareReason, shareProportion}): the broker's and the reason's names, and
+     * the performance, the share's achievement at the row's proportion.
+     */
+    JsonObject shares(String kind, String dealId, String id, JsonElement body) {
+        String at = "/app/shares/" + kind;
+        String rows = "/app/shareDetails/" + kind;
+        if (dealId == null) {
+            JsonObject share = server.store.get(at, id);
+            if (share == null) {
+                return envelope(FAILED, "分成不存在", JsonNull.INSTANCE, -1);
+            }
+            List<String> old = new ArrayList<>();
+            server.store.list(rows, criterion("shareId", id)).forEach(r -> old.add(text(r, "id")));
+            server.store.delete(rows, old);
+            for (JsonElement e : body.getAsJsonArray()) {
+                JsonObject row = e.getAsJsonObject().deepCopy();
+                row.remove("id");
+                row.addProperty("shareId", id);
+                server.store.save(rows, null, row, new ArrayList<>());
+            }
+            return envelope(OK, "操作成功", JsonNull.INSTANCE, -1);
+        }
+        JsonObject business = server.store.anywhere(id);
+        if (business == null) {
+            return envelope(FAILED, "业务项目单不存在", JsonNull.INSTANCE, -1);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("businessVoucherId", id);
+        out.addProperty("businessVoucherCode", text(business, "voucherCode"));
+        // The achievements are the item's amounts, in all and of each project type, where the item does not give them.
+        java.math.BigDecimal[] sums = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
+        for (JsonElement d : business.has("details") && business.get("details").isJsonArray() ? business.getAsJsonArray("details") : new JsonArray()) {
+            String amount = d.isJsonObject() ? text(d.getAsJsonObject(), "amount") : "";
+            int type = d.isJsonObject() && "2".equals(text(d.getAsJsonObject(), "projectType")) ? 2 : 1;
+            if (amount.matches(NUMBER)) {
+                sums[0] = sums[0].add(new java.math.BigDecimal(amount));
+                sums[type] = sums[type].add(new java.math.BigDecimal(amount));
+            }
+        }
+        String[] parts = {"total", "intermediary", "finance"};
+        String[] achieved = new String[3];
+        for (int i = 0; i < 3; i++) {
+            String given = text(business, i == 0 ? "totalAmount" : parts[i] + "TotalAmount");
+            achieved[i] = given.isEmpty() ? sums[i].toPlainString() : given;
+            out.addProperty(parts[i] + "Achievement", achieved[i]);
+        }
+        // The reasons are those of the dictionary that the kind's split form offers; second-hand and finance deals share one.
+        String reasonsOf = kind.equals("news") ? "NewShareUserTypeEnum" : kind.equals("lease") ? "LeaseShareUserTypeEnum" : "SecondShareUserTypeEnum";
+        JsonElement reasons = server.store.document("/commons/enums/mapData/" + reasonsOf);
+        for (int type = 1; type <= 2; type++) {
+            JsonObject which = criterion("businessId", id);
+            which.addProperty("projectType", String.valueOf(type));
+            List<JsonObject> kept = server.store.list(at, which);
+            which.addProperty("dealId", dealId);
+            JsonObject share = kept.isEmpty() ? server.store.save(at, null, which, new ArrayList<>()) : kept.get(0);
+            JsonArray details = new JsonArray();
+            for (JsonObject row : server.store.list(rows, criterion("shareId", text(share, "id")))) {
+                JsonObject user = server.account(text(row, "shareUserId"));
+                row.addProperty("shareUserName", text(user, "nickName"));
+                row.addProperty("shareDeptName", text(user, "deptName"));
+                for (JsonElement r : reasons != null && reasons.isJsonObject() && reasons.getAsJsonObject().has(reasonsOf)
+                        ? reasons.getAsJsonObject().getAsJsonArray(reasonsOf) : new JsonArray()) {
+                    if (text(r.getAsJsonObject(), "code").equals(text(row, "shareReason"))) {
+                        row.addProperty("shareReasonName", text(r.getAsJsonObject(), "name"));
+                    }
+                }
+                boolean numbers = achieved[type].matches(NUMBER) && text(row, "shareProportion").matches(NUMBER);
+                row.addProperty("performance", numbers ? new java.math.BigDecimal(achieved[type]).multiply(new java.math.BigDecimal(text(row, "shareProportion")))
+                        .movePointLeft(2).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString() : "");
+                row.add("butPerm", new JsonArray());
+                details.add(row);
+            }
+            JsonObject vo = new JsonObject();
+            vo.addProperty("id", text(share, "id"));
+            vo.add("details", details);
+            vo.add("butPerm", GSON.toJsonTree(details.size() == 0 ? Arrays.asList("2019") : Arrays.asList("2019", "2020")));
+            out.add(parts[type] + "ShareVO", vo);
+        }
+        return envelope(OK, "操作成功", out, -1);
+    }
+
+    /**
+     * A flash sale's investments (dealLimitFlashInvest): the deal's investors, one a level, kept at investors and named
+     * by setInvestStaff, and the vouchers made for them, kept at investRecord: an investment (addInvest, voucherType 7) of
+     * the amount, settlement method and flow number sent, and a return (addReturn, 8) of what the investor has put in and
+     * not had back. The overview gives each investor his department, what he has put in and its share of the deal's, and
+     * the forms his state allows (274 投资 once he is named, 275 返还 while money is his to get back), which the return
+     * form lists; a voucher's snapshot (snapshotInvestDetail, snapshotInvestReturnDetail) shows it as it was made.
+     * Null for any other call.
+     */
+    JsonObject investments(String method, List<String> segs, Map<String, String> query, JsonElement body) {
+        String investors = "/app/dealLimitFlashInvest/investors";
+        String vouchers = "/app/dealLimitFlashInvest/investRecord";
+        String verb = segs.get(segs.get(2).equals("snapshots") ? 3 : segs.size() - 1);
+        JsonObject form = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        JsonObject investor = server.store.get(investors, method.equals("POST") ? text(form, "investId") : query.getOrDefault("investId", ""));
+        boolean in = verb.equals("addInvest");
+        if (method.equals("POST") && (in || verb.equals("addReturn"))) {
+            if (investor == null || text(investor, "investUserId").isEmpty()) {
+                return envelope(FAILED, "投资人不存在", JsonNull.INSTANCE, -1);
+            }
+            java.math.BigDecimal[] money = invested(investor);
+            String amount = in ? text(form, "investPrice") : money[0].subtract(money[1]).toPlainString();
+            if (in ? !amount.matches(NUMBER) || new java.math.BigDecimal(amount).signum() <= 0 : money[0].compareTo(money[1]) <= 0) {
+                return envelope(FAILED, in ? "请正确输入投资金额" : "没有可返还的投资", JsonNull.INSTANCE, -1);
+            }
+            JsonObject voucher = form.deepCopy();
+            voucher.remove("id");
+            for (String k : new String[]{"dealId", "investRole", "investRoleName", "investUserId", "investUserName"}) {
+                voucher.addProperty(k, text(investor, k));
+            }
+            voucher.addProperty("investDeptName", text(server.account(text(investor, "investUserId")), "deptName"));
+            voucher.addProperty("investDetail", text(investor, "investRoleName") + " " + text(investor, "investUserName"));
+            voucher.addProperty("voucherType", in ? "7" : "8");
+            voucher.addProperty("voucherTypeName", in ? "投资收款单" : "投资返还单");
+            voucher.addProperty("amount", amount);
+            voucher.addProperty("investPrice", amount);
+            if (!in) {
+                // What is returned is the money the investor has in and has not had back.
+                JsonObject line = new JsonObject();
+                line.addProperty("type", "1");
+                line.addProperty("typeName", "投资本金");
+                line.addProperty("investPrice", amount);
+                line.addProperty("waitPrice", "0");
+                line.addProperty("returnPrice", money[0].toPlainString());
+                JsonArray lines = new JsonArray();
+                lines.add(line);
+                voucher.add("details", lines);
+            }
+            return envelope(OK, "操作成功", server.store.save(vouchers, null, voucher, new ArrayList<>()), -1);
+        }
+        if (method.equals("GET") && verb.equals("queryInvestOverview")) {
+            List<JsonObject> set = server.store.list(investors, criterion("dealId", query.getOrDefault("dealId", "")));
+            set.sort(java.util.Comparator.comparingInt(r -> number(r, "investRole", 0)));
+            java.math.BigDecimal all = java.math.BigDecimal.ZERO;
+            for (JsonObject r : set) {
+                all = all.add(invested(r)[0]);
+            }
+            JsonArray rows = new JsonArray();
+            for (JsonObject r : set) {
+                java.math.BigDecimal[] money = invested(r);
+                boolean named = !text(r, "investUserId").isEmpty();
+                r.addProperty("investPrice", money[0].toPlainString());
+                r.addProperty("investRatio", all.signum() == 0 ? "0" : money[0].multiply(java.math.BigDecimal.valueOf(100))
+                        .divide(all, 2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
+                r.addProperty("investDeptName", named ? text(server.account(text(r, "investUserId")), "deptName") : "");
+                JsonArray forms = new JsonArray();
+                if (named) {
+                    forms.add("274");
+                }
+                if (money[0].compareTo(money[1]) > 0) {
+                    forms.add("275");
+                }
+                r.add("butAppPerm", forms);
+                rows.add(r);
+            }
+            JsonObject overview = new JsonObject();
+            JsonObject deal = server.store.anywhere(query.getOrDefault("dealId", ""));
+            overview.addProperty("profit", deal == null || text(deal, "profit").isEmpty() ? "0" : text(deal, "profit"));
+            overview.add("detailVOList", rows);
+            return envelope(OK, "操作成功", overview, -1);
+        }
+        if (method.equals("GET") && verb.equals("queryAddReturnDetail") && investor != null) {
+            java.math.BigDecimal[] money = invested(investor);
+            JsonObject order = new JsonObject();
+            order.addProperty("investId", text(investor, "id"));
+            for (String k : new String[]{"investUserId", "investUserName", "investRole", "investRoleName"}) {
+                order.addProperty(k, text(investor, k));
+            }
+            order.addProperty("investDeptName", text(server.account(text(investor, "investUserId")), "deptName"));
+            JsonObject line = new JsonObject();
+            line.addProperty("type", "1");
+            line.addProperty("typeName", "投资本金");
+            line.addProperty("investPrice", money[0].toPlainString());
+            line.addProperty("returnPrice", money[1].toPlainString());
+            line.addProperty("waitPrice", money[0].subtract(money[1]).toPlainString());
+            JsonArray lines = new JsonArray();
+            lines.add(line);
+            order.add("detailsVOList", lines);
+            return envelope(OK, "操作成功", order, -1);
+        }
+        boolean returned = verb.equals("snapshotInvestReturnDetail");
+        if (method.equals("GET") && (returned || verb.equals("snapshotInvestDetail")) && segs.size() == 5) {
+            JsonObject voucher = server.store.get(vouchers, segs.get(4));
+            if (voucher == null || !text(voucher, "voucherType").equals(returned ? "8" : "7")) {
+                return envelope(FAILED, "单据不存在", JsonNull.INSTANCE, -1);
+            }
+            JsonObject shown = voucher.deepCopy();
+            shown.addProperty("investUserIdName", text(voucher, "investUserName"));
+            shown.addProperty("name", text(voucher, "payerName"));
+            shown.addProperty("voucherWater", text(voucher, "serialNumber"));
+            if (!shown.has("fileUrls")) {
+                shown.add("fileUrls", new JsonArray());
+            }
+            JsonObject made = new JsonObject();
+            made.addProperty("recordId", text(voucher, "id"));
+            made.addProperty("version", text(voucher, "version"));
+            made.addProperty("operateType", "1");
+            made.addProperty("operateTypeName", "提交");
+            made.addProperty("operateUserName", text(voucher, "makerUserName"));
+            made.addProperty("operateDeptName", text(voucher, "makerDeptName"));
+            made.addProperty("operateDate", text(voucher, "makerTime"));
+            JsonArray status = new JsonArray();
+            status.add(made);
+            JsonObject snapshot = new JsonObject();
+            snapshot.add(returned ? "investReturnSnapshotVO" : "investSnapshotVO", shown);
+            snapshot.add("status", status);
+            snapshot.add("butPerm", voucher.has("butAppPerm") ? voucher.get("butAppPerm") : new JsonArray());
+            return envelope(OK, "操作成功", snapshot, -1);
+        }
+        return null;
+    }
+
+    /** What the investor has put in and had back: the amounts of the investments and of the returns made for him. */
+    java.math.BigDecimal[] invested(JsonObject investor) {
+        java.math.BigDecimal[] money = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
+        for (JsonObject v : server.store.list("/app/dealLimitFlashInvest/investRecord", criterion("investId", text(investor, "id")))) {
+            int at = "8".equals(text(v, "voucherType")) ? 1 : 0;
+            money[at] = text(v, "amount").matches(NUMBER) ? money[at].add(new java.math.BigDecimal(text(v, "amount"))) : money[at];
+        }
+        return money;
+    }
+
+    /**
+     * Replaces the deal's handling steps kept at the path (the deal's dealId, flowTemplateId and
+     * handleStatus) with one step per row, in order: the done rows (isEdit 1) kept done (3), the first
+     * other one in progress (2) and the rest waiting (1).
+     */
+    JsonArray layOutSteps(String at, JsonObject deal, List<JsonObject> rows) {
+        List<String> old = new ArrayList<>();
+        for (JsonObject step : server.store.list(at, new JsonObject())) {
+            old.add(text(step, "dealId").equals(text(deal, "dealId")) ? text(step, "id") : "");
+        }
+        server.store.delete(at, old);
+        JsonArray steps = new JsonArray();
+        boolean started = false;
+        for (JsonObject row : rows) {
+            JsonObject step = new JsonObject();
+            for (String k : new String[]{"dealId", "flowTemplateId"}) {
+                step.add(k, deal.get(k));
+            }
+            for (String k : new String[]{"nodeId", "nodeCode", "nodeName", "scheduleTime", "finishTime"}) {
+                step.add(k, row.get(k));
+            }
+            step.addProperty("index", number(row, "ord", steps.size() + 1));
+            boolean done = "1".equals(text(row, "isEdit"));
+            step.addProperty("nodeStatus", done ? "3" : started ? "1" : "2");
+            started |= !done;
+            step.add("handleStatus", deal.get("handleStatus"));
+            steps.add(server.store.save(at, null, step, new ArrayList<>()));
+        }
+        return steps;
+    }
+}
