@@ -1489,6 +1489,16 @@ public class BackendServer {
                 sources.get(0).add(e.getKey(), made);
             }
         }
+        // A state listed at <resource>#states ({field: [{code, name}]}) shows its name (fieldName) as it now stands, whatever
+        // moved it (a save, a verdict, an action).
+        JsonElement states = store.meta(resource, "states");
+        for (Map.Entry<String, JsonElement> e : states != null && states.isJsonObject() ? states.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+            for (JsonElement o : record.has(e.getKey()) && record.get(e.getKey()).isJsonPrimitive() && e.getValue().isJsonArray() ? e.getValue().getAsJsonArray() : new JsonArray()) {
+                if (o.isJsonObject() && text(o.getAsJsonObject(), "code").equals(record.get(e.getKey()).getAsString())) {
+                    out.add(e.getKey() + "Name", o.getAsJsonObject().get("name"));
+                }
+            }
+        }
         return out;
     }
 
