@@ -16,7 +16,7 @@ class ChatUIKitRowCombine @JvmOverloads constructor(
         inflater.inflate(if (!isSender) R.layout.uikit_row_received_combine else R.layout.uikit_row_sent_combine, this)
     }
 
-    private val titleView: TextView? by lazy { findViewById(R.id.tv_title) }
+    private val titleView: TextView? by lazy { findViewById(R.id.tv_chatcontent) }
 
     override fun onSetUpView() {
         titleView?.text = message?.getStringAttribute("title", "") ?: ""

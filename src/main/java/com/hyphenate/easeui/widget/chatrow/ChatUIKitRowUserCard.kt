@@ -19,8 +19,8 @@ class ChatUIKitRowUserCard @JvmOverloads constructor(
         inflater.inflate(if (!isSender) R.layout.uikit_row_received_user_card else R.layout.uikit_row_sent_user_card, this)
     }
 
-    private val nameView: TextView? by lazy { findViewById(R.id.tv_name) }
-    private val avatarView: ImageView? by lazy { findViewById(R.id.iv_avatar) }
+    private val nameView: TextView? by lazy { findViewById(R.id.user_nick_name) }
+    private val avatarView: ImageView? by lazy { findViewById(if (isSender) R.id.head_Image_view else R.id.head_image_view) }
 
     /** A contact card: the "nickname" and "avatar" params of its custom body. */
     override fun onSetUpView() {
