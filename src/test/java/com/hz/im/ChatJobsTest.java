@@ -42,7 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.UUID;
 
-/** Chat job I1: messages reach the badge and list unread until read; phrases, house cards, files, pictures, phone requests. */
+/** Chat job I1: messages reach the badge and list unread until read; phrases, house cards, files, pictures, phone requests, WeChat swaps, each drawn as a chat row. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
 
@@ -235,6 +235,8 @@ public class ChatJobsTest {
         assertEquals("second", card.getStringAttribute("houseType", ""));
         assertEquals(code + "B", card.getStringAttribute("codeDeal", ""));
         assertEquals(1, conversation.getAllMsgCount());
+        AppRun.waitFor("the house card row", () -> AppRun.withText(chat, "450万") != null);
+        assertChatRow(AppRun.withText(chat, "锦绣家园"), true);
     }
 
     @Test
@@ -278,6 +280,7 @@ public class ChatJobsTest {
         UIKitChatActivity chat = openChat(customer);
         chat.findViewById(R.id.toggleRequestPhone).performClick();
         assertTrue(settle(() -> AppRun.withText(chat, "请求获取您的手机号") != null));
+        assertChatRow(AppRun.withText(chat, "请求获取您的手机号"), true);
         com.hyphenate.chat.EMMessage asked = EMClient.getInstance().chatManager().getConversation(customer).getLastMessage();
         assertEquals("authorizationNew", ((com.hyphenate.chat.EMCustomMessageBody) asked.getBody()).event());
         assertEquals(customer, asked.getTo());
@@ -297,6 +300,7 @@ public class ChatJobsTest {
         UIKitChatActivity reading = openChat(customer);
         assertTrue(settle(() -> AppRun.withText(reading, "13800001234") != null));
         assertNotNull(AppRun.withText(reading, "已同意授权手机号"));
+        assertChatRow(AppRun.withText(reading, "13800001234"), false);
     }
 
     @Test
@@ -366,6 +370,8 @@ public class ChatJobsTest {
         com.hyphenate.chat.EMMessage sent = EMClient.getInstance().chatManager().getConversation(customer).getLastMessage();
         assertEquals("img", ((com.hyphenate.chat.EMCustomMessageBody) sent.getBody()).event());
         assertEquals(640, sent.getIntAttribute("width", 0));
+        AppRun.waitFor("the picture row", () -> chat.findViewById(R.id.image) != null && chat.findViewById(R.id.image).isShown());
+        assertChatRow(chat.findViewById(R.id.image), true);
         assertEquals(7, fetch(sent.getStringAttribute("url", "")).length);
     }
 
@@ -422,6 +428,7 @@ public class ChatJobsTest {
         assertTrue(fetch(sent.getStringAttribute("firstFrame", "")).length > 0);
         AppRun.waitFor("the video row", () -> rowsOf(chat.getWindow().getDecorView(),
                 com.hyphenate.easeui.widget.chatrow.ChatHZRowCustomVideo.class) == 1);
+        assertChatRow(chat.findViewById(R.id.chatting_content_iv), true);
         com.hyphenate.chat.EMMessage got = lastReceivedBy(customer);
         assertEquals("video", ((com.hyphenate.chat.EMCustomMessageBody) got.getBody()).event());
         assertEquals(sent.getStringAttribute("url", ""), got.getStringAttribute("url", ""));
@@ -469,12 +476,75 @@ public class ChatJobsTest {
         AppRun.waitFor("the location row", () -> rowsOf(chat.getWindow().getDecorView(),
                 com.hyphenate.easeui.widget.chatrow.ChatUIKitRowLocation.class) == 1
                 && AppRun.withText(chat, "人民大街5688号") != null);
+        assertChatRow(AppRun.withText(chat, "人民大街5688号"), true);
         chat.finish();
         // The customer's chat shows the place's address.
         com.hyphenate.chat.EMMessage got = lastReceivedBy(customer);
         assertEquals(com.hyphenate.chat.EMMessage.Type.LOCATION, got.getType());
         UIKitChatActivity received = openChat("broker01");
         AppRun.waitFor("the received place", () -> AppRun.withText(received, "人民大街5688号") != null);
+        assertChatRow(AppRun.withText(received, "人民大街5688号"), false);
+    }
+
+    @Test
+    public void aCustomersWechatRequestIsAgreedFromItsRowWithTheBrokersNumber() throws Exception {
+        // The customer's app asks to swap WeChat ids.
+        String customer = "zfb" + UUID.randomUUID().toString().substring(0, 8);
+        imLogin(customer, "pw-" + customer);
+        com.hyphenate.chat.EMMessage ask = com.hyphenate.chat.EMMessage.createSendMessage(com.hyphenate.chat.EMMessage.Type.CUSTOM);
+        ask.addBody(new com.hyphenate.chat.EMCustomMessageBody("exchangeWechatIds"));
+        ask.setAttribute("exchangeWechatIds", new org.json.JSONObject("{\"reply\":0,\"title\":\"想和您交换微信\",\"id\":\"wx_zfb01\"}"));
+        ask.setTo("broker01");
+        EMClient.getInstance().chatManager().sendMessage(ask);
+        ImInit.Companion.imLogout();
+
+        AppRun.signIn();
+        AppRun.waitFor("the broker's chat session", () -> "broker01".equals(EMClient.getInstance().getCurrentUser()));
+        UIKitChatActivity chat = openChat(customer);
+        AppRun.waitFor("the request", () -> AppRun.withText(chat, "wx_zfb01") != null);
+        assertChatRow(AppRun.withText(chat, "想和您交换微信"), false);
+        // 同意 in the request's row answers with the broker's own number.
+        AppRun.tap(AppRun.withText(chat, "同意"));
+        AppRun.waitFor("the answer", () -> AppRun.withText(chat, "好的，您可直接加我") != null);
+        assertChatRow(AppRun.withText(chat, "13800000001"), true);
+        chat.finish();
+
+        org.json.JSONObject answer = lastReceivedBy(customer).getJSONObjectAttribute("exchangeWechatIds");
+        assertEquals(1, answer.getInt("reply"));
+        assertEquals("13800000001", answer.getString("id"));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h900dp")
+    public void aColleaguesReportVoiceCardAndForwardedRecordShowAsChatRows() throws Exception {
+        // Kinds that other apps send and this one only shows.
+        String colleague = "colleague" + UUID.randomUUID().toString().substring(0, 8);
+        imLogin(colleague, "pw-" + colleague);
+        com.hyphenate.chat.EMMessage report = com.hyphenate.chat.EMMessage.createSendMessage(com.hyphenate.chat.EMMessage.Type.CUSTOM);
+        report.addBody(new com.hyphenate.chat.EMCustomMessageBody("workDiary"));
+        report.setAttribute("title", "张三的日报");
+        report.setAttribute("formContent", new org.json.JSONArray("[{\"customizeType\":\"1\",\"name\":\"今日带看\",\"value\":\"3组客户\"}]"));
+        com.hyphenate.chat.EMMessage voice = com.hyphenate.chat.EMMessage.createSendMessage(com.hyphenate.chat.EMMessage.Type.CUSTOM);
+        voice.addBody(new com.hyphenate.chat.EMCustomMessageBody("audio"));
+        voice.setAttribute("duration", 12);
+        com.hyphenate.chat.EMCustomMessageBody cardBody = new com.hyphenate.chat.EMCustomMessageBody("userCard");
+        cardBody.setParams(java.util.Collections.singletonMap("nickname", "赵店长"));
+        com.hyphenate.chat.EMMessage card = com.hyphenate.chat.EMMessage.createSendMessage(com.hyphenate.chat.EMMessage.Type.CUSTOM);
+        card.addBody(cardBody);
+        com.hyphenate.chat.EMMessage record = com.hyphenate.chat.EMMessage.createSendMessage(com.hyphenate.chat.EMMessage.Type.COMBINE);
+        record.setAttribute("title", "翠湖花园带看记录");
+        for (com.hyphenate.chat.EMMessage m : new com.hyphenate.chat.EMMessage[] {report, voice, card, record}) {
+            m.setTo("broker01");
+            EMClient.getInstance().chatManager().sendMessage(m);
+        }
+        ImInit.Companion.imLogout();
+
+        imLogin("broker01", "im2001");
+        UIKitChatActivity chat = openChat(colleague);
+        AppRun.waitFor("the rows", () -> AppRun.withText(chat, "翠湖花园带看记录") != null);
+        for (String shown : new String[] {"张三的日报", "3组客户", "12\"", "赵店长", "翠湖花园带看记录"}) {
+            assertChatRow(AppRun.withText(chat, shown), false);
+        }
     }
 
     /** A long press on the bubble of the message that reads text, as a finger holds it, opens the message menu. */
@@ -485,6 +555,31 @@ public class ChatJobsTest {
         }
         view.performLongClick();
         AppRun.waitFor("the message menu", () -> AppRun.withText(activity, "删除") != null);
+    }
+
+    /**
+     * The content's message row reads as a chat row: the content drawn in the row's bubble, the avatar level with the
+     * bubble and beside it, at the end for one's own message and at the start for another's.
+     */
+    static void assertChatRow(View content, boolean sent) {
+        assertNotNull(content);
+        View row = content;
+        while (!(row instanceof com.hyphenate.easeui.widget.chatrow.ChatUIKitRow)) {
+            row = (View) row.getParent();
+        }
+        View head = row.findViewById(R.id.iv_userhead);
+        View bubble = row.findViewById(R.id.bubble);
+        assertTrue(head.isShown() && bubble.isShown() && content.isShown() && content.getHeight() > 0);
+        int[] h = new int[2];
+        int[] b = new int[2];
+        int[] c = new int[2];
+        head.getLocationOnScreen(h);
+        bubble.getLocationOnScreen(b);
+        content.getLocationOnScreen(c);
+        assertTrue("content in its bubble", c[0] >= b[0] && c[0] + content.getWidth() <= b[0] + bubble.getWidth()
+                && c[1] >= b[1] && c[1] + content.getHeight() <= b[1] + bubble.getHeight());
+        assertTrue("avatar level with the bubble", b[1] < h[1] + head.getHeight() && h[1] < b[1] + bubble.getHeight());
+        assertTrue("avatar beside the bubble", sent ? h[0] >= b[0] + bubble.getWidth() : h[0] + head.getWidth() <= b[0]);
     }
 
     private static android.widget.ListView find(View view) {
