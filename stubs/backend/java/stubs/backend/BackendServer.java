@@ -1116,8 +1116,15 @@ public class BackendServer {
             JsonElement template = JsonParser.parseString((elsewhere == null ? sets : sets.getAsJsonObject().get(elsewhere)).toString()
                     .replace("$time", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
                     .replace("$date", java.time.LocalDate.now().toString()));
-            for (Map.Entry<String, JsonElement> e : fill(template, body, sources).getAsJsonObject().entrySet()) {
+            JsonObject made = fill(template, body, sources).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> e : made.entrySet()) {
                 change.add(e.getKey(), e.getValue());
+            }
+            // A path's template that gives the record its own id ("id": "$id") moves it there with its fields (a customer put
+            // into the 淘宝池 leaves the broker's list): it is kept there alone.
+            if (elsewhere != null && actedId.equals(text(made, "id"))) {
+                acted.entrySet().forEach(e -> change.add(e.getKey(), change.has(e.getKey()) ? change.get(e.getKey()) : e.getValue()));
+                store.delete(home, Arrays.asList(actedId));
             }
             boolean kept = store.kept(home, actedId);
             JsonObject done = elsewhere != null ? store.save(elsewhere, null, change, new ArrayList<>())
@@ -1168,6 +1175,14 @@ public class BackendServer {
             }
             if (field != null && (!withdraw || field.equals("instanceState"))) {
                 boolean pass = "adopt|pass|accept|success|complete".contains(verdict.group(2).toLowerCase());
+                // <resource>#verdict holds what every verdict on its records keeps beside the state (when and by whom: an
+                // invalidation's review time).
+                JsonElement stamp = store.meta(at, "verdict");
+                for (Map.Entry<String, JsonElement> e : stamp == null ? new JsonObject().entrySet() : fill(JsonParser.parseString(stamp.toString()
+                        .replace("$time", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))),
+                        body, Arrays.asList(named, caller.get())).getAsJsonObject().entrySet()) {
+                    fields.add(e.getKey(), e.getValue());
+                }
                 JsonObject moved = moveOn(at, named, field, fields, pass ? 1 : withdraw ? 3 : 2);
                 // A deal's step done starts the next one waiting (index + 1): it takes the done step's former status.
                 for (JsonObject next : pass && named.has("index") ? store.list(at, new JsonObject()) : new ArrayList<JsonObject>()) {

@@ -257,8 +257,10 @@ class Store {
         for (JsonObject r : records) {
             boolean match = true;
             for (Map.Entry<String, JsonElement> c : criteria.entrySet()) {
-                JsonElement want = c.getValue();
-                JsonElement have = r.get(c.getKey());
+                // A range sent as <field>SectionVO {min, max} (a lease list's 租金) is a range {from, to} of the field.
+                boolean section = c.getKey().endsWith("SectionVO") && c.getValue().isJsonObject();
+                JsonElement want = section ? range(c.getValue().getAsJsonObject()) : c.getValue();
+                JsonElement have = r.get(section ? c.getKey().substring(0, c.getKey().length() - "SectionVO".length()) : c.getKey());
                 // "!field" is met by a record whose field is not the value (the listing that similar ones are like).
                 JsonElement not = c.getKey().startsWith("!") ? r.get(c.getKey().substring(1)) : null;
                 if (not != null && want.isJsonPrimitive() && not.isJsonPrimitive() && not.getAsString().equals(want.getAsString())) {
@@ -332,6 +334,17 @@ class Store {
             }
         }
         return out;
+    }
+
+    /** The range {from, to} of the bounds {min, max} that were given. */
+    private static JsonObject range(JsonObject bounds) {
+        JsonObject range = new JsonObject();
+        for (String[] end : new String[][]{{"min", "from"}, {"max", "to"}}) {
+            if (bounds.has(end[0]) && bounds.get(end[0]).isJsonPrimitive() && !bounds.get(end[0]).getAsString().isEmpty()) {
+                range.add(end[1], bounds.get(end[0]));
+            }
+        }
+        return range;
     }
 
     /** Whether the field holds a number between the bounds, either of which may be missing. */
