@@ -319,6 +319,8 @@ public class CustomerJobsTest {
         tap(shown(customers, "带看记录"));
         ContainerActivity records = nextContainer();
         waitFor("the showing under the customer's name", () -> shown(records, "柳四") != null);
+        // It names the listing's estate and price.
+        assertTrue(byText(rowOf(shown(records, "柳四")), "南湖新村(260万)") != null);
         tap(byText(rowOf(shown(records, "柳四")), "更多"));
         waitFor("its feedback and house comment", () -> AppRun.withText(records, "录房评") != null);
 
@@ -625,6 +627,10 @@ public class CustomerJobsTest {
         ContainerActivity pool = nextContainer();
         assertTrue(pool.fragment instanceof com.jy.hz.ui.customer.cooperation.InvalidPondFragment);
         waitFor("the pool's customers", () -> shown(pool, "吕十九") != null && shown(pool, "施二十") != null);
+        // Its 状态 filter offers the reasons customers were found invalid.
+        tap(shown(pool, "状态"));
+        waitFor("the pool's states", () -> AppRun.withText(pool, "重复客户") != null && AppRun.withText(pool, "已购房") != null);
+        tap(shown(pool, "状态"));
         tap(byText(rowOf(shown(pool, "施二十")), "认领"));
         waitFor("the claim", () -> toastShown("认领成功"));
         assertEquals(1, pooled("app/invalidPond", "7018").get("version").getAsInt());
@@ -634,9 +640,12 @@ public class CustomerJobsTest {
     @Test
     public void aCustomerIsDispatchedFromTheTaobaoPoolToTheBrokerPicked() {
         Intent main = login("broker01", "Broker2024");
-        for (String[] guest : new String[][]{{"7032", "孔卅四"}, {"7033", "曹卅五"}}) {
-            call("POST", "app/taobaoPond", "{\"id\":\"" + guest[0] + "\",\"guestId\":\"" + guest[0] + "\",\"guestName\":\"" + guest[1]
-                    + "\",\"version\":\"2\",\"butPerm\":[\"47\"],\"guestInfoDetailVOList\":[]}");
+        addCustomer(main, "孔卅四");
+        addCustomer(main, "曹卅五");
+        String kept = customerId("孔卅四");
+        String given = customerId("曹卅五");
+        for (String name : new String[]{"孔卅四", "曹卅五"}) {
+            putIntoPool(main, name);
         }
         // The brokers of the signed-in user's department, as the picker reads them.
         call("POST", "commons/users/loginUserDepartments", "{\"id\":\"501\",\"userNick\":\"王经纪\",\"userSexName\":\"男\",\"userPhone\":\"13800000501\"}");
@@ -661,8 +670,9 @@ public class CustomerJobsTest {
         waitFor("the dispatch", () -> toastShown("分配成功"));
         waitFor("the dispatched row gone", () -> shown(pool, "曹卅五") == null);
         assertTrue(shown(pool, "孔卅四") != null);
-        assertEquals("502", pooled("app/taobaoPond", "7033").get("brokerId").getAsString());
-        assertFalse(pooled("app/taobaoPond", "7032").has("brokerId"));
+        // The pool's record of the customer is the one given to the broker, not a second one.
+        assertEquals("502", pooled("app/taobaoPond", given).get("brokerId").getAsString());
+        assertFalse(pooled("app/taobaoPond", kept).has("brokerId"));
     }
 
     @Test
@@ -703,6 +713,11 @@ public class CustomerJobsTest {
         waitFor("the approval", () -> toastShown("审核通过成功"));
         waitFor("the approved row gone", () -> shown(review, "张廿一") == null);
         assertEquals("已通过", applications("张廿一").get(0).get("checkStatusName").getAsString());
+        // 已通过 lists it with the time it was reviewed.
+        String reviewed = applications("张廿一").get(0).get("invalidAuditTime").getAsString();
+        tap(AppRun.withText(review, "已通过"));
+        waitFor("the reviewed application", () -> shown(review, "张廿一") != null
+                && byText(rowOf(shown(review, "张廿一")), "审核时间：" + reviewed) != null);
     }
 
     /** The invalidation applications kept for the customer of the name. */
@@ -738,6 +753,10 @@ public class CustomerJobsTest {
         waitFor("the acceptance", () -> toastShown("接受邀请成功"));
         waitFor("the accepted row gone", () -> shown(cowork, "华廿五") == null);
         assertTrue(shown(cowork, "严廿四") != null);
+        // 我接受的 lists the accepted invitation by its new state, and not the one still pending.
+        tap(AppRun.withText(cowork, "我接受的"));
+        waitFor("the accepted invitation", () -> shown(cowork, "华廿五") != null && byText(rowOf(shown(cowork, "华廿五")), "已接受") != null);
+        assertNull(shown(cowork, "严廿四"));
     }
 
     @Test
@@ -761,6 +780,7 @@ public class CustomerJobsTest {
         waitFor("the refused row gone", () -> shown(cowork, "姜廿八") == null);
         assertTrue(shown(cowork, "陶廿七") != null);
         assertEquals("2", pooled("app/guestTogetherReceivers/together", "7026").get("status").getAsString());
+        assertEquals("已拒绝", pooled("app/guestTogetherReceivers/together", "7026").get("statusName").getAsString());
         assertEquals("0", pooled("app/guestTogetherReceivers/together", "7025").get("status").getAsString());
     }
 
@@ -832,8 +852,22 @@ public class CustomerJobsTest {
         tap(byText(rowOf(shown(launched, "董廿九")), "编辑"));
         ContainerActivity edit = nextContainer();
         assertTrue(edit.fragment instanceof com.jy.hz.ui.customer.cooperation.StartCooperationFragment);
-        waitFor("the kept shares", () -> "30".equals(((EditText) edit.findViewById(R.id.edit_second)).getText().toString())
-                && "20".equals(((EditText) edit.findViewById(R.id.edit_new)).getText().toString()));
+        waitFor("the kept shares and remark", () -> "30".equals(((EditText) edit.findViewById(R.id.edit_second)).getText().toString())
+                && "20".equals(((EditText) edit.findViewById(R.id.edit_new)).getText().toString())
+                && "客户想看学区房".equals(((EditText) shown(edit, v -> v instanceof EditText
+                && "请简单介绍一下客户".equals(String.valueOf(((EditText) v).getHint())))).getText().toString()));
+        AppRun.settle();
+        assertEquals("客户想看学区房", ((EditText) shown(edit, v -> v instanceof EditText
+                && "请简单介绍一下客户".equals(String.valueOf(((EditText) v).getHint())))).getText().toString());
+
+        // 重新发起 after confirming starts the cancelled co-work again: it is pending once more.
+        tap(byText(rowOf(shown(launched, "董廿九")), "重新发起"));
+        // The question pops up over the app's top screen.
+        Activity top = elralor.base.AppManager.currentActivity();
+        waitFor("the confirmation", () -> AppRun.withText(top, "确定") != null);
+        tap(AppRun.withText(top, "确定"));
+        waitFor("the co-work started again", () -> toastShown("重新发起合作成功") && byText(rowOf(shown(launched, "董廿九")), "待接受") != null);
+        assertEquals("0", startedCoworks(guestId).get(0).getAsJsonObject().get("status").getAsString());
     }
 
     /** The id of the customer of the name, as the whole-list tab's search finds it. */
@@ -901,17 +935,15 @@ public class CustomerJobsTest {
     public void aCustomerIsPutIntoTheTaobaoPoolAfterConfirming() {
         Intent main = login("broker01", "Broker2024");
         addCustomer(main, "邹卅一");
-        ContainerActivity detail = openDetail(main, "邹卅一");
-        tap(detail.findViewById(R.id.ll_more));
-        waitFor("the more menu", () -> AppRun.withText(detail, "放入淘宝池") != null);
-        tap(AppRun.withText(detail, "放入淘宝池"));
-
-        // C10: the customer goes to the pool only once confirmed, and the detail closes.
-        waitFor("the confirmation", () -> AppRun.withText(detail, "确认") != null);
-        tap(AppRun.withText(detail, "确认"));
-        waitFor("the re-pooling", () -> toastShown("已成功放入淘宝池!"));
-        assertTrue(detail.isFinishing());
-        assertEquals("邹卅一", pooled("app/taobaoPond", customerId("邹卅一")).get("guestName").getAsString());
+        String guestId = customerId("邹卅一");
+        // C10: the customer goes to the pool only once confirmed, and the detail closes; it leaves the broker's own list.
+        putIntoPool(main, "邹卅一");
+        assertEquals("邹卅一", pooled("app/taobaoPond", guestId).get("guestName").getAsString());
+        assertNull(customerId("邹卅一"));
+        Activity mine = openCustomerTab(main);
+        search(mine, "邹卅一");
+        AppRun.settle();
+        assertNull(listed(mine, "邹卅一"));
         // The pool lists the customer with its demand.
         Activity customers = openCustomerTab(main);
         waitFor("the pool button", () -> shown(customers, "淘宝池") != null);
@@ -919,6 +951,29 @@ public class CustomerJobsTest {
         ContainerActivity pool = nextContainer();
         waitFor("the pooled customer", () -> shown(pool, "邹卅一") != null);
         assertTrue(byText(rowOf(shown(pool, "邹卅一")), "客户需求：两室 100-200万") != null);
+        // The pool's 状态 filter offers how customers came in; the other way in leaves the customer put in out.
+        AppRun.settle();
+        tap(shown(pool, "状态"));
+        waitFor("the pool's states", () -> AppRun.withText(pool, "主动放入") != null && AppRun.withText(pool, "超期未跟进") != null);
+        View overdue = AppRun.withText(pool, "超期未跟进");
+        View popup = overdue;
+        while (popup.findViewById(R.id.tv_confirm) == null) {
+            popup = (View) popup.getParent();
+        }
+        tap(overdue);
+        tap(popup.findViewById(R.id.tv_confirm));
+        waitFor("the narrowed pool", () -> shown(pool, "邹卅一") == null);
+    }
+
+    /** Puts the customer into the 淘宝池 from its detail's 更多, confirmed, until the detail closes. */
+    private static void putIntoPool(Intent main, String name) {
+        ContainerActivity detail = openDetail(main, name);
+        tap(detail.findViewById(R.id.ll_more));
+        waitFor("the more menu", () -> AppRun.withText(detail, "放入淘宝池") != null);
+        tap(AppRun.withText(detail, "放入淘宝池"));
+        waitFor("the confirmation", () -> AppRun.withText(detail, "确认") != null);
+        tap(AppRun.withText(detail, "确认"));
+        waitFor("the re-pooling", () -> toastShown("已成功放入淘宝池!") && detail.isFinishing());
     }
 
     private static ContainerActivity openDetail(Intent main, String name) {
@@ -1219,6 +1274,8 @@ public class CustomerJobsTest {
         // The new demand names no house yet: the form's 更换房源 picks one among the matching listings.
         pickIn(form, form.findViewById(R.id.tv_change), matching -> {
             waitFor("the matching listing", () -> shown(matching, "南湖新村") != null);
+            // The listing published on the form has its score.
+            assertTrue(byText(rowOf(shown(matching, "南湖新村")), "0分") != null);
             // A listing is picked by its cover, whose tap selects the row.
             tap(rowOf(shown(matching, "南湖新村")).findViewById(R.id.iv));
             tap(AppRun.withText(matching, "确 定"));
