@@ -153,6 +153,23 @@ public class AttendanceJobsTest {
         waitFor("the verdict", () -> AppRun.toastShown("审核成功"));
         assertTrue(detail.isFinishing());
         assertEquals("2", stateOf(first));
+        handledAs(home, "周女士提交的请假", "已通过");
+    }
+
+    /** Opens 已处理 from the approval home until the approval's row reads the state. */
+    private static void handledAs(ContainerActivity home, String approval, String state) {
+        tap(home.findViewById(R.id.doneCl));
+        ContainerActivity done = nextContainer();
+        RecyclerView rows = done.findViewById(R.id.recycler);
+        waitFor("the approval " + state + " under 已处理", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+            View row = AppRun.withText(done, approval);
+            while (row != null && !(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            return row != null && ((TextView) row.findViewById(R.id.state)).getText().toString().contains(state);
+        });
     }
 
     @Test
@@ -187,6 +204,7 @@ public class AttendanceJobsTest {
         waitFor("the verdict", () -> AppRun.toastShown("审核成功"));
         assertTrue(detail.isFinishing());
         assertEquals("3", stateOf(id));
+        handledAs(home, "赵先生提交的补卡", "已驳回");
     }
 
     @Test
@@ -320,13 +338,12 @@ public class AttendanceJobsTest {
     @Test
     public void holidayBalanceTabListsTheUsersBalances() {
         ContainerActivity home = openHomeMenu("考勤");
-        AppRun.post("oa/attendanceHolidayResidues", "{\"holidaySoleId\":\"h1\",\"holidayName\":\"年假\",\"balance\":\"5\",\"flagHour\":0}");
-        AppRun.post("oa/attendanceHolidayResidues", "{\"holidaySoleId\":\"h2\",\"holidayName\":\"调休\",\"balance\":\"12\",\"flagHour\":1}");
 
+        // The user's balances are there from the start, of the holidays that the exchange setting converts.
         home.findViewById(R.id.holidayYue).performClick();
         waitFor("the balances", () -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            return AppRun.texts(home).contains("年假：5") && AppRun.texts(home).contains("调休：12");
+            return AppRun.texts(home).contains("年假：5") && AppRun.texts(home).contains("调休：16");
         });
         assertTrue(AppRun.texts(home).contains("假期余额"));
     }
