@@ -31,7 +31,6 @@ import com.jy.hz.ui.source.secondhouse.DictionaryErrorCorrectionFragment;
 import com.jy.hz.ui.source.secondhouse.SecondHouseDetailFragment;
 import com.jy.hz.ui.source.secondhouse.SecondHouseFragment;
 import com.jy.hz.ui.source.secondhouse.SecondWriteFollowUpFragment;
-import com.jy.hz.ui.source.secondhouse.viewmodel.SecondHouseViewModel;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -292,7 +291,8 @@ public class ListingJobsTest {
         waitFor("the menus", () -> AppRun.withText(menus, "楼盘字典纠错") != null);
         tap(AppRun.withText(menus, "楼盘字典纠错"));
         ContainerActivity list = nextContainer();
-        ((SecondHouseViewModel) ((elralor.base.BaseFragment<?, ?>) list.fragment).viewModel).onRightTitleClick.execute(null);
+        waitFor("the list's title", () -> AppRun.withText(list, "楼盘字典纠错") != null);
+        tap(AppRun.withText(list, "纠错"));
         org.robolectric.android.controller.ActivityController<ContainerActivity> opened =
                 Robolectric.buildActivity(ContainerActivity.class, AppRun.awaitStarted(ContainerActivity.class)).setup();
         ContainerActivity form = opened.get();

@@ -32,7 +32,10 @@ import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.util.Tools;
 import com.jy.hz.entity.course.RemindBean;
 import com.jy.hz.entity.course.body.SecondFollowUpRecordBody;
+import com.jy.hz.entity.secondHouse.SecondListBean;
 import com.jy.hz.ui.MainActivity;
+import com.jy.hz.ui.source.leasehouse.viewmodel.ItemLeaseHouseViewModel;
+import com.jy.hz.ui.source.leasehouse.viewmodel.LeaseHouseViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -197,20 +200,29 @@ public class LeaseJobsTest {
     }
 
     @Test
-    public void leaseRentFilterSendsTheTypedRange() {
-        Activity main = leaseTab(signIn());
+    public void leaseRentFilterNarrowsTheListToTheTypedRange() {
+        tap(AppRun.withText(publishLease(leaseTab(signIn()), "806"), "返回"));
+        Activity main = leaseTab(Robolectric.buildActivity(MainActivity.class).setup().get());
         listed(main, "梧桐公寓");
         AppRun.settle();
         tap(onScreen(main.getWindow().getDecorView(), "租金"));
         waitFor("the rent bounds", () -> main.findViewById(R.id.et1) != null && main.findViewById(R.id.et1).isShown());
         // Typed the wrong way round, the bounds are put in order.
-        ((EditText) main.findViewById(R.id.et1)).setText("6000");
+        ((EditText) main.findViewById(R.id.et1)).setText("4000");
         ((EditText) main.findViewById(R.id.et2)).setText("3000");
         tap(onScreen(main.getWindow().getDecorView(), "确定"));
-        waitFor("the rent label", () -> onScreen(main.getWindow().getDecorView(), "3000-6000") != null);
-        // The list is asked again with the range, as the request body carries it.
-        JsonObject sent = JsonParser.parseString(new Gson().toJson(fragment(main, LeaseHouseFragment.class).viewModel.listBody.get())).getAsJsonObject();
-        assertEquals("{\"min\":\"3000\",\"max\":\"6000\"}", sent.get("monthRentSectionVO").toString());
+        waitFor("the rent label", () -> onScreen(main.getWindow().getDecorView(), "3000-4000") != null);
+        // The list is asked again with the range, as the request body carries it, and lists the rents within it alone: the
+        // published 3800 stays, 梧桐公寓's 4500 goes.
+        LeaseHouseViewModel list = fragment(main, LeaseHouseFragment.class).viewModel;
+        JsonObject sent = JsonParser.parseString(new Gson().toJson(list.listBody.get())).getAsJsonObject();
+        assertEquals("{\"min\":\"3000\",\"max\":\"4000\"}", sent.get("monthRentSectionVO").toString());
+        waitFor("the rents in the range", () -> {
+            AppRun.settle();
+            List<String> rents = list.observableHouseList.stream().map(i -> ((SecondListBean) ((ItemLeaseHouseViewModel) i).mBean.get()).getMonthRent())
+                    .collect(java.util.stream.Collectors.toList());
+            return rents.contains("3800") && rents.stream().allMatch(r -> Double.parseDouble(r) >= 3000 && Double.parseDouble(r) <= 4000);
+        });
     }
 
     @Test
