@@ -2,13 +2,18 @@
 package stubs.backend;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /** The new-home rules of the backend stand-in that the record rules do not cover. */
 final class NewHomes {
+
+    /** The projects that the platform app makes and passes; the brokers' API (houseNews...) reads the same ones. */
+    static final String PROJECTS = "/app/houseNewInfos";
 
     private final BackendServer server;
 
@@ -18,6 +23,149 @@ final class NewHomes {
 
     /** Answers a new-home call, or null to leave it to the record rules. */
     JsonObject answer(String method, List<String> segs, Map<String, String> query, JsonElement parsed, String path) {
+        if (path.equals("/app/firstFinds/listByHouseIds") && parsed.isJsonArray()) {
+            // The map's project row is the brokers' list row of the project.
+            JsonObject picked = new JsonObject();
+            picked.add("id", parsed);
+            return BackendServer.page(Store.pick(server.of("/app/houseNewsInfos"), picked), new JsonObject());
+        }
+        // The project a call names: by a path id (the first that names one), else by the body's houseId.
+        String house = parsed.isJsonObject() ? BackendServer.text(parsed.getAsJsonObject(), "houseId") : "";
+        for (int i = segs.size() - 1; i > 1; i--) {
+            house = server.store.get(PROJECTS, segs.get(i)) != null ? segs.get(i) : house;
+        }
+        JsonObject project = segs.size() > 2 && segs.get(0).equals("app") && segs.get(1).startsWith("houseNew")
+                ? server.store.get(PROJECTS, house) : null;
+        if (project == null) {
+            return null;
+        }
+        boolean brokers = segs.get(1).startsWith("houseNews");
+        if (method.equals("GET") && segs.get(2).matches("basicInfo|seeMore")) {
+            // A project's details, on either app: the project with the fields of <resource>#basicInfo filled from it over its own
+            // (prices without the units the screen adds, dates, area), the brokers' own (their rights) over those.
+            for (String at : brokers ? new String[]{PROJECTS, "/app/" + segs.get(1)} : new String[]{PROJECTS}) {
+                JsonElement view = server.store.document(at + "#basicInfo");
+                for (Map.Entry<String, JsonElement> e : view != null ? view.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+                    JsonElement made = server.fill(e.getValue(), JsonNull.INSTANCE, server.near(project));
+                    // A field whose template reads nothing the project holds keeps what it had.
+                    boolean held = !e.getValue().isJsonPrimitive() || java.util.regex.Pattern.compile("\\$(\\w+)").matcher(e.getValue().getAsString())
+                            .results().anyMatch(m -> project.has(m.group(1)) && !project.get(m.group(1)).isJsonNull());
+                    if (held) {
+                        project.add(e.getKey(), made);
+                    }
+                }
+            }
+            return BackendServer.envelope(BackendServer.OK, "操作成功", project, -1);
+        }
+        if (method.equals("GET") && segs.get(1).equals("houseNewHouseTypeMapDetails") && segs.get(2).equals("list")) {
+            // A project's house types by room type (the project screen's tabs): each room type with its name, count and house types.
+            Map<String, JsonObject> groups = new java.util.LinkedHashMap<>();
+            for (JsonObject type : server.store.list("/app/" + segs.get(1), BackendServer.criterion("houseId", house))) {
+                JsonObject group = groups.computeIfAbsent(BackendServer.text(type, "roomType"), k -> new JsonObject());
+                group.add("roomType", type.get("roomType"));
+                group.add("roomTypeName", type.get("roomTypeName"));
+                if (!group.has("detailVOList")) {
+                    group.add("detailVOList", new com.google.gson.JsonArray());
+                }
+                group.getAsJsonArray("detailVOList").add(type);
+                group.addProperty("count", String.valueOf(group.getAsJsonArray("detailVOList").size()));
+            }
+            return BackendServer.envelope(BackendServer.OK, "操作成功", BackendServer.GSON.toJsonTree(groups.values()), -1);
+        }
+        if (method.equals("GET") && segs.get(1).equals("houseNewDynamics") && segs.get(2).matches("label|type|batch")) {
+            return dynamics(segs, query, project);
+        }
+        if (brokers && (segs.get(1).matches("houseNews(HouseTypeMapDetails|Dynamics)") || segs.get(2).equals("sellingPoint"))) {
+            // The brokers' read of a part of a project the platform keeps (its selling points, house types, room types,
+            // dynamics) is the platform's read of it: houseNewsDynamics/batch/{houseId}/{batch} is houseNewDynamics/batch/list/...
+            List<String> platform = new ArrayList<>(segs);
+            platform.set(1, "houseNew" + segs.get(1).substring("houseNews".length()));
+            if (segs.get(1).endsWith("Dynamics") && segs.get(2).matches("batch|type")) {
+                platform.add(3, "list");
+            }
+            JsonObject own = answer(method, platform, query, parsed, "/" + String.join("/", platform));
+            return own != null ? own : server.records(method, platform, query, parsed);
+        }
         return null;
+    }
+
+    /**
+     * A project's dynamics. label/{houseId} offers its batches (those its buildings' times were kept under, 批次N) and the
+     * dynamic types with their counts, 全部 (0) first in each; type/list/{houseId}?type= lists its dynamics of a type;
+     * batch/list/{houseId}/{batch} those of a batch, under the batch's 取证, 开盘 and 交房 dates (its buildings', else the
+     * project's), its buildings and the project's house types. A dynamic shows the name of its type and its pictures.
+     */
+    JsonObject dynamics(List<String> segs, Map<String, String> query, JsonObject project) {
+        String house = BackendServer.text(project, "id");
+        List<JsonObject> dynamics = server.store.list("/app/houseNewDynamics", BackendServer.criterion("houseId", house));
+        List<JsonObject> types = server.store.list("/commons/enums/HouseNewDynamicEnum", new JsonObject());
+        for (JsonObject d : dynamics) {
+            types.stream().filter(t -> BackendServer.text(t, "code").equals(BackendServer.text(d, "dynamicType")))
+                    .forEach(t -> d.add("dynamicTypeName", t.get("value")));
+            d.add("dynamicUrl", d.get("dynamicUrlList"));
+        }
+        List<JsonObject> moments = server.store.list("/app/houseNewMoments", BackendServer.criterion("houseId", house));
+        JsonObject out = new JsonObject();
+        if (segs.get(2).equals("label")) {
+            com.google.gson.JsonArray batches = new com.google.gson.JsonArray();
+            com.google.gson.JsonArray labels = new com.google.gson.JsonArray();
+            batches.add(option("optionCode", "0", "optionName", "全部"));
+            labels.add(option("labelCode", "0", "labelName", "全部"));
+            labels.get(0).getAsJsonObject().addProperty("labelSize", dynamics.size());
+            java.util.Set<String> seen = new java.util.HashSet<>();
+            for (JsonObject m : moments) {
+                if (!BackendServer.text(m, "batch").isEmpty() && seen.add(BackendServer.text(m, "batch"))) {
+                    batches.add(option("optionCode", BackendServer.text(m, "batch"), "optionName", "批次" + BackendServer.text(m, "batch")));
+                }
+            }
+            for (JsonObject t : types) {
+                JsonObject label = option("labelCode", BackendServer.text(t, "code"), "labelName", BackendServer.text(t, "value"));
+                label.addProperty("labelSize", dynamics.stream().filter(d -> BackendServer.text(d, "dynamicType").equals(BackendServer.text(t, "code"))).count());
+                labels.add(label);
+            }
+            out.add("batchList", batches);
+            out.add("labelVOList", labels);
+            return BackendServer.envelope(BackendServer.OK, "操作成功", out, -1);
+        }
+        boolean byType = segs.get(2).equals("type");
+        String pick = byType ? query.getOrDefault("type", "0") : segs.get(segs.size() - 1);
+        dynamics.removeIf(d -> !pick.equals("0") && !pick.equals(BackendServer.text(d, byType ? "dynamicType" : "dynamicBatch")));
+        if (byType) {
+            return BackendServer.envelope(BackendServer.OK, "操作成功", BackendServer.GSON.toJsonTree(dynamics), -1);
+        }
+        moments.removeIf(m -> !pick.equals("0") && !pick.equals(BackendServer.text(m, "batch")));
+        String today = java.time.LocalDate.now().toString();
+        for (String[] time : new String[][]{{"collect", "未", "取证"}, {"open", "待", "开盘"}, {"delivery", "待", "交房"}}) {
+            String date = BackendServer.text(project, time[0] + "Time");
+            for (JsonObject m : moments) {
+                date = BackendServer.text(m, time[0] + "Time").isEmpty() ? date : BackendServer.text(m, time[0] + "Time");
+            }
+            out.addProperty(time[0] + "Date", date);
+            out.addProperty(time[0] + "Name", (date.isEmpty() || date.compareTo(today) > 0 ? time[1] : "已") + time[2]);
+        }
+        List<String> tungs = new ArrayList<>();
+        for (JsonObject m : moments) {
+            for (JsonElement t : m.has("momentVersionVOList") ? m.getAsJsonArray("momentVersionVOList") : new com.google.gson.JsonArray()) {
+                tungs.add(BackendServer.text(t.getAsJsonObject(), "tungName"));
+            }
+            if (!BackendServer.text(m, "tungName").isEmpty() && !tungs.contains(BackendServer.text(m, "tungName"))) {
+                tungs.add(BackendServer.text(m, "tungName"));
+            }
+        }
+        List<String> houseTypes = new ArrayList<>();
+        for (JsonObject t : server.store.list("/app/houseNewHouseTypeMapDetails", BackendServer.criterion("houseId", house))) {
+            houseTypes.add(BackendServer.text(t, "room") + " " + BackendServer.text(t, "area").replace("㎡", "") + "㎡");
+        }
+        out.addProperty("tungStr", String.join("，", new java.util.LinkedHashSet<>(tungs)));
+        out.addProperty("houseTypeStr", String.join("，", houseTypes));
+        out.add("dynamicVOList", BackendServer.GSON.toJsonTree(dynamics));
+        return BackendServer.envelope(BackendServer.OK, "操作成功", out, -1);
+    }
+
+    private static JsonObject option(String codeField, String code, String nameField, String name) {
+        JsonObject o = new JsonObject();
+        o.addProperty(codeField, code);
+        o.addProperty(nameField, name);
+        return o;
     }
 }

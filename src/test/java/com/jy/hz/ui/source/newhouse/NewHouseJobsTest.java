@@ -468,7 +468,10 @@ public class NewHouseJobsTest {
 
     @Test
     public void brokerSeesNewHouseRegionsOnTheMap() throws Exception {
-        platformProject("南岭春晓", "43.912,125.327", "\"code\":\"V2201\",\"regionCode\":\"220104\",\"regionName\":\"朝阳区\","
+        // Two projects of one region: one passed, one only made. The map shows the brokers' projects alone.
+        passed("南岭春晓", "43.912,125.327", "\"code\":\"V2201\",\"regionCode\":\"220104\",\"regionName\":\"朝阳区\","
+                + "\"areaCode\":\"22010401\",\"areaName\":\"人民广场\"", () -> { });
+        platformProject("南岭秋色", "43.913,125.328", "\"code\":\"V2202\",\"regionCode\":\"220104\",\"regionName\":\"朝阳区\","
                 + "\"areaCode\":\"22010401\",\"areaName\":\"人民广场\"");
 
         Activity main = newHouseTab();
@@ -488,20 +491,62 @@ public class NewHouseJobsTest {
         assertEquals(15f, baidu.getMapStatus().zoom, 0.01f);
         assertFalse(tags(baidu).contains("朝阳区"));
 
-        // Tapping the project shows it below the map.
+        assertFalse(tags(baidu).contains("南岭秋色"));
+
+        // Tapping the project shows its row below the map, with its prices.
         touch(baidu, (View) mapView, 43.912, 125.327);
         waitFor("the project's row", () -> AppRun.texts(map).contains("南岭春晓"));
+        List<String> row = texts(AppRun.withText(map, "南岭春晓"));
+        assertTrue(row.toString(), row.contains("120-180万") && row.contains("14000-16000元/㎡"));
     }
 
     @Test
-    public void brokerFindsAProjectOnceThePlatformPassesIt() {
-        Intent next = platformProject("翠湖春晓", "30.251,120.152", "\"code\":\"V3301\",\"regionCode\":\"330106\",\"regionName\":\"西湖区\","
-                + "\"areaCode\":\"33010601\",\"areaName\":\"北山\"");
+    public void brokerFindsAProjectOnceThePlatformPassesIt() throws Exception {
+        passed("翠湖春晓", "30.251,120.152", "\"code\":\"V3301\",\"regionCode\":\"330106\",\"regionName\":\"西湖区\","
+                + "\"areaCode\":\"33010601\",\"areaName\":\"北山\"", () -> {
+            // Sent for review, it is not the brokers' yet.
+            assertFalse(call("POST", "app/houseNewsInfos/page", "{\"current\":1,\"size\":1000}").contains("翠湖春晓"));
+        });
+
+        // Its house types come from the back office: no screen of the app makes them.
+        String id = com.google.gson.JsonParser.parseString(call("POST", "app/houseNewInfos/page", "{\"current\":1,\"size\":1,\"villageName\":\"翠湖春晓\"}"))
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+        for (String type : new String[]{"3,三室,三室两厅,98,2", "2,两室,两室一厅,76,3"}) {
+            String[] t = type.split(",");
+            call("POST", "app/houseNewHouseTypeMapDetails", "{\"houseId\":\"" + id + "\",\"roomType\":\"" + t[0] + "\",\"roomTypeName\":\"" + t[1]
+                    + "\",\"room\":\"" + t[2] + "\",\"area\":\"" + t[3] + "\",\"saleStatus\":\"" + t[4] + "\"}");
+        }
+
+        Activity house = newHouseTab();
+        com.jy.hz.ui.source.ListingJobsTest.listed(house, "翠湖春晓");
+        List<String> row = texts(AppRun.withText(house, "翠湖春晓"));
+        assertTrue(row.toString(), row.contains("120-180万") && row.contains("14000-16000元/㎡"));
+        Activity detail = open(house, AppRun.withText(house, "翠湖春晓"));
+        waitFor("the project's address", () -> AppRun.texts(detail).contains("地址：翠湖春晓路1号"));
+        // The project screen shows what the platform's form kept: prices (the screen adds their units), dates, area,
+        // selling points, and the house types by room type.
+        waitFor("the selling points", () -> AppRun.texts(detail).contains("卖点0"));
+        List<String> shown = AppRun.texts(detail);
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("120-180", "14000-16000", "开盘：2027-01-01",
+                "交房：2027-06-30", "建面：80-120㎡", "三室(1)", "两室(1)")));
+        Object types = binding(detail).getClass().getField("houseType").get(binding(detail));
+        tap((View) types.getClass().getField("tvAll").get(types));
+        Activity list = open(detail, null);
+        waitFor("the sale states", () -> AppRun.withText(list, "在售(1)") != null && AppRun.withText(list, "售罄(1)") != null);
+        waitFor("the room types", () -> AppRun.withText(list, "三室") != null && AppRun.withText(list, "两室") != null);
+    }
+
+    /**
+     * Platform staff make the project on the platform app's form (see platformProject), send it for review from the house
+     * tab's 申请审核 and pass it in 楼盘审核, whose row shows its region and price ranges; before passing, the check runs.
+     */
+    private static void passed(String name, String place, String village, Runnable beforePassing) {
+        Intent next = platformProject(name, place, village);
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
         main.findViewById(R.id.ll_navi_house).performClick();
         ShadowLooper.idleMainLooper();
-        waitFor("the project in the house tab", () -> scrolledTo(main, "翠湖春晓") && inRow(main, "翠湖春晓", "申请审核") != null);
-        tap(inRow(main, "翠湖春晓", "申请审核"));
+        waitFor("the project in the house tab", () -> scrolledTo(main, name) && inRow(main, name, "申请审核") != null);
+        tap(inRow(main, name, "申请审核"));
         waitFor("the modules", () -> AppRun.withText(main, "基本信息") != null);
         tap(AppRun.withText(main, "基本信息"));
         ((EditText) main.getWindow().getDecorView().findViewById(R.id.et_content)).setText("楼盘名称");
@@ -513,20 +558,15 @@ public class NewHouseJobsTest {
         ShadowLooper.idleMainLooper();
         waitFor("the 楼盘审核 row", () -> AppRun.withText(main, "楼盘审核") != null);
         Activity review = open(main, AppRun.withText(main, "楼盘审核"));
-        waitFor("the project awaiting review", () -> scrolledTo(review, "翠湖春晓"));
-        // Sent for review, it is not the brokers' yet.
-        assertFalse(call("POST", "app/houseNewsInfos/page", "{\"current\":1,\"size\":1000}").contains("翠湖春晓"));
-        tap(inRow(review, "翠湖春晓", "通过"));
+        waitFor("the project awaiting review", () -> scrolledTo(review, name));
+        List<String> pending = texts(AppRun.withText(review, name));
+        assertTrue(pending.toString(), pending.contains("|" + village.replaceFirst(".*\"regionName\":\"([^\"]*)\".*", "$1"))
+                && pending.contains("120-180万") && pending.contains("14000-16000元/㎡"));
+        beforePassing.run();
+        tap(inRow(review, name, "通过"));
         waitFor("the confirmation", () -> AppRun.withText(review, "确认通过") != null);
         tap(AppRun.withText(review, "确认通过"));
         waitFor("the toast 通过成功", () -> AppRun.toastShown("通过成功"));
-
-        Activity house = newHouseTab();
-        com.jy.hz.ui.source.ListingJobsTest.listed(house, "翠湖春晓");
-        List<String> row = texts(AppRun.withText(house, "翠湖春晓"));
-        assertTrue(row.toString(), row.contains("120-180万") && row.contains("14000-16000元/㎡"));
-        Activity detail = open(house, AppRun.withText(house, "翠湖春晓"));
-        waitFor("the project's address", () -> AppRun.texts(detail).contains("地址：翠湖春晓路1号"));
     }
 
     /** The texts of the list row that shows the view. */
