@@ -65,9 +65,8 @@ public class PlatformJobsTest {
     @Test
     public void platformStaffAddsAProjectDynamic() {
         Activity main = houseTab();
-        call("POST", "app/houseNewDynamics/label", "{\"id\":\"7301\",\"batchList\":[{\"optionCode\":\"0\",\"optionName\":\"全部\"},"
-                + "{\"optionCode\":\"1\",\"optionName\":\"一期\"}],\"labelVOList\":[{\"optionCode\":\"0\",\"optionName\":\"全部\"},"
-                + "{\"optionCode\":\"1\",\"optionName\":\"开盘\"}]}");
+        // The project's buildings come from the back office; one is kept under batch 2, which the batch picker offers.
+        call("POST", "app/houseNewMoments", "{\"houseId\":\"7301\",\"tungName\":\"5栋\",\"batch\":\"2\"}");
         Activity detail = open(main, AppRun.withText(main, "星河湾"));
         waitFor("the project's name", () -> AppRun.texts(detail).contains("星河湾"));
         View dynamicsEntry = null;
@@ -81,6 +80,8 @@ public class PlatformJobsTest {
         // The form holds two pickers: batch, then title type.
         RecyclerView modes = (RecyclerView) withId(add.getWindow().getDecorView(), R.id.recycler_view, new ArrayList<>()).get(1);
         waitFor("the title types", () -> modes.getChildCount() == 3);
+        waitFor("the batches", () -> AppRun.withText(add, "全部") != null && AppRun.withText(add, "批次2") != null);
+        tap(AppRun.withText(add, "批次2"));
         tap(modes.getChildAt(1));
         tap(add.findViewById(R.id.tv_confirm));
         assertTrue(AppRun.toastShown("请填写动态内容"));
@@ -93,7 +94,9 @@ public class PlatformJobsTest {
         tap(add.findViewById(R.id.tv_confirm));
         waitFor("the toast 新增楼盘动态成功!", () -> AppRun.toastShown("新增楼盘动态成功!"));
         String stored = call("GET", "app/houseNewDynamics/list", null);
-        assertTrue(stored, stored.contains("一期样板间开放") && stored.contains("7301"));
+        assertTrue(stored, stored.contains("一期样板间开放") && stored.contains("7301") && stored.contains("\"dynamicBatch\":\"2\""));
+        // The dynamics screen lists it, with the name of its type.
+        waitFor("the dynamic listed", () -> AppRun.texts(edit).contains("一期样板间开放") && AppRun.texts(edit).contains("加推"));
     }
 
     @Test
@@ -313,10 +316,12 @@ public class PlatformJobsTest {
     public void platformStaffListsAProjectsHouseTypesBySaleState() throws Exception {
         Activity main = houseTab();
         // House types come from the back office: the app only edits them.
-        call("POST", "app/houseNewHouseTypeMapDetails", "{\"houseId\":\"7301\",\"room\":\"三室两厅\",\"area\":\"98\",\"saleStatus\":\"2\"}");
-        call("POST", "app/houseNewHouseTypeMapDetails", "{\"houseId\":\"7301\",\"room\":\"两室一厅\",\"area\":\"76\",\"saleStatus\":\"3\"}");
+        call("POST", "app/houseNewHouseTypeMapDetails", "{\"houseId\":\"7301\",\"roomType\":\"3\",\"roomTypeName\":\"三室\",\"room\":\"三室两厅\",\"area\":\"98\",\"saleStatus\":\"2\"}");
+        call("POST", "app/houseNewHouseTypeMapDetails", "{\"houseId\":\"7301\",\"roomType\":\"2\",\"roomTypeName\":\"两室\",\"room\":\"两室一厅\",\"area\":\"76\",\"saleStatus\":\"3\"}");
         Activity detail = open(main, AppRun.withText(main, "星河湾"));
         waitFor("the project's name", () -> AppRun.texts(detail).contains("星河湾"));
+        // The project screen's tabs are its room types, with their counts.
+        waitFor("the room-type tabs", () -> AppRun.texts(detail).containsAll(java.util.Arrays.asList("三室(1)", "两室(1)")));
         Object types = binding(detail).getClass().getField("houseType").get(binding(detail));
         View all = (View) types.getClass().getField("tvAll").get(types);
         waitFor("the 全部户型 entry", all::isShown);
@@ -426,6 +431,14 @@ public class PlatformJobsTest {
         // The list is scrolled once it has loaded, as a person waits for the count line above it.
         waitFor("the board's list", () -> AppRun.texts(board).stream().anyMatch(t -> t.endsWith("条数据")));
         waitFor("the visit", () -> scrolledTo(board, "看房人：周小雨 13900139000"));
+        // The row tells when the report was made and where it stands.
+        List<String> row = new ArrayList<>();
+        View shown = AppRun.withText(board, "看房人：周小雨 13900139000");
+        while (!(shown.getParent() instanceof RecyclerView)) {
+            shown = (View) shown.getParent();
+        }
+        withType(shown, android.widget.TextView.class, new ArrayList<>()).forEach(v -> row.add(String.valueOf(((android.widget.TextView) v).getText())));
+        assertTrue(row.toString(), row.contains("报备待受理") && row.stream().anyMatch(t -> t.contains(java.time.LocalDate.now().toString())));
         tap(inRow(board, "看房人：周小雨 13900139000", "填回访"));
         waitFor("the follow-up form", () -> AppRun.withText(board, "确定") != null);
         tap(AppRun.withText(board, "确定"));

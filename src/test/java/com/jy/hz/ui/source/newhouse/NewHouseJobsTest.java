@@ -516,6 +516,9 @@ public class NewHouseJobsTest {
             call("POST", "app/houseNewHouseTypeMapDetails", "{\"houseId\":\"" + id + "\",\"roomType\":\"" + t[0] + "\",\"roomTypeName\":\"" + t[1]
                     + "\",\"room\":\"" + t[2] + "\",\"area\":\"" + t[3] + "\",\"saleStatus\":\"" + t[4] + "\"}");
         }
+        // So do its buildings, one kept under batch 1; and a dynamic of that batch, as the platform's dynamic form keeps it.
+        call("POST", "app/houseNewMoments", "{\"houseId\":\"" + id + "\",\"tungName\":\"1栋\",\"batch\":\"1\"}");
+        call("POST", "app/houseNewDynamics", "{\"houseId\":\"" + id + "\",\"dynamicBatch\":\"1\",\"dynamicType\":\"1\",\"dynamicContent\":\"一期样板间开放\"}");
 
         Activity house = newHouseTab();
         com.jy.hz.ui.source.ListingJobsTest.listed(house, "翠湖春晓");
@@ -529,6 +532,10 @@ public class NewHouseJobsTest {
         List<String> shown = AppRun.texts(detail);
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("120-180", "14000-16000", "开盘：2027-01-01",
                 "交房：2027-06-30", "建面：80-120㎡", "三室(1)", "两室(1)")));
+        // Its 楼盘动态 section shows the batch's dates, buildings and house types, and the batch's dynamic.
+        waitFor("the dynamics", () -> AppRun.texts(detail).contains("一期样板间开放"));
+        assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).containsAll(java.util.Arrays.asList("待开盘", "2027-01-01", "待交房",
+                "2027-06-30", "1栋", "三室两厅 98㎡，两室一厅 76㎡", "开盘")));
         Object types = binding(detail).getClass().getField("houseType").get(binding(detail));
         tap((View) types.getClass().getField("tvAll").get(types));
         Activity list = open(detail, null);
