@@ -298,6 +298,61 @@ public class PlatformJobsTest {
     }
 
     @Test
+    public void platformStaffPassesAndRejectsDeveloperRulesInRuleReview() {
+        Intent next = login("platform01", "Platform2024");
+        // Two developer rules as the rule form keeps them (see platformStaffAddsADeveloperCommissionRule).
+        for (String remark : new String[]{"首开佣金甲", "首开佣金乙"}) {
+            call("POST", "app/houseNewCommissionRules", "{\"houseId\":\"7301\",\"houseName\":\"星河湾\",\"commissionAmount\":\"3\",\"remarks\":\"" + remark + "\"}");
+        }
+        Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
+        main.findViewById(R.id.ll_navi_profile).performClick();
+        ShadowLooper.idleMainLooper();
+        waitFor("the 规则审核 row", () -> AppRun.withText(main, "规则审核") != null);
+        Activity review = open(main, AppRun.withText(main, "规则审核"));
+        for (String remark : new String[]{"首开佣金甲", "首开佣金乙"}) {
+            waitFor("the review tabs", () -> !fragment(review).getChildFragmentManager().getFragments().isEmpty());
+            CommissionRulesViewModel pending = (CommissionRulesViewModel)
+                    ((BaseFragment<?, ?>) fragment(review).getChildFragmentManager().getFragments().get(0)).viewModel;
+            com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel[] rule = new com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel[1];
+            waitFor("the pending rule " + remark, () -> {
+                for (Object row : new ArrayList<>(pending.commissionRulesList)) {
+                    rule[0] = row instanceof com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel
+                            && remark.equals(((com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel) row).mBean.get().getRemarks())
+                            ? (com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel) row : rule[0];
+                }
+                return rule[0] != null;
+            });
+            rule[0].onGotoReviewClick.execute();
+            Activity detail = open(review, null);
+            CommissionRulesViewModel form = (CommissionRulesViewModel) fragment(detail).viewModel;
+            if (remark.equals("首开佣金甲")) {
+                form.onHomePassClick.execute();
+                waitFor("the confirmation", () -> AppRun.withText(detail, "确认通过") != null);
+                tap(AppRun.withText(detail, "确认通过"));
+                waitFor("the toast 审核通过成功", () -> AppRun.toastShown("审核通过成功"));
+            } else {
+                form.onHomeRejectClick.execute();
+                View decor = detail.getWindow().getDecorView();
+                waitFor("the reason form", () -> decor.findViewById(R.id.et_content) != null);
+                ((EditText) decor.findViewById(R.id.et_content)).setText("比例不符");
+                tap(decor.findViewById(R.id.tv_confirm));
+                waitFor("the toast 驳回成功", () -> AppRun.toastShown("驳回成功"));
+            }
+            waitFor("the detail closing", detail::isFinishing);
+            // Back on the list, the pending tab reloads as it resumes, without the rule reviewed.
+            fragment(review).getChildFragmentManager().getFragments().get(0).onResume();
+            waitFor("the rule leaving the pending tab", () -> pending.commissionRulesList.stream().noneMatch(row -> row instanceof
+                    com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel
+                    && remark.equals(((com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel) row).mBean.get().getRemarks())));
+        }
+        // The verdicts name the state each rule moved to.
+        String stored = call("GET", "app/houseNewCommissionRules/list", null);
+        assertEquals("已通过", kept(stored, "remarks", "首开佣金甲").get("checkStatusName").getAsString());
+        assertEquals("已驳回", kept(stored, "remarks", "首开佣金乙").get("checkStatusName").getAsString());
+        assertEquals("比例不符", kept(stored, "remarks", "首开佣金乙").get("rejectReason").getAsString());
+    }
+
+    @Test
     public void platformStaffSeesTheAlbumByPictureType() {
         Activity main = houseTab();
         // Album pictures come from the back office: no screen of the app keeps them.
