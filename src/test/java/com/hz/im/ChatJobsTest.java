@@ -197,31 +197,35 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void aListingPickedFromTheBackendIsSentAsAHouseCard() {
-        imLogin("broker01", "im2001");
-        // Two second-hand listings the backend offers for cards.
-        String code = "ES" + System.nanoTime();
-        AppRun.call("POST", "/chat/houseCard/houseSecond", "{\"nameVillage\":\"翠湖花园\",\"codeDeal\":\"" + code + "A\",\"priceSell\":\"320\",\"purpose\":\"1\"}");
-        AppRun.call("POST", "/chat/houseCard/houseSecond", "{\"nameVillage\":\"锦绣家园\",\"codeDeal\":\"" + code + "B\",\"priceSell\":\"450\",\"purpose\":\"1\"}");
+    @org.robolectric.annotation.Config(qualifiers = "h900dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aListingTheBrokerPublishedIsPickedAndSentAsAHouseCard() throws Exception {
+        MainActivity main = AppRun.signIn();
+        AppRun.waitFor("the broker's chat session", () -> "broker01".equals(EMClient.getInstance().getCurrentUser()));
+        String code = publishWithRooms(main);
         String customer = "customer" + UUID.randomUUID().toString().substring(0, 8);
         UIKitChatActivity chat = openChat(customer);
 
-        // More, then 二手房, opens the listing picker for second-hand listings.
+        // More, then 二手房, opens the picker of the valid second-hand listings.
         chat.findViewById(R.id.btn_more).performClick();
         android.widget.ListView items = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
         items.performItemClick(null, 2, 2);
         Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
         assertEquals(2, pick.getIntExtra("type", 0));
         Activity select = Robolectric.buildActivity(com.jy.hz.ui.ChatSelectHouseActivity.class, pick).setup().get();
-        assertTrue(settle(() -> AppRun.withText(select, "锦绣家园") != null));
-        assertNotNull(AppRun.withText(select, "翠湖花园"));
+        AppRun.waitFor("the listings", () -> AppRun.withText(select, code) != null);
 
         // Nothing picked: a toast, and the picker stays.
         select.findViewById(com.jy.hz.R.id.btn_submit).performClick();
         AppRun.waitFor("the empty-pick toast", () -> AppRun.toastShown("请选择房源"));
         assertTrue(!select.isFinishing());
 
-        View row = rowOf(AppRun.withText(select, "锦绣家园"));
+        // The listing found by its code (the search's first kind) is picked and sent.
+        ((EditText) select.findViewById(com.jy.hz.R.id.clear_edit)).setText(code);
+        AppRun.waitFor("the listing searched for", () -> ((RecyclerView) select.findViewById(com.jy.hz.R.id.recyclerView))
+                .getAdapter().getItemCount() == 1);
+        AppRun.settle();
+        View row = ((RecyclerView) select.findViewById(com.jy.hz.R.id.recyclerView)).getChildAt(0);
         ((com.jy.hz.databinding.ItemImSelecthouseBinding) androidx.databinding.DataBindingUtil.getBinding(row)).iv.performClick();
         select.findViewById(com.jy.hz.R.id.btn_submit).performClick();
         assertTrue(select.isFinishing());
@@ -233,10 +237,49 @@ public class ChatJobsTest {
         com.hyphenate.chat.EMMessage card = conversation.getLastMessage();
         assertEquals("house", ((com.hyphenate.chat.EMCustomMessageBody) card.getBody()).event());
         assertEquals("second", card.getStringAttribute("houseType", ""));
-        assertEquals(code + "B", card.getStringAttribute("codeDeal", ""));
+        assertEquals(code, card.getStringAttribute("codeDeal", ""));
         assertEquals(1, conversation.getAllMsgCount());
-        AppRun.waitFor("the house card row", () -> AppRun.withText(chat, "450万") != null);
-        assertChatRow(AppRun.withText(chat, "锦绣家园"), true);
+        String[] shown = {"南湖新村", "3室2厅1卫|98㎡|东直门", "260万", "26531元/㎡"};
+        AppRun.waitFor("the house card row", () -> AppRun.withText(chat, "260万") != null);
+        for (String text : shown) {
+            assertChatRow(AppRun.withText(chat, text), true);
+        }
+        AppRun.screenshot(chat, new java.io.File("target/house-card-sent.png"));
+        chat.finish();
+
+        // The customer's chat shows the same card.
+        assertEquals(code, lastReceivedBy(customer).getStringAttribute("codeDeal", ""));
+        UIKitChatActivity received = openChat("broker01");
+        AppRun.waitFor("the received card", () -> AppRun.withText(received, "260万") != null);
+        for (String text : shown) {
+            assertChatRow(AppRun.withText(received, text), false);
+        }
+        AppRun.screenshot(received, new java.io.File("target/house-card-received.png"));
+    }
+
+    /** Publishes a 3室2厅1卫 of 98㎡ for 260万 on 南湖新村 through the house tab's 新增房源 form; returns its listing code. */
+    private static String publishWithRooms(MainActivity main) {
+        main.findViewById(com.jy.hz.R.id.ll_navi_house).performClick();
+        AppRun.waitFor("the second-hand tab", () -> AppRun.withText(main, "二手") != null);
+        AppRun.withText(main, "二手").performClick();
+        elralor.base.ContainerActivity form = com.jy.hz.ui.source.ListingJobsTest.publishForm(main);
+        String[] typed = {"et_tung", "3", "et_unit", "2", "et_house", String.valueOf(1000 + new java.util.Random().nextInt(8000)),
+                "et_area", "98", "et_all", "260"};
+        for (int i = 0; i < typed.length; i += 2) {
+            com.jy.hz.ui.source.ListingJobsTest.field(form, typed[i]).setText(typed[i + 1]);
+        }
+        // 户型: the fields before 室, 厅 and 卫.
+        android.view.ViewGroup rooms = (android.view.ViewGroup) form.findViewById(com.jy.hz.R.id.asterisk_tv5).getParent();
+        ((EditText) rooms.getChildAt(1)).setText("3");
+        ((EditText) rooms.getChildAt(3)).setText("2");
+        ((EditText) rooms.getChildAt(5)).setText("1");
+        AppRun.tap(AppRun.withText(form, "下一步"));
+        elralor.base.ContainerActivity next = AppRun.nextContainer();
+        AppRun.waitFor("the selling points", () -> AppRun.withText(next, "地铁房") != null);
+        AppRun.tap(AppRun.withText(next, "地铁房"));
+        AppRun.tap(next.findViewById(com.jy.hz.R.id.cm_bt));
+        AppRun.waitFor("the published listing", () -> AppRun.withText(next, "新增房源成功") != null);
+        return AppRun.texts(next).stream().filter(t -> t.startsWith("房源编号：")).findFirst().get().substring(5);
     }
 
     @Test
