@@ -26,11 +26,14 @@ import com.jy.hz.AppRun;
 import com.jy.hz.R;
 import com.jy.hz.common.util.Tools;
 import com.jy.hz.entity.course.body.SecondFollowUpRecordBody;
+import com.jy.hz.entity.secondHouse.SecondListBean;
 import com.jy.hz.ui.MainActivity;
 import com.jy.hz.ui.source.secondhouse.DictionaryErrorCorrectionFragment;
 import com.jy.hz.ui.source.secondhouse.SecondHouseDetailFragment;
 import com.jy.hz.ui.source.secondhouse.SecondHouseFragment;
 import com.jy.hz.ui.source.secondhouse.SecondWriteFollowUpFragment;
+import com.jy.hz.ui.source.secondhouse.viewmodel.ItemSecondViewModel;
+import com.jy.hz.ui.source.secondhouse.viewmodel.SecondHouseViewModel;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -84,6 +87,31 @@ public class ListingJobsTest {
         assertEquals(invalid, fragment(main, SecondHouseFragment.class).viewModel.listBody.get().getHouseStateType());
         // The tab strip marks 无效池 as the list shown.
         assertEquals(android.graphics.Color.parseColor("#161C26"), ((android.widget.TextView) strip).getCurrentTextColor());
+    }
+
+    @Test
+    public void aTypedTotalPriceRangeNarrowsTheSecondHandList() {
+        MainActivity main = signIn();
+        tap(AppRun.withText(publish(main, "1806"), "返回"));
+        seed("app/houseSecondInfos", "{\"nameVillage\":\"望湖名邸\",\"priceSell\":\"455\",\"houseTags\":[],\"purpose\":\"1\"}");
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        secondHandTab(again);
+        waitFor("the filter bar", () -> onScreen(again.getWindow().getDecorView(), "价格") != null);
+        AppRun.settle();
+        tap(onScreen(again.getWindow().getDecorView(), "价格"));
+        waitFor("the price bounds", () -> again.findViewById(R.id.et1) != null && again.findViewById(R.id.et1).isShown());
+        tap(again.findViewById(R.id.unit_ll2));
+        ((EditText) again.findViewById(R.id.et1)).setText("200");
+        ((EditText) again.findViewById(R.id.et2)).setText("300");
+        tap(again.findViewById(R.id.dialog_bt2));
+        // The list keeps the listings whose total price lies in the range: the published 260万, not 望湖名邸's 455万.
+        SecondHouseViewModel list = fragment(again, SecondHouseFragment.class).viewModel;
+        waitFor("the prices in the range", () -> {
+            AppRun.settle();
+            List<String> prices = list.observableHouseList.stream().map(i -> ((SecondListBean) ((ItemSecondViewModel<?>) i).mBean.get()).getPriceSell())
+                    .collect(java.util.stream.Collectors.toList());
+            return prices.contains("260") && prices.stream().allMatch(p -> Double.parseDouble(p) >= 200 && Double.parseDouble(p) <= 300);
+        });
     }
 
     /** The screen's fragment of the type, at any depth. */
