@@ -210,6 +210,9 @@ public class PlatformJobsTest {
         waitFor("the new project", () -> scrolledTo(house, "滨江春晓"));
         Activity detail = open(house, AppRun.withText(house, "滨江春晓"));
         waitFor("the selling points", () -> AppRun.texts(detail).contains("卖点0") && AppRun.texts(detail).contains("卖点1"));
+        // And its prices (the screen adds their units), dates and area.
+        assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).containsAll(java.util.Arrays.asList("260-380", "30000-34000",
+                "开盘：2027-01-01", "交房：2027-06-30", "建面：80-120㎡")));
     }
 
     /** Opens the map picker from the form, waits for the pin to settle, confirms and hands the pick back. */
@@ -401,12 +404,23 @@ public class PlatformJobsTest {
         tap(houseTime);
         Activity times = open(detail, null);
         HouseTimeViewModel buildings = (HouseTimeViewModel) fragment(times).viewModel;
-        waitFor("the two buildings", () -> buildings.houseTimeList.size() == 2);
-        ((ItemHouseTimeVModel) buildings.houseTimeList.get(0)).isSelected.set(true);
+        // The project may have other buildings that other tests kept: these two are picked by name.
+        List<ItemHouseTimeVModel> two = new ArrayList<>();
+        waitFor("the two buildings", () -> {
+            two.clear();
+            for (Object row : buildings.houseTimeList) {
+                String name = ((ItemHouseTimeVModel) row).mBean.get().getTungName();
+                if ("1栋".equals(name) || "2栋".equals(name)) {
+                    two.add((ItemHouseTimeVModel) row);
+                }
+            }
+            return two.size() == 2;
+        });
+        two.get(0).isSelected.set(true);
         buildings.onBatchOperate.execute();
         assertTrue(AppRun.toastShown("至少选中两个座栋"));
 
-        ((ItemHouseTimeVModel) buildings.houseTimeList.get(1)).isSelected.set(true);
+        two.get(1).isSelected.set(true);
         buildings.onBatchOperate.execute();
         Activity maintain = open(times, null);
         HouseTimeViewModel form = (HouseTimeViewModel) fragment(maintain).viewModel;
