@@ -243,6 +243,7 @@ public class ChatJobsTest {
         AppRun.waitFor("the house card row", () -> AppRun.withText(chat, "260万") != null);
         for (String text : shown) {
             assertChatRow(AppRun.withText(chat, text), true);
+            assertWhole(AppRun.withText(chat, text));
         }
         AppRun.screenshot(chat, new java.io.File("target/house-card-sent.png"));
         chat.finish();
@@ -253,6 +254,7 @@ public class ChatJobsTest {
         AppRun.waitFor("the received card", () -> AppRun.withText(received, "260万") != null);
         for (String text : shown) {
             assertChatRow(AppRun.withText(received, text), false);
+            assertWhole(AppRun.withText(received, text));
         }
         AppRun.screenshot(received, new java.io.File("target/house-card-received.png"));
     }
@@ -305,6 +307,7 @@ public class ChatJobsTest {
         AppRun.waitFor("the picked phrase", () -> AppRun.withText(chat, phrase) != null);
         com.hyphenate.chat.EMMessage sent = EMClient.getInstance().chatManager().getConversation(customer).getLastMessage();
         assertEquals(phrase, ((com.hyphenate.chat.EMTextMessageBody) sent.getBody()).getMessage());
+
     }
 
     @Test
@@ -623,6 +626,15 @@ public class ChatJobsTest {
                 && c[1] >= b[1] && c[1] + content.getHeight() <= b[1] + bubble.getHeight());
         assertTrue("avatar level with the bubble", b[1] < h[1] + head.getHeight() && h[1] < b[1] + bubble.getHeight());
         assertTrue("avatar beside the bubble", sent ? h[0] >= b[0] + bubble.getWidth() : h[0] + head.getWidth() <= b[0]);
+    }
+
+    /** The text reads whole: no line of it is cut short with an ellipsis, and all its lines fit the view. */
+    static void assertWhole(View view) {
+        android.text.Layout layout = ((android.widget.TextView) view).getLayout();
+        for (int line = 0; line < layout.getLineCount(); line++) {
+            assertEquals(((android.widget.TextView) view).getText() + " cut", 0, layout.getEllipsisCount(line));
+        }
+        assertTrue(layout.getHeight() <= view.getHeight() - view.getPaddingTop() - view.getPaddingBottom());
     }
 
     private static android.widget.ListView find(View view) {
