@@ -308,6 +308,16 @@ public class ChatJobsTest {
         com.hyphenate.chat.EMMessage sent = EMClient.getInstance().chatManager().getConversation(customer).getLastMessage();
         assertEquals(phrase, ((com.hyphenate.chat.EMTextMessageBody) sent.getBody()).getMessage());
 
+        // The menu's last entry opens the phrase editor, which shows the saved phrases.
+        chat.findViewById(R.id.toggleNormalTalk).performClick();
+        items = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        int last = items.getAdapter().getCount() - 1;
+        assertEquals("编辑常用语", items.getAdapter().getItem(last));
+        items.performItemClick(null, last, last);
+        Intent edit = shadowOf(chat).getNextStartedActivity();
+        assertEquals(com.hz.im.ui.MyNormalTalkAcitivity.class.getName(), edit.getComponent().getClassName());
+        Activity editor = Robolectric.buildActivity(com.hz.im.ui.MyNormalTalkAcitivity.class, edit).setup().get();
+        AppRun.waitFor("the phrases in the editor", () -> AppRun.withText(editor, phrase) != null);
     }
 
     @Test

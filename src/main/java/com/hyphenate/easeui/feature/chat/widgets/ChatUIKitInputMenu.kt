@@ -1,6 +1,7 @@
 package com.hyphenate.easeui.feature.chat.widgets
 
 import android.content.Context
+import android.content.Intent
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
@@ -10,6 +11,7 @@ import com.hyphenate.easeui.utils.BottomSheetPicker
 import com.hyphenate.easeui.utils.IMInitHelper
 import com.hz.im.R
 import com.hz.im.databinding.UikitWidgetChatPrimaryMenuBinding
+import com.hz.im.ui.MyNormalTalkAcitivity
 
 /**
  * The input bar: text with a send button, common phrases, and a "more" button that lists the
@@ -57,13 +59,13 @@ class ChatUIKitInputMenu @JvmOverloads constructor(
         }
     }
 
-    /** Lists the saved common phrases; the one picked is sent. */
+    /** Lists the saved common phrases, the one picked is sent; the last entry, as CommonToggleAdapter's edit row, opens their editor. */
     private fun showNormalTalk() {
         val activity = context as? FragmentActivity ?: return
         val phrases = IMInitHelper.normalTalkList.orEmpty().mapNotNull { it.content }.filter { it.isNotEmpty() }
-        if (phrases.isEmpty()) return
-        BottomSheetPicker.show(activity, phrases.toTypedArray()) { index ->
+        BottomSheetPicker.show(activity, (phrases + "编辑常用语").toTypedArray()) { index ->
             phrases.getOrNull(index)?.let { onSendText?.invoke(it) }
+                ?: activity.startActivity(Intent(activity, MyNormalTalkAcitivity::class.java))
         }
     }
 }
