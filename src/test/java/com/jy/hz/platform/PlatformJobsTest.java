@@ -301,58 +301,70 @@ public class PlatformJobsTest {
     }
 
     @Test
-    public void platformStaffPassesAndRejectsDeveloperRulesInRuleReview() {
+    public void platformStaffPassesAndRejectsDeveloperAndAgencyRulesInRuleReview() {
         Intent next = login("platform01", "Platform2024");
-        // Two developer rules as the rule form keeps them (see platformStaffAddsADeveloperCommissionRule).
+        // Two developer rules as the rule form keeps them (see platformStaffAddsADeveloperCommissionRule), and two agency
+        // rules under the first, as the 商户规则 form keeps them (the developer rule's terms, its ruleId and groups).
         for (String remark : new String[]{"首开佣金甲", "首开佣金乙"}) {
             call("POST", "app/houseNewCommissionRules", "{\"houseId\":\"7301\",\"houseName\":\"星河湾\",\"commissionAmount\":\"3\",\"remarks\":\"" + remark + "\"}");
+        }
+        String ruleId = kept(call("GET", "app/houseNewCommissionRules/list", null), "remarks", "首开佣金甲").get("id").getAsString();
+        for (String remark : new String[]{"商户佣金甲", "商户佣金乙"}) {
+            call("POST", "app/houseNewCommissionRuleCompanies", "{\"houseId\":\"7301\",\"houseName\":\"星河湾\",\"ruleId\":\"" + ruleId
+                    + "\",\"groupIds\":[\"1\"],\"commissionAmount\":\"2\",\"remarks\":\"" + remark + "\"}");
         }
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
         main.findViewById(R.id.ll_navi_profile).performClick();
         ShadowLooper.idleMainLooper();
-        waitFor("the 规则审核 row", () -> AppRun.withText(main, "规则审核") != null);
-        Activity review = open(main, AppRun.withText(main, "规则审核"));
-        for (String remark : new String[]{"首开佣金甲", "首开佣金乙"}) {
-            waitFor("the review tabs", () -> !fragment(review).getChildFragmentManager().getFragments().isEmpty());
-            CommissionRulesViewModel pending = (CommissionRulesViewModel)
-                    ((BaseFragment<?, ?>) fragment(review).getChildFragmentManager().getFragments().get(0)).viewModel;
-            com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel[] rule = new com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel[1];
-            waitFor("the pending rule " + remark, () -> {
-                for (Object row : new ArrayList<>(pending.commissionRulesList)) {
-                    rule[0] = row instanceof com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel
-                            && remark.equals(((com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel) row).mBean.get().getRemarks())
-                            ? (com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel) row : rule[0];
+        // 规则审核 reviews the developer rules, 商家审核 the agency rules, through the same screens.
+        String[][] kinds = {{"规则审核", "houseNewCommissionRules", "首开佣金甲", "首开佣金乙"},
+                {"商家审核", "houseNewCommissionRuleCompanies", "商户佣金甲", "商户佣金乙"}};
+        for (String[] kind : kinds) {
+            waitFor("the " + kind[0] + " row", () -> AppRun.withText(main, kind[0]) != null);
+            Activity review = open(main, AppRun.withText(main, kind[0]));
+            for (String remark : new String[]{kind[2], kind[3]}) {
+                waitFor("the review tabs", () -> !fragment(review).getChildFragmentManager().getFragments().isEmpty());
+                CommissionRulesViewModel pending = (CommissionRulesViewModel)
+                        ((BaseFragment<?, ?>) fragment(review).getChildFragmentManager().getFragments().get(0)).viewModel;
+                com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel[] rule = new com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel[1];
+                waitFor("the pending rule " + remark, () -> {
+                    for (Object row : new ArrayList<>(pending.commissionRulesList)) {
+                        rule[0] = row instanceof com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel
+                                && remark.equals(((com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel) row).mBean.get().getRemarks())
+                                ? (com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel) row : rule[0];
+                    }
+                    return rule[0] != null;
+                });
+                rule[0].onGotoReviewClick.execute();
+                Activity detail = open(review, null);
+                CommissionRulesViewModel form = (CommissionRulesViewModel) fragment(detail).viewModel;
+                if (remark.equals(kind[2])) {
+                    form.onHomePassClick.execute();
+                    waitFor("the confirmation", () -> AppRun.withText(detail, "确认通过") != null);
+                    tap(AppRun.withText(detail, "确认通过"));
+                    waitFor("the toast 审核通过成功", () -> AppRun.toastShown("审核通过成功"));
+                } else {
+                    form.onHomeRejectClick.execute();
+                    View decor = detail.getWindow().getDecorView();
+                    waitFor("the reason form", () -> decor.findViewById(R.id.et_content) != null);
+                    ((EditText) decor.findViewById(R.id.et_content)).setText("比例不符");
+                    tap(decor.findViewById(R.id.tv_confirm));
+                    waitFor("the toast 驳回成功", () -> AppRun.toastShown("驳回成功"));
                 }
-                return rule[0] != null;
-            });
-            rule[0].onGotoReviewClick.execute();
-            Activity detail = open(review, null);
-            CommissionRulesViewModel form = (CommissionRulesViewModel) fragment(detail).viewModel;
-            if (remark.equals("首开佣金甲")) {
-                form.onHomePassClick.execute();
-                waitFor("the confirmation", () -> AppRun.withText(detail, "确认通过") != null);
-                tap(AppRun.withText(detail, "确认通过"));
-                waitFor("the toast 审核通过成功", () -> AppRun.toastShown("审核通过成功"));
-            } else {
-                form.onHomeRejectClick.execute();
-                View decor = detail.getWindow().getDecorView();
-                waitFor("the reason form", () -> decor.findViewById(R.id.et_content) != null);
-                ((EditText) decor.findViewById(R.id.et_content)).setText("比例不符");
-                tap(decor.findViewById(R.id.tv_confirm));
-                waitFor("the toast 驳回成功", () -> AppRun.toastShown("驳回成功"));
+                waitFor("the detail closing", detail::isFinishing);
+                // Back on the list, the pending tab reloads as it resumes, without the rule reviewed.
+                fragment(review).getChildFragmentManager().getFragments().get(0).onResume();
+                waitFor("the rule leaving the pending tab", () -> pending.commissionRulesList.stream().noneMatch(row -> row instanceof
+                        com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel
+                        && remark.equals(((com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel) row).mBean.get().getRemarks())));
             }
-            waitFor("the detail closing", detail::isFinishing);
-            // Back on the list, the pending tab reloads as it resumes, without the rule reviewed.
-            fragment(review).getChildFragmentManager().getFragments().get(0).onResume();
-            waitFor("the rule leaving the pending tab", () -> pending.commissionRulesList.stream().noneMatch(row -> row instanceof
-                    com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel
-                    && remark.equals(((com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel) row).mBean.get().getRemarks())));
+            review.finish();
+            // The verdicts name the state each rule moved to.
+            String stored = call("GET", "app/" + kind[1] + "/list", null);
+            assertEquals("已通过", kept(stored, "remarks", kind[2]).get("checkStatusName").getAsString());
+            assertEquals("已驳回", kept(stored, "remarks", kind[3]).get("checkStatusName").getAsString());
+            assertEquals("比例不符", kept(stored, "remarks", kind[3]).get("rejectReason").getAsString());
         }
-        // The verdicts name the state each rule moved to.
-        String stored = call("GET", "app/houseNewCommissionRules/list", null);
-        assertEquals("已通过", kept(stored, "remarks", "首开佣金甲").get("checkStatusName").getAsString());
-        assertEquals("已驳回", kept(stored, "remarks", "首开佣金乙").get("checkStatusName").getAsString());
-        assertEquals("比例不符", kept(stored, "remarks", "首开佣金乙").get("rejectReason").getAsString());
     }
 
     @Test
