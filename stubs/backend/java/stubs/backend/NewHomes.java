@@ -42,11 +42,12 @@ final class NewHomes {
         boolean brokers = segs.get(1).startsWith("houseNews");
         if (method.equals("GET") && segs.get(2).matches("basicInfo|seeMore")) {
             // A project's details, on either app: the project with the fields of <resource>#basicInfo filled from it over its own
-            // (prices without the units the screen adds, dates, area), the brokers' own (their rights) over those.
+            // (prices without the units the screen adds, dates, area, the names of its 户室 codes), the brokers' own (their rights) over those.
             for (String at : brokers ? new String[]{PROJECTS, "/app/" + segs.get(1)} : new String[]{PROJECTS}) {
                 JsonElement view = server.store.document(at + "#basicInfo");
                 for (Map.Entry<String, JsonElement> e : view != null ? view.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
-                    JsonElement made = server.fill(e.getValue(), JsonNull.INSTANCE, server.near(project));
+                    JsonElement made = server.fill(e.getValue().isJsonPrimitive() ? new com.google.gson.JsonPrimitive(named(e.getValue().getAsString(), project))
+                            : e.getValue(), JsonNull.INSTANCE, server.near(project));
                     // A field whose template reads nothing the project holds keeps what it had.
                     boolean held = !e.getValue().isJsonPrimitive() || java.util.regex.Pattern.compile("\\$(\\w+)").matcher(e.getValue().getAsString())
                             .results().anyMatch(m -> project.has(m.group(1)) && !project.get(m.group(1)).isJsonNull());
@@ -160,6 +161,42 @@ final class NewHomes {
         out.addProperty("houseTypeStr", String.join("，", houseTypes));
         out.add("dynamicVOList", BackendServer.GSON.toJsonTree(dynamics));
         return BackendServer.envelope(BackendServer.OK, "操作成功", out, -1);
+    }
+
+    /**
+     * A template with each "$field@/path.list" made the names that a dictionary gives the record's codes of the field, kept as a
+     * list or as a text of codes joined by commas (the 户室 that the platform's form picks): the list of the document seeded at
+     * the path, else the table kept there, or the group of it ({code, enums}) that the list names (/commons/enums's
+     * HouseNewHouseTypeEnum).
+     */
+    String named(String template, JsonObject record) {
+        java.util.regex.Matcher choice = BackendServer.CHOICE.matcher(template);
+        StringBuilder out = new StringBuilder();
+        while (choice.find()) {
+            JsonElement doc = server.store.document(choice.group(2));
+            JsonElement listed = doc != null && doc.isJsonObject() && choice.group(3) != null ? doc.getAsJsonObject().get(choice.group(3)) : null;
+            List<JsonElement> choices = new ArrayList<>();
+            if (listed != null && listed.isJsonArray()) {
+                listed.getAsJsonArray().forEach(choices::add);
+            }
+            for (JsonObject group : listed == null ? server.store.list(choice.group(2), new JsonObject()) : new ArrayList<JsonObject>()) {
+                if (choice.group(3) == null) {
+                    choices.add(group);
+                } else if (BackendServer.text(group, "code").equals(choice.group(3)) && group.has("enums")) {
+                    group.getAsJsonArray("enums").forEach(choices::add);
+                }
+            }
+            JsonElement codes = record.get(choice.group(1));
+            List<String> names = new ArrayList<>();
+            for (String code : codes == null || codes.isJsonNull() ? new String[0] : codes.isJsonArray()
+                    ? BackendServer.GSON.fromJson(codes, String[].class) : codes.getAsString().split(",")) {
+                choices.stream().filter(c -> c.isJsonObject() && BackendServer.text(c.getAsJsonObject(), "code").equals(code.trim()))
+                        .forEach(c -> names.add(BackendServer.text(c.getAsJsonObject(), "name")));
+            }
+            choice.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(String.join(",", names)));
+        }
+        choice.appendTail(out);
+        return out.toString();
     }
 
     private static JsonObject option(String codeField, String code, String nameField, String name) {

@@ -212,7 +212,7 @@ public class PlatformJobsTest {
         waitFor("the selling points", () -> AppRun.texts(detail).contains("卖点0") && AppRun.texts(detail).contains("卖点1"));
         // And its prices (the screen adds their units), dates and area.
         assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).containsAll(java.util.Arrays.asList("260-380", "30000-34000",
-                "开盘：2027-01-01", "交房：2027-06-30", "建面：80-120㎡")));
+                "开盘：2027-01-01", "交房：2027-06-30", "建面：80-120㎡", "户型：两室")));
     }
 
     /** Opens the map picker from the form, waits for the pin to settle, confirms and hands the pick back. */

@@ -531,7 +531,7 @@ public class NewHouseJobsTest {
         waitFor("the selling points", () -> AppRun.texts(detail).contains("卖点0"));
         List<String> shown = AppRun.texts(detail);
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("120-180", "14000-16000", "开盘：2027-01-01",
-                "交房：2027-06-30", "建面：80-120㎡", "三室(1)", "两室(1)")));
+                "交房：2027-06-30", "建面：80-120㎡", "户型：两室", "三室(1)", "两室(1)")));
         // Its 楼盘动态 section shows the batch's dates, buildings and house types, and the batch's dynamic.
         waitFor("the dynamics", () -> AppRun.texts(detail).contains("一期样板间开放"));
         assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).containsAll(java.util.Arrays.asList("待开盘", "2027-01-01", "待交房",
