@@ -29,6 +29,20 @@ final class NewHomes {
             picked.add("id", parsed);
             return BackendServer.page(Store.pick(server.of("/app/houseNewsInfos"), picked), new JsonObject());
         }
+        if (path.startsWith(PROJECTS + "/") && segs.get(segs.size() - 1).equals("page")) {
+            // The platform's project lists (page, flow/page): each row with the dictionary names of #names as its codes stand.
+            JsonObject page = server.records(method, segs, query, parsed);
+            JsonElement names = server.store.meta(PROJECTS, "names");
+            for (JsonElement row : page.get("data").isJsonArray() ? page.getAsJsonArray("data") : new com.google.gson.JsonArray()) {
+                for (Map.Entry<String, JsonElement> e : names != null ? names.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+                    java.util.regex.Matcher choice = BackendServer.CHOICE.matcher(e.getValue().getAsString());
+                    if (choice.find() && row.getAsJsonObject().has(choice.group(1))) {
+                        row.getAsJsonObject().addProperty(e.getKey(), named(e.getValue().getAsString(), row.getAsJsonObject()));
+                    }
+                }
+            }
+            return page;
+        }
         // The project a call names: by a path id (the first that names one), else by the body's houseId.
         String house = parsed.isJsonObject() ? BackendServer.text(parsed.getAsJsonObject(), "houseId") : "";
         for (int i = segs.size() - 1; i > 1; i--) {

@@ -567,7 +567,7 @@ public class NewHouseJobsTest {
         Activity review = open(main, AppRun.withText(main, "楼盘审核"));
         waitFor("the project awaiting review", () -> scrolledTo(review, name));
         List<String> pending = texts(AppRun.withText(review, name));
-        assertTrue(pending.toString(), pending.contains("|" + village.replaceFirst(".*\"regionName\":\"([^\"]*)\".*", "$1"))
+        assertTrue(pending.toString(), pending.contains("两室|" + village.replaceFirst(".*\"regionName\":\"([^\"]*)\".*", "$1"))
                 && pending.contains("120-180万") && pending.contains("14000-16000元/㎡"));
         beforePassing.run();
         tap(inRow(review, name, "通过"));
