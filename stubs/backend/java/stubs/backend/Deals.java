@@ -26,13 +26,84 @@ final class Deals {
     /** Answers a deal call, or null to leave it to the record rules. */
     JsonObject answer(String method, List<String> segs, Map<String, String> query, JsonElement parsed, String path) {
         JsonObject answer = null;
+        JsonObject form = parsed.isJsonObject() && (method.equals("POST") || method.equals("PUT")) ? parsed.getAsJsonObject() : new JsonObject();
+        for (String k : path.startsWith("/app/deal") ? new ArrayList<>(form.keySet()) : new ArrayList<String>()) {
+            // A deal's broker picked in the company's tree (houseUserId, businessUserId ...) is kept with his name and department.
+            JsonObject user = k.endsWith("UserId") && form.get(k).isJsonPrimitive() ? server.account(form.get(k).getAsString()) : new JsonObject();
+            if (user.size() > 0 && text(form, k.replaceFirst("Id$", "Name")).isEmpty()) {
+                form.addProperty(k.replaceFirst("Id$", "Name"), text(user, "nickName"));
+                form.addProperty(k.replaceFirst("Id$", "DeptName"), text(user, "deptName"));
+            }
+        }
+        if (segs.size() > 3 && segs.get(1).equals("vouchers") && segs.get(3).equals("business") && form.has("details") && form.get("details").isJsonArray()) {
+            // A business item's totals are its details' amounts, in all and of each project type (1 intermediary, 2 finance);
+            // each detail shows its project's name, type and code as the deal type's items name them.
+            java.math.BigDecimal[] sums = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
+            for (JsonElement d : form.getAsJsonArray("details")) {
+                JsonObject detail = d.isJsonObject() ? d.getAsJsonObject() : new JsonObject();
+                JsonObject project = server.store.anywhere(text(detail, "projectDetailId"));
+                for (String k : project == null ? new String[0] : new String[]{"projectDetailName", "projectTypeName", "projectDetailCode"}) {
+                    detail.addProperty(k, text(project, k));
+                }
+                int type = "2".equals(text(detail, "projectType")) ? 2 : 1;
+                java.math.BigDecimal amount = text(detail, "amount").matches(NUMBER) ? new java.math.BigDecimal(text(detail, "amount")) : java.math.BigDecimal.ZERO;
+                sums[0] = sums[0].add(amount);
+                sums[type] = sums[type].add(amount);
+            }
+            String[] parts = {"totalAmount", "intermediaryTotalAmount", "financeTotalAmount"};
+            for (int i = 0; i < 3; i++) {
+                form.addProperty(parts[i], sums[i].toPlainString());
+            }
+        }
+        if (method.equals("GET") && (path.equals("/commons/users/deptAndUser") || path.startsWith("/shares/manager/deptAndUser/"))) {
+            answer = envelope(OK, "操作成功", staff(query.getOrDefault("username", "")), -1);
+        }
+        JsonElement turnover = method.equals("POST") && segs.size() == 6 && path.startsWith("/app/guestInfos/into/")
+                ? server.store.document("/app/guestInfos/into#" + segs.get(3)) : null;
+        JsonObject customer = turnover != null && turnover.isJsonObject() ? server.store.anywhere(segs.get(4)) : null;
+        if (customer != null) {
+            // A customer turned over (into/finance/{guestId}/{receiverId}) is kept for the receiver where the template seeded at
+            // /app/guestInfos/into#<kind> says, filled from the customer ($2 is the receiver), with a demand of its kind that a
+            // deal can be made on.
+            Map.Entry<String, JsonElement> at = turnover.getAsJsonObject().entrySet().iterator().next();
+            List<JsonObject> sources = server.near(customer);
+            sources.add(criterion("2", segs.get(5)));
+            JsonObject made = server.store.save(at.getKey(), null, server.fill(at.getValue(), parsed, sources).getAsJsonObject(), new ArrayList<>());
+            JsonObject demand = criterion("guestId", text(made, "id"));
+            demand.addProperty("demandType", text(made, "demandType"));
+            server.store.save("/app/guestInfoDetails", null, demand, new ArrayList<>(Arrays.asList(text(made, "id"))));
+            answer = envelope(OK, "操作成功", made, -1);
+        }
+        if (answer == null && method.equals("PUT") && segs.size() == 6 && segs.get(1).endsWith("Handles") && segs.get(2).matches("update\\w+User")) {
+            // A deal's clerk (updatePropertyRightUser, updateLoansUser/{dealId}/{version}/{userId}): the deal shows the
+            // user's id, name and department under the role's name (propertyRightUserName, loansUserDeptName).
+            JsonObject deal = server.store.anywhere(segs.get(3));
+            JsonObject user = server.account(segs.get(5));
+            String role = Character.toLowerCase(segs.get(2).charAt(6)) + segs.get(2).substring(7);
+            if (deal == null || user.size() == 0) {
+                return envelope(FAILED, deal == null ? "交易不存在" : "用户不存在", JsonNull.INSTANCE, -1);
+            }
+            JsonObject clerk = new JsonObject();
+            clerk.addProperty(role + "Id", text(user, "userId"));
+            clerk.addProperty(role + "Name", text(user, "nickName"));
+            clerk.addProperty(role + "DeptName", text(user, "deptName"));
+            server.store.save(server.store.where(segs.get(3)), segs.get(3), clerk, new ArrayList<>());
+            answer = envelope(OK, "操作成功", JsonNull.INSTANCE, -1);
+        }
         if (answer == null && path.startsWith("/app/vouchers/qrCode/ep/") && ID.matcher(segs.get(segs.size() - 1)).matches()) {
-            // The EasyPay cashier's order for a voucher kept under /app/vouchers (no QR image is drawn).
+            // The EasyPay cashier's order for a voucher kept under /app/vouchers, with the QR code (a PNG data URL) of its
+            // address at the cashier, which the payer scans.
             JsonObject voucher = server.store.get("/app/vouchers", segs.get(segs.size() - 1));
             JsonObject order = new JsonObject();
             order.addProperty("businessId", segs.get(segs.size() - 1));
             order.addProperty("businessType", voucher == null ? null : text(voucher, "voucherType"));
             order.addProperty("amount", voucher == null ? null : text(voucher, "totalAmount"));
+            try {
+                order.addProperty("qrCode", "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(
+                        qrPng("/easypay/cashier/" + text(order, "businessType") + "/" + text(order, "businessId"), 430, false)));
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
             answer = voucher == null ? envelope(FAILED, "单据不存在", JsonNull.INSTANCE, -1) : envelope(OK, "操作成功", order, -1);
         }
         if (answer == null && path.startsWith("/easypay/") && path.endsWith("/ep/accountOptimize") && parsed.isJsonObject()) {
@@ -103,17 +174,45 @@ final class Deals {
                 }
             }
             String rate = deal == null ? "" : text(deal, "advancePaymentRate");
-            JsonObject check = new JsonObject();
-            check.addProperty("recordId", text(answer.getAsJsonObject("data"), "id"));
-            check.addProperty("dealId", segs.get(4));
-            for (String k : new String[]{"dealCode", "villageName", "tungName", "unitName", "houseName"}) {
-                check.addProperty(k, deal == null ? "" : text(deal, k));
-            }
+            JsonObject check = checked(segs.get(4), text(answer.getAsJsonObject("data"), "id"));
             check.addProperty("advancePaymentRate", rate);
             check.addProperty("advanceTotalPrice", rate.matches("\\d+(\\.\\d+)?") ? total.multiply(new java.math.BigDecimal(rate))
                     .movePointLeft(2).stripTrailingZeros().toPlainString() : "");
             check.add("vouchersList", vouchers);
             server.store.save("/app/advanceCheck", null, check, new ArrayList<>());
+        }
+        if (answer == null && method.equals("POST") && path.equals("/app/deal/news/saleConfirm") && parsed.isJsonObject()) {
+            // A sale confirmation of a new-home deal (the deal's id and the signed form's pictures) is kept under the deal,
+            // and put to 成销审核 as a pending record of the deal showing the pictures.
+            JsonObject confirmation = parsed.getAsJsonObject().deepCopy();
+            String dealId = text(confirmation, "id");
+            confirmation.remove("id");
+            confirmation.addProperty("dealId", dealId);
+            JsonObject kept = server.store.save(path, null, confirmation, new ArrayList<>(Arrays.asList(dealId)));
+            JsonObject check = checked(dealId, text(kept, "id"));
+            check.add("confirmUrl", confirmation.has("url") ? confirmation.get("url") : new JsonArray());
+            server.store.save("/app/saleConfirmCheck", null, check, new ArrayList<>());
+            // The deal is confirmed: 确认成销 (308) gives way to 查看审核记录 (310) and 撤回 (312).
+            JsonObject deal = server.store.anywhere(dealId);
+            if (deal != null && deal.has("butPerm") && deal.get("butPerm").isJsonArray()) {
+                JsonArray rights = deal.getAsJsonArray("butPerm").deepCopy();
+                rights.remove(new com.google.gson.JsonPrimitive("308"));
+                rights.add("310");
+                rights.add("312");
+                JsonObject change = new JsonObject();
+                change.add("butPerm", rights);
+                server.store.save(server.store.where(dealId), dealId, change, new ArrayList<>());
+            }
+            answer = envelope(OK, "操作成功", kept, -1);
+        }
+        if (answer == null && method.equals("GET") && (segs.size() == 3 && path.startsWith("/app/saleConfirmCheck/")
+                || segs.size() == 4 && path.startsWith("/app/advanceCheck/record/"))) {
+            // A deal's reviews (查看审核记录, 预提/预收记录): the checks kept of the deal, however they went.
+            String at = "/" + segs.get(0) + "/" + segs.get(1);
+            answer = envelope(OK, "操作成功", GSON.toJsonTree(server.store.list(at, criterion("dealId", segs.get(segs.size() - 1)))), -1);
+        }
+        if (answer == null && method.equals("GET") && segs.size() == 7 && segs.get(3).equals("collections") && path.contains("/collections/add/list/")) {
+            answer = envelope(OK, "操作成功", due("/" + String.join("/", segs.subList(0, 4)), segs.get(6)), -1);
         }
         if (answer == null && segs.size() == 5 && segs.get(0).equals("app") && segs.get(1).equals("shares")
                 && (method.equals("GET") && ID.matcher(segs.get(3)).matches() || segs.get(3).equals("saveShare") && parsed.isJsonArray())) {
@@ -123,6 +222,84 @@ final class Deals {
             answer = investments(method, segs, query, parsed);
         }
         return answer;
+    }
+
+    /**
+     * The company's departments (kept at /commons/departments) with their users, the accounts whose deptName is the
+     * department's, as the broker pickers read them: a department (flagDept 1) holds its users (flagDept 0, the user's
+     * id and name, the department's name as deptAllName). A search word keeps the users whose name or phone holds it,
+     * and the departments that keep any. The trees kept at /commons/users/deptAndUser follow, in place of the departments of their ids.
+     */
+    JsonArray staff(String word) {
+        JsonArray tree = new JsonArray();
+        List<JsonObject> kept = server.store.list("/commons/users/deptAndUser", new JsonObject());
+        for (JsonObject dept : server.store.list("/commons/departments", new JsonObject())) {
+            if (kept.stream().anyMatch(k -> text(k, "id").equals(text(dept, "id")))) {
+                continue;
+            }
+            JsonArray users = new JsonArray();
+            for (JsonObject account : server.accounts) {
+                JsonObject user = account.getAsJsonObject("user");
+                if (text(user, "deptName").equals(text(dept, "deptName"))
+                        && (text(user, "nickName").contains(word) || text(user, "phone").contains(word))) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("id", text(user, "userId"));
+                    row.addProperty("parentId", text(dept, "id"));
+                    row.addProperty("deptName", text(user, "nickName"));
+                    row.addProperty("deptAllName", text(dept, "deptName"));
+                    row.addProperty("flagDept", "0");
+                    users.add(row);
+                }
+            }
+            JsonObject shown = dept.deepCopy();
+            shown.add("children", users);
+            if (word.isEmpty() || users.size() > 0) {
+                tree.add(shown);
+            }
+        }
+        kept.forEach(tree::add);
+        return tree;
+    }
+
+    /** A check of the deal (a review's pending record) naming the record it reviews, with the deal's code and house. */
+    JsonObject checked(String dealId, String recordId) {
+        JsonObject deal = server.store.anywhere(dealId);
+        JsonObject check = new JsonObject();
+        check.addProperty("recordId", recordId);
+        check.addProperty("dealId", dealId);
+        for (String k : new String[]{"dealCode", "villageName", "tungName", "unitName", "houseName"}) {
+            check.addProperty(k, deal == null ? "" : text(deal, k));
+        }
+        return check;
+    }
+
+    /**
+     * What is still to be collected on a business item, one row a detail (its project, the project's type, and its amount
+     * less what the collection vouchers kept at the path took in for it), for 新增业务收款单.
+     */
+    JsonArray due(String collections, String businessId) {
+        JsonObject business = server.store.anywhere(businessId);
+        JsonArray rows = new JsonArray();
+        for (JsonElement d : business != null && business.has("details") && business.get("details").isJsonArray() ? business.getAsJsonArray("details") : new JsonArray()) {
+            JsonObject detail = d.getAsJsonObject();
+            String detailId = text(detail, "projectDetailId");
+            java.math.BigDecimal left = text(detail, "amount").matches(NUMBER) ? new java.math.BigDecimal(text(detail, "amount")) : java.math.BigDecimal.ZERO;
+            for (JsonObject voucher : server.store.list(collections, criterion("businessId", businessId))) {
+                for (JsonElement v : voucher.has("details") && voucher.get("details").isJsonArray() ? voucher.getAsJsonArray("details") : new JsonArray()) {
+                    String taken = text(v.getAsJsonObject(), "amount");
+                    left = detailId.equals(text(v.getAsJsonObject(), "businessDetailId")) && taken.matches(NUMBER) ? left.subtract(new java.math.BigDecimal(taken)) : left;
+                }
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("businessId", businessId);
+            row.addProperty("businessDetailId", detailId);
+            for (String k : new String[]{"projectDetailName", "projectDetailCode", "projectType", "projectTypeName"}) {
+                row.addProperty(k, text(detail, k));
+            }
+            row.addProperty("collectionAmount", left.toPlainString());
+            rows.add(row);
+        }
+        return rows;
     }
 
     /**

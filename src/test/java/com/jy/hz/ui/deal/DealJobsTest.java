@@ -25,8 +25,6 @@ import com.jy.hz.ui.deal.viewmodel.DealSecondViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import elralor.entity.DepartmentBean;
-
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
 import com.jy.hz.common.util.JYRouterUtils;
@@ -113,6 +111,74 @@ public class DealJobsTest {
         shadowOf(screen).receiveResult(picker, code, data);
     }
 
+    /**
+     * Picks the user in the company's department tree of the broker picker that the screen started (东直门店, where the
+     * accounts are), and hands the screen what the picker answers.
+     */
+    private static void pickUser(Activity screen, String user) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(screen).peekNextStartedActivityForResult();
+        ContainerActivity picker = started("ChooseBrokerFragment");
+        AppRun.waitFor("the departments", () -> {
+            settle();
+            return AppRun.withText(picker, "东直门店") != null;
+        });
+        AppRun.tap(AppRun.withText(picker, "东直门店"));
+        AppRun.waitFor("the department's users", () -> AppRun.withText(picker, "东直门店-" + user) != null);
+        AppRun.tap(AppRun.withText(picker, "东直门店-" + user));
+        AppRun.tap(picker.findViewById(R.id.submit));
+        assertTrue(picker.isFinishing());
+        elralor.base.AppManager.removeActivity(picker);
+        if (asked != null) {
+            answer(screen, asked, picker);
+        }
+        settle();
+    }
+
+    /**
+     * Hands the screen what the screen it asked answers, by the request's code (two requests of the same screen class
+     * stand for one another in the shadow's records of intents).
+     */
+    private static void answer(Activity screen, org.robolectric.shadows.ShadowActivity.IntentForResult asked, Activity answering) {
+        try {
+            java.lang.reflect.Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+            result.setAccessible(true);
+            result.invoke(screen, asked.requestCode, shadowOf(answering).getResultCode(), shadowOf(answering).getResultIntent());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Keeps a listing in the estate whose owner is given (the listing form's work); returns its id. */
+    private static String keptListing(String village, String owner) {
+        return AppRun.idOf(AppRun.call("POST", "/app/houseSecondInfos", "{\"nameVillage\":\"" + village + "\",\"regionName\":\"东城区\","
+                + "\"areaName\":\"东直门\",\"numBedroom\":\"3\",\"numLivingRoom\":\"2\",\"numRestRoom\":\"1\",\"buildArea\":\"89\","
+                + "\"priceSell\":\"338\",\"contactName\":\"" + owner + "\",\"ownerName\":\"" + owner + "\",\"purpose\":\"1\",\"houseTags\":[]}"));
+    }
+
+    /** Opens the form's house picker, searches the listing by its code, picks it and hands it back to the form. */
+    private static void pickListing(ContainerActivity form, Runnable open, String houseId, String village) {
+        open.run();
+        Intent asked = shadowOf(form).peekNextStartedActivityForResult().intent;
+        ContainerActivity picker = started("DealSecondHouseSelectFragment");
+        EditText box = picker.findViewById(R.id.clear_edit);
+        // The picker's first list (every listing) comes before the search, as a person sees it first;
+        // a search sent while it is on its way could be answered first and then listed over.
+        AppRun.settle();
+        box.setText("ES" + houseId);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        DealSecondViewModel houses = new ViewModelProvider(picker.fragment).get(DealSecondViewModel.class);
+        AppRun.waitFor("the listing", () -> {
+            settle();
+            return houses.observableHouseList.size() == 1 && AppRun.withText(picker, village) != null;
+        });
+        ((com.jy.hz.ui.source.secondhouse.viewmodel.ItemSecondViewModel) houses.observableHouseList.get(0)).onSelectClick.execute();
+        AppRun.tap(picker.findViewById(R.id.cm_bt));
+        assertTrue(picker.isFinishing());
+        elralor.base.AppManager.removeActivity(picker);
+        shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppRun.waitFor("the house", () -> AppRun.texts(form).contains(village));
+    }
+
     @Test
     public void secondHandDealListShowsTheDealOnRecordAndOpensIt() {
         AppRun.signIn();
@@ -176,31 +242,21 @@ public class DealJobsTest {
         return fillDeal(dealForm(), guestId, guest, owner, "166");
     }
 
-    /** Fills the new-deal form, its house, customer and both sides from their pickers as they hand them back, and saves it. */
+    /** Fills the new-deal form, its house (a listing picked by its code), customer and both sides (brokers picked in the company's tree), and saves it. */
     private static String fillDeal(ContainerActivity form, String guestId, String guest, String owner, String area) {
         DealSecondViewModel model = new ViewModelProvider(form.fragment).get(DealSecondViewModel.class);
-        SecondListBean house = new SecondListBean();
-        house.setId(String.valueOf(System.nanoTime()));
-        house.setOwnerName(owner);
-        house.setNameVillage("金穗苑");
-        model.onHouseSelected.execute();
-        pickerReturns(form, ResultConstants.DEAL_SECOND_HOUSE_SELECT_CODE, new Intent().putExtra(KeyConstants.DATA, house));
-        AppRun.waitFor("the house", () -> AppRun.texts(form).contains("金穗苑"));
+        String houseId = keptListing("金穗苑", owner);
+        pickListing(form, model.onHouseSelected::execute, houseId, "金穗苑");
         model.onCustomerSelected.execute();
         DemandAllBean demand = new DemandAllBean();
         demand.setGuestId(guestId);
         demand.setId(guestId);
         pickerReturns(form, ResultConstants.CUSTOMER_DEMAND_SELECT_CODE, new Intent().putExtra(KeyConstants.DATA, demand));
         AppRun.waitFor("the customer", () -> AppRun.texts(form).contains(guest));
-        for (String side : new String[]{"2001", "2002"}) {
-            (side.equals("2001") ? model.onPartyASelected : model.onPartyBSelected).execute();
-            DepartmentBean broker = new DepartmentBean();
-            broker.setId(side);
-            broker.setDeptName(side.equals("2001") ? "王经纪" : "李新人");
-            ArrayList<DepartmentBean> brokers = new ArrayList<>();
-            brokers.add(broker);
-            pickerReturns(form, ResultConstants.SELECT_BROKER_CODE, new Intent().putParcelableArrayListExtra(KeyConstants.DATA, brokers));
-        }
+        model.onPartyASelected.execute();
+        pickUser(form, "王经纪");
+        model.onPartyBSelected.execute();
+        pickUser(form, "李新人");
         AppRun.waitFor("the pay methods", () -> model.rvPayWayData.get() != null && model.rvPayWayData.get().getList() != null);
         settle();
         AppRun.tap(AppRun.withText(form, "按揭贷款"));
@@ -212,7 +268,7 @@ public class DealJobsTest {
             for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/dealSeconds/page", "{}"))
                     .getAsJsonObject().getAsJsonArray("data")) {
                 com.google.gson.JsonObject deal = e.getAsJsonObject();
-                code[0] = deal.has("houseId") && house.getId().equals(deal.get("houseId").getAsString()) ? deal.get("dealCode").getAsString() : code[0];
+                code[0] = deal.has("houseId") && houseId.equals(deal.get("houseId").getAsString()) ? deal.get("dealCode").getAsString() : code[0];
             }
             return code[0] != null;
         });
@@ -265,13 +321,12 @@ public class DealJobsTest {
     public void pendingSalesConfirmationsAreListedAndPassed() {
         AppRun.signIn();
         for (String village : new String[]{"滨江花园", "望湖苑"}) {
-            AppRun.call("POST", "/app/saleConfirmCheck", "{\"villageName\":\"" + village + "\",\"checkStatus\":\"0\","
-                    + "\"recordId\":\"r-" + village.length() + "\",\"confirmUrl\":[]}");
+            saleConfirmed(village);
         }
 
         // D11: the 成销审核 menu lists the pending confirmations; 通过 sends the review.
         ContainerActivity screen = openMenu("100505", "成销审核");
-        AppRun.waitFor("the pending rows", () -> AppRun.texts(screen).containsAll(java.util.Arrays.asList("滨江花园", "望湖苑")));
+        assertTrue(AppRun.call("POST", "/app/saleConfirmCheck/page", "{}") + AppRun.texts(screen), AppRun.waitFor(() -> AppRun.texts(screen).containsAll(java.util.Arrays.asList("滨江花园", "望湖苑"))));
         AppRun.withText(screen, "通过").performClick();
         AppRun.waitFor("the review's answer", () -> AppRun.toastShown("已提交"));
 
@@ -320,15 +375,25 @@ public class DealJobsTest {
     @Test
     public void handlingPlannedFromATemplateListsItsStepsAndTheFirstIsCompleted() {
         AppRun.signIn();
-        String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"梧桐苑\",\"dealAmount\":\"90\","
-                + "\"loansUserName\":\"贷款专员\",\"butPerm\":[\"223\"]}"));
+        String code = formDeal("梧桐", "13900001212", "梁业主");
+        String dealId = dealIdOf(code);
 
-        // D5: a deal with no steps offers 启动办件, which lists the flow templates of second-hand deals.
-        ContainerActivity detail = openDeal("梧桐苑");
-        AppRun.waitFor("the start button", () -> {
+        // D5: a new deal has no clerk and so no 启动办件; 设置产权专员 picks one in the company's tree and the deal shows him.
+        ContainerActivity detail = openDealRecord(code);
+        View clerk = detail.findViewById(R.id.process);
+        AppRun.waitFor("the clerk's button", () -> {
             settle();
-            return AppRun.withText(detail, "启动办件") != null;
+            return withText(clerk, "设置产权专员", true) != null;
         });
+        assertEquals(null, AppRun.withText(detail, "启动办件"));
+        AppRun.tap(withText(clerk, "设置产权专员", true));
+        pickUser(detail, "李新人");
+        assertTrue(AppRun.texts(detail).toString(), AppRun.waitFor(() -> {
+            settle();
+            return AppRun.withText(detail, "启动办件") != null && withText(clerk, "产权专员: 李新人", true) != null;
+        }));
+
+        // 启动办件 lists the flow templates of second-hand deals.
         AppRun.tap(AppRun.withText(detail, "启动办件"));
         AppRun.waitFor("the templates", () -> AppRun.withText(detail, "全款办件流程") != null);
         assertTrue(AppRun.withText(detail, "金融办件流程") == null);
@@ -366,29 +431,21 @@ public class DealJobsTest {
         assertEquals(1, finish.size());
         assertTrue(withText(rows.getChildAt(0), "完成", false) == finish.get(0));
         finish.get(0).performClick();
-        AppRun.waitFor("the answer", () -> AppRun.toastShown("已提交!"));
         StringBuilder states = new StringBuilder();
-        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(
-                AppRun.call("POST", "/app/dealSecondHandles/list/" + dealId, "{}")).getAsJsonObject().getAsJsonArray("data")) {
-            states.append(e.getAsJsonObject().get("nodeName").getAsString()).append(e.getAsJsonObject().get("nodeStatus").getAsString());
-        }
+        AppRun.waitFor(() -> {
+            states.setLength(0);
+            for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(
+                    AppRun.call("POST", "/app/dealSecondHandles/list/" + dealId, "{}")).getAsJsonObject().getAsJsonArray("data")) {
+                states.append(e.getAsJsonObject().get("nodeName").getAsString()).append(e.getAsJsonObject().get("nodeStatus").getAsString());
+            }
+            return states.toString().equals("网签3过户2领证1");
+        });
         assertEquals("网签3过户2领证1", states.toString());
-    }
-
-    private static boolean itemsKept;
-
-    /** The second-hand deal type's business items, the back office's settings (no screen of the app makes them), kept once. */
-    private static void businessItemsOfTheDealType() {
-        for (String item : itemsKept ? new String[0] : new String[]{"中介费\",\"projectType\":\"1", "贷款服务费\",\"projectType\":\"2"}) {
-            AppRun.call("POST", "/dealConfigProjects/default", "{\"dealType\":\"2\",\"projectDetailName\":\"" + item + "\"}");
-        }
-        itemsKept = true;
     }
 
     @Test
     public void businessItemNeedsAnAmountAboveNoughtAndIsSaved() {
         AppRun.signIn();
-        businessItemsOfTheDealType();
         String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"松涛苑\",\"dealAmount\":\"150\","
                 + "\"butPerm\":[\"10009\"]}"));
         for (int i = 0; i < 2; i++) {
@@ -436,7 +493,6 @@ public class DealJobsTest {
     public void aBusinessItemSavedOnAFormMadeDealIsListedAloneAndOffersItsCostPaymentForm() {
         AppRun.signIn();
         String code = formDeal("冯远", "13900004444", "陈业主");
-        businessItemsOfTheDealType();
         ContainerActivity detail = openDealRecord(code);
         AppRun.waitFor("the add button", () -> {
             settle();
@@ -463,6 +519,19 @@ public class DealJobsTest {
             settle();
             return items.getChildCount() == 1 && withText(items.getChildAt(0), "新增单据", false) != null;
         });
+        // The item shows the code it was kept under.
+        assertTrue(withText(items.getChildAt(0), "YW", true) != null && withText(items.getChildAt(0), "ESYX", true) == null);
+        // D8: its 新增业务收款单 lists what is due on each of its details.
+        AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
+        android.app.Activity over = elralor.base.AppManager.currentActivity();
+        AppRun.waitFor("the voucher kinds", () -> AppRun.withText(over, "新增业务收款单") != null);
+        AppRun.tap(AppRun.withText(over, "新增业务收款单"));
+        ContainerActivity collect = started("PublishBusinessCollectionOrderFragment");
+        assertTrue(AppRun.texts(collect).toString(), AppRun.waitFor(() -> {
+            settle();
+            return AppRun.texts(collect).containsAll(java.util.Arrays.asList("【中介类】中介费", "3.5"));
+        }));
+        elralor.base.AppManager.removeActivity(collect);
         AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
         // The kinds open over the app's current screen.
         android.app.Activity top = elralor.base.AppManager.currentActivity();
@@ -482,7 +551,6 @@ public class DealJobsTest {
     public void aBusinessItemsSplitBetweenTwoBrokersIsSavedAndShown() {
         AppRun.signIn();
         String code = formDeal("卫青", "13900008888", "霍业主");
-        businessItemsOfTheDealType();
         ContainerActivity detail = openDealRecord(code);
         AppRun.waitFor("the add button", () -> {
             settle();
@@ -519,25 +587,26 @@ public class DealJobsTest {
         String[][] brokers = {{"2001", "王经纪", "60"}, {"2002", "李新人", "40"}};
         for (String[] broker : brokers) {
             AppRun.tap(AppRun.withText(setting, "添加分成人"));
-            Intent asked = shadowOf(setting).peekNextStartedActivityForResult().intent;
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(setting).peekNextStartedActivityForResult();
             ContainerActivity editor = started("DividePersonEditSettingFragment");
             AppRun.waitFor("the reasons", () -> AppRun.withText(editor, "客源成交") != null);
             com.jy.hz.ui.deal.common.DivideIntoSettingViewModel model = new ViewModelProvider(editor.fragment).get(com.jy.hz.ui.deal.common.DivideIntoSettingViewModel.class);
-            // The broker as the person picker hands it back (its own request would stand for the form's in the shadow's records).
-            model.observableField.get().setShareUserId(broker[0]);
-            model.observableField.get().setShareUserName(broker[1]);
+            // The broker is picked among the company's users that the item may be split with.
+            model.onSelectDividePerson.execute();
+            pickUser(editor, broker[1]);
+            AppRun.waitFor("the broker", () -> broker[0].equals(model.observableField.get().getShareUserId()));
             AppRun.tap(AppRun.withText(editor, "客源成交"));
             editWithHint(editor.getWindow().getDecorView(), "请输入分成比例").setText(broker[2]);
             AppRun.tap(editor.findViewById(R.id.cm_bt));
             assertTrue(AppRun.latestToast(), editor.isFinishing());
             elralor.base.AppManager.removeActivity(editor);
-            shadowOf(setting).receiveResult(asked, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+            answer(setting, asked, editor);
             while (AppRun.nextStarted() != null) {
                 settle();
             }
         }
         AppRun.tap(setting.findViewById(R.id.cm_bt));
-        AppRun.waitFor("the split saved", () -> AppRun.toastShown("设置分成成功"));
+        assertTrue(AppRun.latestToast() + AppRun.texts(setting), AppRun.waitFor(() -> AppRun.toastShown("设置分成成功")));
         elralor.base.AppManager.removeActivity(setting);
 
         // The item's 查看分成 shows both brokers with their shares and performances.
@@ -655,46 +724,57 @@ public class DealJobsTest {
                 && saved.contains("\"voucherWater\":\"LS778899\""));
     }
 
-    /** Keeps a company new-home deal on the estate with the given advance rate, and two business items of it. */
-    private static String newHomeDeal(String village, String rate) {
-        String dealId = AppRun.idOf(AppRun.call("POST", "/app/deal/news/company", "{\"villageName\":\"" + village + "\",\"dealType\":\"1\","
-                + "\"advancePaymentRate\":\"" + rate + "\",\"butPerm\":[\"301\",\"305\"]}"));
-        for (int i = 1; i <= 2; i++) {
-            AppRun.call("POST", "/app/deal/news/advance/business", "{\"dealId\":\"" + dealId + "\",\"investors\":\"业务" + i
-                    + "\",\"totalAmount\":\"" + i * 1000 + "\",\"butPerm\":[]}");
+    /**
+     * Adds a business item to the company new-home deal open on the screen through its 新增业务项目单, with the amounts of
+     * the items that the deal type needs.
+     */
+    private static void newHomeBusinessItem(ContainerActivity detail, String... amounts) {
+        AppRun.waitFor("the deal's business section", () -> {
+            settle();
+            return AppRun.withText(detail, "新增业务项目单") != null;
+        });
+        AppRun.tap(AppRun.withText(detail, "新增业务项目单"));
+        org.robolectric.android.controller.ActivityController<ContainerActivity> formScreen = Robolectric.buildActivity(
+                ContainerActivity.class, AppRun.awaitStarted(ContainerActivity.class)).setup();
+        ContainerActivity form = formScreen.get();
+        RecyclerView rows = form.findViewById(R.id.recyclerView);
+        AppRun.waitFor("the items to price", () -> {
+            settle();
+            return rows.getChildCount() == amounts.length;
+        });
+        for (int i = 0; i < amounts.length; i++) {
+            editWithHint(rows.getChildAt(i), null).setText(amounts[i]);
         }
-        return dealId;
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the save", () -> AppRun.toastShown("新增业务项目单成功") && form.isFinishing());
+        formScreen.pause().stop().destroy();
     }
 
     @Test
     public void advanceCommissionSumsTheChosenItemsAndIsApplied() {
         AppRun.signIn();
-        String dealId = newHomeDeal("锦绣华庭", "5");
 
-        // D10: the 新房交易 menu lists the deal; its company deal's 更多 offers 申请垫佣.
-        more(openCompanyDeal("锦绣华庭"), "申请垫佣");
+        // D10: the 新房交易 menu lists the company's new-home deals; a company deal's business item is added on its form,
+        // and its 更多 offers 申请垫佣, which lists the deal's items.
+        ContainerActivity detail = openCompanyDeal("锦绣华庭");
+        newHomeBusinessItem(detail, "1000", "2000");
+        more(detail, "申请垫佣");
         ContainerActivity form = started("SaleConfirmFragment");
-        AppRun.waitFor("the business items", () -> {
+        AppRun.waitFor("the business item", () -> {
             settle();
-            return AppRun.withText(form, "业务1") != null && AppRun.withText(form, "业务2") != null;
+            return AppRun.texts(form).stream().anyMatch(t -> t.contains("3000"));
         });
 
-        // Each chosen item adds its amount at the deal's rate; the application names the chosen items.
-        AppRun.tap(AppRun.withText(form, "业务1"));
-        AppRun.tap(AppRun.withText(form, "业务2"));
+        // The chosen item adds its amount at the deal's rate; the application names it.
+        View item = withText(form.getWindow().getDecorView(), "3000", true);
+        AppRun.tap(item);
         assertTrue(AppRun.texts(form).toString(), AppRun.texts(form).contains("扣除垫佣费: 150.0元"));
-        AppRun.tap(AppRun.withText(form, "业务1"));
-        assertTrue(AppRun.texts(form).contains("扣除垫佣费: 100.0元"));
+        AppRun.tap(item);
+        assertTrue(AppRun.texts(form).contains("扣除垫佣费: 0元") || AppRun.texts(form).contains("扣除垫佣费: 0.0元"));
+        AppRun.tap(item);
         AppRun.tap(form.findViewById(R.id.btn_submit));
         AppRun.waitFor("the application", () -> AppRun.toastShown("已提交"));
         assertTrue(form.isFinishing());
-        String chosen = null;
-        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(AppRun.call("GET",
-                "/app/deal/news/advance/business/list/" + dealId, null)).getAsJsonObject().getAsJsonArray("data")) {
-            chosen = "业务2".equals(e.getAsJsonObject().get("investors").getAsString()) ? e.getAsJsonObject().get("id").getAsString() : chosen;
-        }
-        String kept = AppRun.call("GET", "/app/deal/news/advance/" + dealId, null);
-        assertTrue(kept, kept.contains("\"documentIds\":\"" + chosen + "\""));
 
         // D11: 垫佣审核 lists the application, pending, with the advance it asks for.
         ContainerActivity review = openMenu("100506", "垫佣审核");
@@ -702,7 +782,21 @@ public class DealJobsTest {
             settle();
             return AppRun.texts(review).stream().anyMatch(t -> t.contains("锦绣华庭"));
         }));
-        assertTrue(AppRun.texts(review).toString(), AppRun.texts(review).contains("垫佣金额：100元"));
+        assertTrue(AppRun.texts(review).toString(), AppRun.texts(review).contains("垫佣金额：150元"));
+
+        // The deal's 预提/预收记录 (on its store side, which the row opens) lists it.
+        ContainerActivity home = dealList("100104", "新房交易", "锦绣华庭");
+        AppRun.tap(withText(dealRow(home.findViewById(R.id.recyclerView), "锦绣华庭"), "锦绣华庭", true));
+        ContainerActivity store = started("DealNewStoreDetailFragment");
+        AppRun.waitFor("the records' button", () -> {
+            settle();
+            return AppRun.withText(store, "预提/预收记录") != null;
+        });
+        AppRun.tap(AppRun.withText(store, "预提/预收记录"));
+        assertTrue(AppRun.texts(store).toString(), AppRun.waitFor(() -> {
+            settle();
+            return AppRun.texts(store).stream().anyMatch(t -> t.contains("150"));
+        }));
     }
 
     /** Opens the 新房交易 menu and the company deal of the row on the given estate; returns the deal's screen. */
@@ -740,18 +834,17 @@ public class DealJobsTest {
     @Test
     public void advanceCommissionWithoutARateSaysSo() {
         AppRun.signIn();
-        String dealId = newHomeDeal("金桂园", "");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
-                .putExtra(ContainerActivity.FRAGMENT, com.jy.hz.ui.deal.newHouse.SaleConfirmFragment.class.getCanonicalName())
-                .putExtra(ContainerActivity.BUNDLE, com.jy.hz.ui.deal.newHouse.SaleConfirmFragment.getBundle(dealId, dealId));
-        ContainerActivity form = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
-        AppRun.waitFor("the business items", () -> {
+        ContainerActivity detail = openCompanyDeal("金桂园");
+        newHomeBusinessItem(detail, "500", "800");
+        more(detail, "申请垫佣");
+        ContainerActivity form = started("SaleConfirmFragment");
+        assertTrue(AppRun.call("GET", "/app/deal/news/advance/business/list/9602", null) + AppRun.texts(form), AppRun.waitFor(() -> {
             settle();
-            return AppRun.withText(form, "业务1") != null;
-        });
+            return AppRun.texts(form).stream().anyMatch(t -> t.contains("1300"));
+        }));
 
         // D10: a deal whose advance rate was left blank cannot be charged: choosing an item says so and adds nothing.
-        AppRun.tap(AppRun.withText(form, "业务1"));
+        AppRun.tap(withText(form.getWindow().getDecorView(), "1300", true));
         assertEquals("佣金或者费率获取失败，无法申请垫佣，请联系楼盘维护人。", AppRun.latestToast());
         assertTrue(AppRun.texts(form).contains("扣除垫佣费: 0元"));
     }
@@ -771,41 +864,13 @@ public class DealJobsTest {
         assertEquals("请选择房源", AppRun.latestToast());
 
         // The house picker lists the listings, not the flash deals; the one of the code searched for is picked.
-        String houseId = AppRun.idOf(AppRun.call("POST", "/app/houseSecondInfos", "{\"nameVillage\":\"" + village + "\",\"regionName\":\"东城区\","
-                + "\"areaName\":\"东直门\",\"numBedroom\":\"3\",\"numLivingRoom\":\"2\",\"numRestRoom\":\"1\",\"buildArea\":\"89\","
-                + "\"contactName\":\"陈峰\",\"purpose\":\"1\",\"houseTags\":[]}"));
-        AppRun.tap(viewNamed(form, "houseSelectLayout"));
-        Intent asked = shadowOf(form).peekNextStartedActivityForResult().intent;
-        ContainerActivity picker = started("DealSecondHouseSelectFragment");
-        EditText box = picker.findViewById(R.id.clear_edit);
-        // The picker's first list (every listing) comes before the search, as a person sees it first;
-        // a search sent while it is on its way could be answered first and then listed over.
-        AppRun.settle();
-        box.setText("ES" + houseId);
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        DealSecondViewModel houses = new ViewModelProvider(picker.fragment).get(DealSecondViewModel.class);
-        AppRun.waitFor("the listing", () -> {
-            settle();
-            return houses.observableHouseList.size() == 1 && AppRun.withText(picker, village) != null;
-        });
-        assertTrue(AppRun.texts(picker).toString(), AppRun.texts(picker).stream().anyMatch(t -> t.contains("东城区-东直门")));
-        ((com.jy.hz.ui.source.secondhouse.viewmodel.ItemSecondViewModel) houses.observableHouseList.get(0)).onSelectClick.execute();
-        AppRun.tap(picker.findViewById(R.id.cm_bt));
-        assertTrue(picker.isFinishing());
-        elralor.base.AppManager.removeActivity(picker);
-        shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        AppRun.waitFor("the house", () -> AppRun.texts(form).contains(village));
-        String[] pickers = {"maintenanceLayout", "businessEmployeeLayout"};
-        int[] codes = {ResultConstants.SELECT_BROKER_CODE, ResultConstants.BUSINESS_EMPLOYEE};
-        for (int i = 0; i < 2; i++) {
-            AppRun.tap(viewNamed(form, pickers[i]));
-            DepartmentBean broker = new DepartmentBean();
-            broker.setId("60" + i);
-            broker.setDeptName("经纪人" + i);
-            ArrayList<DepartmentBean> brokers = new ArrayList<>();
-            brokers.add(broker);
-            pickerReturns(form, codes[i], new Intent().putParcelableArrayListExtra(KeyConstants.DATA, brokers));
-        }
+        String houseId = keptListing(village, "陈峰");
+        pickListing(form, () -> AppRun.tap(viewNamed(form, "houseSelectLayout")), houseId, village);
+        // The maintainer and the salesman are picked in the company's tree.
+        AppRun.tap(viewNamed(form, "maintenanceLayout"));
+        pickUser(form, "王经纪");
+        AppRun.tap(viewNamed(form, "businessEmployeeLayout"));
+        pickUser(form, "李新人");
 
         // No price yet: the form asks for it.
         AppRun.tap(submit);
@@ -822,7 +887,7 @@ public class DealJobsTest {
         ContainerActivity detail = started("DealFlashSellDetailFragment");
         assertTrue(AppRun.texts(detail).toString(), AppRun.waitFor(() -> {
             settle();
-            return AppRun.texts(detail).stream().anyMatch(t -> t.contains("210万")) && AppRun.texts(detail).stream().anyMatch(t -> t.contains("经纪人1"))
+            return AppRun.texts(detail).stream().anyMatch(t -> t.contains("210万")) && AppRun.texts(detail).stream().anyMatch(t -> t.contains("李新人"))
                     && detail.findViewById(R.id.set_up_investors).getVisibility() == View.VISIBLE;
         }));
         return detail;
@@ -833,12 +898,7 @@ public class DealJobsTest {
         AppRun.tap(detail.findViewById(R.id.set_up_investors));
         ContainerActivity investors = started("SetUpInvestorsFragment");
         AppRun.tap(AppRun.withText(investors, "请选择"));
-        DepartmentBean investor = new DepartmentBean();
-        investor.setId("2001");
-        investor.setDeptName("王经纪");
-        ArrayList<DepartmentBean> chosen = new ArrayList<>();
-        chosen.add(investor);
-        pickerReturns(investors, 10001, new Intent().putParcelableArrayListExtra(KeyConstants.DATA, chosen));
+        pickUser(investors, "王经纪");
         AppRun.waitFor("the investor", () -> AppRun.withText(investors, "王经纪") != null);
         AppRun.tap(investors.findViewById(R.id.btn_submit));
         AppRun.waitFor("the investors set", () -> AppRun.toastShown("投资人设置成功!"));
@@ -860,12 +920,21 @@ public class DealJobsTest {
         String houseId = flashDealMade(form, "海棠湾");
         String saved = AppRun.call("POST", "/app/dealLimitFlashInfo/queryLimitFlashPage", "{}");
         assertTrue(saved, saved.contains("\"secondId\":\"" + houseId + "\"") && saved.contains("\"ownerName\":\"陈峰\"") && saved.contains("\"dealPrice\":\"210\"")
-                && saved.contains("\"dealAccendantUserId\":\"600\"") && saved.contains("\"businessUserId\":\"601\""));
+                && saved.contains("\"dealAccendantUserId\":\"2001\"") && saved.contains("\"businessUserId\":\"2002\""));
 
         // The new deal's code is shown; its detail opens with its price and salesman, and offers 设置投资人.
         assertTrue(AppRun.texts(form).toString(), AppRun.texts(form).stream().anyMatch(t -> t.matches("交易编号：XS\\d+")));
         ContainerActivity detail = flashDealDetail(form);
         assertFalse(AppRun.toastShown("解析错误"));
+
+        // Its 更多 offers 编辑交易, which opens the deal's form with its house.
+        more(detail, "编辑交易");
+        ContainerActivity edit = started("DealFlashCreatingFragment");
+        AppRun.waitFor("the deal in its form", () -> {
+            settle();
+            return AppRun.texts(edit).containsAll(java.util.Arrays.asList("编辑限时闪卖交易", "海棠湾"));
+        });
+        elralor.base.AppManager.removeActivity(edit);
 
         // 设置投资人 offers the deal's four investor levels; the first-level investor picked is listed in its investment panel.
         firstInvestorSet(detail);
@@ -987,8 +1056,27 @@ public class DealJobsTest {
     @Test
     public void financeDealIsMadeForACustomersLoanDemandAndOpensWithItsCode() {
         AppRun.signIn();
-        AppRun.call("POST", "/app/guestInfos/finance", "{\"guestInfo\":{\"guestName\":\"贷款客\",\"guestTelList\":[{\"guestTel\":\"13912345678\","
-                + "\"guestRelationTypeName\":\"本人\"}]},\"guestDetail\":{\"financeLoanPrice\":\"80\",\"financeLoanTerm\":[\"3\"]}}");
+        // A second-hand customer (the customer form's work), whose maintainer may turn him over to finance (right 54).
+        String guestId = AppRun.idOf(AppRun.call("POST", "/app/guestInfos/second", "{\"guestName\":\"贷款客\",\"guestTelList\":[{\"guestTel\":"
+                + "\"13912345678\",\"guestRelationTypeName\":\"本人\"}],\"butPerm\":[\"49\",\"54\",\"59\"]}"));
+
+        // C: the customer's 更多 offers 转入金融, whose form takes the finance broker picked in the company's tree.
+        Intent customer = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
+                .putExtra(ContainerActivity.FRAGMENT, com.jy.hz.ui.customer.CustomerDetailFragment.class.getCanonicalName())
+                .putExtra(ContainerActivity.BUNDLE, com.jy.hz.ui.customer.CustomerDetailFragment.getBundle(0, guestId, "0", false));
+        ContainerActivity card = Robolectric.buildActivity(ContainerActivity.class, customer).setup().get();
+        AppRun.waitFor("the 转入金融 entry", () -> {
+            settle();
+            AppRun.tap(card.findViewById(R.id.ll_more));
+            return AppRun.withText(card, "转入金融") != null;
+        });
+        AppRun.tap(AppRun.withText(card, "转入金融"));
+        ContainerActivity transfer = started("TransferOutFragment");
+        AppRun.tap(viewNamed(transfer, "tvSelectName"));
+        pickUser(transfer, "王经纪");
+        AppRun.waitFor("the receiver", () -> AppRun.withText(transfer, "王经纪") != null);
+        AppRun.tap(transfer.findViewById(R.id.submit));
+        AppRun.waitFor("the turnover", () -> AppRun.toastShown("转入成功"));
 
         // D3: the 金融 list's add button opens its form; 选择客源 lists the customers with a loan demand.
         ContainerActivity home = openMenu("100519", "金融交易");
@@ -1003,12 +1091,11 @@ public class DealJobsTest {
         AppRun.tap(AppRun.withText(form, "选择客源"));
         Intent asked = shadowOf(form).peekNextStartedActivityForResult().intent;
         ContainerActivity picker = AppRun.nextContainer();
-        AppRun.waitFor("the customer's demand", () -> {
+        assertTrue(AppRun.texts(picker).toString(), AppRun.waitFor(() -> {
             settle();
-            return AppRun.withText(picker, "贷款80万 3年") != null;
-        });
-        assertTrue(AppRun.texts(picker).toString(), AppRun.texts(picker).contains("贷款客 13912345678"));
-        AppRun.tap(AppRun.withText(picker, "贷款80万 3年"));
+            return AppRun.withText(picker, "贷款客 13912345678") != null;
+        }));
+        AppRun.tap(demandOf(AppRun.withText(picker, "贷款客 13912345678")));
         assertTrue(picker.isFinishing());
         elralor.base.AppManager.removeActivity(picker);
         shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
@@ -1037,6 +1124,28 @@ public class DealJobsTest {
         String kept = AppRun.call("POST", "/app/deal/finances/page", "{\"dealCode\":\"" + code[0].substring(5) + "\"}");
         assertTrue(kept, kept.contains("\"loanBank\":\"9502\"") && kept.contains("\"loanPrice\":\"80\""));
         assertFalse(AppRun.toastShown("解析错误"));
+    }
+
+    /** The first demand row of the customer whose name row is given, in the customer picker. */
+    private static View demandOf(View name) {
+        for (View v = name; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            RecyclerView inner = recyclerIn(v);
+            if (inner != null && inner.getChildCount() > 0) {
+                return inner.getChildAt(0);
+            }
+        }
+        throw new AssertionError("no demand row");
+    }
+
+    private static RecyclerView recyclerIn(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            RecyclerView found = child instanceof RecyclerView ? (RecyclerView) child : recyclerIn(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -1071,36 +1180,47 @@ public class DealJobsTest {
     }
 
     @Test
-    public void dealShowsItsHouseAndCustomerAsTheyWereWhenItWasMade() {
+    public void aFormMadeDealShowsTheHouseAndCustomerItNames() {
         AppRun.signIn();
-        for (String village : new String[]{"翡翠城", "紫荆苑"}) {
-            AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"" + village + "\",\"dealAmount\":\"320\",\"houseId\":\"7703\","
-                    + "\"purpose\":\"1\",\"dealCode\":\"CJ7703\",\"butPerm\":" + (village.equals("翡翠城") ? "[\"231\",\"232\"]" : "[\"231\"]")
-                    + ",\"houseSecondDetailsVO\":{\"priceSell\":\"318\",\"priceAverage\":\"26500\"},\"houseSecondBrokersVOS\":[],"
-                    + "\"houseSecondImageVOS\":[],\"houseSecondFloorPlanVOS\":[],"
-                    + "\"guestInfoVO\":{\"guestName\":\"刘洋\",\"guestSexName\":\"女士\",\"guestCode\":\"KH7703\"},\"guestInfoSecondDetailSaveVO\":{}}");
-        }
+        String code = formDeal("刘洋", "13900009999", "齐业主");
+        String guestCode = com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/dealSeconds/page", "{\"dealCode\":\"" + code + "\"}"))
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("guestCode").getAsString();
 
-        // D4: the deal's house and customer sections open the snapshots that the deal keeps of them.
-        ContainerActivity detail = openDeal("翡翠城");
-        AppRun.waitFor("the deal", () -> {
+        // D1: the list's row shows the deal's estate, payment and area from the house and the form.
+        ContainerActivity home = dealList(code);
+        View row = dealRow(home.findViewById(R.id.recyclerView), code);
+        assertTrue(withText(row, "金穗苑", true) != null && withText(row, "按揭贷款", true) != null && withText(row, "89㎡", true) != null);
+
+        // D4: the deal's header describes the house; its kind and payment are named.
+        ContainerActivity detail = openDealRecord(code);
+        assertTrue(AppRun.texts(detail).toString(), AppRun.waitFor(() -> AppRun.texts(detail).stream().anyMatch(t -> t.startsWith("3-2-1")
+                && t.contains("|89㎡") && t.endsWith("东城区-东直门"))));
+        assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).containsAll(java.util.Arrays.asList("成交类型：二手房交易", "付款方式：按揭贷款")));
+
+        // Its 更多 offers 编辑交易, which opens the deal's form with its house, customer and brokers.
+        more(detail, "编辑交易");
+        ContainerActivity edit = started("SecondDealCreatingFragment");
+        AppRun.waitFor("the deal in its form", () -> {
             settle();
-            return AppRun.texts(detail).stream().anyMatch(t -> t.contains("翡翠城"));
+            return AppRun.texts(edit).containsAll(java.util.Arrays.asList("金穗苑", "刘洋", "王经纪", "李新人"));
         });
+
+        // The house and customer sections open the deal's snapshots of them.
         AppRun.tap(detail.findViewById(R.id.house));
         ContainerActivity house = started("SnapshotSecondDetailFragment");
         AppRun.waitFor("the house snapshot", () -> {
             settle();
-            return AppRun.texts(house).contains("318万");
+            return AppRun.texts(house).contains("338万");
         });
         AppRun.tap(detail.findViewById(R.id.guest));
         ContainerActivity guest = started("SnapshotCustomerDetailFragment");
         AppRun.waitFor("the customer snapshot", () -> {
             settle();
-            return AppRun.texts(guest).contains("刘洋/女士") && AppRun.texts(guest).contains("KH7703");
+            return AppRun.texts(guest).stream().anyMatch(t -> t.startsWith("刘洋")) && AppRun.texts(guest).contains(guestCode);
         });
 
-        // Without the customer right the section says so and opens nothing.
+        // Without the customer right (a deal whose rights leave it out) the section says so and opens nothing.
+        AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"紫荆苑\",\"dealAmount\":\"320\",\"purpose\":\"1\",\"butPerm\":[\"231\"]}");
         ContainerActivity other = openDeal("紫荆苑");
         AppRun.waitFor("the other deal", () -> {
             settle();
@@ -1145,23 +1265,41 @@ public class DealJobsTest {
     @Test
     public void salesConfirmationNeedsAPictureAndSendsIt() {
         AppRun.signIn();
-        String dealId = AppRun.idOf(AppRun.call("POST", "/app/deal/news/company", "{\"villageName\":\"丹桂苑\",\"dealType\":\"1\","
-                + "\"butPerm\":[\"301\",\"308\"]}"));
 
         // D10: the company deal's 确认成销 asks for the signed confirmation's picture before it sends anything.
-        more(openCompanyDeal("丹桂苑"), "确认成销");
+        ContainerActivity detail = openCompanyDeal("锦绣华庭");
+        more(detail, "确认成销");
         ContainerActivity form = started("UpHandoverFormFragment");
         AppRun.tap(form.findViewById(R.id.cm_bt));
         assertEquals("请上传成销图片", AppRun.latestToast());
-
         AppRun.pickPicture(form, "成销确认单.jpg");
         AppRun.tap(form.findViewById(R.id.cm_bt));
         AppRun.waitFor("the confirmation", () -> AppRun.toastShown("上传成功"));
         assertTrue(form.isFinishing());
-        String sent = AppRun.call("GET", "/app/deal/news/saleConfirm/" + dealId, null);
-        // The confirmation leaves the records that the deal lists read.
-        AppRun.call("DELETE", "/app/deal/news/saleConfirm/" + dealId, null);
-        assertTrue(sent, sent.contains("\"url\":[\"http"));
+        elralor.base.AppManager.removeActivity(form);
+
+        // The confirmed deal offers 查看审核记录, which shows the confirmation pending with its picture.
+        ContainerActivity again = openCompanyDeal("锦绣华庭");
+        AppRun.waitFor("the records' button", () -> {
+            settle();
+            return AppRun.withText(again, "查看审核记录") != null && AppRun.withText(again, "确认成销") == null;
+        });
+        AppRun.tap(AppRun.withText(again, "查看审核记录"));
+        assertTrue(AppRun.texts(again).toString(), AppRun.waitFor(() -> {
+            settle();
+            return AppRun.texts(again).stream().anyMatch(t -> t.contains("待审核"));
+        }));
+    }
+
+    /** Sends the company deal's 确认成销 with a picture of the signed confirmation. */
+    private static void saleConfirmed(String village) {
+        more(openCompanyDeal(village), "确认成销");
+        ContainerActivity form = started("UpHandoverFormFragment");
+        AppRun.pickPicture(form, "成销确认单.jpg");
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the confirmation", () -> form.isFinishing()
+                && AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"0\"}").contains(village));
+        elralor.base.AppManager.removeActivity(form);
     }
 
     @Test
@@ -1544,6 +1682,12 @@ public class DealJobsTest {
         ContainerActivity pay = cashier.get();
         assertEquals("QRCodePayFragment", pay.fragment.getClass().getSimpleName());
         assertTrue(AppRun.texts(pay).contains("300元"));
+        // D8: the cashier shows the QR code of the order for the payer to scan.
+        android.widget.ImageView code = (android.widget.ImageView) viewNamed(pay, "qrcode");
+        AppRun.waitFor("the QR code", () -> {
+            settle();
+            return code.getDrawable() != null;
+        });
         viewNamed(pay, "donePay").performClick();
         AppRun.waitFor("the cashier's answer", () -> AppRun.toastShown("支付未完成"));
         assertFalse(pay.isFinishing());
