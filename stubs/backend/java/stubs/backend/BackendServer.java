@@ -1602,8 +1602,13 @@ public class BackendServer {
      * Each listed record with the rows it holds in a list that the data file joins to the resource
      * (<resource>#detailList names /app/guestInfoDetails): the rows there that name the record.
      */
-    List<JsonObject> joined(String resource, List<JsonObject> listed) {
-        for (JsonObject r : listed) {
+    List<JsonObject> joined(String resource, List<JsonObject> kept) {
+        // Copies show the joined rows: the kept records stay as they were saved.
+        List<JsonObject> listed = new ArrayList<>();
+        for (JsonObject k : kept) {
+            JsonObject r = k.deepCopy();
+            r.remove(Store.REFS);
+            listed.add(r);
             for (Map.Entry<String, JsonElement> join : store.metas(resource).entrySet()) {
                 if (join.getKey().endsWith("List") && join.getValue().isJsonPrimitive()) {
                     JsonArray rows = new JsonArray();
@@ -1636,9 +1641,12 @@ public class BackendServer {
         for (Map.Entry<String, JsonElement> at : of.getAsJsonObject().entrySet()) {
             JsonObject criteria = at.getValue().getAsJsonObject().deepCopy();
             JsonElement row = criteria.remove("#row");
-            for (JsonObject r : store.list(at.getKey(), criteria)) {
+            for (JsonObject kept : store.list(at.getKey(), criteria)) {
+                // A copy shows the template's fields: the kept record stays as it was saved.
+                JsonObject r = kept.deepCopy();
+                r.remove(Store.REFS);
                 for (Map.Entry<String, JsonElement> e : row == null ? new JsonObject().entrySet()
-                        : fill(row, JsonNull.INSTANCE, Arrays.asList(r)).getAsJsonObject().entrySet()) {
+                        : fill(row, JsonNull.INSTANCE, Arrays.asList(kept)).getAsJsonObject().entrySet()) {
                     r.add(e.getKey(), e.getValue());
                 }
                 shown.add(r);
