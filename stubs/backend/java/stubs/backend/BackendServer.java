@@ -1122,9 +1122,12 @@ public class BackendServer {
             }
             // A path's template that gives the record its own id ("id": "$id") moves it there with its fields (a customer put
             // into the 淘宝池 leaves the broker's list): it is kept there alone.
+            // Moved back above where it was kept before (a claimed customer to /app/guestInfos), it goes back there (its kind's list).
             if (elsewhere != null && actedId.equals(text(made, "id"))) {
                 acted.entrySet().forEach(e -> change.add(e.getKey(), change.has(e.getKey()) ? change.get(e.getKey()) : e.getValue()));
                 store.delete(home, Arrays.asList(actedId));
+                String before = store.left(actedId, home);
+                elsewhere = before != null && before.startsWith(elsewhere + "/") ? before : elsewhere;
             }
             boolean kept = store.kept(home, actedId);
             JsonObject done = elsewhere != null ? store.save(elsewhere, null, change, new ArrayList<>())

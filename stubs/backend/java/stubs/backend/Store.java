@@ -123,6 +123,14 @@ class Store {
         return out;
     }
 
+    /** Where each record moved elsewhere (a customer into a pool) was kept before. */
+    private final Map<String, String> left = new LinkedHashMap<>();
+
+    /** Notes that the record of the id left the path; answers where it was kept before that, if it moved before. */
+    synchronized String left(String id, String from) {
+        return left.put(id, from);
+    }
+
     synchronized String newId() {
         return String.valueOf(nextId.getAndIncrement());
     }

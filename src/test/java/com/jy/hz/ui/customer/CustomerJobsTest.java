@@ -591,15 +591,16 @@ public class CustomerJobsTest {
     @Test
     public void aCustomerIsGrabbedFromTheTaobaoPool() {
         Intent main = login("broker01", "Broker2024");
-        for (String[] guest : new String[][]{{"7015", "许十七"}, {"7016", "何十八"}}) {
-            call("POST", "app/taobaoPond", "{\"id\":\"" + guest[0] + "\",\"guestId\":\"" + guest[0] + "\",\"guestName\":\"" + guest[1]
-                    + "\",\"inPondTaoboTypeName\":\"超期未跟进\",\"butPerm\":[],\"guestInfoDetailVOList\":[{\"guestId\":\""
-                    + guest[0] + "\",\"demandDetails\":\"二手房 两室\"}]}");
+        addCustomer(main, "许十七");
+        addCustomer(main, "何十八");
+        String grabbed = customerId("许十七");
+        for (String name : new String[]{"许十七", "何十八"}) {
+            putIntoPool(main, name);
         }
         Activity customers = openCustomerTab(main);
         waitFor("the pool button", () -> shown(customers, "淘宝池") != null);
 
-        // C9: the pool lists both customers; grabbing one takes it off the list.
+        // C9: the pool lists both customers; grabbing one takes it off the pool into the broker's own list.
         tap(shown(customers, "淘宝池"));
         ContainerActivity pool = nextContainer();
         assertTrue(pool.fragment instanceof com.jy.hz.ui.customer.cooperation.TaoBaoPondFragment);
@@ -608,8 +609,9 @@ public class CustomerJobsTest {
         waitFor("the grab", () -> toastShown("淘宝成功"));
         waitFor("the grabbed row gone", () -> shown(pool, "许十七") == null);
         assertTrue(shown(pool, "何十八") != null);
-        assertEquals(1, pooled("app/taobaoPond", "7015").get("version").getAsInt());
-        assertEquals(0, pooled("app/taobaoPond", "7016").get("version").getAsInt());
+        assertNull(pooled("app/taobaoPond", grabbed));
+        assertEquals("2001", customer("许十七").get("brokerId").getAsString());
+        assertTrue(listed(searched(main, "许十七"), "许十七") != null);
     }
 
     @Test
@@ -670,8 +672,9 @@ public class CustomerJobsTest {
         waitFor("the dispatch", () -> toastShown("分配成功"));
         waitFor("the dispatched row gone", () -> shown(pool, "曹卅五") == null);
         assertTrue(shown(pool, "孔卅四") != null);
-        // The pool's record of the customer is the one given to the broker, not a second one.
-        assertEquals("502", pooled("app/taobaoPond", given).get("brokerId").getAsString());
+        // The customer leaves the pool for the picked broker's list; the other stays pooled.
+        assertNull(pooled("app/taobaoPond", given));
+        assertEquals("502", customer("曹卅五").get("brokerId").getAsString());
         assertFalse(pooled("app/taobaoPond", kept).has("brokerId"));
     }
 
@@ -872,13 +875,19 @@ public class CustomerJobsTest {
 
     /** The id of the customer of the name, as the whole-list tab's search finds it. */
     private static String customerId(String name) {
-        String id = null;
+        JsonObject found = customer(name);
+        return found == null ? null : found.get("id").getAsString();
+    }
+
+    /** The customer of the name, as the whole-list tab's search finds it. */
+    private static JsonObject customer(String name) {
+        JsonObject found = null;
         for (com.google.gson.JsonElement e : JsonParser.parseString(call("POST", "app/guestInfos/page/all", "{\"current\":1,\"size\":1000,"
                 + "\"guestInfo\":\"" + name + "\"}")).getAsJsonObject().getAsJsonArray("data")) {
-            id = e.getAsJsonObject().has("guestName") && name.equals(e.getAsJsonObject().get("guestName").getAsString())
-                    ? e.getAsJsonObject().get("id").getAsString() : id;
+            found = e.getAsJsonObject().has("guestName") && name.equals(e.getAsJsonObject().get("guestName").getAsString())
+                    ? e.getAsJsonObject() : found;
         }
-        return id;
+        return found;
     }
 
     /** The co-works started for the customer (the form's limits kept beside them name no guest). */
@@ -1018,8 +1027,8 @@ public class CustomerJobsTest {
     private static JsonObject pooled(String pool, String guestId) {
         JsonArray kept = JsonParser.parseString(call("POST", pool + "/page", "{\"current\":1,\"size\":1000,\"guestId\":\"" + guestId + "\"}"))
                 .getAsJsonObject().getAsJsonArray("data");
-        assertEquals(1, kept.size());
-        return kept.get(0).getAsJsonObject();
+        assertTrue(kept.size() <= 1);
+        return kept.size() == 0 ? null : kept.get(0).getAsJsonObject();
     }
 
     @Test
