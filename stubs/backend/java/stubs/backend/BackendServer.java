@@ -1312,6 +1312,24 @@ public class BackendServer {
                 fields.add(named, other.get(named));
             }
         }
+        // A save seeded at <resource>#<verb> with {list: template} (the common phrases' save, {"phrases": {"userId": "$userId"}})
+        // keeps one record per item of that list in the body, with the template's fields, in place of the records kept there
+        // that the template picks (the user's earlier ones).
+        JsonElement per = id == null && !verb.isEmpty() ? store.document(resource + "#" + verb) : null;
+        String list = per != null && per.isJsonObject() && per.getAsJsonObject().size() == 1 ? per.getAsJsonObject().keySet().iterator().next() : null;
+        if (list != null && !list.startsWith("/") && body.isJsonObject() && body.getAsJsonObject().get(list) instanceof JsonArray) {
+            JsonObject owner = fill(per.getAsJsonObject().get(list), body, Arrays.asList(store.user.get())).getAsJsonObject();
+            List<String> earlier = new ArrayList<>();
+            store.list(resource, owner).forEach(r -> earlier.add(text(r, "id")));
+            store.delete(resource, earlier);
+            JsonArray saved = new JsonArray();
+            for (JsonElement item : body.getAsJsonObject().getAsJsonArray(list)) {
+                JsonObject row = item.isJsonObject() ? item.getAsJsonObject().deepCopy() : new JsonObject();
+                owner.entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
+                saved.add(store.save(resource, null, row, new ArrayList<>()));
+            }
+            return envelope(OK, "操作成功", saved, -1);
+        }
         // A save whose data file seeds <resource>#<verb> with a path (addKeyPerson) keeps the body there as a record of that kind,
         // with the template's fields filled from it and the records it names, under their parents (a key holder's listing).
         JsonElement kind = id == null && !verb.isEmpty() ? store.document(resource + "#" + verb) : null;
