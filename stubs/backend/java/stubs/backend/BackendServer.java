@@ -1122,9 +1122,12 @@ public class BackendServer {
             }
             // A path's template that gives the record its own id ("id": "$id") moves it there with its fields (a customer put
             // into the 淘宝池 leaves the broker's list): it is kept there alone.
+            // Moved back above where it was kept before (a claimed customer to /app/guestInfos), it goes back there (its kind's list).
             if (elsewhere != null && actedId.equals(text(made, "id"))) {
                 acted.entrySet().forEach(e -> change.add(e.getKey(), change.has(e.getKey()) ? change.get(e.getKey()) : e.getValue()));
                 store.delete(home, Arrays.asList(actedId));
+                String before = store.left(actedId, home);
+                elsewhere = before != null && before.startsWith(elsewhere + "/") ? before : elsewhere;
             }
             boolean kept = store.kept(home, actedId);
             JsonObject done = elsewhere != null ? store.save(elsewhere, null, change, new ArrayList<>())
@@ -1308,6 +1311,24 @@ public class BackendServer {
             if (other != null && other.has(named)) {
                 fields.add(named, other.get(named));
             }
+        }
+        // A save seeded at <resource>#<verb> with {list: template} (the common phrases' save, {"phrases": {"userId": "$userId"}})
+        // keeps one record per item of that list in the body, with the template's fields, in place of the records kept there
+        // that the template picks (the user's earlier ones).
+        JsonElement per = id == null && !verb.isEmpty() ? store.document(resource + "#" + verb) : null;
+        String list = per != null && per.isJsonObject() && per.getAsJsonObject().size() == 1 ? per.getAsJsonObject().keySet().iterator().next() : null;
+        if (list != null && !list.startsWith("/") && body.isJsonObject() && body.getAsJsonObject().get(list) instanceof JsonArray) {
+            JsonObject owner = fill(per.getAsJsonObject().get(list), body, Arrays.asList(store.user.get())).getAsJsonObject();
+            List<String> earlier = new ArrayList<>();
+            store.list(resource, owner).forEach(r -> earlier.add(text(r, "id")));
+            store.delete(resource, earlier);
+            JsonArray saved = new JsonArray();
+            for (JsonElement item : body.getAsJsonObject().getAsJsonArray(list)) {
+                JsonObject row = item.isJsonObject() ? item.getAsJsonObject().deepCopy() : new JsonObject();
+                owner.entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
+                saved.add(store.save(resource, null, row, new ArrayList<>()));
+            }
+            return envelope(OK, "操作成功", saved, -1);
         }
         // A save whose data file seeds <resource>#<verb> with a path (addKeyPerson) keeps the body there as a record of that kind,
         // with the template's fields filled from it and the records it names, under their parents (a key holder's listing).
@@ -1602,8 +1623,13 @@ public class BackendServer {
      * Each listed record with the rows it holds in a list that the data file joins to the resource
      * (<resource>#detailList names /app/guestInfoDetails): the rows there that name the record.
      */
-    List<JsonObject> joined(String resource, List<JsonObject> listed) {
-        for (JsonObject r : listed) {
+    List<JsonObject> joined(String resource, List<JsonObject> kept) {
+        // Copies show the joined rows: the kept records stay as they were saved.
+        List<JsonObject> listed = new ArrayList<>();
+        for (JsonObject k : kept) {
+            JsonObject r = k.deepCopy();
+            r.remove(Store.REFS);
+            listed.add(r);
             for (Map.Entry<String, JsonElement> join : store.metas(resource).entrySet()) {
                 if (join.getKey().endsWith("List") && join.getValue().isJsonPrimitive()) {
                     JsonArray rows = new JsonArray();
@@ -1636,9 +1662,12 @@ public class BackendServer {
         for (Map.Entry<String, JsonElement> at : of.getAsJsonObject().entrySet()) {
             JsonObject criteria = at.getValue().getAsJsonObject().deepCopy();
             JsonElement row = criteria.remove("#row");
-            for (JsonObject r : store.list(at.getKey(), criteria)) {
+            for (JsonObject kept : store.list(at.getKey(), criteria)) {
+                // A copy shows the template's fields: the kept record stays as it was saved.
+                JsonObject r = kept.deepCopy();
+                r.remove(Store.REFS);
                 for (Map.Entry<String, JsonElement> e : row == null ? new JsonObject().entrySet()
-                        : fill(row, JsonNull.INSTANCE, Arrays.asList(r)).getAsJsonObject().entrySet()) {
+                        : fill(row, JsonNull.INSTANCE, Arrays.asList(kept)).getAsJsonObject().entrySet()) {
                     r.add(e.getKey(), e.getValue());
                 }
                 shown.add(r);
