@@ -318,6 +318,10 @@ public class ChatJobsTest {
         assertEquals(com.hz.im.ui.MyNormalTalkAcitivity.class.getName(), edit.getComponent().getClassName());
         Activity editor = Robolectric.buildActivity(com.hz.im.ui.MyNormalTalkAcitivity.class, edit).setup().get();
         AppRun.waitFor("the phrases in the editor", () -> AppRun.withText(editor, phrase) != null);
+        // Its buttons say what they do: each saved phrase's 删除, the input line's 添加, and 保存.
+        assertNotNull(AppRun.withText(editor, "删除"));
+        assertNotNull(AppRun.withText(editor, "添加"));
+        assertNotNull(AppRun.withText(editor, "保存"));
     }
 
     @Test
