@@ -287,17 +287,39 @@ public class ChatJobsTest {
     @Test
     public void aSavedCommonPhraseIsPickedAndSent() {
         imLogin("broker01", "im2001");
+        String later = "稍后给您回电 " + System.nanoTime();
         String phrase = "您好，房子今天可以看 " + System.nanoTime();
-        AppRun.call("POST", "/user/common-phrase", "{\"content\":\"稍后给您回电\",\"phraseType\":\"1\",\"sortOrder\":\"1\"}");
-        AppRun.call("POST", "/user/common-phrase", "{\"content\":\"" + phrase + "\",\"phraseType\":\"1\",\"sortOrder\":\"2\"}");
         String customer = "customer" + UUID.randomUUID().toString().substring(0, 8);
         UIKitChatActivity chat = openChat(customer);
-        // The chat screen loads the phrases as it opens.
-        AppRun.waitFor("the saved phrases", () -> IMInitHelper.INSTANCE.getNormalTalkList() != null
-                && IMInitHelper.INSTANCE.getNormalTalkList().stream().anyMatch(p -> phrase.equals(p.getContent())));
 
+        // The menu's last entry opens the phrase editor, where two phrases are added and saved.
         chat.findViewById(R.id.toggleNormalTalk).performClick();
         android.widget.ListView items = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        int last = items.getAdapter().getCount() - 1;
+        assertEquals("编辑常用语", items.getAdapter().getItem(last));
+        items.performItemClick(null, last, last);
+        Intent edit = shadowOf(chat).getNextStartedActivity();
+        assertEquals(com.hz.im.ui.MyNormalTalkAcitivity.class.getName(), edit.getComponent().getClassName());
+        Activity editor = Robolectric.buildActivity(com.hz.im.ui.MyNormalTalkAcitivity.class, edit).setup().get();
+        for (String typed : new String[] {later, phrase}) {
+            AppRun.waitFor("the editor's input line", () -> AppRun.withText(editor, "添加") != null);
+            View add = AppRun.withText(editor, "添加");
+            ((EditText) ((View) add.getParent()).findViewById(R.id.contentet)).setText(typed);
+            AppRun.tap(add);
+        }
+        AppRun.waitFor("the added phrases", () -> AppRun.withText(editor, later) != null && AppRun.withText(editor, phrase) != null);
+        AppRun.tap(AppRun.withText(editor, "保存"));
+        AppRun.waitFor("the editor to close", editor::isFinishing);
+        // The stand-in keeps the user's phrases as the editor listed them, in place of his earlier ones.
+        java.util.List<String> kept = new java.util.ArrayList<>();
+        com.google.gson.JsonParser.parseString(AppRun.call("GET", "/user/common-phrase/list", null)).getAsJsonObject()
+                .getAsJsonArray("data").forEach(p -> kept.add(p.getAsJsonObject().get("content").getAsString()));
+        assertEquals(java.util.Arrays.asList(later, phrase), kept);
+
+        AppRun.waitFor("the saved phrases", () -> IMInitHelper.INSTANCE.getNormalTalkList() != null
+                && IMInitHelper.INSTANCE.getNormalTalkList().stream().anyMatch(p -> phrase.equals(p.getContent())));
+        chat.findViewById(R.id.toggleNormalTalk).performClick();
+        items = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
         int at = -1;
         for (int i = 0; i < items.getAdapter().getCount(); i++) {
             at = phrase.equals(items.getAdapter().getItem(i)) ? i : at;
@@ -307,21 +329,6 @@ public class ChatJobsTest {
         AppRun.waitFor("the picked phrase", () -> AppRun.withText(chat, phrase) != null);
         com.hyphenate.chat.EMMessage sent = EMClient.getInstance().chatManager().getConversation(customer).getLastMessage();
         assertEquals(phrase, ((com.hyphenate.chat.EMTextMessageBody) sent.getBody()).getMessage());
-
-        // The menu's last entry opens the phrase editor, which shows the saved phrases.
-        chat.findViewById(R.id.toggleNormalTalk).performClick();
-        items = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        int last = items.getAdapter().getCount() - 1;
-        assertEquals("编辑常用语", items.getAdapter().getItem(last));
-        items.performItemClick(null, last, last);
-        Intent edit = shadowOf(chat).getNextStartedActivity();
-        assertEquals(com.hz.im.ui.MyNormalTalkAcitivity.class.getName(), edit.getComponent().getClassName());
-        Activity editor = Robolectric.buildActivity(com.hz.im.ui.MyNormalTalkAcitivity.class, edit).setup().get();
-        AppRun.waitFor("the phrases in the editor", () -> AppRun.withText(editor, phrase) != null);
-        // Its buttons say what they do: each saved phrase's 删除, the input line's 添加, and 保存.
-        assertNotNull(AppRun.withText(editor, "删除"));
-        assertNotNull(AppRun.withText(editor, "添加"));
-        assertNotNull(AppRun.withText(editor, "保存"));
     }
 
     @Test
