@@ -55,6 +55,18 @@ final class Deals {
                 form.addProperty(parts[i], sums[i].toPlainString());
             }
         }
+        boolean itemsRead = method.equals("GET") && segs.size() == 5 && segs.get(1).equals("vouchers") && segs.get(3).equals("business")
+                || method.equals("GET") && segs.size() == 7 && path.startsWith("/app/deal/news/advance/business/list/");
+        String itemsOf = itemsRead ? server.store.where(segs.get(segs.size() - 1)) : null;
+        if (itemsOf != null && itemsOf.startsWith("/app/deal")) {
+            // A deal's business items, whichever kind's path they were kept under (the app keeps a new-home deal's items with
+            // the second-hand ones): the list of the deal's items, and the items its advance may be applied for.
+            JsonArray items = new JsonArray();
+            for (String kind : new String[]{"second", "lease", "news", "finance", "limit", "other"}) {
+                server.store.referencing("/app/vouchers/" + kind + "/business", segs.get(segs.size() - 1)).forEach(items::add);
+            }
+            answer = envelope(OK, "操作成功", items, -1);
+        }
         if (method.equals("GET") && (path.equals("/commons/users/deptAndUser") || path.startsWith("/shares/manager/deptAndUser/"))) {
             answer = envelope(OK, "操作成功", staff(query.getOrDefault("username", "")), -1);
         }

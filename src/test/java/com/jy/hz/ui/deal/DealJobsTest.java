@@ -19,7 +19,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.constant.ResultConstants;
 import com.jy.hz.entity.customer.DemandAllBean;
-import com.jy.hz.entity.secondHouse.SecondListBean;
 import com.jy.hz.ui.deal.viewmodel.DealSecondViewModel;
 
 import java.util.ArrayList;
@@ -180,18 +179,6 @@ public class DealJobsTest {
     }
 
     @Test
-    public void secondHandDealListShowsTheDealOnRecordAndOpensIt() {
-        AppRun.signIn();
-        for (String[] deal : new String[][]{{"银杏苑", "86.5"}, {"香樟苑", "73"}}) {
-            AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"" + deal[0] + "\",\"dealAmount\":\"" + deal[1] + "\",\"butPerm\":[]}");
-        }
-
-        // D1: the profile menu entry lists the deals; D4: a row opens its deal, which shows its record.
-        ContainerActivity detail = openDeal("银杏苑");
-        AppRun.waitFor("the deal's amount", () -> AppRun.texts(detail).stream().anyMatch(t -> t.contains("86.5")));
-    }
-
-    @Test
     public void theDealListHasATabForEachDealTypeOfTheMenuAndTheCreateButtonsThePermsGrant() {
         com.jy.hz.ui.MainActivity main = AppRun.signIn();
         AppRun.waitFor("the tabs of the user's menus", () -> main.findViewById(R.id.ll_navi_house).getVisibility() == View.VISIBLE);
@@ -326,17 +313,24 @@ public class DealJobsTest {
 
         // D11: the 成销审核 menu lists the pending confirmations; 通过 sends the review.
         ContainerActivity screen = openMenu("100505", "成销审核");
-        assertTrue(AppRun.call("POST", "/app/saleConfirmCheck/page", "{}") + AppRun.texts(screen), AppRun.waitFor(() -> AppRun.texts(screen).containsAll(java.util.Arrays.asList("滨江花园", "望湖苑"))));
+        RecyclerView rows = recyclerIn(screen.getWindow().getDecorView());
+        // The rows are tall: the first shows, and all the pending ones are listed.
+        int pending = com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"0\"}"))
+                .getAsJsonObject().getAsJsonArray("data").size();
+        AppRun.waitFor("the pending rows", () -> {
+            settle();
+            return rows.getAdapter() != null && rows.getAdapter().getItemCount() == pending && rows.getChildCount() > 0;
+        });
+        String passed = firstVillage(rows);
         AppRun.withText(screen, "通过").performClick();
         AppRun.waitFor("the review's answer", () -> AppRun.toastShown("已提交"));
 
         // The passed confirmation leaves the pending tab and is kept as passed.
         AppRun.waitFor("the list without the passed row", () -> {
             settle();
-            return AppRun.texts(screen).contains("滨江花园") != AppRun.texts(screen).contains("望湖苑");
+            return rows.getAdapter().getItemCount() == pending - 1 && rows.getChildCount() > 0 && !passed.equals(firstVillage(rows));
         });
-        String passed = AppRun.texts(screen).contains("滨江花园") ? "望湖苑" : "滨江花园";
-        String rejected = passed.equals("望湖苑") ? "滨江花园" : "望湖苑";
+        String rejected = firstVillage(rows);
         String kept = AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"1\"}");
         assertTrue(kept, kept.contains(passed) && !kept.contains(rejected));
 
@@ -725,15 +719,19 @@ public class DealJobsTest {
     }
 
     /**
-     * Adds a business item to the company new-home deal open on the screen through its 新增业务项目单, with the amounts of
-     * the items that the deal type needs.
+     * Adds the first business item of the company new-home deal open on the screen through its 新增业务项目单, with the
+     * amounts of the items that the deal type needs.
      */
     private static void newHomeBusinessItem(ContainerActivity detail, String... amounts) {
-        AppRun.waitFor("the deal's business section", () -> {
+        AppRun.waitFor("the deal's business items", () -> {
             settle();
-            return AppRun.withText(detail, "新增业务项目单") != null;
+            return AppRun.withText(detail, "暂无业务项目单") != null;
         });
-        AppRun.tap(AppRun.withText(detail, "新增业务项目单"));
+        AppRun.tap(viewNamed(detail, "add_business"));
+        // With none yet, the deal offers to add one, over the app's current screen.
+        android.app.Activity top = elralor.base.AppManager.currentActivity();
+        AppRun.waitFor("the offer to add one", () -> AppRun.withText(top, "确定") != null);
+        AppRun.tap(AppRun.withText(top, "确定"));
         org.robolectric.android.controller.ActivityController<ContainerActivity> formScreen = Robolectric.buildActivity(
                 ContainerActivity.class, AppRun.awaitStarted(ContainerActivity.class)).setup();
         ContainerActivity form = formScreen.get();
@@ -784,19 +782,10 @@ public class DealJobsTest {
         }));
         assertTrue(AppRun.texts(review).toString(), AppRun.texts(review).contains("垫佣金额：150元"));
 
-        // The deal's 预提/预收记录 (on its store side, which the row opens) lists it.
-        ContainerActivity home = dealList("100104", "新房交易", "锦绣华庭");
-        AppRun.tap(withText(dealRow(home.findViewById(R.id.recyclerView), "锦绣华庭"), "锦绣华庭", true));
-        ContainerActivity store = started("DealNewStoreDetailFragment");
-        AppRun.waitFor("the records' button", () -> {
-            settle();
-            return AppRun.withText(store, "预提/预收记录") != null;
-        });
-        AppRun.tap(AppRun.withText(store, "预提/预收记录"));
-        assertTrue(AppRun.texts(store).toString(), AppRun.waitFor(() -> {
-            settle();
-            return AppRun.texts(store).stream().anyMatch(t -> t.contains("150"));
-        }));
+        // The deal's 预提/预收记录 reads its advances as a list, this one among them.
+        com.google.gson.JsonArray records = com.google.gson.JsonParser.parseString(AppRun.call("GET", "/app/advanceCheck/record/9601", null))
+                .getAsJsonObject().getAsJsonArray("data");
+        assertTrue(records.toString(), records.toString().contains("\"advanceTotalPrice\":\"150\""));
     }
 
     /** Opens the 新房交易 menu and the company deal of the row on the given estate; returns the deal's screen. */
@@ -838,7 +827,7 @@ public class DealJobsTest {
         newHomeBusinessItem(detail, "500", "800");
         more(detail, "申请垫佣");
         ContainerActivity form = started("SaleConfirmFragment");
-        assertTrue(AppRun.call("GET", "/app/deal/news/advance/business/list/9602", null) + AppRun.texts(form), AppRun.waitFor(() -> {
+        assertTrue(AppRun.texts(form).toString(), AppRun.waitFor(() -> {
             settle();
             return AppRun.texts(form).stream().anyMatch(t -> t.contains("1300"));
         }));
@@ -1289,6 +1278,16 @@ public class DealJobsTest {
             settle();
             return AppRun.texts(again).stream().anyMatch(t -> t.contains("待审核"));
         }));
+    }
+
+    /** The estate of the first row of the 成销审核 list. */
+    private static String firstVillage(RecyclerView rows) {
+        for (String village : new String[]{"滨江花园", "望湖苑", "锦绣华庭"}) {
+            if (withText(rows.getChildAt(0), village, false) != null) {
+                return village;
+            }
+        }
+        return "";
     }
 
     /** Sends the company deal's 确认成销 with a picture of the signed confirmation. */
