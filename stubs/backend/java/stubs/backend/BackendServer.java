@@ -1374,6 +1374,23 @@ public class BackendServer {
         JsonElement with = kept.get("version").getAsInt() == 0 ? store.meta(resource, "with") : null;
         for (Map.Entry<String, JsonElement> rows : with != null && with.isJsonObject() ? with.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
             for (JsonElement row : rows.getValue().getAsJsonArray()) {
+                // A row with "#each": "$list" is one row per item of the new record's list (a co-work's receiverIds: an
+                // invitation to each), "$each" the item, its other "$field"s filled from the record, the records it names, the user.
+                JsonElement each = row.isJsonObject() ? row.getAsJsonObject().get("#each") : null;
+                for (JsonElement item : each == null ? new JsonArray() : fill(each, body, Arrays.asList(kept)).isJsonArray()
+                        ? fill(each, body, Arrays.asList(kept)).getAsJsonArray() : new JsonArray()) {
+                    JsonObject template = row.getAsJsonObject().deepCopy();
+                    template.remove("#each");
+                    JsonObject named = new JsonObject();
+                    named.add("each", item);
+                    List<JsonObject> sources = new ArrayList<>(Arrays.asList(named));
+                    sources.addAll(near(kept));
+                    sources.add(caller.get());
+                    store.save(rows.getKey(), null, fill(template, body, sources).getAsJsonObject(), new ArrayList<>());
+                }
+                if (each != null) {
+                    continue;
+                }
                 String made = row.toString().replace("$id", text(kept, "id"));
                 for (Map.Entry<String, JsonElement> u : caller.get().entrySet()) {
                     made = made.replace("$" + u.getKey() + "\"", u.getValue().isJsonPrimitive() ? u.getValue().getAsString() + "\"" : "\"");
@@ -1715,7 +1732,8 @@ public class BackendServer {
             JsonElement group = criteria.remove("#group");
             // "#each" lists the groups that show, in order, with no records too (each sale state, with its count).
             JsonElement each = criteria.remove("#each");
-            List<JsonObject> found = joined(at.getKey(), store.list(at.getKey(), fill(criteria, body, Arrays.asList(fields, pathIds)).getAsJsonObject()));
+            // A criterion may name the user who reads ("$userId": an invitation's receiver).
+            List<JsonObject> found = joined(at.getKey(), store.list(at.getKey(), fill(criteria, body, Arrays.asList(fields, pathIds, store.user.get())).getAsJsonObject()));
             Map<String, List<JsonObject>> groups = new LinkedHashMap<>();
             Map<String, JsonObject> empty = new LinkedHashMap<>();
             for (JsonElement e : each != null ? each.getAsJsonArray() : new JsonArray()) {

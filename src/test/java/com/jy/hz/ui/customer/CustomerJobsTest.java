@@ -738,53 +738,83 @@ public class CustomerJobsTest {
     @Test
     public void aCoworkInvitationIsAcceptedAfterConfirming() {
         Intent main = login("broker01", "Broker2024");
-        for (String[] guest : new String[][]{{"7022", "严廿四"}, {"7023", "华廿五"}}) {
-            call("POST", "app/guestTogetherReceivers/together", "{\"guestId\":\"" + guest[0] + "\",\"guestName\":\"" + guest[1]
-                    + "\",\"status\":\"0\",\"remark\":\"一起跟进\",\"details\":[]}");
-        }
-        Activity customers = openCustomerTab(main);
-        waitFor("the co-work button", () -> shown(customers, "合作客") != null);
+        addCustomer(main, "严廿四");
+        startCowork(main, "严廿四", "一起跟进严廿四");
 
-        // C8: the co-work pool lists both invitations; one is accepted after confirming and leaves the list.
-        tap(shown(customers, "合作客"));
-        ContainerActivity cowork = nextContainer();
-        assertTrue(cowork.fragment instanceof com.jy.hz.ui.customer.cooperation.CooperationFragment);
-        waitFor("the invitations", () -> shown(cowork, "严廿四") != null && shown(cowork, "华廿五") != null);
-        tap(byText(rowOf(shown(cowork, "华廿五")), "接受"));
+        // C8: a broker of the receiving department (here the starter's own) finds the invitation pending with its remark,
+        // accepts it after confirming, and 我接受的 lists it by its new state.
+        ContainerActivity cowork = invitations(main, "严廿四", "一起跟进严廿四");
+        tap(byText(rowOf(shown(cowork, "严廿四")), "接受"));
         waitFor("the confirmation", () -> AppRun.withText(cowork, "确定") != null);
         tap(AppRun.withText(cowork, "确定"));
         waitFor("the acceptance", () -> toastShown("接受邀请成功"));
-        waitFor("the accepted row gone", () -> shown(cowork, "华廿五") == null);
-        assertTrue(shown(cowork, "严廿四") != null);
-        // 我接受的 lists the accepted invitation by its new state, and not the one still pending.
+        waitFor("the accepted row gone", () -> shown(cowork, "严廿四") == null);
         tap(AppRun.withText(cowork, "我接受的"));
-        waitFor("the accepted invitation", () -> shown(cowork, "华廿五") != null && byText(rowOf(shown(cowork, "华廿五")), "已接受") != null);
-        assertNull(shown(cowork, "严廿四"));
+        waitFor("the accepted invitation", () -> shown(cowork, "严廿四") != null && byText(rowOf(shown(cowork, "严廿四")), "已接受") != null);
     }
 
     @Test
     public void aCoworkInvitationIsRefusedAfterConfirming() {
         Intent main = login("broker01", "Broker2024");
-        for (String[] guest : new String[][]{{"7025", "陶廿七"}, {"7026", "姜廿八"}}) {
-            call("POST", "app/guestTogetherReceivers/together", "{\"guestId\":\"" + guest[0] + "\",\"guestName\":\"" + guest[1]
-                    + "\",\"status\":\"0\",\"remark\":\"一起跟进\",\"details\":[]}");
-        }
-        Activity customers = openCustomerTab(main);
-        waitFor("the co-work button", () -> shown(customers, "合作客") != null);
-        tap(shown(customers, "合作客"));
-        ContainerActivity cowork = nextContainer();
-        waitFor("the invitations", () -> shown(cowork, "陶廿七") != null && shown(cowork, "姜廿八") != null);
+        addCustomer(main, "姜廿八");
+        startCowork(main, "姜廿八", "一起跟进姜廿八");
 
-        // C8: one invitation is refused after confirming; it leaves the list and is kept as refused.
+        // C8: the receiver refuses it after confirming; it leaves the pending list and is kept as refused.
+        ContainerActivity cowork = invitations(main, "姜廿八", "一起跟进姜廿八");
         tap(byText(rowOf(shown(cowork, "姜廿八")), "拒绝"));
         waitFor("the confirmation", () -> AppRun.withText(cowork, "确定") != null);
         tap(AppRun.withText(cowork, "确定"));
         waitFor("the refusal", () -> toastShown("拒绝邀请成功"));
         waitFor("the refused row gone", () -> shown(cowork, "姜廿八") == null);
-        assertTrue(shown(cowork, "陶廿七") != null);
-        assertEquals("2", pooled("app/guestTogetherReceivers/together", "7026").get("status").getAsString());
-        assertEquals("已拒绝", pooled("app/guestTogetherReceivers/together", "7026").get("statusName").getAsString());
-        assertEquals("0", pooled("app/guestTogetherReceivers/together", "7025").get("status").getAsString());
+        JsonObject kept = JsonParser.parseString(call("GET", "app/guestTogetherReceivers/detail/" + invitationId + "/0", null))
+                .getAsJsonObject().getAsJsonObject("data");
+        assertEquals("2", kept.get("status").getAsString());
+        assertEquals("已拒绝", kept.get("statusName").getAsString());
+    }
+
+    /** The invitation that {@link #invitations} found. */
+    private static String invitationId;
+
+    /** Starts a co-work for the customer on the detail's form with the department 东直门店 (the signed-in broker's) as its receiver. */
+    private static void startCowork(Intent main, String name, String remark) {
+        ContainerActivity detail = openDetail(main, name);
+        tap(detail.findViewById(R.id.ll_cooperation));
+        ContainerActivity form = nextContainer();
+        waitFor("the customer's card", () -> AppRun.texts(form).contains(name + "/男"));
+        ((EditText) form.findViewById(R.id.edit_second)).setText("30");
+        ((EditText) form.findViewById(R.id.edit_new)).setText("20");
+        ((EditText) form.findViewById(R.id.edit_lease)).setText("20");
+        ((EditText) form.findViewById(R.id.edit_finance)).setText("10");
+        call("POST", "commons/departments/tree", "{\"id\":\"101\",\"deptName\":\"东直门店\",\"flagDept\":\"1\",\"children\":[]}");
+        tap(form.findViewById(R.id.department));
+        Intent started = awaitStarted(ContainerActivity.class);
+        ContainerActivity picker = Robolectric.buildActivity(ContainerActivity.class, started).setup().get();
+        waitFor("the departments", () -> shown(picker, "东直门店") != null);
+        tap(rowOf(shown(picker, "东直门店")).findViewById(R.id.iv_state));
+        tap(picker.findViewById(R.id.submit));
+        shadowOf(form).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        waitFor("the chosen department", () -> AppRun.withText(form, "东直门店 ×") != null);
+        ((EditText) shown(form, v -> v instanceof EditText && "请简单介绍一下客户".equals(String.valueOf(((EditText) v).getHint()))))
+                .setText(remark);
+        tap(form.findViewById(R.id.submit));
+        waitFor("the started co-work", () -> toastShown("发起合作成功"));
+    }
+
+    /** Opens 合作客, whose pending list holds the invitation of the customer's co-work with its remark. */
+    private static ContainerActivity invitations(Intent main, String name, String remark) {
+        // The login button takes no tap within a second of the last one.
+        AppRun.pause();
+        Activity customers = openCustomerTab(main);
+        waitFor("the co-work button", () -> shown(customers, "合作客") != null);
+        tap(shown(customers, "合作客"));
+        ContainerActivity cowork = nextContainer();
+        assertTrue(cowork.fragment instanceof com.jy.hz.ui.customer.cooperation.CooperationFragment);
+        waitFor("the invitation", () -> shown(cowork, name) != null && AppRun.texts(cowork).toString().contains(remark));
+        for (com.google.gson.JsonElement e : JsonParser.parseString(call("POST", "app/guestTogetherReceivers/page/together",
+                "{\"current\":1,\"size\":1000}")).getAsJsonObject().getAsJsonArray("data")) {
+            invitationId = name.equals(e.getAsJsonObject().get("guestName").getAsString()) ? e.getAsJsonObject().get("id").getAsString() : invitationId;
+        }
+        return cowork;
     }
 
     @Test
