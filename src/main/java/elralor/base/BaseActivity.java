@@ -49,7 +49,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         registerUIChangeLiveDataCallBack();
         initData();
         initViewObservable();
-        viewModel.registerMessenger();
     }
 
     @SuppressWarnings("unchecked")

@@ -96,7 +96,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
             initData();
         }
         initViewObservable();
-        viewModel.registerMessenger();
         if (finishListener != null) {
             finishListener.call();
         }

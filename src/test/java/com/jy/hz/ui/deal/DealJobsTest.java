@@ -1381,8 +1381,9 @@ public class DealJobsTest {
         assertTrue(form.isFinishing());
         // The finished form leaves the app's screen stack, as its destruction would take it out.
         elralor.base.AppManager.removeActivity(form);
-        // The list's own reload after the upload lands before another type is picked.
+        // The list's own reload after the upload lands before another type is picked; the form, which lists nothing, does not reload.
         AppRun.settle();
+        assertFalse(AppRun.latestToast(), String.valueOf(AppRun.latestToast()).contains("must not be null"));
 
         // The list shows the deal's scans of the type picked above it: the new one, not the other type's or another deal's.
         AppRun.tap(AppRun.withText(scans, "默认类型"));
