@@ -355,13 +355,7 @@ public class ChatJobsTest {
         ImInit.Companion.imLogout();
 
         // The customer's app grants it with a card that carries the number.
-        imLogin(customer, "pw-" + customer);
-        com.hyphenate.chat.EMMessage grant = com.hyphenate.chat.EMMessage.createSendMessage(com.hyphenate.chat.EMMessage.Type.CUSTOM);
-        grant.addBody(new com.hyphenate.chat.EMCustomMessageBody("authorizationNew"));
-        grant.setAttribute("authorizationNew", new org.json.JSONObject("{\"type\":0,\"title\":\"已同意授权手机号\",\"phone\":\"13800001234\"}"));
-        grant.setTo("broker01");
-        EMClient.getInstance().chatManager().sendMessage(grant);
-        ImInit.Companion.imLogout();
+        customerSends(customer, "authorizationNew", "{\"type\":0,\"title\":\"已同意授权手机号\",\"phone\":\"13800001234\"}");
 
         imLogin("broker01", "im2001");
         UIKitChatActivity reading = openChat(customer);
@@ -557,13 +551,7 @@ public class ChatJobsTest {
     public void aCustomersWechatRequestIsAgreedFromItsRowWithTheBrokersNumber() throws Exception {
         // The customer's app asks to swap WeChat ids.
         String customer = "zfb" + UUID.randomUUID().toString().substring(0, 8);
-        imLogin(customer, "pw-" + customer);
-        com.hyphenate.chat.EMMessage ask = com.hyphenate.chat.EMMessage.createSendMessage(com.hyphenate.chat.EMMessage.Type.CUSTOM);
-        ask.addBody(new com.hyphenate.chat.EMCustomMessageBody("exchangeWechatIds"));
-        ask.setAttribute("exchangeWechatIds", new org.json.JSONObject("{\"reply\":0,\"title\":\"想和您交换微信\",\"id\":\"wx_zfb01\"}"));
-        ask.setTo("broker01");
-        EMClient.getInstance().chatManager().sendMessage(ask);
-        ImInit.Companion.imLogout();
+        customerSends(customer, "exchangeWechatIds", "{\"reply\":0,\"title\":\"想和您交换微信\",\"id\":\"wx_zfb01\"}");
 
         AppRun.signIn();
         AppRun.waitFor("the broker's chat session", () -> "broker01".equals(EMClient.getInstance().getCurrentUser()));
@@ -723,5 +711,16 @@ public class ChatJobsTest {
             row = (View) row.getParent();
         }
         return row;
+    }
+
+    /** The customer's app sends broker01 a custom message of the event, carrying the attribute of that name. */
+    private static void customerSends(String customer, String event, String attribute) throws Exception {
+        imLogin(customer, "pw-" + customer);
+        com.hyphenate.chat.EMMessage sent = com.hyphenate.chat.EMMessage.createSendMessage(com.hyphenate.chat.EMMessage.Type.CUSTOM);
+        sent.addBody(new com.hyphenate.chat.EMCustomMessageBody(event));
+        sent.setAttribute(event, new org.json.JSONObject(attribute));
+        sent.setTo("broker01");
+        EMClient.getInstance().chatManager().sendMessage(sent);
+        ImInit.Companion.imLogout();
     }
 }

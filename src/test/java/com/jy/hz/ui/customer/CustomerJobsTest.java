@@ -994,13 +994,7 @@ public class CustomerJobsTest {
         AppRun.settle();
         tap(shown(pool, "状态"));
         waitFor("the pool's states", () -> AppRun.withText(pool, "主动放入") != null && AppRun.withText(pool, "超期未跟进") != null);
-        View overdue = AppRun.withText(pool, "超期未跟进");
-        View popup = overdue;
-        while (popup.findViewById(R.id.tv_confirm) == null) {
-            popup = (View) popup.getParent();
-        }
-        tap(overdue);
-        tap(popup.findViewById(R.id.tv_confirm));
+        pickAndConfirm(AppRun.withText(pool, "超期未跟进"), R.id.tv_confirm);
         waitFor("the narrowed pool", () -> shown(pool, "邹卅一") == null);
     }
 
@@ -1043,13 +1037,7 @@ public class CustomerJobsTest {
         AppRun.settle();
         tap(shown(customers, "需求状态"));
         waitFor("the status choices", () -> AppRun.withText(customers, "跟进中") != null);
-        View choice = AppRun.withText(customers, "跟进中");
-        View popup = choice;
-        while (popup.findViewById(R.id.dialog_bt2) == null) {
-            popup = (View) popup.getParent();
-        }
-        tap(choice);
-        tap(popup.findViewById(R.id.dialog_bt2));
+        pickAndConfirm(AppRun.withText(customers, "跟进中"), R.id.dialog_bt2);
         waitFor("the narrowed list", () -> shown(customers, "汪卅三") == null && shown(customers, "钟卅二") != null);
     }
 
@@ -1461,5 +1449,15 @@ public class CustomerJobsTest {
 
     private static int followUpCount() {
         return followUps().get("total").getAsInt();
+    }
+
+    /** Picks a choice of an open filter popup and confirms it with the popup's button of that id. */
+    private static void pickAndConfirm(View choice, int confirm) {
+        View popup = choice;
+        while (popup.findViewById(confirm) == null) {
+            popup = (View) popup.getParent();
+        }
+        tap(choice);
+        tap(popup.findViewById(confirm));
     }
 }
