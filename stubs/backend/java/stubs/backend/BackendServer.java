@@ -1509,34 +1509,8 @@ public class BackendServer {
                     held |= s.has(field.group(1)) && !s.get(field.group(1)).isJsonNull();
                 }
             }
-            java.util.regex.Matcher choice = CHOICE.matcher(e.getValue().getAsString());
-            StringBuilder text = new StringBuilder();
-            while (held && choice.find()) {
-                JsonElement codes = JsonNull.INSTANCE;
-                for (JsonObject s : sources) {
-                    codes = codes.isJsonNull() && s.has(choice.group(1)) ? s.get(choice.group(1)) : codes;
-                }
-                JsonElement doc = store.document(choice.group(2));
-                JsonElement listed = doc != null && doc.isJsonObject() && choice.group(3) != null ? doc.getAsJsonObject().get(choice.group(3)) : null;
-                JsonArray codeList = codes.isJsonArray() ? codes.getAsJsonArray() : new JsonArray();
-                if (codes.isJsonPrimitive()) {
-                    codeList.add(codes);
-                }
-                JsonArray choices = listed != null && listed.isJsonArray() ? listed.getAsJsonArray()
-                        : GSON.toJsonTree(store.list(choice.group(2), new JsonObject())).getAsJsonArray();
-                List<String> named = new ArrayList<>();
-                for (JsonElement c : codeList) {
-                    for (JsonElement o : choices) {
-                        if (o.isJsonObject() && c.isJsonPrimitive() && text(o.getAsJsonObject(), "code").equals(c.getAsString())) {
-                            named.add(text(o.getAsJsonObject(), "name"));
-                        }
-                    }
-                }
-                choice.appendReplacement(text, java.util.regex.Matcher.quoteReplacement(String.join(",", named)));
-            }
             if (held) {
-                choice.appendTail(text);
-                JsonElement made = fill(new com.google.gson.JsonPrimitive(text.toString()), JsonNull.INSTANCE, sources);
+                JsonElement made = fill(new com.google.gson.JsonPrimitive(named(e.getValue().getAsString(), sources)), JsonNull.INSTANCE, sources);
                 made = made.isJsonPrimitive() ? new com.google.gson.JsonPrimitive(made.getAsString().trim().replaceAll("\\s+", " ")) : made;
                 out.add(e.getKey(), made);
                 sources.get(0).add(e.getKey(), made);
@@ -1553,6 +1527,50 @@ public class BackendServer {
             }
         }
         return out;
+    }
+
+    /**
+     * The template with each "$field@/path.list" made the names that the choices give the field's codes, as the first of the
+     * sources that holds the field keeps them (a list, or a text of codes joined by commas), blanks left out: the choices are
+     * the list of the document seeded at the path, else the group of the table kept there ({code, enums}) that the list names
+     * (/commons/enums's HouseNewHouseTypeEnum, the 户室 of a new-home project), else that table.
+     */
+    String named(String template, List<JsonObject> sources) {
+        java.util.regex.Matcher choice = CHOICE.matcher(template);
+        StringBuilder text = new StringBuilder();
+        while (choice.find()) {
+            JsonElement codes = JsonNull.INSTANCE;
+            for (JsonObject s : sources) {
+                codes = codes.isJsonNull() && s.has(choice.group(1)) ? s.get(choice.group(1)) : codes;
+            }
+            JsonElement doc = store.document(choice.group(2));
+            JsonElement listed = doc != null && doc.isJsonObject() && choice.group(3) != null ? doc.getAsJsonObject().get(choice.group(3)) : null;
+            JsonArray codeList = codes.isJsonArray() ? codes.getAsJsonArray() : new JsonArray();
+            for (String code : codes.isJsonPrimitive() ? codes.getAsString().split(",") : new String[0]) {
+                codeList.add(code.trim());
+            }
+            JsonArray choices = listed != null && listed.isJsonArray() ? listed.getAsJsonArray() : new JsonArray();
+            List<JsonObject> table = listed == null ? store.list(choice.group(2), new JsonObject()) : new ArrayList<>();
+            for (JsonObject group : table) {
+                if (text(group, "code").equals(choice.group(3)) && group.has("enums")) {
+                    choices.addAll(group.getAsJsonArray("enums"));
+                }
+            }
+            if (listed == null && choices.size() == 0) {
+                choices = GSON.toJsonTree(table).getAsJsonArray();
+            }
+            List<String> named = new ArrayList<>();
+            for (JsonElement c : codeList) {
+                for (JsonElement o : choices) {
+                    if (o.isJsonObject() && c.isJsonPrimitive() && text(o.getAsJsonObject(), "code").equals(c.getAsString())) {
+                        named.add(text(o.getAsJsonObject(), "name"));
+                    }
+                }
+            }
+            choice.appendReplacement(text, java.util.regex.Matcher.quoteReplacement(String.join(",", named)));
+        }
+        choice.appendTail(text);
+        return text.toString();
     }
 
     /** The distance in metres between two positions (latitude, longitude in degrees) on the earth. */

@@ -29,20 +29,6 @@ final class NewHomes {
             picked.add("id", parsed);
             return BackendServer.page(Store.pick(server.of("/app/houseNewsInfos"), picked), new JsonObject());
         }
-        if (path.startsWith(PROJECTS + "/") && segs.get(segs.size() - 1).equals("page")) {
-            // The platform's project lists (page, flow/page): each row with the dictionary names of #names as its codes stand.
-            JsonObject page = server.records(method, segs, query, parsed);
-            JsonElement names = server.store.meta(PROJECTS, "names");
-            for (JsonElement row : page.get("data").isJsonArray() ? page.getAsJsonArray("data") : new com.google.gson.JsonArray()) {
-                for (Map.Entry<String, JsonElement> e : names != null ? names.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
-                    java.util.regex.Matcher choice = BackendServer.CHOICE.matcher(e.getValue().getAsString());
-                    if (choice.find() && row.getAsJsonObject().has(choice.group(1))) {
-                        row.getAsJsonObject().addProperty(e.getKey(), named(e.getValue().getAsString(), row.getAsJsonObject()));
-                    }
-                }
-            }
-            return page;
-        }
         // The project a call names: by a path id (the first that names one), else by the body's houseId.
         String house = parsed.isJsonObject() ? BackendServer.text(parsed.getAsJsonObject(), "houseId") : "";
         for (int i = segs.size() - 1; i > 1; i--) {
@@ -60,7 +46,7 @@ final class NewHomes {
             for (String at : brokers ? new String[]{PROJECTS, "/app/" + segs.get(1)} : new String[]{PROJECTS}) {
                 JsonElement view = server.store.document(at + "#basicInfo");
                 for (Map.Entry<String, JsonElement> e : view != null ? view.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
-                    JsonElement made = server.fill(e.getValue().isJsonPrimitive() ? new com.google.gson.JsonPrimitive(named(e.getValue().getAsString(), project))
+                    JsonElement made = server.fill(e.getValue().isJsonPrimitive() ? new com.google.gson.JsonPrimitive(server.named(e.getValue().getAsString(), java.util.Arrays.asList(project)))
                             : e.getValue(), JsonNull.INSTANCE, server.near(project));
                     // A field whose template reads nothing the project holds keeps what it had.
                     boolean held = !e.getValue().isJsonPrimitive() || java.util.regex.Pattern.compile("\\$(\\w+)").matcher(e.getValue().getAsString())
@@ -175,42 +161,6 @@ final class NewHomes {
         out.addProperty("houseTypeStr", String.join("，", houseTypes));
         out.add("dynamicVOList", BackendServer.GSON.toJsonTree(dynamics));
         return BackendServer.envelope(BackendServer.OK, "操作成功", out, -1);
-    }
-
-    /**
-     * A template with each "$field@/path.list" made the names that a dictionary gives the record's codes of the field, kept as a
-     * list or as a text of codes joined by commas (the 户室 that the platform's form picks): the list of the document seeded at
-     * the path, else the table kept there, or the group of it ({code, enums}) that the list names (/commons/enums's
-     * HouseNewHouseTypeEnum).
-     */
-    String named(String template, JsonObject record) {
-        java.util.regex.Matcher choice = BackendServer.CHOICE.matcher(template);
-        StringBuilder out = new StringBuilder();
-        while (choice.find()) {
-            JsonElement doc = server.store.document(choice.group(2));
-            JsonElement listed = doc != null && doc.isJsonObject() && choice.group(3) != null ? doc.getAsJsonObject().get(choice.group(3)) : null;
-            List<JsonElement> choices = new ArrayList<>();
-            if (listed != null && listed.isJsonArray()) {
-                listed.getAsJsonArray().forEach(choices::add);
-            }
-            for (JsonObject group : listed == null ? server.store.list(choice.group(2), new JsonObject()) : new ArrayList<JsonObject>()) {
-                if (choice.group(3) == null) {
-                    choices.add(group);
-                } else if (BackendServer.text(group, "code").equals(choice.group(3)) && group.has("enums")) {
-                    group.getAsJsonArray("enums").forEach(choices::add);
-                }
-            }
-            JsonElement codes = record.get(choice.group(1));
-            List<String> names = new ArrayList<>();
-            for (String code : codes == null || codes.isJsonNull() ? new String[0] : codes.isJsonArray()
-                    ? BackendServer.GSON.fromJson(codes, String[].class) : codes.getAsString().split(",")) {
-                choices.stream().filter(c -> c.isJsonObject() && BackendServer.text(c.getAsJsonObject(), "code").equals(code.trim()))
-                        .forEach(c -> names.add(BackendServer.text(c.getAsJsonObject(), "name")));
-            }
-            choice.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(String.join(",", names)));
-        }
-        choice.appendTail(out);
-        return out.toString();
     }
 
     private static JsonObject option(String codeField, String code, String nameField, String name) {
