@@ -1092,7 +1092,7 @@ public class CustomerJobsTest {
      * has the report accepted as the platform accepts it, confirms the visit from the report's record under 新房业务,
      * then opens 认购 there.
      */
-    private static ContainerActivity openSubscription(String customer, String phone) {
+    public static ContainerActivity openSubscription(String customer, String phone) {
         Intent intent = login("broker01", "Broker2024");
         signedIn = intent;
         call("POST", "app/houseNewsCommissionRuleCompanys", "{\"id\":\"7502\",\"houseId\":\"9381\",\"houseName\":\"星河湾\",\"platformName\":\"安居中介\","

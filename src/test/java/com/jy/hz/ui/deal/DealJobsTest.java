@@ -40,25 +40,25 @@ import elralor.base.ContainerActivity;
 @RunWith(RobolectricTestRunner.class)
 public class DealJobsTest {
 
-    private static ContainerActivity openMenu(String code, String name) {
+    static ContainerActivity openMenu(String code, String name) {
         JYRouterUtils.profileMenuRouter(code, name);
         return AppRun.nextContainer();
     }
 
     /** The screen that the given screen started, built and shown. */
-    private static ContainerActivity started(String fragment) {
+    static ContainerActivity started(String fragment) {
         ContainerActivity screen = AppRun.nextContainer();
         assertEquals(fragment, screen.fragment.getClass().getSimpleName());
         return screen;
     }
 
     /** Opens the 二手交易 menu and scrolls its list to the row of the deal whose texts hold the words (its estate or code). */
-    private static ContainerActivity dealList(String words) {
+    static ContainerActivity dealList(String words) {
         return dealList("100103", "二手交易", words);
     }
 
     /** Opens the deal menu of the code and scrolls its list to the row of the deal whose texts hold the words. */
-    private static ContainerActivity dealList(String menu, String name, String words) {
+    static ContainerActivity dealList(String menu, String name, String words) {
         ContainerActivity home = openMenu(menu, name);
         RecyclerView list = home.findViewById(R.id.recyclerView);
         AppRun.waitFor("the deal row", () -> {
@@ -72,7 +72,7 @@ public class DealJobsTest {
         return home;
     }
 
-    private static View dealRow(RecyclerView list, String words) {
+    static View dealRow(RecyclerView list, String words) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (withText(list.getChildAt(i), words, true) != null) {
                 return list.getChildAt(i);
@@ -82,14 +82,14 @@ public class DealJobsTest {
     }
 
     /** Opens the 二手交易 menu and the row of the deal whose texts hold the words; returns the deal's screen. */
-    private static ContainerActivity openDeal(String words) {
+    static ContainerActivity openDeal(String words) {
         ContainerActivity home = dealList(words);
         dealRow(home.findViewById(R.id.recyclerView), words).performClick();
         return started("DealSecondDetailFragment");
     }
 
     /** Opens the deal of the code and waits for its record's sections. */
-    private static ContainerActivity openDealRecord(String code) {
+    static ContainerActivity openDealRecord(String code) {
         ContainerActivity detail = openDeal(code);
         AppRun.waitFor("the deal", () -> {
             settle();
@@ -100,12 +100,12 @@ public class DealJobsTest {
     }
 
     /** The screen's view with the given id name, for ids that the layouts add to the given R. */
-    private static View viewNamed(Activity screen, String id) {
+    static View viewNamed(Activity screen, String id) {
         return screen.findViewById(screen.getResources().getIdentifier(id, "id", screen.getPackageName()));
     }
 
     /** Hands the screen the result that a picker it started returns. */
-    private static void pickerReturns(Activity screen, int code, Intent data) {
+    static void pickerReturns(Activity screen, int code, Intent data) {
         Intent picker = shadowOf(screen).peekNextStartedActivityForResult().intent;
         shadowOf(screen).receiveResult(picker, code, data);
     }
@@ -114,7 +114,7 @@ public class DealJobsTest {
      * Picks the user in the company's department tree of the broker picker that the screen started (东直门店, where the
      * accounts are), and hands the screen what the picker answers.
      */
-    private static void pickUser(Activity screen, String user) {
+    static void pickUser(Activity screen, String user) {
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(screen).peekNextStartedActivityForResult();
         ContainerActivity picker = started("ChooseBrokerFragment");
         AppRun.waitFor("the departments", () -> {
@@ -137,7 +137,7 @@ public class DealJobsTest {
      * Hands the screen what the screen it asked answers, by the request's code (two requests of the same screen class
      * stand for one another in the shadow's records of intents).
      */
-    private static void answer(Activity screen, org.robolectric.shadows.ShadowActivity.IntentForResult asked, Activity answering) {
+    static void answer(Activity screen, org.robolectric.shadows.ShadowActivity.IntentForResult asked, Activity answering) {
         try {
             java.lang.reflect.Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
             result.setAccessible(true);
@@ -148,14 +148,14 @@ public class DealJobsTest {
     }
 
     /** Keeps a listing in the estate whose owner is given (the listing form's work); returns its id. */
-    private static String keptListing(String village, String owner) {
+    static String keptListing(String village, String owner) {
         return AppRun.idOf(AppRun.call("POST", "/app/houseSecondInfos", "{\"nameVillage\":\"" + village + "\",\"regionName\":\"东城区\","
                 + "\"areaName\":\"东直门\",\"numBedroom\":\"3\",\"numLivingRoom\":\"2\",\"numRestRoom\":\"1\",\"buildArea\":\"89\","
                 + "\"priceSell\":\"338\",\"contactName\":\"" + owner + "\",\"ownerName\":\"" + owner + "\",\"purpose\":\"1\",\"houseTags\":[]}"));
     }
 
     /** Opens the form's house picker, searches the listing by its code, picks it and hands it back to the form. */
-    private static void pickListing(ContainerActivity form, Runnable open, String houseId, String village) {
+    static void pickListing(ContainerActivity form, Runnable open, String houseId, String village) {
         open.run();
         Intent asked = shadowOf(form).peekNextStartedActivityForResult().intent;
         ContainerActivity picker = started("DealSecondHouseSelectFragment");
@@ -216,21 +216,21 @@ public class DealJobsTest {
                 && saved.contains("\"payMethod\":\"2\""));
     }
 
-    private static ContainerActivity dealForm() {
+    static ContainerActivity dealForm() {
         ContainerActivity home = openMenu("100103", "二手交易");
         viewNamed(home, "ivTop").performClick();
         return started("SecondDealCreatingFragment");
     }
 
     /** Keeps a customer and makes a second-hand deal of them through the new-deal form; returns its code. */
-    private static String formDeal(String guest, String phone, String owner) {
+    static String formDeal(String guest, String phone, String owner) {
         String guestId = AppRun.idOf(AppRun.call("POST", "/app/guestInfos", "{\"guestName\":\"" + guest + "\",\"guestTelList\":[{\"guestTel\":\""
                 + phone + "\",\"guestRelationTypeName\":\"本人\"}]}"));
         return fillDeal(dealForm(), guestId, guest, owner, "166");
     }
 
     /** Fills the new-deal form, its house (a listing picked by its code), customer and both sides (brokers picked in the company's tree), and saves it. */
-    private static String fillDeal(ContainerActivity form, String guestId, String guest, String owner, String area) {
+    static String fillDeal(ContainerActivity form, String guestId, String guest, String owner, String area) {
         DealSecondViewModel model = new ViewModelProvider(form.fragment).get(DealSecondViewModel.class);
         String houseId = keptListing("金穗苑", owner);
         pickListing(form, model.onHouseSelected::execute, houseId, "金穗苑");
@@ -303,49 +303,8 @@ public class DealJobsTest {
         assertFalse(AppRun.toastShown("解析错误"));
     }
 
-
-    @Test
-    public void pendingSalesConfirmationsAreListedAndPassed() {
-        AppRun.signIn();
-        for (String village : new String[]{"滨江花园", "望湖苑"}) {
-            saleConfirmed(village);
-        }
-
-        // D11: the 成销审核 menu lists the pending confirmations; 通过 sends the review.
-        ContainerActivity screen = openMenu("100505", "成销审核");
-        RecyclerView rows = recyclerIn(screen.getWindow().getDecorView());
-        // The rows are tall: the first shows, and all the pending ones are listed.
-        int pending = com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"0\"}"))
-                .getAsJsonObject().getAsJsonArray("data").size();
-        AppRun.waitFor("the pending rows", () -> {
-            settle();
-            return rows.getAdapter() != null && rows.getAdapter().getItemCount() == pending && rows.getChildCount() > 0;
-        });
-        String passed = firstVillage(rows);
-        AppRun.withText(screen, "通过").performClick();
-        AppRun.waitFor("the review's answer", () -> AppRun.toastShown("已提交"));
-
-        // The passed confirmation leaves the pending tab and is kept as passed.
-        AppRun.waitFor("the list without the passed row", () -> {
-            settle();
-            return rows.getAdapter().getItemCount() == pending - 1 && rows.getChildCount() > 0 && !passed.equals(firstVillage(rows));
-        });
-        String rejected = firstVillage(rows);
-        String kept = AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"1\"}");
-        assertTrue(kept, kept.contains(passed) && !kept.contains(rejected));
-
-        // 驳回 asks for the reason, and the other confirmation is kept as rejected with it.
-        AppRun.tap(AppRun.withText(screen, "驳回"));
-        EditText[] reason = new EditText[1];
-        AppRun.waitFor("the reason's field", () -> (reason[0] = screen.getWindow().getDecorView().findViewById(R.id.et_content)) != null);
-        reason[0].setText("签字不清");
-        AppRun.tap(screen.getWindow().getDecorView().findViewById(R.id.tv_confirm));
-        AppRun.waitFor("the rejection", () -> AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"2\"}").contains("签字不清"));
-        assertTrue(AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"2\"}").contains(rejected));
-    }
-
     /** The view under the given one that shows the text (or, if part, a text holding it), or null. */
-    private static View withText(View view, String text, boolean part) {
+    static View withText(View view, String text, boolean part) {
         if (view instanceof android.widget.TextView) {
             String shown = String.valueOf(((android.widget.TextView) view).getText());
             if (part ? shown.contains(text) : shown.equals(text)) {
@@ -362,7 +321,7 @@ public class DealJobsTest {
     }
 
     /** Lets the main looper's clock move so rows that a network reply brought are laid out. */
-    private static void settle() {
+    static void settle() {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 
@@ -437,379 +396,9 @@ public class DealJobsTest {
         assertEquals("网签3过户2领证1", states.toString());
     }
 
-    @Test
-    public void businessItemNeedsAnAmountAboveNoughtAndIsSaved() {
-        AppRun.signIn();
-        String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"松涛苑\",\"dealAmount\":\"150\","
-                + "\"butPerm\":[\"10009\"]}"));
-        for (int i = 0; i < 2; i++) {
-            AppRun.call("POST", "/app/vouchers/second/business/" + dealId, "{\"voucherCode\":\"YW10" + i + "\",\"totalAmount\":\"500\",\"butPerm\":[]}");
-        }
-
-        // D7: the deal's business section adds an item; the form lists the items that its deal type needs.
-        ContainerActivity detail = openDeal("松涛苑");
-        RecyclerView items = detail.findViewById(R.id.business).findViewById(R.id.recyclerView);
-        AppRun.waitFor("the business item", () -> {
-            settle();
-            return items.getChildCount() == 2 && AppRun.withText(detail, "新增业务项目单") != null;
-        });
-        AppRun.tap(AppRun.withText(detail, "新增业务项目单"));
-        ContainerActivity form = started("PublishBusinessProjectFragment");
-        RecyclerView rows = form.findViewById(R.id.recyclerView);
-        AppRun.waitFor("the needed items", () -> {
-            settle();
-            return rows.getChildCount() == 2;
-        });
-
-        // No amount, then an amount of 0: the form says so and sends nothing.
-        View submit = form.findViewById(R.id.cm_bt);
-        AppRun.tap(submit);
-        assertEquals("请新增费用项", AppRun.latestToast());
-        editWithHint(rows.getChildAt(0), null).setText("0");
-        AppRun.tap(submit);
-        assertEquals("至少输入一个明细项，并且金额不能为0", AppRun.latestToast());
-        editWithHint(rows.getChildAt(0), null).setText("2.5");
-        editWithHint(rows.getChildAt(1), null).setText("0.8");
-        AppRun.tap(submit);
-        AppRun.waitFor("the save", () -> AppRun.toastShown("新增业务项目单成功"));
-        assertTrue(form.isFinishing());
-        String saved = AppRun.call("GET", "/app/vouchers/second/business/" + dealId, null);
-        assertTrue(saved, saved.contains("\"amount\":\"2.5\"") && saved.contains("\"amount\":\"0.8\"") && !saved.contains("\"0\""));
-
-        // The deal's business section lists the new item too.
-        AppRun.waitFor("the new business item", () -> {
-            settle();
-            return items.getChildCount() == 3;
-        });
-    }
-
-    @Test
-    public void aBusinessItemSavedOnAFormMadeDealIsListedAloneAndOffersItsCostPaymentForm() {
-        AppRun.signIn();
-        String code = formDeal("冯远", "13900004444", "陈业主");
-        ContainerActivity detail = openDealRecord(code);
-        AppRun.waitFor("the add button", () -> {
-            settle();
-            return AppRun.withText(detail, "新增业务项目单") != null;
-        });
-        AppRun.tap(AppRun.withText(detail, "新增业务项目单"));
-        org.robolectric.android.controller.ActivityController<ContainerActivity> formScreen = org.robolectric.Robolectric.buildActivity(
-                ContainerActivity.class, AppRun.awaitStarted(ContainerActivity.class)).setup();
-        ContainerActivity form = formScreen.get();
-        RecyclerView rows = form.findViewById(R.id.recyclerView);
-        AppRun.waitFor("the item to price", () -> {
-            settle();
-            return rows.getChildCount() > 0;
-        });
-        editWithHint(rows.getChildAt(0), null).setText("3.5");
-        AppRun.tap(form.findViewById(R.id.cm_bt));
-        AppRun.waitFor("the save", () -> AppRun.toastShown("新增业务项目单成功") && form.isFinishing());
-        // The form closes as a device closes it, and the deal is on top again.
-        formScreen.pause().stop().destroy();
-
-        // The one item is listed; its 新增单据 opens the cost payment form with nothing to complain of.
-        RecyclerView items = detail.findViewById(R.id.business).findViewById(R.id.recyclerView);
-        AppRun.waitFor("the business item", () -> {
-            settle();
-            return items.getChildCount() == 1 && withText(items.getChildAt(0), "新增单据", false) != null;
-        });
-        // The item shows the code it was kept under.
-        assertTrue(withText(items.getChildAt(0), "YW", true) != null && withText(items.getChildAt(0), "ESYX", true) == null);
-        // D8: its 新增业务收款单 lists what is due on each of its details.
-        AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
-        android.app.Activity over = elralor.base.AppManager.currentActivity();
-        AppRun.waitFor("the voucher kinds", () -> AppRun.withText(over, "新增业务收款单") != null);
-        AppRun.tap(AppRun.withText(over, "新增业务收款单"));
-        ContainerActivity collect = started("PublishBusinessCollectionOrderFragment");
-        assertTrue(AppRun.texts(collect).toString(), AppRun.waitFor(() -> {
-            settle();
-            return AppRun.texts(collect).containsAll(java.util.Arrays.asList("【中介类】中介费", "3.5"));
-        }));
-        elralor.base.AppManager.removeActivity(collect);
-        AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
-        // The kinds open over the app's current screen.
-        android.app.Activity top = elralor.base.AppManager.currentActivity();
-        AppRun.waitFor("the voucher kinds", () -> AppRun.withText(top, "新增成本付款单") != null);
-        AppRun.tap(AppRun.withText(top, "新增成本付款单"));
-        ContainerActivity payment = AppRun.nextContainer();
-        AppRun.waitFor("the cost payment form", () -> {
-            settle();
-            return AppRun.withText(payment, "新增成本付款单") != null;
-        });
-        AppRun.settle();
-        // Nothing was toasted since the item's save.
-        assertEquals("新增业务项目单成功", AppRun.latestToast());
-    }
-
-    @Test
-    public void aBusinessItemsSplitBetweenTwoBrokersIsSavedAndShown() {
-        AppRun.signIn();
-        String code = formDeal("卫青", "13900008888", "霍业主");
-        ContainerActivity detail = openDealRecord(code);
-        AppRun.waitFor("the add button", () -> {
-            settle();
-            return AppRun.withText(detail, "新增业务项目单") != null;
-        });
-        AppRun.tap(AppRun.withText(detail, "新增业务项目单"));
-        org.robolectric.android.controller.ActivityController<ContainerActivity> formScreen = Robolectric.buildActivity(
-                ContainerActivity.class, AppRun.awaitStarted(ContainerActivity.class)).setup();
-        ContainerActivity form = formScreen.get();
-        RecyclerView rows = form.findViewById(R.id.recyclerView);
-        AppRun.waitFor("the item to price", () -> {
-            settle();
-            return rows.getChildCount() > 0;
-        });
-        editWithHint(rows.getChildAt(0), null).setText("5000");
-        AppRun.tap(form.findViewById(R.id.cm_bt));
-        AppRun.waitFor("the save", () -> AppRun.toastShown("新增业务项目单成功") && form.isFinishing());
-        formScreen.pause().stop().destroy();
-
-        // D9: the item's 设置分成 opens its split; the intermediary part's 设置分成 takes one broker at a time.
-        RecyclerView items = detail.findViewById(R.id.business).findViewById(R.id.recyclerView);
-        AppRun.waitFor("the split button", () -> {
-            settle();
-            return items.getChildCount() == 1 && withText(items.getChildAt(0), "设置分成", false) != null;
-        });
-        AppRun.tap(withText(items.getChildAt(0), "设置分成", false));
-        ContainerActivity info = started("DivideInfoBaseFragment");
-        AppRun.waitFor("the split's parts", () -> {
-            settle();
-            return AppRun.withText(info, "设置分成") != null;
-        });
-        AppRun.tap(AppRun.withText(info, "设置分成"));
-        ContainerActivity setting = started("DivideIntoEditAndSettingFragment");
-        String[][] brokers = {{"2001", "王经纪", "60"}, {"2002", "李新人", "40"}};
-        for (String[] broker : brokers) {
-            AppRun.tap(AppRun.withText(setting, "添加分成人"));
-            org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(setting).peekNextStartedActivityForResult();
-            ContainerActivity editor = started("DividePersonEditSettingFragment");
-            AppRun.waitFor("the reasons", () -> AppRun.withText(editor, "客源成交") != null);
-            com.jy.hz.ui.deal.common.DivideIntoSettingViewModel model = new ViewModelProvider(editor.fragment).get(com.jy.hz.ui.deal.common.DivideIntoSettingViewModel.class);
-            // The broker is picked among the company's users that the item may be split with.
-            model.onSelectDividePerson.execute();
-            pickUser(editor, broker[1]);
-            AppRun.waitFor("the broker", () -> broker[0].equals(model.observableField.get().getShareUserId()));
-            AppRun.tap(AppRun.withText(editor, "客源成交"));
-            editWithHint(editor.getWindow().getDecorView(), "请输入分成比例").setText(broker[2]);
-            AppRun.tap(editor.findViewById(R.id.cm_bt));
-            assertTrue(AppRun.latestToast(), editor.isFinishing());
-            elralor.base.AppManager.removeActivity(editor);
-            answer(setting, asked, editor);
-            while (AppRun.nextStarted() != null) {
-                settle();
-            }
-        }
-        AppRun.tap(setting.findViewById(R.id.cm_bt));
-        assertTrue(AppRun.latestToast() + AppRun.texts(setting), AppRun.waitFor(() -> AppRun.toastShown("设置分成成功")));
-        elralor.base.AppManager.removeActivity(setting);
-
-        // The item's 查看分成 shows both brokers with their shares and performances.
-        AppRun.waitFor("the item again", () -> {
-            settle();
-            return items.getChildCount() == 1 && withText(items.getChildAt(0), "查看分成", false) != null;
-        });
-        AppRun.tap(withText(items.getChildAt(0), "查看分成", false));
-        ContainerActivity shown = started("DivideInfoBaseFragment");
-        AppRun.waitFor("the split", () -> {
-            settle();
-            return AppRun.texts(shown).containsAll(java.util.Arrays.asList("王经纪", "李新人", "60%", "40%"));
-        });
-        assertTrue(AppRun.texts(shown).toString(), AppRun.texts(shown).containsAll(java.util.Arrays.asList("客源成交", "3000.00元", "2000.00元")));
-    }
-
-    @Test
-    public void costItemIsPickedFromTheDealTypesCostsAndSaved() {
-        AppRun.signIn();
-        String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"杉林苑\",\"dealAmount\":\"180\","
-                + "\"butPerm\":[\"10009\"]}"));
-        String businessId = AppRun.idOf(AppRun.call("POST", "/app/vouchers/second/business/" + dealId, "{\"voucherCode\":\"YW200\","
-                + "\"totalAmount\":\"800\",\"butPerm\":[\"10012\"]}"));
-        AppRun.call("POST", "/app/vouchers/second/business/" + dealId, "{\"voucherCode\":\"YW201\",\"totalAmount\":\"200\",\"butPerm\":[]}");
-
-        // D7: the business item's 新增单据 offers 新增成本项目; the form starts empty and adds the costs its deal type has.
-        ContainerActivity detail = openDeal("杉林苑");
-        View business = detail.findViewById(R.id.business);
-        AppRun.waitFor("the business item", () -> {
-            settle();
-            return withText(business, "新增单据", false) != null;
-        });
-        AppRun.tap(withText(business, "新增单据", false));
-        AppRun.waitFor("the voucher kinds", () -> AppRun.withText(detail, "新增成本项目") != null);
-        AppRun.tap(AppRun.withText(detail, "新增成本项目"));
-        ContainerActivity form = started("PublishBusinessCostProjectFragment");
-        RecyclerView rows = form.findViewById(R.id.recyclerView);
-        assertEquals(0, rows.getAdapter().getItemCount());
-        AppRun.tap(AppRun.withText(form, "添加费用项"));
-        AppRun.waitFor("the costs", () -> AppRun.withText(form, "渠道费(中介类-变动性费用)") != null);
-        AppRun.tap(AppRun.withText(form, "渠道费(中介类-变动性费用)"));
-        AppRun.waitFor("the cost row", () -> {
-            settle();
-            return rows.getChildCount() == 1;
-        });
-        String saved = "/app/vouchers/second/cost/saveCost/" + dealId + "/" + businessId;
-
-        // A row left blank sends nothing; with its amount the item is saved.
-        AppRun.tap(form.findViewById(R.id.cm_bt));
-        settle();
-        assertFalse(form.isFinishing());
-        editWithHint(rows.getChildAt(0), "请输入金额").setText("300");
-        AppRun.tap(form.findViewById(R.id.cm_bt));
-        AppRun.waitFor("the save", () -> AppRun.toastShown("新增成本项目单成功"));
-        assertTrue(form.isFinishing());
-        String kept = AppRun.call("GET", saved, null);
-        assertTrue(kept, kept.contains("\"projectDetailId\":\"9301\"") && kept.contains("\"amount\":\"300\""));
-    }
-
-    /** Whether the deposit section holds the deal's rights, which the detail's answer hands it after the button shows. */
-    private static boolean depositHasItsRights(View view) {
-        if (view instanceof com.jy.hz.ui.deal.widget.DealDepositLayout) {
-            try {
-                java.lang.reflect.Field rights = view.getClass().getDeclaredField("mButPrem");
-                rights.setAccessible(true);
-                return rights.get(view) != null;
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (depositHasItsRights(((ViewGroup) view).getChildAt(i))) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Test
-    public void depositIsTakenInFromTheDealWithItsAmountMethodAndFlowNumber() {
-        AppRun.signIn();
-        String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"柳岸苑\",\"dealAmount\":\"95\","
-                + "\"butPerm\":[\"10007\"]}"));
-
-        // D7: the deal's deposit section offers 定金入库; the form lists the settlement methods.
-        ContainerActivity detail = openDeal("柳岸苑");
-        AppRun.waitFor("the deposit button", () -> {
-            settle();
-            return AppRun.withText(detail, "定金入库") != null && depositHasItsRights(detail.getWindow().getDecorView());
-        });
-        AppRun.tap(AppRun.withText(detail, "定金入库"));
-        ContainerActivity form = started("PublishDepositStorageFragment");
-        AppRun.waitFor("the settlement methods", () -> {
-            settle();
-            return AppRun.withText(form, "银行转账") != null;
-        });
-        String kept = "/app/vouchers/second/depositReturns/saveDepositEp/" + dealId;
-
-        // Without an amount, or without a flow number, the form says so and keeps nothing.
-        View submit = form.findViewById(R.id.cm_bt);
-        AppRun.tap(submit);
-        assertEquals("请输入定金金额", AppRun.latestToast());
-        editWithHint(form.getWindow().getDecorView(), "请输入定金收款").setText("20000");
-        AppRun.tap(submit);
-        assertEquals("请选择结算方式", AppRun.latestToast());
-        AppRun.tap(AppRun.withText(form, "银行转账"));
-        AppRun.tap(submit);
-        assertEquals("请输入流水号", AppRun.latestToast());
-        assertFalse(AppRun.call("GET", kept, null).contains("20000"));
-        editWithHint(form.getWindow().getDecorView(), "请输入流水号").setText("LS778899");
-        AppRun.tap(submit);
-        AppRun.waitFor("the save", () -> AppRun.toastShown("新增成功"));
-        String saved = AppRun.call("GET", kept, null);
-        assertTrue(saved, saved.contains("\"amount\":\"20000\"") && saved.contains("\"collectPayMethod\":\"2\"")
-                && saved.contains("\"voucherWater\":\"LS778899\""));
-    }
-
-    /**
-     * Adds the first business item of the company new-home deal open on the screen through its 新增业务项目单, with the
-     * amounts of the items that the deal type needs.
-     */
-    private static void newHomeBusinessItem(ContainerActivity detail, String... amounts) {
-        AppRun.waitFor("the deal's business items", () -> {
-            settle();
-            return AppRun.withText(detail, "暂无业务项目单") != null;
-        });
-        AppRun.tap(viewNamed(detail, "add_business"));
-        // With none yet, the deal offers to add one, over the app's current screen.
-        android.app.Activity top = elralor.base.AppManager.currentActivity();
-        AppRun.waitFor("the offer to add one", () -> AppRun.withText(top, "确定") != null);
-        AppRun.tap(AppRun.withText(top, "确定"));
-        org.robolectric.android.controller.ActivityController<ContainerActivity> formScreen = Robolectric.buildActivity(
-                ContainerActivity.class, AppRun.awaitStarted(ContainerActivity.class)).setup();
-        ContainerActivity form = formScreen.get();
-        RecyclerView rows = form.findViewById(R.id.recyclerView);
-        AppRun.waitFor("the items to price", () -> {
-            settle();
-            return rows.getChildCount() == amounts.length;
-        });
-        for (int i = 0; i < amounts.length; i++) {
-            editWithHint(rows.getChildAt(i), null).setText(amounts[i]);
-        }
-        AppRun.tap(form.findViewById(R.id.cm_bt));
-        AppRun.waitFor("the save", () -> AppRun.toastShown("新增业务项目单成功") && form.isFinishing());
-        formScreen.pause().stop().destroy();
-    }
-
-    @Test
-    public void advanceCommissionSumsTheChosenItemsAndIsApplied() {
-        AppRun.signIn();
-
-        // D10: the 新房交易 menu lists the company's new-home deals; a company deal's business item is added on its form,
-        // and its 更多 offers 申请垫佣, which lists the deal's items.
-        ContainerActivity detail = openCompanyDeal("锦绣华庭");
-        newHomeBusinessItem(detail, "1000", "2000");
-        more(detail, "申请垫佣");
-        ContainerActivity form = started("SaleConfirmFragment");
-        AppRun.waitFor("the business item", () -> {
-            settle();
-            return AppRun.texts(form).stream().anyMatch(t -> t.contains("3000"));
-        });
-
-        // The chosen item adds its amount at the deal's rate; the application names it.
-        View item = withText(form.getWindow().getDecorView(), "3000", true);
-        AppRun.tap(item);
-        assertTrue(AppRun.texts(form).toString(), AppRun.texts(form).contains("扣除垫佣费: 150.0元"));
-        AppRun.tap(item);
-        assertTrue(AppRun.texts(form).contains("扣除垫佣费: 0元") || AppRun.texts(form).contains("扣除垫佣费: 0.0元"));
-        AppRun.tap(item);
-        AppRun.tap(form.findViewById(R.id.btn_submit));
-        AppRun.waitFor("the application", () -> AppRun.toastShown("已提交"));
-        assertTrue(form.isFinishing());
-
-        // D11: 垫佣审核 lists the application, pending, with the advance it asks for.
-        ContainerActivity review = openMenu("100506", "垫佣审核");
-        assertTrue(AppRun.texts(review).toString(), AppRun.waitFor(() -> {
-            settle();
-            return AppRun.texts(review).stream().anyMatch(t -> t.contains("锦绣华庭"));
-        }));
-        assertTrue(AppRun.texts(review).toString(), AppRun.texts(review).contains("垫佣金额：150元"));
-
-        // The deal's 预提/预收记录 reads its advances as a list, this one among them.
-        com.google.gson.JsonArray records = com.google.gson.JsonParser.parseString(AppRun.call("GET", "/app/advanceCheck/record/9601", null))
-                .getAsJsonObject().getAsJsonArray("data");
-        assertTrue(records.toString(), records.toString().contains("\"advanceTotalPrice\":\"150\""));
-    }
-
-    /** Opens the 新房交易 menu and the company deal of the row on the given estate; returns the deal's screen. */
-    private static ContainerActivity openCompanyDeal(String village) {
-        ContainerActivity home = openMenu("100104", "新房交易");
-        RecyclerView list = home.findViewById(R.id.recyclerView);
-        View[] company = new View[1];
-        AppRun.waitFor("the deal row", () -> {
-            settle();
-            for (int i = 0; i < list.getChildCount() && company[0] == null; i++) {
-                company[0] = withText(list.getChildAt(i), village, true) != null ? withText(list.getChildAt(i), "公司交易", false) : null;
-            }
-            if (company[0] == null) {
-                list.scrollBy(0, list.canScrollVertically(1) ? list.getHeight() / 2 : -list.computeVerticalScrollOffset());
-            }
-            return company[0] != null;
-        });
-        AppRun.tap(company[0]);
-        return started("DealNewCompanyDetailFragment");
-    }
-
     /** Opens the deal's 更多 popup once the deal is loaded and taps the entry. */
     /** Opens the deal's 更多 popup and taps its entry (the detail's sections may show the same words). */
-    private static void more(ContainerActivity detail, String entry) {
+    static void more(ContainerActivity detail, String entry) {
         ViewGroup content = detail.findViewById(android.R.id.content);
         View[] item = new View[1];
         AppRun.waitFor("the " + entry + " entry", () -> {
@@ -820,33 +409,15 @@ public class DealJobsTest {
         AppRun.tap(item[0]);
     }
 
-    @Test
-    public void advanceCommissionWithoutARateSaysSo() {
-        AppRun.signIn();
-        ContainerActivity detail = openCompanyDeal("金桂园");
-        newHomeBusinessItem(detail, "500", "800");
-        more(detail, "申请垫佣");
-        ContainerActivity form = started("SaleConfirmFragment");
-        assertTrue(AppRun.texts(form).toString(), AppRun.waitFor(() -> {
-            settle();
-            return AppRun.texts(form).stream().anyMatch(t -> t.contains("1300"));
-        }));
-
-        // D10: a deal whose advance rate was left blank cannot be charged: choosing an item says so and adds nothing.
-        AppRun.tap(withText(form.getWindow().getDecorView(), "1300", true));
-        assertEquals("佣金或者费率获取失败，无法申请垫佣，请联系楼盘维护人。", AppRun.latestToast());
-        assertTrue(AppRun.texts(form).contains("扣除垫佣费: 0元"));
-    }
-
     /** Opens the 限时闪卖 list's form through its add button. */
-    private static ContainerActivity flashDealForm() {
+    static ContainerActivity flashDealForm() {
         ContainerActivity home = openMenu("100553", "限时闪卖");
         AppRun.tap(viewNamed(home, "ivTop"));
         return started("DealFlashCreatingFragment");
     }
 
     /** Fills the flash-sale form as a broker does (the house of a new listing in the estate, picked by its code; the two brokers; the price) and saves it; returns the listing's id. */
-    private static String flashDealMade(ContainerActivity form, String village) {
+    static String flashDealMade(ContainerActivity form, String village) {
         View submit = form.findViewById(R.id.cm_bt);
         // Sent with no house: the form says so and saves nothing.
         AppRun.tap(submit);
@@ -871,7 +442,7 @@ public class DealJobsTest {
     }
 
     /** Opens the new deal from the form's success dialog, once its price and salesman show and it offers 设置投资人. */
-    private static ContainerActivity flashDealDetail(ContainerActivity form) {
+    static ContainerActivity flashDealDetail(ContainerActivity form) {
         AppRun.tap(AppRun.withText(form, "查看交易详情"));
         ContainerActivity detail = started("DealFlashSellDetailFragment");
         assertTrue(AppRun.texts(detail).toString(), AppRun.waitFor(() -> {
@@ -883,7 +454,7 @@ public class DealJobsTest {
     }
 
     /** Sets the broker as the deal's first-level investor through 设置投资人 and waits until its investment panel lists him. */
-    private static View firstInvestorSet(ContainerActivity detail) {
+    static View firstInvestorSet(ContainerActivity detail) {
         AppRun.tap(detail.findViewById(R.id.set_up_investors));
         ContainerActivity investors = started("SetUpInvestorsFragment");
         AppRun.tap(AppRun.withText(investors, "请选择"));
@@ -990,7 +561,7 @@ public class DealJobsTest {
     }
 
     /** Taps the one row of the investment income list, of 50000, and waits until the voucher screen it opens shows the texts. */
-    private static void voucherShows(RecyclerView records, String screen, String... texts) {
+    static void voucherShows(RecyclerView records, String screen, String... texts) {
         AppRun.waitFor("the voucher's row", () -> {
             settle();
             return records.getChildCount() == 1 && withText(records, "50000", true) != null;
@@ -1042,91 +613,7 @@ public class DealJobsTest {
         assertFalse(AppRun.toastShown("解析错误"));
     }
 
-    @Test
-    public void financeDealIsMadeForACustomersLoanDemandAndOpensWithItsCode() {
-        AppRun.signIn();
-        // A second-hand customer (the customer form's work), whose maintainer may turn him over to finance (right 54).
-        String guestId = AppRun.idOf(AppRun.call("POST", "/app/guestInfos/second", "{\"guestName\":\"贷款客\",\"guestTelList\":[{\"guestTel\":"
-                + "\"13912345678\",\"guestRelationTypeName\":\"本人\"}],\"butPerm\":[\"49\",\"54\",\"59\"]}"));
-
-        // C: the customer's 更多 offers 转入金融, whose form takes the finance broker picked in the company's tree.
-        Intent customer = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
-                .putExtra(ContainerActivity.FRAGMENT, com.jy.hz.ui.customer.CustomerDetailFragment.class.getCanonicalName())
-                .putExtra(ContainerActivity.BUNDLE, com.jy.hz.ui.customer.CustomerDetailFragment.getBundle(0, guestId, "0", false));
-        ContainerActivity card = Robolectric.buildActivity(ContainerActivity.class, customer).setup().get();
-        AppRun.waitFor("the 转入金融 entry", () -> {
-            settle();
-            AppRun.tap(card.findViewById(R.id.ll_more));
-            return AppRun.withText(card, "转入金融") != null;
-        });
-        AppRun.tap(AppRun.withText(card, "转入金融"));
-        ContainerActivity transfer = started("TransferOutFragment");
-        AppRun.tap(viewNamed(transfer, "tvSelectName"));
-        pickUser(transfer, "王经纪");
-        AppRun.waitFor("the receiver", () -> AppRun.withText(transfer, "王经纪") != null);
-        AppRun.tap(transfer.findViewById(R.id.submit));
-        AppRun.waitFor("the turnover", () -> AppRun.toastShown("转入成功"));
-
-        // D3: the 金融 list's add button opens its form; 选择客源 lists the customers with a loan demand.
-        ContainerActivity home = openMenu("100519", "金融交易");
-        AppRun.tap(viewNamed(home, "ivTop"));
-        ContainerActivity form = started("DealFinanceCreatingFragment");
-        AppRun.waitFor("the loan types and terms", () -> {
-            settle();
-            return AppRun.withText(form, "信用贷") != null && AppRun.withText(form, "3年") != null && AppRun.withText(form, "过桥贷") == null;
-        });
-        AppRun.tap(form.findViewById(R.id.cm_bt));
-        assertEquals("请选择客源", AppRun.latestToast());
-        AppRun.tap(AppRun.withText(form, "选择客源"));
-        Intent asked = shadowOf(form).peekNextStartedActivityForResult().intent;
-        ContainerActivity picker = AppRun.nextContainer();
-        assertTrue(AppRun.texts(picker).toString(), AppRun.waitFor(() -> {
-            settle();
-            return AppRun.withText(picker, "贷款客 13912345678") != null;
-        }));
-        AppRun.tap(demandOf(AppRun.withText(picker, "贷款客 13912345678")));
-        assertTrue(picker.isFinishing());
-        elralor.base.AppManager.removeActivity(picker);
-        shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        AppRun.waitFor("the customer", () -> AppRun.texts(form).stream().anyMatch(t -> t.contains("贷款客")));
-
-        // The loan, its type, bank and term, and the commission complete the form.
-        ((EditText) form.findViewById(R.id.et_loan)).setText("80");
-        AppRun.tap(AppRun.withText(form, "抵押贷"));
-        AppRun.tap(form.findViewById(R.id.cm_bt));
-        assertEquals("请选择贷款银行", AppRun.latestToast());
-        AppRun.tap(withText(form.getWindow().getDecorView(), "贷款银行", true));
-        AppRun.waitFor("the banks", () -> AppRun.withText(form, "建设银行") != null);
-        AppRun.tap(AppRun.withText(form, "建设银行"));
-        AppRun.tap(AppRun.withText(form, "3年"));
-        editWithHint(form.getWindow().getDecorView(), "请输入佣金").setText("8000");
-        AppRun.tap(form.findViewById(R.id.cm_bt));
-        String[] code = new String[1];
-        AppRun.waitFor("the created deal", () -> (code[0] = AppRun.texts(form).stream().filter(t -> t.startsWith("交易编号：JY"))
-                .findFirst().orElse(null)) != null);
-        AppRun.tap(AppRun.withText(form, "查看交易详情"));
-        ContainerActivity detail = started("DealFinanceDetailFragment");
-        AppRun.waitFor("the deal's record", () -> {
-            settle();
-            return AppRun.texts(detail).contains("80万 | 抵押贷 | 3年") && AppRun.texts(detail).contains("贷款客");
-        });
-        String kept = AppRun.call("POST", "/app/deal/finances/page", "{\"dealCode\":\"" + code[0].substring(5) + "\"}");
-        assertTrue(kept, kept.contains("\"loanBank\":\"9502\"") && kept.contains("\"loanPrice\":\"80\""));
-        assertFalse(AppRun.toastShown("解析错误"));
-    }
-
-    /** The first demand row of the customer whose name row is given, in the customer picker. */
-    private static View demandOf(View name) {
-        for (View v = name; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            RecyclerView inner = recyclerIn(v);
-            if (inner != null && inner.getChildCount() > 0) {
-                return inner.getChildAt(0);
-            }
-        }
-        throw new AssertionError("no demand row");
-    }
-
-    private static RecyclerView recyclerIn(View view) {
+    static RecyclerView recyclerIn(View view) {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             View child = ((ViewGroup) view).getChildAt(i);
             RecyclerView found = child instanceof RecyclerView ? (RecyclerView) child : recyclerIn(child);
@@ -1250,57 +737,6 @@ public class DealJobsTest {
         assertEquals(1, shown.stream().filter("修改"::equals).count());
     }
 
-    /** Taps the form's add tile; the gallery (a library screen) answers with a picture of the given name. */
-    @Test
-    public void salesConfirmationNeedsAPictureAndSendsIt() {
-        AppRun.signIn();
-
-        // D10: the company deal's 确认成销 asks for the signed confirmation's picture before it sends anything.
-        ContainerActivity detail = openCompanyDeal("锦绣华庭");
-        more(detail, "确认成销");
-        ContainerActivity form = started("UpHandoverFormFragment");
-        AppRun.tap(form.findViewById(R.id.cm_bt));
-        assertEquals("请上传成销图片", AppRun.latestToast());
-        AppRun.pickPicture(form, "成销确认单.jpg");
-        AppRun.tap(form.findViewById(R.id.cm_bt));
-        AppRun.waitFor("the confirmation", () -> AppRun.toastShown("上传成功"));
-        assertTrue(form.isFinishing());
-        elralor.base.AppManager.removeActivity(form);
-
-        // The confirmed deal offers 查看审核记录, which shows the confirmation pending with its picture.
-        ContainerActivity again = openCompanyDeal("锦绣华庭");
-        AppRun.waitFor("the records' button", () -> {
-            settle();
-            return AppRun.withText(again, "查看审核记录") != null && AppRun.withText(again, "确认成销") == null;
-        });
-        AppRun.tap(AppRun.withText(again, "查看审核记录"));
-        assertTrue(AppRun.texts(again).toString(), AppRun.waitFor(() -> {
-            settle();
-            return AppRun.texts(again).stream().anyMatch(t -> t.contains("待审核"));
-        }));
-    }
-
-    /** The estate of the first row of the 成销审核 list. */
-    private static String firstVillage(RecyclerView rows) {
-        for (String village : new String[]{"滨江花园", "望湖苑", "锦绣华庭"}) {
-            if (withText(rows.getChildAt(0), village, false) != null) {
-                return village;
-            }
-        }
-        return "";
-    }
-
-    /** Sends the company deal's 确认成销 with a picture of the signed confirmation. */
-    private static void saleConfirmed(String village) {
-        more(openCompanyDeal(village), "确认成销");
-        ContainerActivity form = started("UpHandoverFormFragment");
-        AppRun.pickPicture(form, "成销确认单.jpg");
-        AppRun.tap(form.findViewById(R.id.cm_bt));
-        AppRun.waitFor("the confirmation", () -> form.isFinishing()
-                && AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"0\"}").contains(village));
-        elralor.base.AppManager.removeActivity(form);
-    }
-
     @Test
     public void handoverFormOfTwoPicturesIsUploadedFromTheDealsHandoverSection() {
         AppRun.signIn();
@@ -1333,7 +769,7 @@ public class DealJobsTest {
     }
 
     /** The id of the second-hand deal of the code. */
-    private static String dealIdOf(String code) {
+    static String dealIdOf(String code) {
         return com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/dealSeconds/page", "{\"dealCode\":\"" + code + "\"}"))
                 .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
     }
@@ -1434,7 +870,7 @@ public class DealJobsTest {
     }
 
     /** The first web view under the given view, or null. */
-    private static android.webkit.WebView webViewIn(View view) {
+    static android.webkit.WebView webViewIn(View view) {
         if (view instanceof android.webkit.WebView) {
             return (android.webkit.WebView) view;
         }
@@ -1447,309 +883,8 @@ public class DealJobsTest {
         return null;
     }
 
-    @Test
-    public void splitPersonNeedsAPersonAndAShareUpToAHundred() {
-        AppRun.signIn();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
-                .putExtra(ContainerActivity.FRAGMENT, com.jy.hz.ui.deal.common.DividePersonEditSettingFragment.class.getCanonicalName())
-                .putExtra(ContainerActivity.BUNDLE, com.jy.hz.ui.deal.common.DividePersonEditSettingFragment.getBundle(7, 0, 1, "b1", "40"));
-        ContainerActivity screen = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
-        com.jy.hz.ui.deal.common.DivideIntoSettingViewModel model =
-                new ViewModelProvider(screen.fragment).get(com.jy.hz.ui.deal.common.DivideIntoSettingViewModel.class);
-
-        // D9: a split row needs its person, then a share above 0 and at most 100; only then is it handed back.
-        model.onDividePersonAddOrSetting.execute();
-        assertEquals("请选择分成人", AppRun.latestToast());
-        model.observableField.get().setShareUserName("经纪人A");
-        model.observableField.get().setShareProportion("120");
-        model.onDividePersonAddOrSetting.execute();
-        assertEquals("分成比例必须大于0，小于等于100。并且总和=100", AppRun.latestToast());
-        assertFalse(screen.isFinishing());
-        model.observableField.get().setShareProportion("60");
-        model.onDividePersonAddOrSetting.execute();
-        assertTrue(screen.isFinishing());
-        assertEquals(ResultConstants.DIVIDE_SETTING_ADD, shadowOf(screen).getResultCode());
-    }
-
-    @Test
-    public void outgoingPaymentNeedsItsFlowNumberAndIsConfirmed() {
-        AppRun.signIn();
-        AppRun.call("POST", "/bankDepts", "{\"bankMsg\":\"工商银行 6222\"}");
-        AppRun.call("POST", "/bankDepts", "{\"bankMsg\":\"建设银行 6217\"}");
-        String[] ids = new String[2];
-        for (int i = 0; i < 2; i++) {
-            String pay = AppRun.call("POST", "/app/vouchers/pays", "{\"voucherType\":\"6\",\"voucherPayStatus\":\"10\",\"dealId\":\"77\","
-                    + "\"voucherCode\":\"FK00" + i + "\",\"villageName\":\"翠湖小区\",\"butPerm\":[\"2023\",\"2024\"]}");
-            ids[i] = AppRun.idOf(pay);
-            AppRun.call("POST", "/app/ep/vouchers/check/costPays/snapshotRefundDetail/" + ids[i],
-                    "{\"costPaySnapshotVO\":{\"totalAmount\":\"500\",\"name\":\"周杰\",\"details\":[],\"fileUrls\":[]},\"status\":[]}");
-        }
-
-        // D14: the 付款 menu lists the payments; one opens and is confirmed with a bank and flow number.
-        ContainerActivity list = openMenu("100114", "付款");
-        RecyclerView rows = list.findViewById(R.id.recyclerView);
-        AppRun.waitFor("the payment rows", () -> rows.getAdapter().getItemCount() == 2 && rows.getChildCount() > 0);
-        rows.getChildAt(0).performClick();
-        ContainerActivity detail = started("ExaminePaymentBillDetailsFragment");
-        AppRun.waitFor("the payment's details", () -> {
-            settle();
-            return AppRun.texts(detail).contains("周杰");
-        });
-        AppRun.withText(detail, "付款成功").performClick();
-        AppRun.waitFor("the bank list", () -> AppRun.withText(detail, "建设银行 6217") != null);
-        View sure = AppRun.withText(detail, "确定");
-        AppRun.pause();
-        sure.performClick();
-        assertEquals("请输入流水号", AppRun.latestToast());
-        // The dialog is the nearest view around 确定 that holds the flow number's field.
-        View dialog = (View) sure.getParent();
-        while (dialog.findViewById(R.id.num_et) == null) {
-            dialog = (View) dialog.getParent();
-        }
-        ((EditText) dialog.findViewById(R.id.num_et)).setText("LS20261215");
-        AppRun.pause();
-        sure.performClick();
-        assertEquals("请选择付款银行", AppRun.latestToast());
-        RecyclerView banks = dialog.findViewById(R.id.dialog_rv1);
-        for (int i = 0; i < banks.getChildCount(); i++) {
-            if (withText(banks.getChildAt(i), "建设银行 6217", false) != null) {
-                banks.getChildAt(i).performClick();
-            }
-        }
-        AppRun.pause();
-        sure.performClick();
-        AppRun.waitFor("the payment's answer", () -> {
-            settle();
-            return AppRun.toastShown("操作成功");
-        });
-
-        // The confirmed payment leaves the unpaid tab; the other one stays there.
-        String unpaid = AppRun.call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"10\"}");
-        String paid = AppRun.call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"11\"}");
-        assertTrue(unpaid + paid, unpaid.contains("FK00") && paid.contains("FK00")
-                && !unpaid.contains(paid.replaceAll("(?s).*(FK00\\d).*", "$1")));
-
-        // The other payment fails with its reason and is kept as failed.
-        AppRun.waitFor("the one unpaid row", () -> {
-            settle();
-            return rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1;
-        });
-        rows.getChildAt(0).performClick();
-        ContainerActivity other = started("ExaminePaymentBillDetailsFragment");
-        AppRun.waitFor("the other payment's details", () -> {
-            settle();
-            return AppRun.withText(other, "付款失败") != null;
-        });
-        AppRun.pause();
-        AppRun.withText(other, "付款失败").performClick();
-        EditText[] reason = new EditText[1];
-        AppRun.waitFor("the reason's field", () -> (reason[0] = editWithHint(other.getWindow().getDecorView(), "请输入失败原因")) != null);
-        reason[0].setText("账户不符");
-        AppRun.pause();
-        withText((View) reason[0].getParent(), "确定", false).performClick();
-        AppRun.waitFor("the failed payment", () -> {
-            settle();
-            return AppRun.call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"12\"}").contains("账户不符");
-        });
-        assertFalse(AppRun.call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"10\"}").contains("FK00"));
-    }
-
-    /** Seeds two pending cost items, opens the 成本项目单 menu and the first row; returns its code and the other's. */
-    private static String[] openCostItem(ContainerActivity[] detail) {
-        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/check/costs/page", "{}"))
-                .getAsJsonObject().getAsJsonArray("data")) {
-            AppRun.call("DELETE", "/app/vouchers/check/costs/" + e.getAsJsonObject().get("id").getAsString(), null);
-        }
-        for (int i = 0; i < 2; i++) {
-            String cost = AppRun.call("POST", "/app/vouchers/check/costs", "{\"checkStatus\":\"0\",\"recordId\":\"rc" + i + "\","
-                    + "\"dealId\":\"88\",\"voucherCode\":\"CB00" + i + "\",\"amount\":\"300\",\"butPerm\":[\"2001\",\"2002\"],"
-                    + "\"countVoucherBusiness\":\"1\",\"details\":[],\"costDetails\":[]}");
-            String id = AppRun.idOf(cost);
-            AppRun.call("POST", "/vouchers/snapshots/snapshotCostDetail/" + id, "{\"costSnapshotVO\":{\"totalAmount\":\"300\","
-                    + "\"remark\":\"材料费" + i + "\",\"details\":[]},\"status\":[]}");
-        }
-        ContainerActivity list = openMenu("100109", "成本项目单");
-        RecyclerView rows = list.findViewById(R.id.recyclerView);
-        AppRun.waitFor("the cost rows", () -> {
-            settle();
-            return rows.getAdapter().getItemCount() == 2 && rows.getChildCount() > 0;
-        });
-        String opened = ((android.widget.TextView) withText(rows.getChildAt(0), "CB00", true)).getText().toString().trim();
-        rows.getChildAt(0).performClick();
-        detail[0] = started("BusinessExamineCommonDetailsFragment");
-        AppRun.waitFor("the cost item's details", () -> {
-            settle();
-            return AppRun.texts(detail[0]).contains("材料费" + opened.charAt(opened.length() - 1));
-        });
-        return new String[]{opened, opened.endsWith("0") ? "CB001" : "CB000"};
-    }
-
-    @Test
-    public void costItemAuditIsPassedAndLeavesThePendingList() {
-        AppRun.signIn();
-        // D12: the 成本项目单 menu lists the pending cost items; one opens and is passed.
-        ContainerActivity[] screen = new ContainerActivity[1];
-        String[] codes = openCostItem(screen);
-        ContainerActivity detail = screen[0];
-        AppRun.pause();
-        detail.findViewById(R.id.cm_bt).performClick();
-        AppRun.waitFor("the confirmation", () -> AppRun.withText(detail, "确定") != null);
-        AppRun.withText(detail, "确定").performClick();
-        AppRun.waitFor("the audit's answer", () -> {
-            settle();
-            return AppRun.toastShown("通过成功");
-        });
-        String pending = AppRun.call("POST", "/app/vouchers/check/costs/page", "{\"checkStatus\":\"0\"}");
-        String passed = AppRun.call("POST", "/app/vouchers/check/costs/page", "{\"checkStatus\":\"1\"}");
-        assertTrue(pending + passed, pending.contains(codes[1]) && !pending.contains(codes[0]) && passed.contains(codes[0]));
-    }
-
-    @Test
-    public void costItemRejectionNeedsAReason() {
-        AppRun.signIn();
-        ContainerActivity[] screen = new ContainerActivity[1];
-        String[] codes = openCostItem(screen);
-        ContainerActivity detail = screen[0];
-        for (String reason : new String[]{"", "金额有误"}) {
-            AppRun.pause();
-            AppRun.withText(detail, "驳回").performClick();
-            AppRun.waitFor("the confirmation", () -> AppRun.withText(detail, "确定") != null);
-            AppRun.withText(detail, "确定").performClick();
-            EditText[] input = new EditText[1];
-            AppRun.waitFor("the reason's field", () -> {
-                settle();
-                input[0] = editWithHint(detail.getWindow().getDecorView(), "请输入驳回原因");
-                return input[0] != null;
-            });
-            input[0].setText(reason);
-            AppRun.pause();
-            withText((View) input[0].getParent(), "确定", false).performClick();
-            settle();
-            if (reason.isEmpty()) {
-                // No reason: the screen says so and the item stays pending.
-                assertEquals("请输入驳回原因", AppRun.latestToast());
-                assertTrue(AppRun.call("POST", "/app/vouchers/check/costs/page", "{\"checkStatus\":\"0\"}").contains(codes[0]));
-            }
-        }
-        AppRun.waitFor("the rejection's answer", () -> {
-            settle();
-            return AppRun.toastShown("驳回成功");
-        });
-        String refused = AppRun.call("POST", "/app/vouchers/check/costs/page", "{\"checkStatus\":\"2\"}");
-        assertTrue(refused, refused.contains(codes[0]) && refused.contains("金额有误") && !refused.contains(codes[1]));
-    }
-
-    @Test
-    public void collectionVoucherIsOpenedFromItsBusinessAndStaysUnpaid() {
-        AppRun.signIn();
-        String deal = AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"枫林苑\",\"dealAmount\":\"120\",\"butPerm\":[]}");
-        String dealId = AppRun.idOf(deal);
-        String businessId = null;
-        for (int i = 0; i < 2; i++) {
-            String business = AppRun.call("POST", "/app/vouchers/second/business/" + dealId, "{\"voucherCode\":\"YW00" + i
-                    + "\",\"totalAmount\":\"500\",\"butPerm\":[]}");
-            businessId = businessId != null ? businessId : AppRun.idOf(business);
-        }
-        String voucher = AppRun.call("POST", "/app/vouchers/second/collections", "{\"dealId\":\"" + dealId + "\",\"businessId\":\"" + businessId
-                + "\",\"voucherType\":\"3\",\"voucherCode\":\"SK001\",\"totalAmount\":\"300\"}");
-        String voucherId = AppRun.idOf(voucher);
-        AppRun.call("POST", "/vouchers/snapshots/snapshotCollectionDetail/" + voucherId, "{\"collectionSnapshot\":{\"voucherCode\":\"SK001\","
-                + "\"totalAmount\":\"300\",\"name\":\"赵云\",\"details\":[]},\"status\":[],\"butPerm\":[\"10020\"]}");
-
-        // D8: the deal's business item lists its vouchers; the collection opens and is paid through the cashier.
-        ContainerActivity detail = openDeal("枫林苑");
-        View business = detail.findViewById(R.id.business);
-        AppRun.waitFor("the business items", () -> {
-            settle();
-            return withText(business, "查看单据", false) != null;
-        });
-        withText(business, "查看单据", false).performClick();
-        ContainerActivity vouchers = started("OrderListFragment");
-        AppRun.waitFor("the voucher row", () -> {
-            settle();
-            return AppRun.withText(vouchers, "SK001") != null;
-        });
-        RecyclerView rows = vouchers.findViewById(R.id.recyclerView);
-        rows.getChildAt(0).performClick();
-        ContainerActivity collection = started("BusinessCollectionDetailsFragment");
-        AppRun.waitFor("the pay button", () -> {
-            settle();
-            return AppRun.texts(collection).contains("赵云") && AppRun.withText(collection, "去支付") != null;
-        });
-        AppRun.withText(collection, "去支付").performClick();
-        org.robolectric.android.controller.ActivityController<ContainerActivity> cashier =
-                Robolectric.buildActivity(ContainerActivity.class, AppRun.awaitStarted(ContainerActivity.class)).setup();
-        ContainerActivity pay = cashier.get();
-        assertEquals("QRCodePayFragment", pay.fragment.getClass().getSimpleName());
-        assertTrue(AppRun.texts(pay).contains("300元"));
-        // D8: the cashier shows the QR code of the order for the payer to scan.
-        android.widget.ImageView code = (android.widget.ImageView) viewNamed(pay, "qrcode");
-        AppRun.waitFor("the QR code", () -> {
-            settle();
-            return code.getDrawable() != null;
-        });
-        viewNamed(pay, "donePay").performClick();
-        AppRun.waitFor("the cashier's answer", () -> AppRun.toastShown("支付未完成"));
-        assertFalse(pay.isFinishing());
-        // The cashier polls until it is closed; the deal leaves the list that the other tests read.
-        cashier.pause().stop().destroy();
-        AppRun.call("DELETE", "/app/dealSeconds/" + dealId, null);
-    }
-
-    @Test
-    public void receivedMoneyReconcileNeedsAFailReasonAndIsKept() {
-        AppRun.signIn();
-        for (int i = 0; i < 2; i++) {
-            String account = AppRun.call("POST", "/app/vouchers/accounts", "{\"voucherType\":\"3\",\"voucherCode\":\"DZ00" + i
-                    + "\",\"accountStatus\":\"1\",\"dealId\":\"99\",\"version\":\"1\",\"butPerm\":[\"2021\",\"2022\"]}");
-            String id = AppRun.idOf(account);
-            AppRun.call("POST", "/vouchers/snapshots/snapshotCollectionDetail/" + id, "{\"collectionSnapshot\":{\"totalAmount\":\"800\",\"flagUseCoupon\":0,"
-                    + "\"name\":\"交款人" + i + "\",\"details\":[]},\"status\":[]}");
-        }
-
-        // D13: the 对账 menu lists the received money to reconcile; one opens and fails with a reason.
-        ContainerActivity list = openMenu("100113", "对账");
-        RecyclerView rows = list.findViewById(R.id.recyclerView);
-        AppRun.waitFor("the account rows", () -> {
-            settle();
-            return rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2 && rows.getChildCount() > 0;
-        });
-        String opened = ((android.widget.TextView) withText(rows.getChildAt(0), "DZ00", true)).getText().toString().trim();
-        rows.getChildAt(0).performClick();
-        ContainerActivity detail = started("ExamineCheckBillDetailsFragment");
-        AppRun.waitFor("the payer", () -> {
-            settle();
-            return AppRun.texts(detail).contains("交款人" + opened.charAt(opened.length() - 1));
-        });
-        for (String reason : new String[]{"", "流水不符"}) {
-            AppRun.pause();
-            AppRun.withText(detail, "对账失败").performClick();
-            EditText[] input = new EditText[1];
-            AppRun.waitFor("the reason's field", () -> {
-                settle();
-                input[0] = editWithHint(detail.getWindow().getDecorView(), "请输入失败原因");
-                return input[0] != null;
-            });
-            input[0].setText(reason);
-            AppRun.pause();
-            withText((View) input[0].getParent(), "确定", false).performClick();
-            settle();
-            if (reason.isEmpty()) {
-                // No reason: the screen says so and the money stays to be reconciled.
-                assertEquals("请输入失败原因", AppRun.latestToast());
-                assertTrue(AppRun.call("POST", "/app/vouchers/accounts/page", "{\"accountStatus\":\"1\"}").contains(opened));
-            }
-        }
-        AppRun.waitFor("the reconcile's answer", () -> {
-            settle();
-            return AppRun.toastShown("操作成功");
-        });
-        String failed = AppRun.call("POST", "/app/vouchers/accounts/page", "{\"accountStatus\":\"3\"}");
-        assertTrue(failed, failed.contains(opened) && failed.contains("流水不符") && !failed.contains(opened.endsWith("0") ? "DZ001" : "DZ000"));
-    }
-
     /** The field under the given view whose hint is the text (any field for null), or null. */
-    private static EditText editWithHint(View view, String hint) {
+    static EditText editWithHint(View view, String hint) {
         if (view instanceof EditText && (hint == null || hint.contentEquals(String.valueOf(((EditText) view).getHint())))) {
             return (EditText) view;
         }

@@ -1,0 +1,626 @@
+package com.jy.hz.ui.deal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jy.hz.common.constant.KeyConstants;
+import com.jy.hz.common.constant.ResultConstants;
+import com.jy.hz.entity.customer.DemandAllBean;
+import com.jy.hz.ui.deal.viewmodel.DealSecondViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.jy.hz.AppRun;
+import com.jy.hz.R;
+import com.jy.hz.common.util.JYRouterUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import elralor.base.ContainerActivity;
+
+import static com.jy.hz.ui.deal.DealJobsTest.*;
+
+/** Deal money jobs from the program's start: business items, collections, deposits, costs, splits, payments and reconciles. */
+@RunWith(RobolectricTestRunner.class)
+public class DealMoneyJobsTest {
+
+    /** Whether the deposit section holds the deal's rights, which the detail's answer hands it after the button shows. */
+    private static boolean depositHasItsRights(View view) {
+        if (view instanceof com.jy.hz.ui.deal.widget.DealDepositLayout) {
+            try {
+                java.lang.reflect.Field rights = view.getClass().getDeclaredField("mButPrem");
+                rights.setAccessible(true);
+                return rights.get(view) != null;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (depositHasItsRights(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Seeds two pending cost items, opens the 成本项目单 menu and the first row; returns its code and the other's. */
+    private static String[] openCostItem(ContainerActivity[] detail) {
+        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/check/costs/page", "{}"))
+                .getAsJsonObject().getAsJsonArray("data")) {
+            AppRun.call("DELETE", "/app/vouchers/check/costs/" + e.getAsJsonObject().get("id").getAsString(), null);
+        }
+        for (int i = 0; i < 2; i++) {
+            String cost = AppRun.call("POST", "/app/vouchers/check/costs", "{\"checkStatus\":\"0\",\"recordId\":\"rc" + i + "\","
+                    + "\"dealId\":\"88\",\"voucherCode\":\"CB00" + i + "\",\"amount\":\"300\",\"butPerm\":[\"2001\",\"2002\"],"
+                    + "\"countVoucherBusiness\":\"1\",\"details\":[],\"costDetails\":[]}");
+            String id = AppRun.idOf(cost);
+            AppRun.call("POST", "/vouchers/snapshots/snapshotCostDetail/" + id, "{\"costSnapshotVO\":{\"totalAmount\":\"300\","
+                    + "\"remark\":\"材料费" + i + "\",\"details\":[]},\"status\":[]}");
+        }
+        ContainerActivity list = openMenu("100109", "成本项目单");
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        AppRun.waitFor("the cost rows", () -> {
+            settle();
+            return rows.getAdapter().getItemCount() == 2 && rows.getChildCount() > 0;
+        });
+        String opened = ((android.widget.TextView) withText(rows.getChildAt(0), "CB00", true)).getText().toString().trim();
+        rows.getChildAt(0).performClick();
+        detail[0] = started("BusinessExamineCommonDetailsFragment");
+        AppRun.waitFor("the cost item's details", () -> {
+            settle();
+            return AppRun.texts(detail[0]).contains("材料费" + opened.charAt(opened.length() - 1));
+        });
+        return new String[]{opened, opened.endsWith("0") ? "CB001" : "CB000"};
+    }
+
+    @Test
+    public void businessItemNeedsAnAmountAboveNoughtAndIsSaved() {
+        AppRun.signIn();
+        String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"松涛苑\",\"dealAmount\":\"150\","
+                + "\"butPerm\":[\"10009\"]}"));
+        for (int i = 0; i < 2; i++) {
+            AppRun.call("POST", "/app/vouchers/second/business/" + dealId, "{\"voucherCode\":\"YW10" + i + "\",\"totalAmount\":\"500\",\"butPerm\":[]}");
+        }
+
+        // D7: the deal's business section adds an item; the form lists the items that its deal type needs.
+        ContainerActivity detail = openDeal("松涛苑");
+        RecyclerView items = detail.findViewById(R.id.business).findViewById(R.id.recyclerView);
+        AppRun.waitFor("the business item", () -> {
+            settle();
+            return items.getChildCount() == 2 && AppRun.withText(detail, "新增业务项目单") != null;
+        });
+        AppRun.tap(AppRun.withText(detail, "新增业务项目单"));
+        ContainerActivity form = started("PublishBusinessProjectFragment");
+        RecyclerView rows = form.findViewById(R.id.recyclerView);
+        AppRun.waitFor("the needed items", () -> {
+            settle();
+            return rows.getChildCount() == 2;
+        });
+
+        // No amount, then an amount of 0: the form says so and sends nothing.
+        View submit = form.findViewById(R.id.cm_bt);
+        AppRun.tap(submit);
+        assertEquals("请新增费用项", AppRun.latestToast());
+        editWithHint(rows.getChildAt(0), null).setText("0");
+        AppRun.tap(submit);
+        assertEquals("至少输入一个明细项，并且金额不能为0", AppRun.latestToast());
+        editWithHint(rows.getChildAt(0), null).setText("2.5");
+        editWithHint(rows.getChildAt(1), null).setText("0.8");
+        AppRun.tap(submit);
+        AppRun.waitFor("the save", () -> AppRun.toastShown("新增业务项目单成功"));
+        assertTrue(form.isFinishing());
+        String saved = AppRun.call("GET", "/app/vouchers/second/business/" + dealId, null);
+        assertTrue(saved, saved.contains("\"amount\":\"2.5\"") && saved.contains("\"amount\":\"0.8\"") && !saved.contains("\"0\""));
+
+        // The deal's business section lists the new item too.
+        AppRun.waitFor("the new business item", () -> {
+            settle();
+            return items.getChildCount() == 3;
+        });
+    }
+
+    @Test
+    public void aBusinessItemSavedOnAFormMadeDealIsListedAloneAndOffersItsCostPaymentForm() {
+        AppRun.signIn();
+        String code = formDeal("冯远", "13900004444", "陈业主");
+        ContainerActivity detail = openDealRecord(code);
+        AppRun.waitFor("the add button", () -> {
+            settle();
+            return AppRun.withText(detail, "新增业务项目单") != null;
+        });
+        AppRun.tap(AppRun.withText(detail, "新增业务项目单"));
+        org.robolectric.android.controller.ActivityController<ContainerActivity> formScreen = org.robolectric.Robolectric.buildActivity(
+                ContainerActivity.class, AppRun.awaitStarted(ContainerActivity.class)).setup();
+        ContainerActivity form = formScreen.get();
+        RecyclerView rows = form.findViewById(R.id.recyclerView);
+        AppRun.waitFor("the item to price", () -> {
+            settle();
+            return rows.getChildCount() > 0;
+        });
+        editWithHint(rows.getChildAt(0), null).setText("3.5");
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the save", () -> AppRun.toastShown("新增业务项目单成功") && form.isFinishing());
+        // The form closes as a device closes it, and the deal is on top again.
+        formScreen.pause().stop().destroy();
+
+        // The one item is listed; its 新增单据 opens the cost payment form with nothing to complain of.
+        RecyclerView items = detail.findViewById(R.id.business).findViewById(R.id.recyclerView);
+        AppRun.waitFor("the business item", () -> {
+            settle();
+            return items.getChildCount() == 1 && withText(items.getChildAt(0), "新增单据", false) != null;
+        });
+        // The item shows the code it was kept under.
+        assertTrue(withText(items.getChildAt(0), "YW", true) != null && withText(items.getChildAt(0), "ESYX", true) == null);
+        // D8: its 新增业务收款单 lists what is due on each of its details.
+        AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
+        android.app.Activity over = elralor.base.AppManager.currentActivity();
+        AppRun.waitFor("the voucher kinds", () -> AppRun.withText(over, "新增业务收款单") != null);
+        AppRun.tap(AppRun.withText(over, "新增业务收款单"));
+        ContainerActivity collect = started("PublishBusinessCollectionOrderFragment");
+        assertTrue(AppRun.texts(collect).toString(), AppRun.waitFor(() -> {
+            settle();
+            return AppRun.texts(collect).containsAll(java.util.Arrays.asList("【中介类】中介费", "3.5"));
+        }));
+        elralor.base.AppManager.removeActivity(collect);
+        AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
+        // The kinds open over the app's current screen.
+        android.app.Activity top = elralor.base.AppManager.currentActivity();
+        AppRun.waitFor("the voucher kinds", () -> AppRun.withText(top, "新增成本付款单") != null);
+        AppRun.tap(AppRun.withText(top, "新增成本付款单"));
+        ContainerActivity payment = AppRun.nextContainer();
+        AppRun.waitFor("the cost payment form", () -> {
+            settle();
+            return AppRun.withText(payment, "新增成本付款单") != null;
+        });
+        AppRun.settle();
+        // Nothing was toasted since the item's save.
+        assertEquals("新增业务项目单成功", AppRun.latestToast());
+    }
+
+    @Test
+    public void aBusinessItemsSplitBetweenTwoBrokersIsSavedAndShown() {
+        AppRun.signIn();
+        String code = formDeal("卫青", "13900008888", "霍业主");
+        ContainerActivity detail = openDealRecord(code);
+        AppRun.waitFor("the add button", () -> {
+            settle();
+            return AppRun.withText(detail, "新增业务项目单") != null;
+        });
+        AppRun.tap(AppRun.withText(detail, "新增业务项目单"));
+        org.robolectric.android.controller.ActivityController<ContainerActivity> formScreen = Robolectric.buildActivity(
+                ContainerActivity.class, AppRun.awaitStarted(ContainerActivity.class)).setup();
+        ContainerActivity form = formScreen.get();
+        RecyclerView rows = form.findViewById(R.id.recyclerView);
+        AppRun.waitFor("the item to price", () -> {
+            settle();
+            return rows.getChildCount() > 0;
+        });
+        editWithHint(rows.getChildAt(0), null).setText("5000");
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the save", () -> AppRun.toastShown("新增业务项目单成功") && form.isFinishing());
+        formScreen.pause().stop().destroy();
+
+        // D9: the item's 设置分成 opens its split; the intermediary part's 设置分成 takes one broker at a time.
+        RecyclerView items = detail.findViewById(R.id.business).findViewById(R.id.recyclerView);
+        AppRun.waitFor("the split button", () -> {
+            settle();
+            return items.getChildCount() == 1 && withText(items.getChildAt(0), "设置分成", false) != null;
+        });
+        AppRun.tap(withText(items.getChildAt(0), "设置分成", false));
+        ContainerActivity info = started("DivideInfoBaseFragment");
+        AppRun.waitFor("the split's parts", () -> {
+            settle();
+            return AppRun.withText(info, "设置分成") != null;
+        });
+        AppRun.tap(AppRun.withText(info, "设置分成"));
+        ContainerActivity setting = started("DivideIntoEditAndSettingFragment");
+        String[][] brokers = {{"2001", "王经纪", "60"}, {"2002", "李新人", "40"}};
+        for (String[] broker : brokers) {
+            AppRun.tap(AppRun.withText(setting, "添加分成人"));
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(setting).peekNextStartedActivityForResult();
+            ContainerActivity editor = started("DividePersonEditSettingFragment");
+            AppRun.waitFor("the reasons", () -> AppRun.withText(editor, "客源成交") != null);
+            com.jy.hz.ui.deal.common.DivideIntoSettingViewModel model = new ViewModelProvider(editor.fragment).get(com.jy.hz.ui.deal.common.DivideIntoSettingViewModel.class);
+            // The broker is picked among the company's users that the item may be split with.
+            model.onSelectDividePerson.execute();
+            pickUser(editor, broker[1]);
+            AppRun.waitFor("the broker", () -> broker[0].equals(model.observableField.get().getShareUserId()));
+            AppRun.tap(AppRun.withText(editor, "客源成交"));
+            editWithHint(editor.getWindow().getDecorView(), "请输入分成比例").setText(broker[2]);
+            AppRun.tap(editor.findViewById(R.id.cm_bt));
+            assertTrue(AppRun.latestToast(), editor.isFinishing());
+            elralor.base.AppManager.removeActivity(editor);
+            answer(setting, asked, editor);
+            while (AppRun.nextStarted() != null) {
+                settle();
+            }
+        }
+        AppRun.tap(setting.findViewById(R.id.cm_bt));
+        assertTrue(AppRun.latestToast() + AppRun.texts(setting), AppRun.waitFor(() -> AppRun.toastShown("设置分成成功")));
+        elralor.base.AppManager.removeActivity(setting);
+
+        // The item's 查看分成 shows both brokers with their shares and performances.
+        AppRun.waitFor("the item again", () -> {
+            settle();
+            return items.getChildCount() == 1 && withText(items.getChildAt(0), "查看分成", false) != null;
+        });
+        AppRun.tap(withText(items.getChildAt(0), "查看分成", false));
+        ContainerActivity shown = started("DivideInfoBaseFragment");
+        AppRun.waitFor("the split", () -> {
+            settle();
+            return AppRun.texts(shown).containsAll(java.util.Arrays.asList("王经纪", "李新人", "60%", "40%"));
+        });
+        assertTrue(AppRun.texts(shown).toString(), AppRun.texts(shown).containsAll(java.util.Arrays.asList("客源成交", "3000.00元", "2000.00元")));
+    }
+
+    @Test
+    public void costItemIsPickedFromTheDealTypesCostsAndSaved() {
+        AppRun.signIn();
+        String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"杉林苑\",\"dealAmount\":\"180\","
+                + "\"butPerm\":[\"10009\"]}"));
+        String businessId = AppRun.idOf(AppRun.call("POST", "/app/vouchers/second/business/" + dealId, "{\"voucherCode\":\"YW200\","
+                + "\"totalAmount\":\"800\",\"butPerm\":[\"10012\"]}"));
+        AppRun.call("POST", "/app/vouchers/second/business/" + dealId, "{\"voucherCode\":\"YW201\",\"totalAmount\":\"200\",\"butPerm\":[]}");
+
+        // D7: the business item's 新增单据 offers 新增成本项目; the form starts empty and adds the costs its deal type has.
+        ContainerActivity detail = openDeal("杉林苑");
+        View business = detail.findViewById(R.id.business);
+        AppRun.waitFor("the business item", () -> {
+            settle();
+            return withText(business, "新增单据", false) != null;
+        });
+        AppRun.tap(withText(business, "新增单据", false));
+        AppRun.waitFor("the voucher kinds", () -> AppRun.withText(detail, "新增成本项目") != null);
+        AppRun.tap(AppRun.withText(detail, "新增成本项目"));
+        ContainerActivity form = started("PublishBusinessCostProjectFragment");
+        RecyclerView rows = form.findViewById(R.id.recyclerView);
+        assertEquals(0, rows.getAdapter().getItemCount());
+        AppRun.tap(AppRun.withText(form, "添加费用项"));
+        AppRun.waitFor("the costs", () -> AppRun.withText(form, "渠道费(中介类-变动性费用)") != null);
+        AppRun.tap(AppRun.withText(form, "渠道费(中介类-变动性费用)"));
+        AppRun.waitFor("the cost row", () -> {
+            settle();
+            return rows.getChildCount() == 1;
+        });
+        String saved = "/app/vouchers/second/cost/saveCost/" + dealId + "/" + businessId;
+
+        // A row left blank sends nothing; with its amount the item is saved.
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        settle();
+        assertFalse(form.isFinishing());
+        editWithHint(rows.getChildAt(0), "请输入金额").setText("300");
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the save", () -> AppRun.toastShown("新增成本项目单成功"));
+        assertTrue(form.isFinishing());
+        String kept = AppRun.call("GET", saved, null);
+        assertTrue(kept, kept.contains("\"projectDetailId\":\"9301\"") && kept.contains("\"amount\":\"300\""));
+    }
+
+    @Test
+    public void depositIsTakenInFromTheDealWithItsAmountMethodAndFlowNumber() {
+        AppRun.signIn();
+        String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"柳岸苑\",\"dealAmount\":\"95\","
+                + "\"butPerm\":[\"10007\"]}"));
+
+        // D7: the deal's deposit section offers 定金入库; the form lists the settlement methods.
+        ContainerActivity detail = openDeal("柳岸苑");
+        AppRun.waitFor("the deposit button", () -> {
+            settle();
+            return AppRun.withText(detail, "定金入库") != null && depositHasItsRights(detail.getWindow().getDecorView());
+        });
+        AppRun.tap(AppRun.withText(detail, "定金入库"));
+        ContainerActivity form = started("PublishDepositStorageFragment");
+        AppRun.waitFor("the settlement methods", () -> {
+            settle();
+            return AppRun.withText(form, "银行转账") != null;
+        });
+        String kept = "/app/vouchers/second/depositReturns/saveDepositEp/" + dealId;
+
+        // Without an amount, or without a flow number, the form says so and keeps nothing.
+        View submit = form.findViewById(R.id.cm_bt);
+        AppRun.tap(submit);
+        assertEquals("请输入定金金额", AppRun.latestToast());
+        editWithHint(form.getWindow().getDecorView(), "请输入定金收款").setText("20000");
+        AppRun.tap(submit);
+        assertEquals("请选择结算方式", AppRun.latestToast());
+        AppRun.tap(AppRun.withText(form, "银行转账"));
+        AppRun.tap(submit);
+        assertEquals("请输入流水号", AppRun.latestToast());
+        assertFalse(AppRun.call("GET", kept, null).contains("20000"));
+        editWithHint(form.getWindow().getDecorView(), "请输入流水号").setText("LS778899");
+        AppRun.tap(submit);
+        AppRun.waitFor("the save", () -> AppRun.toastShown("新增成功"));
+        String saved = AppRun.call("GET", kept, null);
+        assertTrue(saved, saved.contains("\"amount\":\"20000\"") && saved.contains("\"collectPayMethod\":\"2\"")
+                && saved.contains("\"voucherWater\":\"LS778899\""));
+    }
+
+    @Test
+    public void splitPersonNeedsAPersonAndAShareUpToAHundred() {
+        AppRun.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
+                .putExtra(ContainerActivity.FRAGMENT, com.jy.hz.ui.deal.common.DividePersonEditSettingFragment.class.getCanonicalName())
+                .putExtra(ContainerActivity.BUNDLE, com.jy.hz.ui.deal.common.DividePersonEditSettingFragment.getBundle(7, 0, 1, "b1", "40"));
+        ContainerActivity screen = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        com.jy.hz.ui.deal.common.DivideIntoSettingViewModel model =
+                new ViewModelProvider(screen.fragment).get(com.jy.hz.ui.deal.common.DivideIntoSettingViewModel.class);
+
+        // D9: a split row needs its person, then a share above 0 and at most 100; only then is it handed back.
+        model.onDividePersonAddOrSetting.execute();
+        assertEquals("请选择分成人", AppRun.latestToast());
+        model.observableField.get().setShareUserName("经纪人A");
+        model.observableField.get().setShareProportion("120");
+        model.onDividePersonAddOrSetting.execute();
+        assertEquals("分成比例必须大于0，小于等于100。并且总和=100", AppRun.latestToast());
+        assertFalse(screen.isFinishing());
+        model.observableField.get().setShareProportion("60");
+        model.onDividePersonAddOrSetting.execute();
+        assertTrue(screen.isFinishing());
+        assertEquals(ResultConstants.DIVIDE_SETTING_ADD, shadowOf(screen).getResultCode());
+    }
+
+    @Test
+    public void outgoingPaymentNeedsItsFlowNumberAndIsConfirmed() {
+        AppRun.signIn();
+        AppRun.call("POST", "/bankDepts", "{\"bankMsg\":\"工商银行 6222\"}");
+        AppRun.call("POST", "/bankDepts", "{\"bankMsg\":\"建设银行 6217\"}");
+        String[] ids = new String[2];
+        for (int i = 0; i < 2; i++) {
+            String pay = AppRun.call("POST", "/app/vouchers/pays", "{\"voucherType\":\"6\",\"voucherPayStatus\":\"10\",\"dealId\":\"77\","
+                    + "\"voucherCode\":\"FK00" + i + "\",\"villageName\":\"翠湖小区\",\"butPerm\":[\"2023\",\"2024\"]}");
+            ids[i] = AppRun.idOf(pay);
+            AppRun.call("POST", "/app/ep/vouchers/check/costPays/snapshotRefundDetail/" + ids[i],
+                    "{\"costPaySnapshotVO\":{\"totalAmount\":\"500\",\"name\":\"周杰\",\"details\":[],\"fileUrls\":[]},\"status\":[]}");
+        }
+
+        // D14: the 付款 menu lists the payments; one opens and is confirmed with a bank and flow number.
+        ContainerActivity list = openMenu("100114", "付款");
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        AppRun.waitFor("the payment rows", () -> rows.getAdapter().getItemCount() == 2 && rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        ContainerActivity detail = started("ExaminePaymentBillDetailsFragment");
+        AppRun.waitFor("the payment's details", () -> {
+            settle();
+            return AppRun.texts(detail).contains("周杰");
+        });
+        AppRun.withText(detail, "付款成功").performClick();
+        AppRun.waitFor("the bank list", () -> AppRun.withText(detail, "建设银行 6217") != null);
+        View sure = AppRun.withText(detail, "确定");
+        AppRun.pause();
+        sure.performClick();
+        assertEquals("请输入流水号", AppRun.latestToast());
+        // The dialog is the nearest view around 确定 that holds the flow number's field.
+        View dialog = (View) sure.getParent();
+        while (dialog.findViewById(R.id.num_et) == null) {
+            dialog = (View) dialog.getParent();
+        }
+        ((EditText) dialog.findViewById(R.id.num_et)).setText("LS20261215");
+        AppRun.pause();
+        sure.performClick();
+        assertEquals("请选择付款银行", AppRun.latestToast());
+        RecyclerView banks = dialog.findViewById(R.id.dialog_rv1);
+        for (int i = 0; i < banks.getChildCount(); i++) {
+            if (withText(banks.getChildAt(i), "建设银行 6217", false) != null) {
+                banks.getChildAt(i).performClick();
+            }
+        }
+        AppRun.pause();
+        sure.performClick();
+        AppRun.waitFor("the payment's answer", () -> {
+            settle();
+            return AppRun.toastShown("操作成功");
+        });
+
+        // The confirmed payment leaves the unpaid tab; the other one stays there.
+        String unpaid = AppRun.call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"10\"}");
+        String paid = AppRun.call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"11\"}");
+        assertTrue(unpaid + paid, unpaid.contains("FK00") && paid.contains("FK00")
+                && !unpaid.contains(paid.replaceAll("(?s).*(FK00\\d).*", "$1")));
+
+        // The other payment fails with its reason and is kept as failed.
+        AppRun.waitFor("the one unpaid row", () -> {
+            settle();
+            return rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1;
+        });
+        rows.getChildAt(0).performClick();
+        ContainerActivity other = started("ExaminePaymentBillDetailsFragment");
+        AppRun.waitFor("the other payment's details", () -> {
+            settle();
+            return AppRun.withText(other, "付款失败") != null;
+        });
+        AppRun.pause();
+        AppRun.withText(other, "付款失败").performClick();
+        EditText[] reason = new EditText[1];
+        AppRun.waitFor("the reason's field", () -> (reason[0] = editWithHint(other.getWindow().getDecorView(), "请输入失败原因")) != null);
+        reason[0].setText("账户不符");
+        AppRun.pause();
+        withText((View) reason[0].getParent(), "确定", false).performClick();
+        AppRun.waitFor("the failed payment", () -> {
+            settle();
+            return AppRun.call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"12\"}").contains("账户不符");
+        });
+        assertFalse(AppRun.call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"10\"}").contains("FK00"));
+    }
+
+    @Test
+    public void costItemAuditIsPassedAndLeavesThePendingList() {
+        AppRun.signIn();
+        // D12: the 成本项目单 menu lists the pending cost items; one opens and is passed.
+        ContainerActivity[] screen = new ContainerActivity[1];
+        String[] codes = openCostItem(screen);
+        ContainerActivity detail = screen[0];
+        AppRun.pause();
+        detail.findViewById(R.id.cm_bt).performClick();
+        AppRun.waitFor("the confirmation", () -> AppRun.withText(detail, "确定") != null);
+        AppRun.withText(detail, "确定").performClick();
+        AppRun.waitFor("the audit's answer", () -> {
+            settle();
+            return AppRun.toastShown("通过成功");
+        });
+        String pending = AppRun.call("POST", "/app/vouchers/check/costs/page", "{\"checkStatus\":\"0\"}");
+        String passed = AppRun.call("POST", "/app/vouchers/check/costs/page", "{\"checkStatus\":\"1\"}");
+        assertTrue(pending + passed, pending.contains(codes[1]) && !pending.contains(codes[0]) && passed.contains(codes[0]));
+    }
+
+    @Test
+    public void costItemRejectionNeedsAReason() {
+        AppRun.signIn();
+        ContainerActivity[] screen = new ContainerActivity[1];
+        String[] codes = openCostItem(screen);
+        ContainerActivity detail = screen[0];
+        for (String reason : new String[]{"", "金额有误"}) {
+            AppRun.pause();
+            AppRun.withText(detail, "驳回").performClick();
+            AppRun.waitFor("the confirmation", () -> AppRun.withText(detail, "确定") != null);
+            AppRun.withText(detail, "确定").performClick();
+            EditText[] input = new EditText[1];
+            AppRun.waitFor("the reason's field", () -> {
+                settle();
+                input[0] = editWithHint(detail.getWindow().getDecorView(), "请输入驳回原因");
+                return input[0] != null;
+            });
+            input[0].setText(reason);
+            AppRun.pause();
+            withText((View) input[0].getParent(), "确定", false).performClick();
+            settle();
+            if (reason.isEmpty()) {
+                // No reason: the screen says so and the item stays pending.
+                assertEquals("请输入驳回原因", AppRun.latestToast());
+                assertTrue(AppRun.call("POST", "/app/vouchers/check/costs/page", "{\"checkStatus\":\"0\"}").contains(codes[0]));
+            }
+        }
+        AppRun.waitFor("the rejection's answer", () -> {
+            settle();
+            return AppRun.toastShown("驳回成功");
+        });
+        String refused = AppRun.call("POST", "/app/vouchers/check/costs/page", "{\"checkStatus\":\"2\"}");
+        assertTrue(refused, refused.contains(codes[0]) && refused.contains("金额有误") && !refused.contains(codes[1]));
+    }
+
+    @Test
+    public void collectionVoucherIsOpenedFromItsBusinessAndStaysUnpaid() {
+        AppRun.signIn();
+        String deal = AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"枫林苑\",\"dealAmount\":\"120\",\"butPerm\":[]}");
+        String dealId = AppRun.idOf(deal);
+        String businessId = null;
+        for (int i = 0; i < 2; i++) {
+            String business = AppRun.call("POST", "/app/vouchers/second/business/" + dealId, "{\"voucherCode\":\"YW00" + i
+                    + "\",\"totalAmount\":\"500\",\"butPerm\":[]}");
+            businessId = businessId != null ? businessId : AppRun.idOf(business);
+        }
+        String voucher = AppRun.call("POST", "/app/vouchers/second/collections", "{\"dealId\":\"" + dealId + "\",\"businessId\":\"" + businessId
+                + "\",\"voucherType\":\"3\",\"voucherCode\":\"SK001\",\"totalAmount\":\"300\"}");
+        String voucherId = AppRun.idOf(voucher);
+        AppRun.call("POST", "/vouchers/snapshots/snapshotCollectionDetail/" + voucherId, "{\"collectionSnapshot\":{\"voucherCode\":\"SK001\","
+                + "\"totalAmount\":\"300\",\"name\":\"赵云\",\"details\":[]},\"status\":[],\"butPerm\":[\"10020\"]}");
+
+        // D8: the deal's business item lists its vouchers; the collection opens and is paid through the cashier.
+        ContainerActivity detail = openDeal("枫林苑");
+        View business = detail.findViewById(R.id.business);
+        AppRun.waitFor("the business items", () -> {
+            settle();
+            return withText(business, "查看单据", false) != null;
+        });
+        withText(business, "查看单据", false).performClick();
+        ContainerActivity vouchers = started("OrderListFragment");
+        AppRun.waitFor("the voucher row", () -> {
+            settle();
+            return AppRun.withText(vouchers, "SK001") != null;
+        });
+        RecyclerView rows = vouchers.findViewById(R.id.recyclerView);
+        rows.getChildAt(0).performClick();
+        ContainerActivity collection = started("BusinessCollectionDetailsFragment");
+        AppRun.waitFor("the pay button", () -> {
+            settle();
+            return AppRun.texts(collection).contains("赵云") && AppRun.withText(collection, "去支付") != null;
+        });
+        AppRun.withText(collection, "去支付").performClick();
+        org.robolectric.android.controller.ActivityController<ContainerActivity> cashier =
+                Robolectric.buildActivity(ContainerActivity.class, AppRun.awaitStarted(ContainerActivity.class)).setup();
+        ContainerActivity pay = cashier.get();
+        assertEquals("QRCodePayFragment", pay.fragment.getClass().getSimpleName());
+        assertTrue(AppRun.texts(pay).contains("300元"));
+        // D8: the cashier shows the QR code of the order for the payer to scan.
+        android.widget.ImageView code = (android.widget.ImageView) viewNamed(pay, "qrcode");
+        AppRun.waitFor("the QR code", () -> {
+            settle();
+            return code.getDrawable() != null;
+        });
+        viewNamed(pay, "donePay").performClick();
+        AppRun.waitFor("the cashier's answer", () -> AppRun.toastShown("支付未完成"));
+        assertFalse(pay.isFinishing());
+        // The cashier polls until it is closed; the deal leaves the list that the other tests read.
+        cashier.pause().stop().destroy();
+        AppRun.call("DELETE", "/app/dealSeconds/" + dealId, null);
+    }
+
+    @Test
+    public void receivedMoneyReconcileNeedsAFailReasonAndIsKept() {
+        AppRun.signIn();
+        for (int i = 0; i < 2; i++) {
+            String account = AppRun.call("POST", "/app/vouchers/accounts", "{\"voucherType\":\"3\",\"voucherCode\":\"DZ00" + i
+                    + "\",\"accountStatus\":\"1\",\"dealId\":\"99\",\"version\":\"1\",\"butPerm\":[\"2021\",\"2022\"]}");
+            String id = AppRun.idOf(account);
+            AppRun.call("POST", "/vouchers/snapshots/snapshotCollectionDetail/" + id, "{\"collectionSnapshot\":{\"totalAmount\":\"800\",\"flagUseCoupon\":0,"
+                    + "\"name\":\"交款人" + i + "\",\"details\":[]},\"status\":[]}");
+        }
+
+        // D13: the 对账 menu lists the received money to reconcile; one opens and fails with a reason.
+        ContainerActivity list = openMenu("100113", "对账");
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        AppRun.waitFor("the account rows", () -> {
+            settle();
+            return rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2 && rows.getChildCount() > 0;
+        });
+        String opened = ((android.widget.TextView) withText(rows.getChildAt(0), "DZ00", true)).getText().toString().trim();
+        rows.getChildAt(0).performClick();
+        ContainerActivity detail = started("ExamineCheckBillDetailsFragment");
+        AppRun.waitFor("the payer", () -> {
+            settle();
+            return AppRun.texts(detail).contains("交款人" + opened.charAt(opened.length() - 1));
+        });
+        for (String reason : new String[]{"", "流水不符"}) {
+            AppRun.pause();
+            AppRun.withText(detail, "对账失败").performClick();
+            EditText[] input = new EditText[1];
+            AppRun.waitFor("the reason's field", () -> {
+                settle();
+                input[0] = editWithHint(detail.getWindow().getDecorView(), "请输入失败原因");
+                return input[0] != null;
+            });
+            input[0].setText(reason);
+            AppRun.pause();
+            withText((View) input[0].getParent(), "确定", false).performClick();
+            settle();
+            if (reason.isEmpty()) {
+                // No reason: the screen says so and the money stays to be reconciled.
+                assertEquals("请输入失败原因", AppRun.latestToast());
+                assertTrue(AppRun.call("POST", "/app/vouchers/accounts/page", "{\"accountStatus\":\"1\"}").contains(opened));
+            }
+        }
+        AppRun.waitFor("the reconcile's answer", () -> {
+            settle();
+            return AppRun.toastShown("操作成功");
+        });
+        String failed = AppRun.call("POST", "/app/vouchers/accounts/page", "{\"accountStatus\":\"3\"}");
+        assertTrue(failed, failed.contains(opened) && failed.contains("流水不符") && !failed.contains(opened.endsWith("0") ? "DZ001" : "DZ000"));
+    }
+}

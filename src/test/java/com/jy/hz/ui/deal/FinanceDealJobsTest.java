@@ -1,0 +1,128 @@
+package com.jy.hz.ui.deal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jy.hz.common.constant.KeyConstants;
+import com.jy.hz.common.constant.ResultConstants;
+import com.jy.hz.entity.customer.DemandAllBean;
+import com.jy.hz.ui.deal.viewmodel.DealSecondViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.jy.hz.AppRun;
+import com.jy.hz.R;
+import com.jy.hz.common.util.JYRouterUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import elralor.base.ContainerActivity;
+
+import static com.jy.hz.ui.deal.DealJobsTest.*;
+
+/** Finance deal jobs from the program's start: a customer turned over to finance and its deal. */
+@RunWith(RobolectricTestRunner.class)
+public class FinanceDealJobsTest {
+
+    /** The first demand row of the customer whose name row is given, in the customer picker. */
+    private static View demandOf(View name) {
+        for (View v = name; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            RecyclerView inner = recyclerIn(v);
+            if (inner != null && inner.getChildCount() > 0) {
+                return inner.getChildAt(0);
+            }
+        }
+        throw new AssertionError("no demand row");
+    }
+
+    @Test
+    public void financeDealIsMadeForACustomersLoanDemandAndOpensWithItsCode() {
+        AppRun.signIn();
+        // A second-hand customer (the customer form's work), whose maintainer may turn him over to finance (right 54).
+        String guestId = AppRun.idOf(AppRun.call("POST", "/app/guestInfos/second", "{\"guestName\":\"贷款客\",\"guestTelList\":[{\"guestTel\":"
+                + "\"13912345678\",\"guestRelationTypeName\":\"本人\"}],\"butPerm\":[\"49\",\"54\",\"59\"]}"));
+
+        // C: the customer's 更多 offers 转入金融, whose form takes the finance broker picked in the company's tree.
+        Intent customer = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
+                .putExtra(ContainerActivity.FRAGMENT, com.jy.hz.ui.customer.CustomerDetailFragment.class.getCanonicalName())
+                .putExtra(ContainerActivity.BUNDLE, com.jy.hz.ui.customer.CustomerDetailFragment.getBundle(0, guestId, "0", false));
+        ContainerActivity card = Robolectric.buildActivity(ContainerActivity.class, customer).setup().get();
+        AppRun.waitFor("the 转入金融 entry", () -> {
+            settle();
+            AppRun.tap(card.findViewById(R.id.ll_more));
+            return AppRun.withText(card, "转入金融") != null;
+        });
+        AppRun.tap(AppRun.withText(card, "转入金融"));
+        ContainerActivity transfer = started("TransferOutFragment");
+        AppRun.tap(viewNamed(transfer, "tvSelectName"));
+        pickUser(transfer, "王经纪");
+        AppRun.waitFor("the receiver", () -> AppRun.withText(transfer, "王经纪") != null);
+        AppRun.tap(transfer.findViewById(R.id.submit));
+        AppRun.waitFor("the turnover", () -> AppRun.toastShown("转入成功"));
+
+        // D3: the 金融 list's add button opens its form; 选择客源 lists the customers with a loan demand.
+        ContainerActivity home = openMenu("100519", "金融交易");
+        AppRun.tap(viewNamed(home, "ivTop"));
+        ContainerActivity form = started("DealFinanceCreatingFragment");
+        AppRun.waitFor("the loan types and terms", () -> {
+            settle();
+            return AppRun.withText(form, "信用贷") != null && AppRun.withText(form, "3年") != null && AppRun.withText(form, "过桥贷") == null;
+        });
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        assertEquals("请选择客源", AppRun.latestToast());
+        AppRun.tap(AppRun.withText(form, "选择客源"));
+        Intent asked = shadowOf(form).peekNextStartedActivityForResult().intent;
+        ContainerActivity picker = AppRun.nextContainer();
+        assertTrue(AppRun.texts(picker).toString(), AppRun.waitFor(() -> {
+            settle();
+            return AppRun.withText(picker, "贷款客 13912345678") != null;
+        }));
+        AppRun.tap(demandOf(AppRun.withText(picker, "贷款客 13912345678")));
+        assertTrue(picker.isFinishing());
+        elralor.base.AppManager.removeActivity(picker);
+        shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppRun.waitFor("the customer", () -> AppRun.texts(form).stream().anyMatch(t -> t.contains("贷款客")));
+
+        // The loan, its type, bank and term, and the commission complete the form.
+        ((EditText) form.findViewById(R.id.et_loan)).setText("80");
+        AppRun.tap(AppRun.withText(form, "抵押贷"));
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        assertEquals("请选择贷款银行", AppRun.latestToast());
+        AppRun.tap(withText(form.getWindow().getDecorView(), "贷款银行", true));
+        AppRun.waitFor("the banks", () -> AppRun.withText(form, "建设银行") != null);
+        AppRun.tap(AppRun.withText(form, "建设银行"));
+        AppRun.tap(AppRun.withText(form, "3年"));
+        editWithHint(form.getWindow().getDecorView(), "请输入佣金").setText("8000");
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        String[] code = new String[1];
+        AppRun.waitFor("the created deal", () -> (code[0] = AppRun.texts(form).stream().filter(t -> t.startsWith("交易编号：JY"))
+                .findFirst().orElse(null)) != null);
+        AppRun.tap(AppRun.withText(form, "查看交易详情"));
+        ContainerActivity detail = started("DealFinanceDetailFragment");
+        AppRun.waitFor("the deal's record", () -> {
+            settle();
+            return AppRun.texts(detail).contains("80万 | 抵押贷 | 3年") && AppRun.texts(detail).contains("贷款客");
+        });
+        String kept = AppRun.call("POST", "/app/deal/finances/page", "{\"dealCode\":\"" + code[0].substring(5) + "\"}");
+        assertTrue(kept, kept.contains("\"loanBank\":\"9502\"") && kept.contains("\"loanPrice\":\"80\""));
+        assertFalse(AppRun.toastShown("解析错误"));
+    }
+}
