@@ -863,8 +863,12 @@ public class BackendServer {
         for (String seg : segs) {
             action = ID.matcher(seg).matches() ? action : seg;
         }
-        // An action word that is no verb of the path (guestHouseTaskAccept/accept) is seeded at the resource before it.
+        // An action word that is no verb of the path (guestHouseTaskAccept/accept) is seeded at the resource before it; where nothing
+        // is seeded there, one that follows other words (into/finance/{guestId}/{receiverId}) is seeded at their path (/app/guestInfos/into#finance).
         String actionAt = resource.endsWith("/" + action) ? resource.substring(0, resource.length() - action.length() - 1) : resource;
+        String wordsBefore = "/" + String.join("/", segs.subList(0, Math.max(segs.lastIndexOf(action), 0)).stream()
+                .filter(s -> !ID.matcher(s).matches()).toArray(String[]::new));
+        actionAt = store.document(actionAt + "#" + action) == null && store.document(wordsBefore + "#" + action) != null ? wordsBefore : actionAt;
         boolean read = method.equals("GET") && !acts || listy || READ_VERB.matcher(verb).matches()
                 // A bodiless POST whose last word is an action seeded at its resource (hideShow/{id}/{flag}) acts instead.
                 || (method.equals("POST") && verb.isEmpty() && body.isJsonNull() && query.isEmpty()
@@ -1132,6 +1136,10 @@ public class BackendServer {
             boolean kept = store.kept(home, actedId);
             JsonObject done = elsewhere != null ? store.save(elsewhere, null, change, new ArrayList<>())
                     : store.save(home, kept ? actedId : null, change, kept ? new ArrayList<>() : ids);
+            // A new record kept there brings what its resource's new records bring (a finance customer, its finance demand).
+            if (elsewhere != null && !actedId.equals(text(made, "id"))) {
+                bring(elsewhere, done, body);
+            }
             // A kept action succeeded, and its answer says so (flagSucceed), as a save's does.
             if (!done.has("flagSucceed")) {
                 done.addProperty("flagSucceed", true);
@@ -1369,9 +1377,22 @@ public class BackendServer {
                 store.save(at.getAsString(), null, row, Arrays.asList(text(kept, "id")));
             }
         }
-        // Records that a new one brings with it (a listing's roles) are seeded at <resource>#with: each path's
-        // rows, "$id" naming the new record and "$userId", "$nickName" ... the signed-in user who made it.
-        JsonElement with = kept.get("version").getAsInt() == 0 ? store.meta(resource, "with") : null;
+        if (kept.get("version").getAsInt() == 0) {
+            bring(resource, kept, body);
+        }
+        // A kept save succeeded, and its answer says so (flagSucceed), as the app's result beans read it.
+        if (!kept.has("flagSucceed")) {
+            kept.addProperty("flagSucceed", true);
+        }
+        return envelope(OK, "操作成功", kept, -1);
+    }
+
+    /**
+     * Keeps the records that a new one brings with it (a listing's roles), seeded at <resource>#with: each path's
+     * rows, "$id" naming the new record and "$userId", "$nickName" ... the signed-in user who made it.
+     */
+    void bring(String resource, JsonObject kept, JsonElement body) {
+        JsonElement with = store.meta(resource, "with");
         for (Map.Entry<String, JsonElement> rows : with != null && with.isJsonObject() ? with.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
             for (JsonElement row : rows.getValue().getAsJsonArray()) {
                 // A row with "#each": "$list" is one row per item of the new record's list (a co-work's receiverIds: an
@@ -1398,11 +1419,6 @@ public class BackendServer {
                 store.save(rows.getKey(), null, JsonParser.parseString(made).getAsJsonObject(), new ArrayList<>());
             }
         }
-        // A kept save succeeded, and its answer says so (flagSucceed), as the app's result beans read it.
-        if (!kept.has("flagSucceed")) {
-            kept.addProperty("flagSucceed", true);
-        }
-        return envelope(OK, "操作成功", kept, -1);
     }
 
     /**

@@ -1009,7 +1009,7 @@ public class CustomerJobsTest {
         waitFor("the re-pooling", () -> toastShown("已成功放入淘宝池!") && detail.isFinishing());
     }
 
-    private static ContainerActivity openDetail(Intent main, String name) {
+    public static ContainerActivity openDetail(Intent main, String name) {
         tap(listed(searched(main, name), name));
         ContainerActivity detail = nextContainer();
         waitFor("the customer's detail", () -> AppRun.texts(detail).toString().contains(name));
@@ -1246,7 +1246,7 @@ public class CustomerJobsTest {
     }
 
     /** Adds a second-hand customer of the given name and phone (or none) through 新增客源, wanting two rooms for 100-200万. */
-    private static void addCustomer(Intent main, String name, String phone) {
+    public static void addCustomer(Intent main, String name, String phone) {
         ContainerActivity base = newCustomerForm(main, "二手房");
         nameBox(base).setText(name);
         tap(shown(base, "男"));

@@ -5,34 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.lifecycle.ViewModelProvider;
-
-import com.jy.hz.common.constant.KeyConstants;
-import com.jy.hz.common.constant.ResultConstants;
-import com.jy.hz.entity.customer.DemandAllBean;
-import com.jy.hz.ui.deal.viewmodel.DealSecondViewModel;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
-import com.jy.hz.common.util.JYRouterUtils;
+import com.jy.hz.ui.customer.CustomerJobsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import elralor.base.ContainerActivity;
 
@@ -54,17 +39,13 @@ public class FinanceDealJobsTest {
     }
 
     @Test
-    public void financeDealIsMadeForACustomersLoanDemandAndOpensWithItsCode() {
-        AppRun.signIn();
-        // A second-hand customer (the customer form's work), whose maintainer may turn him over to finance (right 54).
-        String guestId = AppRun.idOf(AppRun.call("POST", "/app/guestInfos/second", "{\"guestName\":\"贷款客\",\"guestTelList\":[{\"guestTel\":"
-                + "\"13912345678\",\"guestRelationTypeName\":\"本人\"}],\"butPerm\":[\"49\",\"54\",\"59\"]}"));
+    public void financeDealIsMadeOnACustomerTurnedOverToFinanceAndOpensWithItsCode() {
+        Intent main = AppRun.login("broker01", "Broker2024");
+        // A second-hand customer made on 新增客源, whose own broker may turn him over to finance (right 54).
+        CustomerJobsTest.addCustomer(main, "贷款客", "13912345678");
+        ContainerActivity card = CustomerJobsTest.openDetail(main, "贷款客");
 
         // C: the customer's 更多 offers 转入金融, whose form takes the finance broker picked in the company's tree.
-        Intent customer = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
-                .putExtra(ContainerActivity.FRAGMENT, com.jy.hz.ui.customer.CustomerDetailFragment.class.getCanonicalName())
-                .putExtra(ContainerActivity.BUNDLE, com.jy.hz.ui.customer.CustomerDetailFragment.getBundle(0, guestId, "0", false));
-        ContainerActivity card = Robolectric.buildActivity(ContainerActivity.class, customer).setup().get();
         AppRun.waitFor("the 转入金融 entry", () -> {
             settle();
             AppRun.tap(card.findViewById(R.id.ll_more));
