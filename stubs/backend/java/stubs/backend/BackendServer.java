@@ -822,6 +822,12 @@ public class BackendServer {
             PAGING.forEach(fields::remove);
         }
         boolean listy = LIST_VERB.matcher(verb).matches() || hasPaging(fields);
+        // A list of a resource seeded with <resource>#mine ({"brokerId": "$userId"}) picks the reader's own records (a broker's customers).
+        JsonElement mine = listy ? store.document(resource + "#mine") : null;
+        for (Map.Entry<String, JsonElement> e : mine != null && mine.isJsonObject()
+                ? fill(mine, JsonNull.INSTANCE, Arrays.asList(caller.get())).getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+            fields.add(e.getKey(), e.getValue());
+        }
         // A bodiless POST whose last word is no word of the API but a name the user gave
         // (houseSecondFavorites/{favoriteName}) keeps a thing of that name (favoriteName) at the resource before it.
         String given = segs.get(segs.size() - 1);
@@ -1195,6 +1201,24 @@ public class BackendServer {
                     fields.add(e.getKey(), e.getValue());
                 }
                 JsonObject moved = moveOn(at, named, field, fields, pass ? 1 : withdraw ? 3 : 2);
+                // A pass seeded at <resource>#pass with {field: {path: template}} moves the record that the field names there (an
+                // approved invalidation's customer into the 无效池), the template's fields, filled from it, the records it names and
+                // the passed record, over its own.
+                JsonElement passes = pass ? store.meta(at, "pass") : null;
+                for (Map.Entry<String, JsonElement> e : passes != null && passes.isJsonObject() ? passes.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+                    String goes = text(moved, e.getKey());
+                    String from = store.where(goes);
+                    for (Map.Entry<String, JsonElement> to : from == null ? new JsonObject().entrySet() : e.getValue().getAsJsonObject().entrySet()) {
+                        JsonObject whole = joined(from, new ArrayList<>(Arrays.asList(store.get(from, goes)))).get(0);
+                        List<JsonObject> sources = near(whole);
+                        sources.addAll(Arrays.asList(moved, caller.get()));
+                        JsonObject change = store.get(from, goes);
+                        fill(to.getValue(), body, sources).getAsJsonObject().entrySet().forEach(f -> change.add(f.getKey(), f.getValue()));
+                        store.delete(from, Arrays.asList(goes));
+                        store.left(goes, from);
+                        store.save(to.getKey(), null, change, new ArrayList<>());
+                    }
+                }
                 // A deal's step done starts the next one waiting (index + 1): it takes the done step's former status.
                 for (JsonObject next : pass && named.has("index") ? store.list(at, new JsonObject()) : new ArrayList<JsonObject>()) {
                     if (text(next, "dealId").equals(text(named, "dealId")) && number(next, "index", 0) == number(named, "index", 0) + 1

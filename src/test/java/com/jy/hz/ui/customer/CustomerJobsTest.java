@@ -617,15 +617,38 @@ public class CustomerJobsTest {
     @Test
     public void aCustomerIsClaimedFromTheInvalidPool() {
         Intent main = login("broker01", "Broker2024");
-        for (String[] guest : new String[][]{{"7017", "吕十九"}, {"7018", "施二十"}}) {
-            call("POST", "app/invalidPond", "{\"id\":\"" + guest[0] + "\",\"guestId\":\"" + guest[0] + "\",\"guestName\":\"" + guest[1]
-                    + "\",\"invalidRemark\":\"电话空号\",\"butPerm\":[]}");
+        // Two customers made on the form are found invalid: each is applied for on its detail, and both are passed in 无效审核.
+        String[][] guests = {{"吕十九", "电话空号"}, {"施二十", "重复客户"}};
+        List<String> ids = new ArrayList<>();
+        for (String[] guest : guests) {
+            addCustomer(main, guest[0]);
+            ids.add(customerId(guest[0]));
+            ContainerActivity detail = openDetail(main, guest[0]);
+            tap(detail.findViewById(R.id.ll_more));
+            waitFor("the more menu", () -> AppRun.withText(detail, "申请无效") != null);
+            tap(AppRun.withText(detail, "申请无效"));
+            ContainerActivity form = nextContainer();
+            waitFor("the reasons", () -> shown(form, guest[1]) != null);
+            tap(shown(form, guest[1]));
+            tap(form.findViewById(R.id.submit));
+            waitFor("the application", () -> form.isFinishing());
         }
         Activity customers = openCustomerTab(main);
-        waitFor("the pool button", () -> shown(customers, "无效池") != null);
-
-        // C9: the invalid pool lists both customers; claiming one is sent for that customer only.
-        tap(shown(customers, "无效池"));
+        waitFor("the review button", () -> shown(customers, "无效审核") != null);
+        tap(shown(customers, "无效审核"));
+        ContainerActivity review = nextContainer();
+        for (String[] guest : guests) {
+            waitFor("the pending application", () -> shown(review, guest[0]) != null);
+            tap(byText(rowOf(shown(review, guest[0])), "通过"));
+            waitFor("the confirmation", () -> AppRun.withText(review, "确定") != null);
+            tap(AppRun.withText(review, "确定"));
+            waitFor("the passed row gone", () -> shown(review, guest[0]) == null);
+        }
+        // C9: they leave the broker's list for the 无效池, which lists both.
+        assertNull(customerId("施二十"));
+        Activity list = openCustomerTab(main);
+        waitFor("the pool button", () -> shown(list, "无效池") != null);
+        tap(shown(list, "无效池"));
         ContainerActivity pool = nextContainer();
         assertTrue(pool.fragment instanceof com.jy.hz.ui.customer.cooperation.InvalidPondFragment);
         waitFor("the pool's customers", () -> shown(pool, "吕十九") != null && shown(pool, "施二十") != null);
@@ -633,10 +656,13 @@ public class CustomerJobsTest {
         tap(shown(pool, "状态"));
         waitFor("the pool's states", () -> AppRun.withText(pool, "重复客户") != null && AppRun.withText(pool, "已购房") != null);
         tap(shown(pool, "状态"));
+        // Claimed, a customer goes back to the claiming broker's own list; the other stays in the pool.
         tap(byText(rowOf(shown(pool, "施二十")), "认领"));
         waitFor("the claim", () -> toastShown("认领成功"));
-        assertEquals(1, pooled("app/invalidPond", "7018").get("version").getAsInt());
-        assertEquals(0, pooled("app/invalidPond", "7017").get("version").getAsInt());
+        waitFor("the claimed row gone", () -> shown(pool, "施二十") == null);
+        assertNull(pooled("app/invalidPond", ids.get(1)));
+        assertEquals(ids.get(1), customerId("施二十"));
+        assertEquals("电话空号", pooled("app/invalidPond", ids.get(0)).get("inPondInvalidTypeName").getAsString());
     }
 
     @Test
@@ -674,8 +700,11 @@ public class CustomerJobsTest {
         assertTrue(shown(pool, "孔卅四") != null);
         // The customer leaves the pool for the picked broker's list; the other stays pooled.
         assertNull(pooled("app/taobaoPond", given));
-        assertEquals("502", customer("曹卅五").get("brokerId").getAsString());
-        assertFalse(pooled("app/taobaoPond", kept).has("brokerId"));
+        assertEquals(0, pooled("app/taobaoPond", kept).get("version").getAsInt());
+        // The customer is the picked broker's: its detail names him, and the signed-in broker's own list no longer holds it.
+        assertEquals("502", JsonParser.parseString(call("GET", "app/guestInfos/" + given + "/1", null)).getAsJsonObject()
+                .getAsJsonObject("data").get("brokerId").getAsString());
+        assertNull(customerId("曹卅五"));
     }
 
     @Test
@@ -751,6 +780,11 @@ public class CustomerJobsTest {
         waitFor("the accepted row gone", () -> shown(cowork, "严廿四") == null);
         tap(AppRun.withText(cowork, "我接受的"));
         waitFor("the accepted invitation", () -> shown(cowork, "严廿四") != null && byText(rowOf(shown(cowork, "严廿四")), "已接受") != null);
+        // Its 需求 filter keeps the invitations of the kinds picked: a 新房 one is none of this second-hand customer's.
+        tap(shown(cowork, "需求"));
+        waitFor("the demand kinds", () -> AppRun.withText(cowork, "租赁") != null);
+        pickAndConfirm(AppRun.withText(cowork, "新房"), R.id.tv_confirm);
+        waitFor("the narrowed list", () -> shown(cowork, "严廿四") == null);
     }
 
     @Test
