@@ -55,6 +55,51 @@ final class Deals {
                 form.addProperty(parts[i], sums[i].toPlainString());
             }
         }
+        if (method.equals("POST") && segs.size() > 5 && segs.get(1).equals("vouchers") && segs.get(segs.size() - 3).matches("save\\w*")
+                && ID.matcher(segs.get(segs.size() - 1)).matches() && form.has("details") && form.get("details").isJsonArray()) {
+            // A voucher saved on a business item's form (collections/ep/saveAllCollectionEp/{dealId}/{businessId}) is kept for
+            // its deal and item; its total is its details' amounts (a cost payment's, those of each cost item's details).
+            form.addProperty("dealId", segs.get(segs.size() - 2));
+            form.addProperty("businessId", segs.get(segs.size() - 1));
+            form.addProperty("totalAmount", paid(form.getAsJsonArray("details"), null).toPlainString());
+        }
+        JsonElement snapshotOf = method.equals("GET") && segs.size() > 2 && segs.get(segs.size() - 2).startsWith("snapshot")
+                ? server.store.document("/" + String.join("/", segs.subList(0, segs.size() - 2)) + "#" + segs.get(segs.size() - 2)) : null;
+        JsonObject shot = snapshotOf != null && snapshotOf.isJsonPrimitive() ? server.store.anywhere(segs.get(segs.size() - 1)) : null;
+        if (shot != null) {
+            // A voucher's snapshot (snapshotCollectionDetail/{id}) shows the voucher as it was made, under the key that
+            // <path>#<snapshot> names (collectionSnapshot), with its making and the forms its state allows (butPerm).
+            JsonObject snapshot = new JsonObject();
+            snapshot.add(snapshotOf.getAsString(), shot);
+            JsonArray status = new JsonArray();
+            status.add(made(shot));
+            snapshot.add("status", status);
+            snapshot.add("butPerm", shot.has("butPerm") ? shot.get("butPerm") : new JsonArray());
+            answer = envelope(OK, "操作成功", snapshot, -1);
+        }
+        JsonElement snapshots = segs.size() > 1 ? server.store.document("/" + segs.get(0) + "/" + segs.get(1) + "#snapshots") : null;
+        boolean dealSaved = method.equals("POST") && segs.size() == 2 || method.equals("PUT") && segs.size() == 4 && ID.matcher(segs.get(2)).matches();
+        if (answer == null && snapshots != null && dealSaved && parsed.isJsonObject()) {
+            // A deal keeps the views that <deal path>#snapshots names (its house and customer) as they are when it is saved,
+            // and shows those later, not the house and customer as they have become.
+            answer = server.records(method, segs, query, parsed);
+            JsonObject deal = server.store.anywhere(segs.size() == 4 ? segs.get(2) : text(answer.get("data").isJsonObject() ? answer.getAsJsonObject("data") : form, "id"));
+            JsonObject kept = new JsonObject();
+            for (JsonElement view : deal == null ? new JsonArray() : snapshots.getAsJsonArray()) {
+                kept.add(view.getAsString(), server.fill(server.store.document("/" + segs.get(0) + "/" + segs.get(1) + "#" + view.getAsString()), JsonNull.INSTANCE, server.near(deal)));
+            }
+            JsonObject change = new JsonObject();
+            change.add("snapshots", kept);
+            if (deal != null) {
+                server.store.save(server.store.where(text(deal, "id")), text(deal, "id"), change, new ArrayList<>());
+            }
+        }
+        JsonObject snapped = method.equals("GET") && snapshots != null && segs.size() == 4 ? server.store.anywhere(segs.get(3)) : null;
+        if (answer == null && snapped != null && snapped.has("snapshots") && snapped.getAsJsonObject("snapshots").has(segs.get(2))) {
+            JsonObject shown = snapped.deepCopy();
+            snapped.getAsJsonObject("snapshots").getAsJsonObject(segs.get(2)).entrySet().forEach(e -> shown.add(e.getKey(), e.getValue()));
+            answer = envelope(OK, "操作成功", shown, -1);
+        }
         boolean itemsRead = method.equals("GET") && segs.size() == 5 && segs.get(1).equals("vouchers") && segs.get(3).equals("business")
                 || method.equals("GET") && segs.size() == 7 && path.startsWith("/app/deal/news/advance/business/list/");
         String itemsOf = itemsRead ? server.store.where(segs.get(segs.size() - 1)) : null;
@@ -119,15 +164,14 @@ final class Deals {
             answer = voucher == null ? envelope(FAILED, "单据不存在", JsonNull.INSTANCE, -1) : envelope(OK, "操作成功", order, -1);
         }
         if (answer == null && path.startsWith("/easypay/") && path.endsWith("/ep/accountOptimize") && parsed.isJsonObject()) {
-            // An EasyPay reconcile of a received voucher: success moves its accountStatus one step on
+            // An EasyPay reconcile of a received voucher, wherever it is kept: success moves its accountStatus one step on
             // from pending (1), failure two, as the verdicts do; the reason is kept.
             JsonObject req = parsed.getAsJsonObject();
-            String kept = path.substring("/easypay".length(), path.indexOf("/ep/"));
-            JsonObject voucher = server.store.get(kept, text(req, "voucherId"));
+            JsonObject voucher = server.store.anywhere(text(req, "voucherId"));
             if (voucher != null && text(voucher, "accountStatus").matches("\\d+")) {
                 JsonObject reason = new JsonObject();
                 reason.addProperty("failReason", text(req, "failReason"));
-                server.moveOn(kept, voucher, "accountStatus", reason, "1".equals(text(req, "flagSuccess")) ? 1 : 2);
+                server.moveOn(server.store.where(text(voucher, "id")), voucher, "accountStatus", reason, "1".equals(text(req, "flagSuccess")) ? 1 : 2);
             }
             answer = voucher == null ? envelope(FAILED, "单据不存在", JsonNull.INSTANCE, -1) : envelope(OK, "操作成功", JsonNull.INSTANCE, -1);
         }
@@ -223,6 +267,23 @@ final class Deals {
             String at = "/" + segs.get(0) + "/" + segs.get(1);
             answer = envelope(OK, "操作成功", GSON.toJsonTree(server.store.list(at, criterion("dealId", segs.get(segs.size() - 1)))), -1);
         }
+        if (answer == null && method.equals("POST") && segs.size() == 7 && segs.get(1).equals("vouchers") && segs.get(4).equals("saveCost")) {
+            // A cost item saved on its form (saveCost/{dealId}/{businessId}) is put to 成本项目单 review as a pending check
+            // (/app/vouchers/check/costs#new) of it: its code, total, costs and remark, its deal and its business item's code.
+            answer = server.records(method, segs, query, parsed);
+            JsonObject cost = answer.getAsJsonObject("data");
+            JsonObject check = checked(text(cost, "dealId"), text(cost, "id"));
+            for (String k : new String[]{"voucherCode", "totalAmount", "remark"}) {
+                check.addProperty(k, text(cost, k));
+            }
+            check.add("details", cost.get("details"));
+            JsonObject business = server.store.anywhere(text(cost, "businessId"));
+            check.addProperty("businessVoucherCode", business == null ? "" : text(business, "voucherCode"));
+            server.store.save("/app/vouchers/check/costs", null, check, new ArrayList<>());
+        }
+        if (answer == null && method.equals("GET") && segs.size() == 6 && segs.get(3).equals("cost") && segs.get(4).equals("costPayStatistics")) {
+            answer = envelope(OK, "操作成功", payable("/" + String.join("/", segs.subList(0, 4)), segs.get(5)), -1);
+        }
         if (answer == null && method.equals("GET") && segs.size() == 7 && segs.get(3).equals("collections") && path.contains("/collections/add/list/")) {
             answer = envelope(OK, "操作成功", due("/" + String.join("/", segs.subList(0, 4)), segs.get(6)), -1);
         }
@@ -237,8 +298,8 @@ final class Deals {
     }
 
     /**
-     * The company's departments (kept at /commons/departments) with their users, the accounts whose deptName is the
-     * department's, as the broker pickers read them: a department (flagDept 1) holds its users (flagDept 0, the user's
+     * The company's departments (kept at /commons/departments) with their users, the accounts whose deptId is the
+     * department's id, as the broker pickers read them: a department (flagDept 1) holds its users (flagDept 0, the user's
      * id and name, the department's name as deptAllName). A search word keeps the users whose name or phone holds it,
      * and the departments that keep any. The trees kept at /commons/users/deptAndUser follow, in place of the departments of their ids.
      */
@@ -252,7 +313,7 @@ final class Deals {
             JsonArray users = new JsonArray();
             for (JsonObject account : server.accounts) {
                 JsonObject user = account.getAsJsonObject("user");
-                if (text(user, "deptName").equals(text(dept, "deptName"))
+                if (text(user, "deptId").equals(text(dept, "id"))
                         && (text(user, "nickName").contains(word) || text(user, "phone").contains(word))) {
                     JsonObject row = new JsonObject();
                     row.addProperty("id", text(user, "userId"));
@@ -312,6 +373,62 @@ final class Deals {
             rows.add(row);
         }
         return rows;
+    }
+
+    /**
+     * What is still to be paid of a business item's cost items (voucherType 5 kept at the path), for 新增成本付款单: one row a
+     * cost item (its code and total), each of its costs named by its project, less what the payments kept at /app/vouchers/pays
+     * paid of it (repayPayAmount).
+     */
+    JsonArray payable(String costs, String businessId) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject cost : server.store.list(costs, criterion("businessId", businessId))) {
+            if (!"5".equals(text(cost, "voucherType"))) {
+                continue;
+            }
+            JsonArray lines = new JsonArray();
+            for (JsonElement d : cost.has("details") && cost.get("details").isJsonArray() ? cost.getAsJsonArray("details") : new JsonArray()) {
+                JsonObject detail = d.getAsJsonObject();
+                JsonObject project = server.store.anywhere(text(detail, "projectDetailId"));
+                JsonObject line = new JsonObject();
+                line.addProperty("detailId", text(detail, "projectDetailId"));
+                for (String k : new String[]{"projectDetailName", "projectType", "projectTypeName", "expendTypeName"}) {
+                    line.addProperty(k, project == null ? text(detail, k) : text(project, k));
+                }
+                java.math.BigDecimal left = text(detail, "amount").matches(NUMBER) ? new java.math.BigDecimal(text(detail, "amount")) : java.math.BigDecimal.ZERO;
+                for (JsonObject pay : server.store.list("/app/vouchers/pays", criterion("businessId", businessId))) {
+                    JsonObject by = criterion("voucherCode", text(cost, "voucherCode"));
+                    by.addProperty("detailId", text(line, "detailId"));
+                    left = left.subtract(paid(pay.getAsJsonArray("details"), by));
+                }
+                line.addProperty("repayPayAmount", left.toPlainString());
+                lines.add(line);
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("voucherCode", text(cost, "voucherCode"));
+            row.addProperty("totalAmount", text(cost, "totalAmount"));
+            row.add("detailDetails", lines);
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /**
+     * The amounts of a voucher's details, and of each detail's own (a cost payment's detailDetails), summed; with a
+     * cost item's code and cost (voucherCode, detailId), only what was paid of that cost.
+     */
+    static java.math.BigDecimal paid(JsonArray details, JsonObject of) {
+        java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+        for (JsonElement d : details == null ? new JsonArray() : details) {
+            JsonObject detail = d.isJsonObject() ? d.getAsJsonObject() : new JsonObject();
+            if (detail.has("detailDetails") && detail.get("detailDetails").isJsonArray()) {
+                boolean its = of == null || text(detail, "voucherCode").equals(text(of, "voucherCode"));
+                sum = its ? sum.add(paid(detail.getAsJsonArray("detailDetails"), of)) : sum;
+            } else if (text(detail, "amount").matches(NUMBER) && (of == null || text(detail, "detailId").equals(text(of, "detailId")))) {
+                sum = sum.add(new java.math.BigDecimal(text(detail, "amount")));
+            }
+        }
+        return sum;
     }
 
     /**
@@ -511,16 +628,8 @@ final class Deals {
             if (!shown.has("fileUrls")) {
                 shown.add("fileUrls", new JsonArray());
             }
-            JsonObject made = new JsonObject();
-            made.addProperty("recordId", text(voucher, "id"));
-            made.addProperty("version", text(voucher, "version"));
-            made.addProperty("operateType", "1");
-            made.addProperty("operateTypeName", "提交");
-            made.addProperty("operateUserName", text(voucher, "makerUserName"));
-            made.addProperty("operateDeptName", text(voucher, "makerDeptName"));
-            made.addProperty("operateDate", text(voucher, "makerTime"));
             JsonArray status = new JsonArray();
-            status.add(made);
+            status.add(made(voucher));
             JsonObject snapshot = new JsonObject();
             snapshot.add(returned ? "investReturnSnapshotVO" : "investSnapshotVO", shown);
             snapshot.add("status", status);
@@ -528,6 +637,24 @@ final class Deals {
             return envelope(OK, "操作成功", snapshot, -1);
         }
         return null;
+    }
+
+    /** A voucher's making as its snapshot's status lists it: submitted by its maker, with its flow number. */
+    JsonObject made(JsonObject voucher) {
+        JsonObject made = new JsonObject();
+        made.addProperty("recordId", text(voucher, "id"));
+        made.addProperty("version", text(voucher, "version"));
+        made.addProperty("operateType", "1");
+        made.addProperty("operateTypeName", "提交");
+        made.addProperty("operateUserName", text(voucher, "makerUserName"));
+        made.addProperty("operateDeptName", text(voucher, "makerDeptName"));
+        made.addProperty("operateDate", text(voucher, "makerTime"));
+        JsonArray waters = new JsonArray();
+        if (!text(voucher, "voucherWater").isEmpty()) {
+            waters.add(text(voucher, "voucherWater"));
+        }
+        made.add("voucherWaters", waters);
+        return made;
     }
 
     /** What the investor has put in and had back: the amounts of the investments and of the returns made for him. */

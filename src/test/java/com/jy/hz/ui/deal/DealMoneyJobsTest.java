@@ -61,51 +61,163 @@ public class DealMoneyJobsTest {
         return false;
     }
 
-    /** Seeds two pending cost items, opens the 成本项目单 menu and the first row; returns its code and the other's. */
-    private static String[] openCostItem(ContainerActivity[] detail) {
-        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/check/costs/page", "{}"))
-                .getAsJsonObject().getAsJsonArray("data")) {
-            AppRun.call("DELETE", "/app/vouchers/check/costs/" + e.getAsJsonObject().get("id").getAsString(), null);
-        }
-        for (int i = 0; i < 2; i++) {
-            String cost = AppRun.call("POST", "/app/vouchers/check/costs", "{\"checkStatus\":\"0\",\"recordId\":\"rc" + i + "\","
-                    + "\"dealId\":\"88\",\"voucherCode\":\"CB00" + i + "\",\"amount\":\"300\",\"butPerm\":[\"2001\",\"2002\"],"
-                    + "\"countVoucherBusiness\":\"1\",\"details\":[],\"costDetails\":[]}");
-            String id = AppRun.idOf(cost);
-            AppRun.call("POST", "/vouchers/snapshots/snapshotCostDetail/" + id, "{\"costSnapshotVO\":{\"totalAmount\":\"300\","
-                    + "\"remark\":\"材料费" + i + "\",\"details\":[]},\"status\":[]}");
-        }
+    /** Makes a deal, its business item and a cost item on their forms, then opens the 成本项目单 menu and the cost item's row; returns its code. */
+    private static String openCostItem(ContainerActivity[] detail, String guest, String phone) {
+        String code = formDeal(guest, phone, guest + "业主");
+        costItemOnItsForm(businessItemOnItsForm(openDealRecord(code), "800"), "300");
+        String voucher = com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/check/costs/page", "{\"dealId\":\"" + dealIdOf(code) + "\"}"))
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("voucherCode").getAsString();
         ContainerActivity list = openMenu("100109", "成本项目单");
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        AppRun.waitFor("the cost rows", () -> {
+        AppRun.waitFor("the cost row", () -> {
             settle();
-            return rows.getAdapter().getItemCount() == 2 && rows.getChildCount() > 0;
+            // The pending items of other tests may fill the screen: look further down.
+            if (dealRow(rows, voucher) == null) {
+                rows.scrollBy(0, rows.canScrollVertically(1) ? rows.getHeight() / 2 : -rows.computeVerticalScrollOffset());
+            }
+            return dealRow(rows, voucher) != null;
         });
-        String opened = ((android.widget.TextView) withText(rows.getChildAt(0), "CB00", true)).getText().toString().trim();
-        rows.getChildAt(0).performClick();
+        dealRow(rows, voucher).performClick();
         detail[0] = started("BusinessExamineCommonDetailsFragment");
         AppRun.waitFor("the cost item's details", () -> {
             settle();
-            return AppRun.texts(detail[0]).contains("材料费" + opened.charAt(opened.length() - 1));
+            return AppRun.texts(detail[0]).contains(voucher);
         });
-        return new String[]{opened, opened.endsWith("0") ? "CB001" : "CB000"};
+        return voucher;
+    }
+
+    /** Saves a cost item of 渠道费 at the amount on the business item's 新增成本项目 form, which starts empty and sends no blank row. */
+    private static void costItemOnItsForm(RecyclerView items, String amount) {
+        AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
+        android.app.Activity over = elralor.base.AppManager.currentActivity();
+        AppRun.waitFor("the voucher kinds", () -> AppRun.withText(over, "新增成本项目") != null);
+        AppRun.tap(AppRun.withText(over, "新增成本项目"));
+        ContainerActivity form = started("PublishBusinessCostProjectFragment");
+        RecyclerView rows = form.findViewById(R.id.recyclerView);
+        assertEquals(0, rows.getAdapter().getItemCount());
+        AppRun.tap(AppRun.withText(form, "添加费用项"));
+        AppRun.waitFor("the costs", () -> AppRun.withText(form, "渠道费(中介类-变动性费用)") != null);
+        AppRun.tap(AppRun.withText(form, "渠道费(中介类-变动性费用)"));
+        AppRun.waitFor("the cost row", () -> {
+            settle();
+            return rows.getChildCount() == 1;
+        });
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        settle();
+        assertFalse(form.isFinishing());
+        editWithHint(rows.getChildAt(0), "请输入金额").setText(amount);
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the save", () -> AppRun.toastShown("新增成本项目单成功"));
+        assertTrue(form.isFinishing());
+        elralor.base.AppManager.removeActivity(form);
+    }
+
+    /** Makes a business item of the amount on the deal's 新增业务项目单 form; returns the deal's items once it is listed with its 新增单据. */
+    private static RecyclerView businessItemOnItsForm(ContainerActivity detail, String amount) {
+        AppRun.waitFor("the add button", () -> {
+            settle();
+            return AppRun.withText(detail, "新增业务项目单") != null;
+        });
+        AppRun.tap(AppRun.withText(detail, "新增业务项目单"));
+        org.robolectric.android.controller.ActivityController<ContainerActivity> formScreen = Robolectric.buildActivity(
+                ContainerActivity.class, AppRun.awaitStarted(ContainerActivity.class)).setup();
+        ContainerActivity form = formScreen.get();
+        RecyclerView rows = form.findViewById(R.id.recyclerView);
+        AppRun.waitFor("the item to price", () -> {
+            settle();
+            return rows.getChildCount() > 0;
+        });
+        editWithHint(rows.getChildAt(0), null).setText(amount);
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the save", () -> AppRun.toastShown("新增业务项目单成功") && form.isFinishing());
+        // The form closes as a device closes it, and the deal is on top again.
+        formScreen.pause().stop().destroy();
+        RecyclerView items = detail.findViewById(R.id.business).findViewById(R.id.recyclerView);
+        AppRun.waitFor("the business item", () -> {
+            settle();
+            return items.getChildCount() == 1 && withText(items.getChildAt(0), "新增单据", false) != null;
+        });
+        return items;
+    }
+
+    /** Takes in all that is due on the business item on its 新增业务收款单 form, by card, from the payer with the flow number. */
+    private static void collectionOnItsForm(RecyclerView items, String amount, String payer, String flow) {
+        AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
+        android.app.Activity over = elralor.base.AppManager.currentActivity();
+        AppRun.waitFor("the voucher kinds", () -> AppRun.withText(over, "新增业务收款单") != null);
+        AppRun.tap(AppRun.withText(over, "新增业务收款单"));
+        ContainerActivity due = started("PublishBusinessCollectionOrderFragment");
+        AppRun.waitFor("what is due", () -> {
+            settle();
+            return AppRun.texts(due).containsAll(java.util.Arrays.asList("【中介类】中介费", amount)) && AppRun.withText(due, "下一步") != null;
+        });
+        AppRun.tap(AppRun.withText(due, "下一步"));
+        ContainerActivity form = started("PublishBusinessCollectSubmitFragment");
+        AppRun.waitFor("the settlement methods", () -> {
+            settle();
+            return AppRun.withText(form, "刷卡") != null;
+        });
+        AppRun.tap(AppRun.withText(form, "刷卡"));
+        editWithHint(form.getWindow().getDecorView(), "请输入交款人姓名").setText(payer);
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        assertEquals("请输入流水号", AppRun.latestToast());
+        editWithHint(form.getWindow().getDecorView(), "请输入流水号").setText(flow);
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the save", () -> AppRun.toastShown("新增业务收款单成功") && form.isFinishing());
+        elralor.base.AppManager.removeActivity(form);
+        elralor.base.AppManager.removeActivity(due);
+    }
+
+    /** Pays the amount of the business item's first cost on its 新增成本付款单 form, to the payee at 工商银行. */
+    private static void costPaymentOnItsForm(RecyclerView items, String amount, String payee) {
+        AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
+        android.app.Activity over = elralor.base.AppManager.currentActivity();
+        AppRun.waitFor("the voucher kinds", () -> AppRun.withText(over, "新增成本付款单") != null);
+        AppRun.tap(AppRun.withText(over, "新增成本付款单"));
+        ContainerActivity pick = started("PublishBusinessCostPaymentFragment");
+        RecyclerView costs = pick.findViewById(R.id.recyclerView);
+        AppRun.waitFor("the costs to pay", () -> {
+            settle();
+            return costs.getChildCount() == 1;
+        });
+        // The cost item is ticked and opened, and its cost takes the amount.
+        ViewGroup card = (ViewGroup) costs.getChildAt(0);
+        ViewGroup head = (ViewGroup) card.getChildAt(0);
+        AppRun.tap(head.getChildAt(0));
+        AppRun.tap(head);
+        AppRun.waitFor("the cost", () -> {
+            settle();
+            return editWithHint(card, null) != null;
+        });
+        editWithHint(card, null).setText(amount);
+        AppRun.tap(pick.findViewById(R.id.cm_bt));
+        ContainerActivity form = started("PublishBusinessCostPaymentSubmitFragment");
+        AppRun.waitFor("the banks", () -> {
+            settle();
+            return AppRun.withText(form, "工商银行") != null;
+        });
+        List<EditText> fields = AppRun.editTexts(form.findViewById(R.id.recyclerView), new ArrayList<>());
+        fields.get(0).setText(payee);
+        AppRun.tap(AppRun.withText(form, "工商银行"));
+        fields.get(1).setText("6222000011112222");
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the save", () -> AppRun.toastShown("新增成功") && form.isFinishing());
+        elralor.base.AppManager.removeActivity(form);
+        elralor.base.AppManager.removeActivity(pick);
     }
 
     @Test
     public void businessItemNeedsAnAmountAboveNoughtAndIsSaved() {
         AppRun.signIn();
-        String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"松涛苑\",\"dealAmount\":\"150\","
-                + "\"butPerm\":[\"10009\"]}"));
-        for (int i = 0; i < 2; i++) {
-            AppRun.call("POST", "/app/vouchers/second/business/" + dealId, "{\"voucherCode\":\"YW10" + i + "\",\"totalAmount\":\"500\",\"butPerm\":[]}");
-        }
+        String code = formDeal("松涛", "13900001515", "松业主");
+        String dealId = dealIdOf(code);
 
         // D7: the deal's business section adds an item; the form lists the items that its deal type needs.
-        ContainerActivity detail = openDeal("松涛苑");
+        ContainerActivity detail = openDealRecord(code);
         RecyclerView items = detail.findViewById(R.id.business).findViewById(R.id.recyclerView);
-        AppRun.waitFor("the business item", () -> {
+        AppRun.waitFor("the add button", () -> {
             settle();
-            return items.getChildCount() == 2 && AppRun.withText(detail, "新增业务项目单") != null;
+            return AppRun.withText(detail, "新增业务项目单") != null;
         });
         AppRun.tap(AppRun.withText(detail, "新增业务项目单"));
         ContainerActivity form = started("PublishBusinessProjectFragment");
@@ -130,10 +242,10 @@ public class DealMoneyJobsTest {
         String saved = AppRun.call("GET", "/app/vouchers/second/business/" + dealId, null);
         assertTrue(saved, saved.contains("\"amount\":\"2.5\"") && saved.contains("\"amount\":\"0.8\"") && !saved.contains("\"0\""));
 
-        // The deal's business section lists the new item too.
+        // The deal's business section lists the new item.
         AppRun.waitFor("the new business item", () -> {
             settle();
-            return items.getChildCount() == 3;
+            return items.getChildCount() == 1;
         });
     }
 
@@ -142,31 +254,8 @@ public class DealMoneyJobsTest {
         AppRun.signIn();
         String code = formDeal("冯远", "13900004444", "陈业主");
         ContainerActivity detail = openDealRecord(code);
-        AppRun.waitFor("the add button", () -> {
-            settle();
-            return AppRun.withText(detail, "新增业务项目单") != null;
-        });
-        AppRun.tap(AppRun.withText(detail, "新增业务项目单"));
-        org.robolectric.android.controller.ActivityController<ContainerActivity> formScreen = org.robolectric.Robolectric.buildActivity(
-                ContainerActivity.class, AppRun.awaitStarted(ContainerActivity.class)).setup();
-        ContainerActivity form = formScreen.get();
-        RecyclerView rows = form.findViewById(R.id.recyclerView);
-        AppRun.waitFor("the item to price", () -> {
-            settle();
-            return rows.getChildCount() > 0;
-        });
-        editWithHint(rows.getChildAt(0), null).setText("3.5");
-        AppRun.tap(form.findViewById(R.id.cm_bt));
-        AppRun.waitFor("the save", () -> AppRun.toastShown("新增业务项目单成功") && form.isFinishing());
-        // The form closes as a device closes it, and the deal is on top again.
-        formScreen.pause().stop().destroy();
-
         // The one item is listed; its 新增单据 opens the cost payment form with nothing to complain of.
-        RecyclerView items = detail.findViewById(R.id.business).findViewById(R.id.recyclerView);
-        AppRun.waitFor("the business item", () -> {
-            settle();
-            return items.getChildCount() == 1 && withText(items.getChildAt(0), "新增单据", false) != null;
-        });
+        RecyclerView items = businessItemOnItsForm(detail, "3.5");
         // The item shows the code it was kept under.
         assertTrue(withText(items.getChildAt(0), "YW", true) != null && withText(items.getChildAt(0), "ESYX", true) == null);
         // D8: its 新增业务收款单 lists what is due on each of its details.
@@ -200,26 +289,9 @@ public class DealMoneyJobsTest {
         AppRun.signIn();
         String code = formDeal("卫青", "13900008888", "霍业主");
         ContainerActivity detail = openDealRecord(code);
-        AppRun.waitFor("the add button", () -> {
-            settle();
-            return AppRun.withText(detail, "新增业务项目单") != null;
-        });
-        AppRun.tap(AppRun.withText(detail, "新增业务项目单"));
-        org.robolectric.android.controller.ActivityController<ContainerActivity> formScreen = Robolectric.buildActivity(
-                ContainerActivity.class, AppRun.awaitStarted(ContainerActivity.class)).setup();
-        ContainerActivity form = formScreen.get();
-        RecyclerView rows = form.findViewById(R.id.recyclerView);
-        AppRun.waitFor("the item to price", () -> {
-            settle();
-            return rows.getChildCount() > 0;
-        });
-        editWithHint(rows.getChildAt(0), null).setText("5000");
-        AppRun.tap(form.findViewById(R.id.cm_bt));
-        AppRun.waitFor("the save", () -> AppRun.toastShown("新增业务项目单成功") && form.isFinishing());
-        formScreen.pause().stop().destroy();
+        RecyclerView items = businessItemOnItsForm(detail, "5000");
 
         // D9: the item's 设置分成 opens its split; the intermediary part's 设置分成 takes one broker at a time.
-        RecyclerView items = detail.findViewById(R.id.business).findViewById(R.id.recyclerView);
         AppRun.waitFor("the split button", () -> {
             settle();
             return items.getChildCount() == 1 && withText(items.getChildAt(0), "设置分成", false) != null;
@@ -274,54 +346,24 @@ public class DealMoneyJobsTest {
     @Test
     public void costItemIsPickedFromTheDealTypesCostsAndSaved() {
         AppRun.signIn();
-        String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"杉林苑\",\"dealAmount\":\"180\","
-                + "\"butPerm\":[\"10009\"]}"));
-        String businessId = AppRun.idOf(AppRun.call("POST", "/app/vouchers/second/business/" + dealId, "{\"voucherCode\":\"YW200\","
-                + "\"totalAmount\":\"800\",\"butPerm\":[\"10012\"]}"));
-        AppRun.call("POST", "/app/vouchers/second/business/" + dealId, "{\"voucherCode\":\"YW201\",\"totalAmount\":\"200\",\"butPerm\":[]}");
+        String code = formDeal("杉林", "13900006666", "杉业主");
+        RecyclerView items = businessItemOnItsForm(openDealRecord(code), "800");
 
         // D7: the business item's 新增单据 offers 新增成本项目; the form starts empty and adds the costs its deal type has.
-        ContainerActivity detail = openDeal("杉林苑");
-        View business = detail.findViewById(R.id.business);
-        AppRun.waitFor("the business item", () -> {
-            settle();
-            return withText(business, "新增单据", false) != null;
-        });
-        AppRun.tap(withText(business, "新增单据", false));
-        AppRun.waitFor("the voucher kinds", () -> AppRun.withText(detail, "新增成本项目") != null);
-        AppRun.tap(AppRun.withText(detail, "新增成本项目"));
-        ContainerActivity form = started("PublishBusinessCostProjectFragment");
-        RecyclerView rows = form.findViewById(R.id.recyclerView);
-        assertEquals(0, rows.getAdapter().getItemCount());
-        AppRun.tap(AppRun.withText(form, "添加费用项"));
-        AppRun.waitFor("the costs", () -> AppRun.withText(form, "渠道费(中介类-变动性费用)") != null);
-        AppRun.tap(AppRun.withText(form, "渠道费(中介类-变动性费用)"));
-        AppRun.waitFor("the cost row", () -> {
-            settle();
-            return rows.getChildCount() == 1;
-        });
-        String saved = "/app/vouchers/second/cost/saveCost/" + dealId + "/" + businessId;
-
-        // A row left blank sends nothing; with its amount the item is saved.
-        AppRun.tap(form.findViewById(R.id.cm_bt));
-        settle();
-        assertFalse(form.isFinishing());
-        editWithHint(rows.getChildAt(0), "请输入金额").setText("300");
-        AppRun.tap(form.findViewById(R.id.cm_bt));
-        AppRun.waitFor("the save", () -> AppRun.toastShown("新增成本项目单成功"));
-        assertTrue(form.isFinishing());
-        String kept = AppRun.call("GET", saved, null);
+        // A row left blank sends nothing; with its amount the item is saved, and is put to review.
+        costItemOnItsForm(items, "300");
+        String kept = AppRun.call("POST", "/app/vouchers/check/costs/page", "{\"dealId\":\"" + dealIdOf(code) + "\",\"checkStatus\":\"0\"}");
         assertTrue(kept, kept.contains("\"projectDetailId\":\"9301\"") && kept.contains("\"amount\":\"300\""));
     }
 
     @Test
     public void depositIsTakenInFromTheDealWithItsAmountMethodAndFlowNumber() {
         AppRun.signIn();
-        String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"柳岸苑\",\"dealAmount\":\"95\","
-                + "\"butPerm\":[\"10007\"]}"));
+        String code = formDeal("柳岸", "13900001414", "柳业主");
+        String dealId = dealIdOf(code);
 
         // D7: the deal's deposit section offers 定金入库; the form lists the settlement methods.
-        ContainerActivity detail = openDeal("柳岸苑");
+        ContainerActivity detail = openDealRecord(code);
         AppRun.waitFor("the deposit button", () -> {
             settle();
             return AppRun.withText(detail, "定金入库") != null && depositHasItsRights(detail.getWindow().getDecorView());
@@ -380,26 +422,28 @@ public class DealMoneyJobsTest {
     @Test
     public void outgoingPaymentNeedsItsFlowNumberAndIsConfirmed() {
         AppRun.signIn();
-        AppRun.call("POST", "/bankDepts", "{\"bankMsg\":\"工商银行 6222\"}");
-        AppRun.call("POST", "/bankDepts", "{\"bankMsg\":\"建设银行 6217\"}");
-        String[] ids = new String[2];
-        for (int i = 0; i < 2; i++) {
-            String pay = AppRun.call("POST", "/app/vouchers/pays", "{\"voucherType\":\"6\",\"voucherPayStatus\":\"10\",\"dealId\":\"77\","
-                    + "\"voucherCode\":\"FK00" + i + "\",\"villageName\":\"翠湖小区\",\"butPerm\":[\"2023\",\"2024\"]}");
-            ids[i] = AppRun.idOf(pay);
-            AppRun.call("POST", "/app/ep/vouchers/check/costPays/snapshotRefundDetail/" + ids[i],
-                    "{\"costPaySnapshotVO\":{\"totalAmount\":\"500\",\"name\":\"周杰\",\"details\":[],\"fileUrls\":[]},\"status\":[]}");
-        }
+        String code = formDeal("周杰", "13900001717", "周业主");
+        RecyclerView items = businessItemOnItsForm(openDealRecord(code), "800");
+        costItemOnItsForm(items, "300");
+        // D7: the item's 新增成本付款单 pays its cost in two parts to the payee; each is a payment to make.
+        costPaymentOnItsForm(items, "100", "周杰");
+        costPaymentOnItsForm(items, "200", "周杰");
+        String[] codes = com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/pays/page", "{\"dealId\":\"" + dealIdOf(code) + "\"}"))
+                .getAsJsonObject().getAsJsonArray("data").asList().stream().map(p -> p.getAsJsonObject().get("voucherCode").getAsString()).toArray(String[]::new);
+        assertEquals(2, codes.length);
 
         // D14: the 付款 menu lists the payments; one opens and is confirmed with a bank and flow number.
         ContainerActivity list = openMenu("100114", "付款");
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        AppRun.waitFor("the payment rows", () -> rows.getAdapter().getItemCount() == 2 && rows.getChildCount() > 0);
-        rows.getChildAt(0).performClick();
+        AppRun.waitFor("the payment rows", () -> {
+            settle();
+            return dealRow(rows, codes[0]) != null;
+        });
+        dealRow(rows, codes[0]).performClick();
         ContainerActivity detail = started("ExaminePaymentBillDetailsFragment");
         AppRun.waitFor("the payment's details", () -> {
             settle();
-            return AppRun.texts(detail).contains("周杰");
+            return AppRun.texts(detail).contains("周杰") && AppRun.withText(detail, "付款成功") != null;
         });
         AppRun.withText(detail, "付款成功").performClick();
         AppRun.waitFor("the bank list", () -> AppRun.withText(detail, "建设银行 6217") != null);
@@ -432,15 +476,14 @@ public class DealMoneyJobsTest {
         // The confirmed payment leaves the unpaid tab; the other one stays there.
         String unpaid = AppRun.call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"10\"}");
         String paid = AppRun.call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"11\"}");
-        assertTrue(unpaid + paid, unpaid.contains("FK00") && paid.contains("FK00")
-                && !unpaid.contains(paid.replaceAll("(?s).*(FK00\\d).*", "$1")));
+        assertTrue(unpaid + paid, unpaid.contains(codes[1]) && paid.contains(codes[0]) && !unpaid.contains(codes[0]));
 
         // The other payment fails with its reason and is kept as failed.
-        AppRun.waitFor("the one unpaid row", () -> {
+        AppRun.waitFor("the other unpaid row", () -> {
             settle();
-            return rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1;
+            return dealRow(rows, codes[1]) != null && dealRow(rows, codes[0]) == null;
         });
-        rows.getChildAt(0).performClick();
+        dealRow(rows, codes[1]).performClick();
         ContainerActivity other = started("ExaminePaymentBillDetailsFragment");
         AppRun.waitFor("the other payment's details", () -> {
             settle();
@@ -457,7 +500,7 @@ public class DealMoneyJobsTest {
             settle();
             return AppRun.call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"12\"}").contains("账户不符");
         });
-        assertFalse(AppRun.call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"10\"}").contains("FK00"));
+        assertFalse(AppRun.call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"10\"}").contains(codes[1]));
     }
 
     @Test
@@ -465,7 +508,7 @@ public class DealMoneyJobsTest {
         AppRun.signIn();
         // D12: the 成本项目单 menu lists the pending cost items; one opens and is passed.
         ContainerActivity[] screen = new ContainerActivity[1];
-        String[] codes = openCostItem(screen);
+        String opened = openCostItem(screen, "柏松", "13900001212");
         ContainerActivity detail = screen[0];
         AppRun.pause();
         detail.findViewById(R.id.cm_bt).performClick();
@@ -477,14 +520,14 @@ public class DealMoneyJobsTest {
         });
         String pending = AppRun.call("POST", "/app/vouchers/check/costs/page", "{\"checkStatus\":\"0\"}");
         String passed = AppRun.call("POST", "/app/vouchers/check/costs/page", "{\"checkStatus\":\"1\"}");
-        assertTrue(pending + passed, pending.contains(codes[1]) && !pending.contains(codes[0]) && passed.contains(codes[0]));
+        assertTrue(pending + passed, !pending.contains(opened) && passed.contains(opened));
     }
 
     @Test
     public void costItemRejectionNeedsAReason() {
         AppRun.signIn();
         ContainerActivity[] screen = new ContainerActivity[1];
-        String[] codes = openCostItem(screen);
+        String opened = openCostItem(screen, "柏杨", "13900001313");
         ContainerActivity detail = screen[0];
         for (String reason : new String[]{"", "金额有误"}) {
             AppRun.pause();
@@ -504,7 +547,7 @@ public class DealMoneyJobsTest {
             if (reason.isEmpty()) {
                 // No reason: the screen says so and the item stays pending.
                 assertEquals("请输入驳回原因", AppRun.latestToast());
-                assertTrue(AppRun.call("POST", "/app/vouchers/check/costs/page", "{\"checkStatus\":\"0\"}").contains(codes[0]));
+                assertTrue(AppRun.call("POST", "/app/vouchers/check/costs/page", "{\"checkStatus\":\"0\"}").contains(opened));
             }
         }
         AppRun.waitFor("the rejection's answer", () -> {
@@ -512,29 +555,20 @@ public class DealMoneyJobsTest {
             return AppRun.toastShown("驳回成功");
         });
         String refused = AppRun.call("POST", "/app/vouchers/check/costs/page", "{\"checkStatus\":\"2\"}");
-        assertTrue(refused, refused.contains(codes[0]) && refused.contains("金额有误") && !refused.contains(codes[1]));
+        assertTrue(refused, refused.contains(opened) && refused.contains("金额有误"));
     }
 
     @Test
     public void collectionVoucherIsOpenedFromItsBusinessAndStaysUnpaid() {
         AppRun.signIn();
-        String deal = AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"枫林苑\",\"dealAmount\":\"120\",\"butPerm\":[]}");
-        String dealId = AppRun.idOf(deal);
-        String businessId = null;
-        for (int i = 0; i < 2; i++) {
-            String business = AppRun.call("POST", "/app/vouchers/second/business/" + dealId, "{\"voucherCode\":\"YW00" + i
-                    + "\",\"totalAmount\":\"500\",\"butPerm\":[]}");
-            businessId = businessId != null ? businessId : AppRun.idOf(business);
-        }
-        String voucher = AppRun.call("POST", "/app/vouchers/second/collections", "{\"dealId\":\"" + dealId + "\",\"businessId\":\"" + businessId
-                + "\",\"voucherType\":\"3\",\"voucherCode\":\"SK001\",\"totalAmount\":\"300\"}");
-        String voucherId = AppRun.idOf(voucher);
-        AppRun.call("POST", "/vouchers/snapshots/snapshotCollectionDetail/" + voucherId, "{\"collectionSnapshot\":{\"voucherCode\":\"SK001\","
-                + "\"totalAmount\":\"300\",\"name\":\"赵云\",\"details\":[]},\"status\":[],\"butPerm\":[\"10020\"]}");
-
-        // D8: the deal's business item lists its vouchers; the collection opens and is paid through the cashier.
-        ContainerActivity detail = openDeal("枫林苑");
+        String deal = formDeal("赵云", "13900005555", "关业主");
+        ContainerActivity detail = openDealRecord(deal);
+        RecyclerView items = businessItemOnItsForm(detail, "300");
         View business = detail.findViewById(R.id.business);
+
+        // D8: the item's 新增业务收款单 takes in all that is due on it, with the settlement method, payer and flow number.
+        collectionOnItsForm(items, "300", "赵云", "LS300");
+        // The item's 查看单据 lists the collection under the code it was kept under; it opens and is paid through the cashier.
         AppRun.waitFor("the business items", () -> {
             settle();
             return withText(business, "查看单据", false) != null;
@@ -543,7 +577,7 @@ public class DealMoneyJobsTest {
         ContainerActivity vouchers = started("OrderListFragment");
         AppRun.waitFor("the voucher row", () -> {
             settle();
-            return AppRun.withText(vouchers, "SK001") != null;
+            return withText(vouchers.getWindow().getDecorView(), "SK", true) != null;
         });
         RecyclerView rows = vouchers.findViewById(R.id.recyclerView);
         rows.getChildAt(0).performClick();
@@ -567,35 +601,33 @@ public class DealMoneyJobsTest {
         viewNamed(pay, "donePay").performClick();
         AppRun.waitFor("the cashier's answer", () -> AppRun.toastShown("支付未完成"));
         assertFalse(pay.isFinishing());
-        // The cashier polls until it is closed; the deal leaves the list that the other tests read.
+        // The cashier polls until it is closed.
         cashier.pause().stop().destroy();
-        AppRun.call("DELETE", "/app/dealSeconds/" + dealId, null);
     }
 
     @Test
     public void receivedMoneyReconcileNeedsAFailReasonAndIsKept() {
         AppRun.signIn();
-        for (int i = 0; i < 2; i++) {
-            String account = AppRun.call("POST", "/app/vouchers/accounts", "{\"voucherType\":\"3\",\"voucherCode\":\"DZ00" + i
-                    + "\",\"accountStatus\":\"1\",\"dealId\":\"99\",\"version\":\"1\",\"butPerm\":[\"2021\",\"2022\"]}");
-            String id = AppRun.idOf(account);
-            AppRun.call("POST", "/vouchers/snapshots/snapshotCollectionDetail/" + id, "{\"collectionSnapshot\":{\"totalAmount\":\"800\",\"flagUseCoupon\":0,"
-                    + "\"name\":\"交款人" + i + "\",\"details\":[]},\"status\":[]}");
-        }
+        String code = formDeal("孙权", "13900001616", "孙业主");
+        collectionOnItsForm(businessItemOnItsForm(openDealRecord(code), "800"), "800", "孙权", "LS800");
+        String opened = com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/accounts/page", "{\"dealId\":\"" + dealIdOf(code) + "\"}"))
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("voucherCode").getAsString();
 
-        // D13: the 对账 menu lists the received money to reconcile; one opens and fails with a reason.
+        // D13: the 对账 menu lists the money taken in, to reconcile; the collection opens and fails with a reason.
         ContainerActivity list = openMenu("100113", "对账");
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        AppRun.waitFor("the account rows", () -> {
+        AppRun.waitFor("the account row", () -> {
             settle();
-            return rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2 && rows.getChildCount() > 0;
+            if (rows.getAdapter() != null && dealRow(rows, opened) == null) {
+                rows.scrollBy(0, rows.canScrollVertically(1) ? rows.getHeight() / 2 : -rows.computeVerticalScrollOffset());
+            }
+            return dealRow(rows, opened) != null;
         });
-        String opened = ((android.widget.TextView) withText(rows.getChildAt(0), "DZ00", true)).getText().toString().trim();
-        rows.getChildAt(0).performClick();
+        dealRow(rows, opened).performClick();
         ContainerActivity detail = started("ExamineCheckBillDetailsFragment");
         AppRun.waitFor("the payer", () -> {
             settle();
-            return AppRun.texts(detail).contains("交款人" + opened.charAt(opened.length() - 1));
+            return AppRun.texts(detail).contains("孙权");
         });
         for (String reason : new String[]{"", "流水不符"}) {
             AppRun.pause();
@@ -621,6 +653,26 @@ public class DealMoneyJobsTest {
             return AppRun.toastShown("操作成功");
         });
         String failed = AppRun.call("POST", "/app/vouchers/accounts/page", "{\"accountStatus\":\"3\"}");
-        assertTrue(failed, failed.contains(opened) && failed.contains("流水不符") && !failed.contains(opened.endsWith("0") ? "DZ001" : "DZ000"));
+        assertTrue(failed, failed.contains(opened) && failed.contains("流水不符"));
+    }
+
+    @Test
+    public void aDealsCustomerSnapshotShowsTheCustomerAsTheDealWasSavedWith() {
+        AppRun.signIn();
+        String code = formDeal("韩信", "13900001818", "韩业主");
+        String guestId = com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/dealSeconds/page", "{\"dealCode\":\"" + code + "\"}"))
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("guestId").getAsString();
+        // The customer is renamed after the deal, as the customer's edit form sends it.
+        AppRun.call("PUT", "/app/guestInfos/" + guestId + "/1", "{\"guestName\":\"韩重言\"}");
+
+        // The deal's customer section opens its snapshot, which keeps the customer as the deal was made with.
+        ContainerActivity detail = openDealRecord(code);
+        AppRun.tap(detail.findViewById(R.id.guest));
+        ContainerActivity guest = started("SnapshotCustomerDetailFragment");
+        AppRun.waitFor("the customer snapshot", () -> {
+            settle();
+            return AppRun.texts(guest).stream().anyMatch(t -> t.startsWith("韩信"));
+        });
+        assertFalse(AppRun.texts(guest).toString(), AppRun.texts(guest).stream().anyMatch(t -> t.contains("韩重言")));
     }
 }
