@@ -170,6 +170,10 @@ public class DealMoneyJobsTest {
 
     /** Pays the amount of the business item's first cost on its 新增成本付款单 form, to the payee at 工商银行. */
     private static void costPaymentOnItsForm(RecyclerView items, String amount, String payee) {
+        AppRun.waitFor("the business item", () -> {
+            settle();
+            return items.getChildCount() == 1 && withText(items.getChildAt(0), "新增单据", false) != null;
+        });
         AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
         android.app.Activity over = elralor.base.AppManager.currentActivity();
         AppRun.waitFor("the voucher kinds", () -> AppRun.withText(over, "新增成本付款单") != null);
@@ -180,24 +184,34 @@ public class DealMoneyJobsTest {
             settle();
             return costs.getChildCount() == 1;
         });
-        // The cost item is ticked and opened, and its cost takes the amount.
+        // The cost item is opened, its cost takes the amount, and the item is ticked.
         ViewGroup card = (ViewGroup) costs.getChildAt(0);
         ViewGroup head = (ViewGroup) card.getChildAt(0);
-        AppRun.tap(head.getChildAt(0));
         AppRun.tap(head);
+        RecyclerView lines = (RecyclerView) card.getChildAt(1);
         AppRun.waitFor("the cost", () -> {
+            settle();
+            return lines.getChildCount() == 1;
+        });
+        AppRun.tap(((ViewGroup) lines.getChildAt(0)).getChildAt(0));
+        AppRun.waitFor("the cost's amount", () -> {
             settle();
             return editWithHint(card, null) != null;
         });
         editWithHint(card, null).setText(amount);
+        // The amount is taken a second after the last key, as the field waits for typing to end.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        AppRun.tap(head.getChildAt(0));
         AppRun.tap(pick.findViewById(R.id.cm_bt));
         ContainerActivity form = started("PublishBusinessCostPaymentSubmitFragment");
-        AppRun.waitFor("the banks", () -> {
+        AppRun.waitFor("the bank's row", () -> {
             settle();
-            return AppRun.withText(form, "工商银行") != null;
+            return AppRun.withText(form, "请选择收款银行") != null;
         });
         List<EditText> fields = AppRun.editTexts(form.findViewById(R.id.recyclerView), new ArrayList<>());
         fields.get(0).setText(payee);
+        AppRun.tap(AppRun.withText(form, "请选择收款银行"));
+        AppRun.waitFor("the banks", () -> AppRun.withText(form, "工商银行") != null);
         AppRun.tap(AppRun.withText(form, "工商银行"));
         fields.get(1).setText("6222000011112222");
         AppRun.tap(form.findViewById(R.id.cm_bt));
