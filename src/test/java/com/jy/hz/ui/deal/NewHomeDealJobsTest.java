@@ -27,6 +27,7 @@ import java.util.List;
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
 import com.jy.hz.common.util.JYRouterUtils;
+import com.jy.hz.ui.customer.CustomerJobsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,93 +73,146 @@ public class NewHomeDealJobsTest {
         formScreen.pause().stop().destroy();
     }
 
-    /** Opens the 新房交易 menu and the company deal of the row on the given estate; returns the deal's screen. */
-    private static ContainerActivity openCompanyDeal(String village) {
-        ContainerActivity home = openMenu("100104", "新房交易");
-        RecyclerView list = home.findViewById(R.id.recyclerView);
-        View[] company = new View[1];
-        AppRun.waitFor("the deal row", () -> {
-            settle();
-            for (int i = 0; i < list.getChildCount() && company[0] == null; i++) {
-                company[0] = withText(list.getChildAt(i), village, true) != null ? withText(list.getChildAt(i), "公司交易", false) : null;
+    /**
+     * A new-home deal as the program makes it: the broker reports a customer typed in to 星河湾 and opens the 认购 form of
+     * the visited report ({@link CustomerJobsTest#openSubscription}), fills and sends it; 新房业务记录's 认购 tab passes the
+     * subscription, and the deal of the passed subscription is made. The project's advance rate, a back-office field that
+     * no screen sets, is kept on the project (the platform's, kept by the report step) before the pass. Returns the deal's code.
+     */
+    static String dealOfSubscription(String customer, String phone, String rate) {
+        ContainerActivity buy = CustomerJobsTest.openSubscription(customer, phone);
+        hinted(buy, "请输入身份证号码").setText("11010519491231002X");
+        hinted(buy, "请输入联系地址").setText("星河湾路8号");
+        pickIn(buy, hinted(buy, "请选择成交房号"), picker -> {
+            for (String level : new String[]{"1栋", "1单元", "5楼", "501房间"}) {
+                AppRun.waitFor(level, () -> AppRun.withText(picker, level) != null);
+                AppRun.tap(AppRun.withText(picker, level));
             }
-            if (company[0] == null) {
-                list.scrollBy(0, list.canScrollVertically(1) ? list.getHeight() / 2 : -list.computeVerticalScrollOffset());
-            }
-            return company[0] != null;
+            AppRun.tap(picker.findViewById(R.id.cm_bt));
         });
-        AppRun.tap(company[0]);
-        return started("DealNewCompanyDetailFragment");
+        ((EditText) buy.findViewById(R.id.et_area)).setText("100");
+        ((EditText) buy.findViewById(R.id.et_all)).setText("3000000");
+        ((EditText) buy.findViewById(R.id.et_a)).setText("50000");
+        AppRun.tap(AppRun.withText(buy, "全款"));
+        AppRun.tap(AppRun.withText(buy, "自住"));
+        AppRun.tap(hinted(buy, "请选择认购单时间"));
+        ((android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        pickIn(buy, hinted(buy, "请选择佣金规则"), picker -> {
+            AppRun.waitFor("the project's rule", () -> withText(picker.getWindow().getDecorView(), "安居中介", true) != null);
+            AppRun.tap(withText(picker.getWindow().getDecorView(), "安居中介", true));
+        });
+        AppRun.pickPicture(buy, "receipt.jpg");
+        AppRun.tap(buy.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the subscription", () -> AppRun.toastShown("认购成功"));
+        AppRun.call("POST", "app/houseNewsInfos", "{\"id\":\"9381\",\"advancePaymentRate\":\"" + rate + "\"}");
+
+        // The home menu's 新房业务记录 has a 认购 tab that lists the pending subscription with its customer; 通过 passes it.
+        JYRouterUtils.homeMenuRouter("新房业务记录");
+        ContainerActivity review = AppRun.nextContainer();
+        AppRun.tap(AppRun.withText(review, "认购"));
+        View[] pass = new View[1];
+        AppRun.waitFor("the pending subscription", () -> {
+            settle();
+            for (androidx.fragment.app.Fragment page : review.fragment.getChildFragmentManager().getFragments()) {
+                elralor.base.BaseFragment<?, ?> list = (elralor.base.BaseFragment<?, ?>) page;
+                if (((com.jy.hz.platform.apply.ApplyViewModel) list.viewModel).type.get() == 3 && list.getView() != null) {
+                    RecyclerView rows = recyclerIn(list.getView().findViewById(R.id.refreshLayout));
+                    for (int i = 0; rows != null && i < rows.getChildCount(); i++) {
+                        pass[0] = withText(rows.getChildAt(i), customer, false) != null ? withText(rows.getChildAt(i), "通过", false) : pass[0];
+                    }
+                }
+            }
+            return pass[0] != null;
+        });
+        AppRun.tap(pass[0]);
+        android.app.Activity top = elralor.base.AppManager.currentActivity();
+        AppRun.waitFor("the confirmation", () -> AppRun.withText(top, "确认通过") != null);
+        AppRun.tap(AppRun.withText(top, "确认通过"));
+        String[] code = new String[1];
+        AppRun.waitFor("the deal of the subscription", () -> {
+            for (com.google.gson.JsonElement deal : com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/deal/news/page", "{}"))
+                    .getAsJsonObject().getAsJsonArray("data")) {
+                code[0] = customer.equals(deal.getAsJsonObject().get("guestName").getAsString()) ? deal.getAsJsonObject().get("dealCode").getAsString() : code[0];
+            }
+            return code[0] != null;
+        });
+        elralor.base.AppManager.removeActivity(review);
+        return code[0];
     }
 
-    /** The estate of the first row of the 成销审核 list. */
-    private static String firstVillage(RecyclerView rows) {
-        for (String village : new String[]{"滨江花园", "望湖苑", "锦绣华庭"}) {
-            if (withText(rows.getChildAt(0), village, false) != null) {
-                return village;
+    /** Opens the 新房交易 menu and the deal of the code: its store detail, or its company detail through the row's 公司交易. */
+    private static ContainerActivity openDeal(String code, boolean company) {
+        ContainerActivity home = dealList("100104", "新房交易", code);
+        View row = dealRow(home.findViewById(R.id.recyclerView), code);
+        AppRun.tap(company ? withText(row, "公司交易", false) : row);
+        return started(company ? "DealNewCompanyDetailFragment" : "DealNewStoreDetailFragment");
+    }
+
+    /** The shown text field whose hint is the text. */
+    private static android.widget.TextView hinted(android.app.Activity screen, String hint) {
+        View[] found = new View[1];
+        AppRun.waitFor(hint, () -> (found[0] = hinted(screen.getWindow().getDecorView(), hint)) != null);
+        return (android.widget.TextView) found[0];
+    }
+
+    private static View hinted(View view, String hint) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView && hint.equals(String.valueOf(((android.widget.TextView) view).getHint()))) {
+            return view;
+        }
+        View found = null;
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = hinted(((ViewGroup) view).getChildAt(i), hint);
+        }
+        return found;
+    }
+
+    /** Opens the picker the view starts, picks there, and hands the picker's answer back to the form. */
+    private static void pickIn(android.app.Activity form, View opener, java.util.function.Consumer<ContainerActivity> pick) {
+        AppRun.tap(opener);
+        Intent asked = shadowOf(form).peekNextStartedActivityForResult().intent;
+        org.robolectric.android.controller.ActivityController<ContainerActivity> screen =
+                Robolectric.buildActivity(ContainerActivity.class, AppRun.awaitStarted(ContainerActivity.class)).setup();
+        pick.accept(screen.get());
+        screen.pause().stop().destroy();
+        shadowOf(form).receiveResult(asked, shadowOf(screen.get()).getResultCode(), shadowOf(screen.get()).getResultIntent());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    /** Of the deal codes, the one the first row of the 成销审核 list shows, else "". */
+    private static String firstCode(RecyclerView rows, String... codes) {
+        for (String code : codes) {
+            if (rows.getChildCount() > 0 && withText(rows.getChildAt(0), code, true) != null) {
+                return code;
             }
         }
         return "";
     }
 
-    /** Sends the company deal's 确认成销 with a picture of the signed confirmation. */
-    private static void saleConfirmed(String village) {
-        more(openCompanyDeal(village), "确认成销");
+    /** Sends the deal's 确认成销 from its company detail with a picture of the signed confirmation. */
+    private static void saleConfirmed(String code) {
+        more(openDeal(code, true), "确认成销");
         ContainerActivity form = started("UpHandoverFormFragment");
         AppRun.pickPicture(form, "成销确认单.jpg");
         AppRun.tap(form.findViewById(R.id.cm_bt));
         AppRun.waitFor("the confirmation", () -> form.isFinishing()
-                && AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"0\"}").contains(village));
+                && AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"0\"}").contains(code));
         elralor.base.AppManager.removeActivity(form);
     }
 
     @Test
-    public void pendingSalesConfirmationsAreListedAndPassed() {
-        AppRun.signIn();
-        for (String village : new String[]{"滨江花园", "望湖苑"}) {
-            saleConfirmed(village);
-        }
+    public void aPassedSubscriptionMakesTheDealWhoseAdvanceIsAppliedReviewedAndRecorded() {
+        String code = dealOfSubscription("钱多多", "13900139001", "5");
 
-        // D11: the 成销审核 menu lists the pending confirmations; 通过 sends the review.
-        ContainerActivity screen = openMenu("100505", "成销审核");
-        RecyclerView rows = recyclerIn(screen.getWindow().getDecorView());
-        // The rows are tall: the first shows, and all the pending ones are listed.
-        int pending = com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"0\"}"))
-                .getAsJsonObject().getAsJsonArray("data").size();
-        AppRun.waitFor("the pending rows", () -> {
+        // D10: the 新房交易 menu lists the deal that the passed subscription made; its company detail shows the project, the
+        // area, the price and payment of the subscription and the partner and commission of its rule.
+        ContainerActivity detail = openDeal(code, true);
+        assertTrue(AppRun.texts(detail).toString(), AppRun.waitFor(() -> {
             settle();
-            return rows.getAdapter() != null && rows.getAdapter().getItemCount() == pending && rows.getChildCount() > 0;
-        });
-        String passed = firstVillage(rows);
-        AppRun.withText(screen, "通过").performClick();
-        AppRun.waitFor("the review's answer", () -> AppRun.toastShown("已提交"));
-
-        // The passed confirmation leaves the pending tab and is kept as passed.
-        AppRun.waitFor("the list without the passed row", () -> {
-            settle();
-            return rows.getAdapter().getItemCount() == pending - 1 && rows.getChildCount() > 0 && !passed.equals(firstVillage(rows));
-        });
-        String rejected = firstVillage(rows);
-        String kept = AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"1\"}");
-        assertTrue(kept, kept.contains(passed) && !kept.contains(rejected));
-
-        // 驳回 asks for the reason, and the other confirmation is kept as rejected with it.
-        AppRun.tap(AppRun.withText(screen, "驳回"));
-        EditText[] reason = new EditText[1];
-        AppRun.waitFor("the reason's field", () -> (reason[0] = screen.getWindow().getDecorView().findViewById(R.id.et_content)) != null);
-        reason[0].setText("签字不清");
-        AppRun.tap(screen.getWindow().getDecorView().findViewById(R.id.tv_confirm));
-        AppRun.waitFor("the rejection", () -> AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"2\"}").contains("签字不清"));
-        assertTrue(AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"2\"}").contains(rejected));
-    }
-
-    @Test
-    public void advanceCommissionSumsTheChosenItemsAndIsApplied() {
-        AppRun.signIn();
-
-        // D10: the 新房交易 menu lists the company's new-home deals; a company deal's business item is added on its form,
-        // and its 更多 offers 申请垫佣, which lists the deal's items.
-        ContainerActivity detail = openCompanyDeal("锦绣华庭");
+            return AppRun.texts(detail).containsAll(java.util.Arrays.asList("星河湾", "成交总价：3000000元", "付款方式：全款", "平台名称：安居中介", "佣金金额：3元"));
+        }));
         newHomeBusinessItem(detail, "1000", "2000");
         more(detail, "申请垫佣");
         ContainerActivity form = started("SaleConfirmFragment");
@@ -167,7 +221,7 @@ public class NewHomeDealJobsTest {
             return AppRun.texts(form).stream().anyMatch(t -> t.contains("3000"));
         });
 
-        // The chosen item adds its amount at the deal's rate; the application names it.
+        // The chosen item adds its amount at the project's rate; the application names it.
         View item = withText(form.getWindow().getDecorView(), "3000", true);
         AppRun.tap(item);
         assertTrue(AppRun.texts(form).toString(), AppRun.texts(form).contains("扣除垫佣费: 150.0元"));
@@ -182,20 +236,28 @@ public class NewHomeDealJobsTest {
         ContainerActivity review = openMenu("100506", "垫佣审核");
         assertTrue(AppRun.texts(review).toString(), AppRun.waitFor(() -> {
             settle();
-            return AppRun.texts(review).stream().anyMatch(t -> t.contains("锦绣华庭"));
+            return AppRun.texts(review).stream().anyMatch(t -> t.contains("星河湾")) && AppRun.texts(review).contains("垫佣金额：150元");
         }));
-        assertTrue(AppRun.texts(review).toString(), AppRun.texts(review).contains("垫佣金额：150元"));
 
-        // The deal's 预提/预收记录 reads its advances as a list, this one among them.
-        com.google.gson.JsonArray records = com.google.gson.JsonParser.parseString(AppRun.call("GET", "/app/advanceCheck/record/9601", null))
-                .getAsJsonObject().getAsJsonArray("data");
-        assertTrue(records.toString(), records.toString().contains("\"advanceTotalPrice\":\"150\""));
+        // The deal's store detail (its row in 新房交易) opens its 预提/预收记录, a popup that lists the application with its advance.
+        ContainerActivity store = openDeal(code, false);
+        ViewGroup content = store.findViewById(android.R.id.content);
+        AppRun.waitFor("the deal", () -> {
+            settle();
+            return AppRun.withText(store, "预提/预收记录") != null;
+        });
+        AppRun.tap(AppRun.withText(store, "预提/预收记录"));
+        assertTrue(AppRun.texts(store).toString(), AppRun.waitFor(() -> {
+            settle();
+            View popup = content.getChildAt(content.getChildCount() - 1);
+            return withText(popup, "第1次申请记录", false) != null && withText(popup, "扣除垫佣费用: 150元", false) != null;
+        }));
     }
 
     @Test
     public void advanceCommissionWithoutARateSaysSo() {
-        AppRun.signIn();
-        ContainerActivity detail = openCompanyDeal("金桂园");
+        String code = dealOfSubscription("孙无率", "13900139002", "");
+        ContainerActivity detail = openDeal(code, true);
         newHomeBusinessItem(detail, "500", "800");
         more(detail, "申请垫佣");
         ContainerActivity form = started("SaleConfirmFragment");
@@ -204,19 +266,18 @@ public class NewHomeDealJobsTest {
             return AppRun.texts(form).stream().anyMatch(t -> t.contains("1300"));
         }));
 
-        // D10: a deal whose advance rate was left blank cannot be charged: choosing an item says so and adds nothing.
+        // D10: a deal whose project has no advance rate cannot be charged: choosing an item says so and adds nothing.
         AppRun.tap(withText(form.getWindow().getDecorView(), "1300", true));
         assertEquals("佣金或者费率获取失败，无法申请垫佣，请联系楼盘维护人。", AppRun.latestToast());
         assertTrue(AppRun.texts(form).contains("扣除垫佣费: 0元"));
     }
 
-    /** Taps the form's add tile; the gallery (a library screen) answers with a picture of the given name. */
     @Test
-    public void salesConfirmationNeedsAPictureAndSendsIt() {
-        AppRun.signIn();
+    public void salesConfirmationsNeedAPictureAndAreReviewedPassedOrRejected() {
+        String first = dealOfSubscription("周成销", "13900139003", "4");
 
         // D10: the company deal's 确认成销 asks for the signed confirmation's picture before it sends anything.
-        ContainerActivity detail = openCompanyDeal("锦绣华庭");
+        ContainerActivity detail = openDeal(first, true);
         more(detail, "确认成销");
         ContainerActivity form = started("UpHandoverFormFragment");
         AppRun.tap(form.findViewById(R.id.cm_bt));
@@ -227,8 +288,8 @@ public class NewHomeDealJobsTest {
         assertTrue(form.isFinishing());
         elralor.base.AppManager.removeActivity(form);
 
-        // The confirmed deal offers 查看审核记录, which shows the confirmation pending with its picture.
-        ContainerActivity again = openCompanyDeal("锦绣华庭");
+        // The confirmed deal offers 查看审核记录, which shows the confirmation pending.
+        ContainerActivity again = openDeal(first, true);
         AppRun.waitFor("the records' button", () -> {
             settle();
             return AppRun.withText(again, "查看审核记录") != null && AppRun.withText(again, "确认成销") == null;
@@ -238,5 +299,40 @@ public class NewHomeDealJobsTest {
             settle();
             return AppRun.texts(again).stream().anyMatch(t -> t.contains("待审核"));
         }));
+
+        String second = dealOfSubscription("吴成销", "13900139004", "4");
+        saleConfirmed(second);
+
+        // D11: the 成销审核 menu lists the pending confirmations; 通过 sends the review.
+        ContainerActivity screen = openMenu("100505", "成销审核");
+        RecyclerView rows = recyclerIn(screen.getWindow().getDecorView());
+        // The rows are tall: the first shows, and all the pending ones are listed.
+        int pending = com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"0\"}"))
+                .getAsJsonObject().getAsJsonArray("data").size();
+        AppRun.waitFor("the pending rows", () -> {
+            settle();
+            return rows.getAdapter() != null && rows.getAdapter().getItemCount() == pending && rows.getChildCount() > 0;
+        });
+        String passed = firstCode(rows, first, second);
+        AppRun.withText(screen, "通过").performClick();
+        AppRun.waitFor("the review's answer", () -> AppRun.toastShown("已提交"));
+
+        // The passed confirmation leaves the pending tab and is kept as passed.
+        AppRun.waitFor("the list without the passed row", () -> {
+            settle();
+            return rows.getAdapter().getItemCount() == pending - 1 && rows.getChildCount() > 0 && !passed.equals(firstCode(rows, first, second));
+        });
+        String rejected = firstCode(rows, first, second);
+        String kept = AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"1\"}");
+        assertTrue(kept, kept.contains(passed) && !kept.contains(rejected));
+
+        // 驳回 asks for the reason, and the other confirmation is kept as rejected with it.
+        AppRun.tap(AppRun.withText(screen, "驳回"));
+        EditText[] reason = new EditText[1];
+        AppRun.waitFor("the reason's field", () -> (reason[0] = screen.getWindow().getDecorView().findViewById(R.id.et_content)) != null);
+        reason[0].setText("签字不清");
+        AppRun.tap(screen.getWindow().getDecorView().findViewById(R.id.tv_confirm));
+        AppRun.waitFor("the rejection", () -> AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"2\"}").contains("签字不清"));
+        assertTrue(AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"2\"}").contains(rejected));
     }
 }
