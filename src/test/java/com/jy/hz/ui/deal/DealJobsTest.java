@@ -16,9 +16,6 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.jy.hz.common.constant.KeyConstants;
-import com.jy.hz.common.constant.ResultConstants;
-import com.jy.hz.entity.customer.DemandAllBean;
 import com.jy.hz.ui.deal.viewmodel.DealSecondViewModel;
 
 import java.util.ArrayList;
@@ -104,12 +101,6 @@ public class DealJobsTest {
         return screen.findViewById(screen.getResources().getIdentifier(id, "id", screen.getPackageName()));
     }
 
-    /** Hands the screen the result that a picker it started returns. */
-    static void pickerReturns(Activity screen, int code, Intent data) {
-        Intent picker = shadowOf(screen).peekNextStartedActivityForResult().intent;
-        shadowOf(screen).receiveResult(picker, code, data);
-    }
-
     /**
      * Picks the user in the company's department tree of the broker picker that the screen started (东直门店, where the
      * accounts are), and hands the screen what the picker answers.
@@ -147,11 +138,126 @@ public class DealJobsTest {
         }
     }
 
-    /** Keeps a listing in the estate whose owner is given (the listing form's work); returns its id. */
-    static String keptListing(String village, String owner) {
-        return AppRun.idOf(AppRun.call("POST", "/app/houseSecondInfos", "{\"nameVillage\":\"" + village + "\",\"regionName\":\"东城区\","
-                + "\"areaName\":\"东直门\",\"numBedroom\":\"3\",\"numLivingRoom\":\"2\",\"numRestRoom\":\"1\",\"buildArea\":\"89\","
-                + "\"priceSell\":\"338\",\"contactName\":\"" + owner + "\",\"ownerName\":\"" + owner + "\",\"purpose\":\"1\",\"houseTags\":[]}"));
+    /**
+     * Publishes a 3室2厅1卫 of 98㎡ for 260万 on 南湖新村 through the house tab's 新增房源 form, its owner named and no phone
+     * given; returns the listing's id.
+     */
+    static String publishedListing(String owner) {
+        // The main screen opened again is the one on top, where the form's kinds pop up.
+        com.jy.hz.ui.MainActivity main = Robolectric.buildActivity(com.jy.hz.ui.MainActivity.class).setup().get();
+        AppRun.tap(main.findViewById(R.id.ll_navi_house));
+        AppRun.waitFor("the second-hand tab", () -> AppRun.withText(main, "二手") != null);
+        AppRun.tap(AppRun.withText(main, "二手"));
+        ContainerActivity form = com.jy.hz.ui.source.ListingJobsTest.publishForm(main);
+        String[] typed = {"et_tung", "3", "et_unit", "2", "et_house", String.valueOf(1000 + new java.util.Random().nextInt(8000)),
+                "et_area", "98", "et_all", "260"};
+        for (int i = 0; i < typed.length; i += 2) {
+            com.jy.hz.ui.source.ListingJobsTest.field(form, typed[i]).setText(typed[i + 1]);
+        }
+        editWithHint(form.getWindow().getDecorView(), "请输入业主姓名").setText(owner);
+        // 户型: the fields before 室, 厅 and 卫.
+        ViewGroup rooms = (ViewGroup) form.findViewById(R.id.asterisk_tv5).getParent();
+        ((EditText) rooms.getChildAt(1)).setText("3");
+        ((EditText) rooms.getChildAt(3)).setText("2");
+        ((EditText) rooms.getChildAt(5)).setText("1");
+        AppRun.tap(AppRun.withText(form, "下一步"));
+        ContainerActivity next = AppRun.nextContainer();
+        AppRun.waitFor("the selling points", () -> AppRun.withText(next, "地铁房") != null);
+        AppRun.tap(AppRun.withText(next, "地铁房"));
+        AppRun.tap(next.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the published listing", () -> AppRun.withText(next, "新增房源成功") != null);
+        return AppRun.texts(next).stream().filter(t -> t.startsWith("房源编号：ES")).findFirst().get().substring(7);
+    }
+
+    /** Adds a second-hand customer of the name and phone (本人) through the home screen's 新增客源, wanting two rooms for 100-200万. */
+    static void addedCustomer(String name, String phone) {
+        com.jy.hz.ui.MainActivity home = Robolectric.buildActivity(com.jy.hz.ui.MainActivity.class).setup().get();
+        AppRun.waitFor("the home menu", () -> AppRun.withText(home, "新增客源") != null);
+        AppRun.tap(AppRun.withText(home, "新增客源"));
+        ContainerActivity base = AppRun.nextContainer();
+        AppRun.waitFor("the demand kinds", () -> shownIn(base, "二手房") != null);
+        AppRun.tap(shownIn(base, "二手房"));
+        AppRun.waitFor("the name box", () -> shownIn(base, () -> editWithHint(base.getWindow().getDecorView(), "请输入姓名")) != null);
+        editWithHint(base.getWindow().getDecorView(), "请输入姓名").setText(name);
+        AppRun.tap(shownIn(base, "男"));
+        View phoneRow = shownIn(base, "联系电话");
+        while (!(phoneRow.getParent() instanceof RecyclerView)) {
+            phoneRow = (View) phoneRow.getParent();
+        }
+        ((EditText) phoneRow.findViewById(R.id.input_et)).setText(phone);
+        // The form takes the number once the backend has checked it.
+        AppRun.settle();
+        AppRun.tap(shownIn(base, "本人"));
+        AppRun.tap(base.findViewById(R.id.cm_bt));
+        ContainerActivity demand = AppRun.nextContainer();
+        AppRun.waitFor("the demand form", () -> shownIn(demand, "意向居室") != null);
+        for (String[] pick : new String[][]{{"意向居室", "两室"}, {"心理价位", "100-200万"}}) {
+            AppRun.tap(shownIn(demand, pick[0]));
+            AppRun.waitFor("the choices of " + pick[0], () -> shownIn(demand, pick[1]) != null);
+            AppRun.tap(shownIn(demand, pick[1]));
+        }
+        AppRun.tap(demand.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the saved customer", () -> AppRun.toastShown("新增客源成功"));
+    }
+
+    /** The shown view whose text is the given one, scrolling the screen's lists to bring it into view, or null. */
+    static View shownIn(Activity screen, String text) {
+        return shownIn(screen, () -> AppRun.withText(screen, text));
+    }
+
+    /** The view that the look-up finds, scrolling the screen's lists until it does, or null. */
+    static View shownIn(Activity screen, java.util.function.Supplier<View> lookUp) {
+        View found = lookUp.get();
+        List<RecyclerView> lists = new ArrayList<>();
+        listsIn(screen.getWindow().getDecorView(), lists);
+        for (RecyclerView list : lists) {
+            for (int i = 0; found == null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                found = lookUp.get();
+            }
+        }
+        return found;
+    }
+
+    static void listsIn(View view, List<RecyclerView> out) {
+        if (view instanceof RecyclerView && !(view.getParent() instanceof androidx.viewpager2.widget.ViewPager2)) {
+            out.add((RecyclerView) view);
+        }
+        for (int i = 0; !(view instanceof RecyclerView) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            listsIn(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** Opens the form's 选择客源, searches the customer by phone and picks its demand, as the picker hands it back to the form. */
+    static void pickCustomer(ContainerActivity form, Runnable open, String guest, String phone) {
+        open.run();
+        Intent asked = shadowOf(form).peekNextStartedActivityForResult().intent;
+        ContainerActivity picker = started("CommonSelectCustomerDemandFragment");
+        AppRun.settle();
+        EditText box = picker.findViewById(R.id.clear_edit);
+        box.setText(phone);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        // A list that was on its way before the search may land after it: the broker searches again.
+        assertTrue(AppRun.texts(picker).toString(), AppRun.waitFor(() -> {
+            settle();
+            if (AppRun.withText(picker, guest + " " + phone) == null) {
+                box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+                return false;
+            }
+            return true;
+        }));
+        // The customer's first demand row, under his name.
+        View demand = null;
+        for (View v = AppRun.withText(picker, guest + " " + phone); demand == null && v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            RecyclerView inner = recyclerIn(v);
+            demand = inner != null && inner.getChildCount() > 0 ? inner.getChildAt(0) : null;
+        }
+        AppRun.tap(demand);
+        assertTrue(picker.isFinishing());
+        elralor.base.AppManager.removeActivity(picker);
+        shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppRun.waitFor("the customer", () -> AppRun.texts(form).contains(guest));
     }
 
     /** Opens the form's house picker, searches the listing by its code, picks it and hands it back to the form. */
@@ -200,7 +306,8 @@ public class DealJobsTest {
     @Test
     public void newSecondHandDealChecksItsFieldsAndIsSaved() {
         AppRun.signIn();
-        String guestId = AppRun.idOf(AppRun.call("POST", "/app/guestInfos", "{\"guestName\":\"王敏\",\"guestTelList\":[]}"));
+        String houseId = publishedListing("李强");
+        addedCustomer("王敏", "13900001010");
 
         // D2: the deal list's add button opens the new-deal form.
         ContainerActivity form = dealForm();
@@ -210,7 +317,7 @@ public class DealJobsTest {
         assertEquals("请选择房源", AppRun.latestToast());
         assertEquals(before, AppRun.call("POST", "/app/dealSeconds/page", "{}"));
 
-        String code = fillDeal(form, guestId, "王敏", "李强", "152");
+        String code = fillDeal(form, houseId, "王敏", "13900001010", "李强", "152");
         String saved = AppRun.call("POST", "/app/dealSeconds/page", "{\"dealCode\":\"" + code + "\"}");
         assertTrue(saved, saved.contains("\"dealAmount\":\"152\"") && saved.contains("\"guestUserId\":\"2002\"")
                 && saved.contains("\"payMethod\":\"2\""));
@@ -222,24 +329,25 @@ public class DealJobsTest {
         return started("SecondDealCreatingFragment");
     }
 
-    /** Keeps a customer and makes a second-hand deal of them through the new-deal form; returns its code. */
+    /**
+     * Publishes a listing of the owner and adds the customer of the phone on the app's forms, and makes a second-hand deal of them
+     * through the new-deal form; returns its code.
+     */
     static String formDeal(String guest, String phone, String owner) {
-        String guestId = AppRun.idOf(AppRun.call("POST", "/app/guestInfos", "{\"guestName\":\"" + guest + "\",\"guestTelList\":[{\"guestTel\":\""
-                + phone + "\",\"guestRelationTypeName\":\"本人\"}]}"));
-        return fillDeal(dealForm(), guestId, guest, owner, "166");
+        String houseId = publishedListing(owner);
+        addedCustomer(guest, phone);
+        return fillDeal(dealForm(), houseId, guest, phone, owner, "166");
     }
 
-    /** Fills the new-deal form, its house (a listing picked by its code), customer and both sides (brokers picked in the company's tree), and saves it. */
-    static String fillDeal(ContainerActivity form, String guestId, String guest, String owner, String area) {
+    /**
+     * Fills the new-deal form, its house (the listing picked by its code) and owner, customer (picked by phone) and both sides
+     * (brokers picked in the company's tree), and saves it; returns the new deal's code.
+     */
+    static String fillDeal(ContainerActivity form, String houseId, String guest, String phone, String owner, String area) {
         DealSecondViewModel model = new ViewModelProvider(form.fragment).get(DealSecondViewModel.class);
-        String houseId = keptListing("金穗苑", owner);
-        pickListing(form, model.onHouseSelected::execute, houseId, "金穗苑");
-        model.onCustomerSelected.execute();
-        DemandAllBean demand = new DemandAllBean();
-        demand.setGuestId(guestId);
-        demand.setId(guestId);
-        pickerReturns(form, ResultConstants.CUSTOMER_DEMAND_SELECT_CODE, new Intent().putExtra(KeyConstants.DATA, demand));
-        AppRun.waitFor("the customer", () -> AppRun.texts(form).contains(guest));
+        pickListing(form, model.onHouseSelected::execute, houseId, "南湖新村");
+        editWithHint(form.getWindow().getDecorView(), "请输入业主姓名").setText(owner);
+        pickCustomer(form, model.onCustomerSelected::execute, guest, phone);
         model.onPartyASelected.execute();
         pickUser(form, "王经纪");
         model.onPartyBSelected.execute();
@@ -249,13 +357,15 @@ public class DealJobsTest {
         AppRun.tap(AppRun.withText(form, "按揭贷款"));
         AppRun.tap(AppRun.withText(form, "否"));
         ((EditText) form.findViewById(R.id.et_area)).setText(area);
+        String before = AppRun.call("POST", "/app/dealSeconds/page", "{}");
         form.findViewById(R.id.cm_bt).performClick();
         String[] code = new String[1];
         AppRun.waitFor("the saved deal", () -> {
             for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/dealSeconds/page", "{}"))
                     .getAsJsonObject().getAsJsonArray("data")) {
                 com.google.gson.JsonObject deal = e.getAsJsonObject();
-                code[0] = deal.has("houseId") && houseId.equals(deal.get("houseId").getAsString()) ? deal.get("dealCode").getAsString() : code[0];
+                String made = deal.has("dealCode") ? deal.get("dealCode").getAsString() : "";
+                code[0] = deal.has("houseId") && houseId.equals(deal.get("houseId").getAsString()) && !before.contains("\"" + made + "\"") ? made : code[0];
             }
             return code[0] != null;
         });
@@ -269,8 +379,11 @@ public class DealJobsTest {
     @Test
     public void aFormMadeDealIsFoundByItsCodeInTheDealSearch() {
         AppRun.signIn();
-        String code = formDeal("吴桐", "13900002222", "郑业主");
-        String other = formDeal("钱程", "13900003333", "孙业主");
+        // Two deals on one listing and customer made on the forms.
+        String houseId = publishedListing("郑业主");
+        addedCustomer("吴桐", "13900002222");
+        String code = fillDeal(dealForm(), houseId, "吴桐", "13900002222", "郑业主", "166");
+        String other = fillDeal(dealForm(), houseId, "吴桐", "13900002222", "郑业主", "120");
         ContainerActivity list = dealList(other);
         AppRun.tap(list.findViewById(R.id.ll_search).findViewById(R.id.card));
         ContainerActivity search = AppRun.nextContainer();
@@ -292,14 +405,17 @@ public class DealJobsTest {
         AppRun.waitFor("the empty handover list", () -> AppRun.withText(detail, "暂无交接单") != null);
         assertFalse(AppRun.toastShown("解析错误"));
 
+        // D4: the deal's 联系人 lists both sides, though the owner has no phone on record.
         AppRun.tap(detail.findViewById(R.id.contact));
-        ContainerActivity contacts = AppRun.nextContainer();
+        ContainerActivity contacts = started("DealContactPersonFragment");
         AppRun.waitFor("the contacts", () -> {
             settle();
             return AppRun.texts(contacts).stream().anyMatch(t -> t.contains("13900001111"));
         });
-        assertTrue(AppRun.texts(contacts).toString(), AppRun.texts(contacts).stream().anyMatch(t -> t.contains("许敏"))
-                && AppRun.texts(contacts).stream().anyMatch(t -> t.contains("周业主")));
+        List<String> shown = AppRun.texts(contacts);
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("许敏")) && shown.stream().anyMatch(t -> t.contains("周业主"))
+                && shown.stream().anyMatch(t -> t.contains("李新人")));
+        assertFalse(AppRun.toastShown("Index 0 out of bounds for length 0"));
         assertFalse(AppRun.toastShown("解析错误"));
     }
 
@@ -416,16 +532,15 @@ public class DealJobsTest {
         return started("DealFlashCreatingFragment");
     }
 
-    /** Fills the flash-sale form as a broker does (the house of a new listing in the estate, picked by its code; the two brokers; the price) and saves it; returns the listing's id. */
-    static String flashDealMade(ContainerActivity form, String village) {
+    /** Fills the flash-sale form as a broker does (the house of the listing, picked by its code, and its owner; the two brokers; the price) and saves it. */
+    static void flashDealMade(ContainerActivity form, String houseId) {
         View submit = form.findViewById(R.id.cm_bt);
         // Sent with no house: the form says so and saves nothing.
         AppRun.tap(submit);
         assertEquals("请选择房源", AppRun.latestToast());
 
         // The house picker lists the listings, not the flash deals; the one of the code searched for is picked.
-        String houseId = keptListing(village, "陈峰");
-        pickListing(form, () -> AppRun.tap(viewNamed(form, "houseSelectLayout")), houseId, village);
+        pickListing(form, () -> AppRun.tap(viewNamed(form, "houseSelectLayout")), houseId, "南湖新村");
         // The maintainer and the salesman are picked in the company's tree.
         AppRun.tap(viewNamed(form, "maintenanceLayout"));
         pickUser(form, "王经纪");
@@ -438,7 +553,6 @@ public class DealJobsTest {
         ((EditText) form.findViewById(R.id.et_area)).setText("210");
         AppRun.tap(submit);
         AppRun.waitFor("the created deal", () -> AppRun.withText(form, "创建交易成功") != null);
-        return houseId;
     }
 
     /** Opens the new deal from the form's success dialog, once its price and salesman show and it offers 设置投资人. */
@@ -476,8 +590,9 @@ public class DealJobsTest {
         AppRun.signIn();
 
         // D3: the 限时闪卖 list's add button opens the flash-sale form, which is saved with its house, brokers and price.
+        String houseId = publishedListing("陈峰");
         ContainerActivity form = flashDealForm();
-        String houseId = flashDealMade(form, "海棠湾");
+        flashDealMade(form, houseId);
         String saved = AppRun.call("POST", "/app/dealLimitFlashInfo/queryLimitFlashPage", "{}");
         assertTrue(saved, saved.contains("\"secondId\":\"" + houseId + "\"") && saved.contains("\"ownerName\":\"陈峰\"") && saved.contains("\"dealPrice\":\"210\"")
                 && saved.contains("\"dealAccendantUserId\":\"2001\"") && saved.contains("\"businessUserId\":\"2002\""));
@@ -492,7 +607,7 @@ public class DealJobsTest {
         ContainerActivity edit = started("DealFlashCreatingFragment");
         AppRun.waitFor("the deal in its form", () -> {
             settle();
-            return AppRun.texts(edit).containsAll(java.util.Arrays.asList("编辑限时闪卖交易", "海棠湾"));
+            return AppRun.texts(edit).containsAll(java.util.Arrays.asList("编辑限时闪卖交易", "南湖新村"));
         });
         elralor.base.AppManager.removeActivity(edit);
 
@@ -503,8 +618,9 @@ public class DealJobsTest {
     @Test
     public void aFlashSaleInvestmentAndItsReturnOpenAsTheirVouchers() {
         AppRun.signIn();
+        String houseId = publishedListing("陈峰");
         ContainerActivity form = flashDealForm();
-        flashDealMade(form, "玉兰湾");
+        flashDealMade(form, houseId);
         String code = AppRun.texts(form).stream().filter(t -> t.startsWith("交易编号：")).findFirst().get().substring(5);
         View panel = firstInvestorSet(flashDealDetail(form));
 
@@ -665,12 +781,12 @@ public class DealJobsTest {
         // D1: the list's row shows the deal's estate, payment and area from the house and the form.
         ContainerActivity home = dealList(code);
         View row = dealRow(home.findViewById(R.id.recyclerView), code);
-        assertTrue(withText(row, "金穗苑", true) != null && withText(row, "按揭贷款", true) != null && withText(row, "89㎡", true) != null);
+        assertTrue(withText(row, "南湖新村", true) != null && withText(row, "按揭贷款", true) != null && withText(row, "98㎡", true) != null);
 
         // D4: the deal's header describes the house; its kind and payment are named.
         ContainerActivity detail = openDealRecord(code);
         assertTrue(AppRun.texts(detail).toString(), AppRun.waitFor(() -> AppRun.texts(detail).stream().anyMatch(t -> t.startsWith("3-2-1")
-                && t.contains("|89㎡") && t.endsWith("东城区-东直门"))));
+                && t.contains("|98㎡") && t.endsWith("东城区-东直门"))));
         assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).containsAll(java.util.Arrays.asList("成交类型：二手房交易", "付款方式：按揭贷款")));
 
         // Its 更多 offers 编辑交易, which opens the deal's form with its house, customer and brokers.
@@ -678,7 +794,7 @@ public class DealJobsTest {
         ContainerActivity edit = started("SecondDealCreatingFragment");
         AppRun.waitFor("the deal in its form", () -> {
             settle();
-            return AppRun.texts(edit).containsAll(java.util.Arrays.asList("金穗苑", "刘洋", "王经纪", "李新人"));
+            return AppRun.texts(edit).containsAll(java.util.Arrays.asList("南湖新村", "刘洋", "王经纪", "李新人"));
         });
 
         // The house and customer sections open the deal's snapshots of them.
@@ -686,7 +802,7 @@ public class DealJobsTest {
         ContainerActivity house = started("SnapshotSecondDetailFragment");
         AppRun.waitFor("the house snapshot", () -> {
             settle();
-            return AppRun.texts(house).contains("338万");
+            return AppRun.texts(house).contains("260万");
         });
         AppRun.tap(detail.findViewById(R.id.guest));
         ContainerActivity guest = started("SnapshotCustomerDetailFragment");
@@ -695,8 +811,7 @@ public class DealJobsTest {
             return AppRun.texts(guest).stream().anyMatch(t -> t.startsWith("刘洋")) && AppRun.texts(guest).contains(guestCode);
         });
 
-        // Without the customer right (a deal whose rights leave it out) the section says so and opens nothing.
-        AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"紫荆苑\",\"dealAmount\":\"320\",\"purpose\":\"1\",\"butPerm\":[\"231\"]}");
+        // Without the customer right (another store's deal, whose rights leave it out) the section says so and opens nothing.
         ContainerActivity other = openDeal("紫荆苑");
         AppRun.waitFor("the other deal", () -> {
             settle();
@@ -707,34 +822,6 @@ public class DealJobsTest {
         for (Intent started = AppRun.nextStarted(); started != null; started = AppRun.nextStarted()) {
             assertTrue(started.getComponent() == null);
         }
-    }
-
-    @Test
-    public void dealContactsWithNoOwnerPhonesShowBothSides() {
-        AppRun.signIn();
-        AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"青檀苑\",\"dealAmount\":\"260\",\"butPerm\":[\"248\"],"
-                + "\"houseUserName\":\"经纪人甲\",\"guestUserName\":\"经纪人乙\",\"ownerName\":\"林业主\",\"guestName\":\"许客户\","
-                + "\"ownerPhoneList\":[],\"ownerAgentPhoneList\":[],\"guestAgentPhoneList\":[],"
-                + "\"guestPhoneList\":[{\"guestTel\":\"139****1234\",\"butPerm\":[\"241\"]}]}");
-
-        // D4: the deal's 联系人 lists both sides; an owner with no phone on record leaves that side without buttons.
-        ContainerActivity detail = openDeal("青檀苑");
-        AppRun.waitFor("the deal", () -> {
-            settle();
-            return AppRun.texts(detail).contains("青檀苑");
-        });
-        AppRun.tap(detail.findViewById(R.id.contact));
-        ContainerActivity contacts = started("DealContactPersonFragment");
-        AppRun.waitFor("the contacts", () -> {
-            settle();
-            return AppRun.texts(contacts).stream().anyMatch(t -> t.contains("许客户"));
-        });
-        List<String> shown = AppRun.texts(contacts);
-        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("林业主")) && shown.stream().anyMatch(t -> t.contains("经纪人乙"))
-                && shown.stream().anyMatch(t -> t.contains("139****1234")));
-        assertFalse(AppRun.toastShown("Index 0 out of bounds for length 0"));
-        // Only the customer's side may change its broker.
-        assertEquals(1, shown.stream().filter("修改"::equals).count());
     }
 
     @Test
@@ -779,49 +866,41 @@ public class DealJobsTest {
         AppRun.signIn();
         String code = formDeal("紫藤", "13900007777", "罗业主");
         String dealId = dealIdOf(code);
-        AppRun.call("POST", "/app/deal/files/second/" + dealId, "[{\"fileType\":\"5\",\"url\":\"http://127.0.0.1/oss/upload/合同.jpg\"}]");
-        AppRun.call("POST", "/app/deal/files/second/" + (Long.parseLong(dealId) + 1000), "[{\"fileType\":\"4\",\"url\":\"http://127.0.0.1/oss/upload/别家房产证.jpg\"}]");
-        AppRun.call("POST", "/app/deal/files/second/handover", "{\"dealId\":\"" + dealId + "\",\"urlList\":[\"http://127.0.0.1/oss/upload/交接单.jpg\"]}");
+
+        // A handover form uploaded on the deal is no scan.
+        ContainerActivity detail = openDealRecord(code);
+        AppRun.waitFor("the handover section", () -> {
+            settle();
+            return AppRun.withText(detail, "暂无交接单") != null;
+        });
+        AppRun.tap(viewNamed(detail, "upload"));
+        ContainerActivity handover = started("UpHandoverFormFragment");
+        AppRun.pickPicture(handover, "交接单.jpg");
+        AppRun.tap(handover.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the handover", () -> AppRun.toastShown("上传交接单成功"));
+        elralor.base.AppManager.removeActivity(handover);
 
         // D6: the deal's 更多 opens its scans, whose upload button shows as the deal's rights allow; 默认类型 lists all its scans.
-        ContainerActivity detail = openDealRecord(code);
         more(detail, "文件扫描件");
         ContainerActivity scans = started("UpFileScanningCopyFragment");
         AppRun.waitFor("the upload button", () -> scans.findViewById(R.id.cm_bt).getVisibility() == View.VISIBLE);
+        sendScans(scanForm(scans, "合同.jpg"), "交易资料");
         RecyclerView rows = scans.findViewById(R.id.img_rv);
         AppRun.waitFor("the deal's scan", () -> {
             settle();
             return rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1;
         });
-        AppRun.tap(scans.findViewById(R.id.cm_bt));
-        ContainerActivity form = started("UpFileScanningCopyListFragment");
 
         // Pictures without their type: the form asks for the first and sends nothing.
-        AppRun.pickPicture(form, "房产证.jpg");
-        AppRun.pickPicture(form, "网签合同.jpg");
+        ContainerActivity form = scanForm(scans, "房产证.jpg", "网签合同.jpg");
         AppRun.tap(form.findViewById(R.id.cm_bt));
         assertEquals("请选择第1个文件种类", AppRun.latestToast());
-        // Each row's type button offers the types once their request has answered.
-        com.jy.hz.ui.deal.common.FileViewModel model = new ViewModelProvider(form.fragment).get(com.jy.hz.ui.deal.common.FileViewModel.class);
-        AppRun.waitFor("the type list", () -> model.getFileTypeNameList() != null);
-        RecyclerView picked = form.findViewById(R.id.img_rv);
-        String[] types = {"房产资料", "交易资料"};
-        for (int i = 0; i < 2; i++) {
-            AppRun.tap(picked.getChildAt(i).findViewById(form.getResources().getIdentifier("upBt1", "id", form.getPackageName())));
-            String type = types[i];
-            AppRun.waitFor("the types", () -> AppRun.withText(form, type) != null);
-            AppRun.tap(AppRun.withText(form, type));
-        }
-        AppRun.tap(form.findViewById(R.id.cm_bt));
-        AppRun.waitFor("the upload", () -> AppRun.toastShown("上传成功"));
-        assertTrue(form.isFinishing());
-        // The finished form leaves the app's screen stack, as its destruction would take it out.
-        elralor.base.AppManager.removeActivity(form);
+        sendScans(form, "房产资料", "交易资料");
         // The list's own reload after the upload lands before another type is picked; the form, which lists nothing, does not reload.
         AppRun.settle();
         assertFalse(AppRun.latestToast(), String.valueOf(AppRun.latestToast()).contains("must not be null"));
 
-        // The list shows the deal's scans of the type picked above it: the new one, not the other type's or another deal's.
+        // The list shows the deal's scans of the type picked above it: the new one, not the other type's.
         AppRun.tap(AppRun.withText(scans, "默认类型"));
         AppRun.waitFor("the types", () -> AppRun.withText(scans, "房产资料") != null);
         AppRun.tap(AppRun.withText(scans, "房产资料"));
@@ -830,8 +909,8 @@ public class DealJobsTest {
             return rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1;
         });
         String kept = AppRun.call("POST", "/app/deal/files/second/list", "{\"dealId\":\"" + dealId + "\",\"fileType\":\"4\"}");
-        assertTrue(kept, kept.contains("\"url\":\"http") && !kept.contains("合同.jpg") && !kept.contains("别家"));
-        // Under 交易资料 the new scan stands beside the one kept before.
+        assertTrue(kept, kept.contains("\"url\":\"http") && !kept.contains("合同.jpg"));
+        // Under 交易资料 the new scan stands beside the one uploaded before.
         AppRun.tap(AppRun.withText(scans, "房产资料"));
         AppRun.waitFor("the types", () -> AppRun.withText(scans, "交易资料") != null);
         AppRun.tap(AppRun.withText(scans, "交易资料"));
@@ -841,19 +920,48 @@ public class DealJobsTest {
         });
     }
 
+    /** Opens the scans' upload form from the scan list and picks the pictures on it. */
+    static ContainerActivity scanForm(ContainerActivity scans, String... pictures) {
+        AppRun.tap(scans.findViewById(R.id.cm_bt));
+        ContainerActivity form = started("UpFileScanningCopyListFragment");
+        for (String picture : pictures) {
+            AppRun.pickPicture(form, picture);
+        }
+        return form;
+    }
+
+    /** Gives each picture on the upload form its type, once the types have come, and uploads them. */
+    static void sendScans(ContainerActivity form, String... types) {
+        com.jy.hz.ui.deal.common.FileViewModel model = new ViewModelProvider(form.fragment).get(com.jy.hz.ui.deal.common.FileViewModel.class);
+        AppRun.waitFor("the type list", () -> model.getFileTypeNameList() != null);
+        RecyclerView picked = form.findViewById(R.id.img_rv);
+        for (int i = 0; i < types.length; i++) {
+            AppRun.tap(picked.getChildAt(i).findViewById(form.getResources().getIdentifier("upBt1", "id", form.getPackageName())));
+            String type = types[i];
+            AppRun.waitFor("the types", () -> AppRun.withText(form, type) != null);
+            AppRun.tap(AppRun.withText(form, type));
+        }
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the upload", () -> AppRun.toastShown("上传成功") && form.isFinishing());
+        // The finished form leaves the app's screen stack, as its destruction would take it out.
+        elralor.base.AppManager.removeActivity(form);
+    }
+
     @Test
     public void dealContractOpensItsPageFromTheDeal() {
         AppRun.signIn();
-        String dealId = AppRun.idOf(AppRun.call("POST", "/app/dealSeconds", "{\"villageName\":\"海桐苑\",\"dealAmount\":\"105\",\"butPerm\":[]}"));
-        String[] contracts = new String[2];
-        String[] kinds = {"买卖合同", "居间合同"};
-        for (int i = 0; i < 2; i++) {
-            contracts[i] = AppRun.idOf(AppRun.call("POST", "/app/secondDealContracts", "{\"dealId\":\"" + dealId + "\",\"contractTypeName\":\""
-                    + kinds[i] + "\",\"contractStatus\":10,\"contractStatusName\":\"已签署\"}"));
+        String code = formDeal("海桐", "13900003434", "丁业主");
+        String dealId = dealIdOf(code);
+        // The deal's contracts are made by the server from the company's contract templates for second-hand deals.
+        String contract = null;
+        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(AppRun.call("GET", "/app/secondDealContracts/list/" + dealId, null))
+                .getAsJsonObject().getAsJsonArray("data")) {
+            contract = "居间合同".equals(e.getAsJsonObject().get("contractTypeName").getAsString()) ? e.getAsJsonObject().get("id").getAsString() : contract;
         }
+        String contractId = contract;
 
         // D6: the deal lists its e-contracts; one opens its page in the app's local contract pages.
-        ContainerActivity detail = openDeal("海桐苑");
+        ContainerActivity detail = openDealRecord(code);
         AppRun.waitFor("the contracts", () -> {
             settle();
             return AppRun.withText(detail, "买卖合同") != null && AppRun.withText(detail, "居间合同") != null;
@@ -865,7 +973,7 @@ public class DealJobsTest {
             settle();
             web[0] = web[0] != null ? web[0] : webViewIn(page.getWindow().getDecorView());
             String url = web[0] == null ? null : shadowOf(web[0]).getLastLoadedUrl();
-            return url != null && url.contains("/trade/contract/detail?contractId=" + contracts[1] + "&contractType=second&dealId=" + dealId);
+            return url != null && url.contains("/trade/contract/detail?contractId=" + contractId + "&contractType=second&dealId=" + dealId);
         });
     }
 
