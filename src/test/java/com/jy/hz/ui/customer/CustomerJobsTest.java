@@ -1032,6 +1032,30 @@ public class CustomerJobsTest {
         waitFor("the narrowed pool", () -> shown(pool, "邹卅一") == null);
     }
 
+    /** Opens the customer from the customer tab's 金融 list and fills its finance demand's loan (万) and term on 编辑需求. */
+    public static void editFinanceDemand(Intent main, String name, String loan, String term) {
+        Activity customers = openCustomerTab(main);
+        com.google.android.material.tabs.TabLayout tabs = customers.findViewById(R.id.tab_layout);
+        waitFor("the tabs", () -> tabs.getTabAt(4) != null);
+        // The whole list's answer lands first, so that the tab's rows are the finance customers'.
+        AppRun.settle();
+        tabs.getTabAt(4).select();
+        AppRun.settle();
+        waitFor("the finance customer", () -> listed(customers, name) != null);
+        tap(listed(customers, name));
+        ContainerActivity detail = nextContainer();
+        waitFor("the demand's edit", () -> shown(detail, "编辑需求") != null);
+        tap(shown(detail, "编辑需求"));
+        ContainerActivity form = nextContainer();
+        waitFor("the finance demand form", () -> shown(form, "贷款期限") != null);
+        firstEditText(rowOf(shown(form, "贷款金额"))).setText(loan);
+        tap(shown(form, "贷款期限"));
+        waitFor("the terms", () -> shown(form, term) != null);
+        tap(shown(form, term));
+        tap(form.findViewById(R.id.cm_bt));
+        waitFor("the saved demand", form::isFinishing);
+    }
+
     /** Puts the customer into the 淘宝池 from its detail's 更多, confirmed, until the detail closes. */
     private static void putIntoPool(Intent main, String name) {
         ContainerActivity detail = openDetail(main, name);

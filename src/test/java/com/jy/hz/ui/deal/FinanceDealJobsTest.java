@@ -58,6 +58,8 @@ public class FinanceDealJobsTest {
         AppRun.waitFor("the receiver", () -> AppRun.withText(transfer, "王经纪") != null);
         AppRun.tap(transfer.findViewById(R.id.submit));
         AppRun.waitFor("the turnover", () -> AppRun.toastShown("转入成功"));
+        // The finance customer's demand takes the loan on its 编辑需求 form.
+        CustomerJobsTest.editFinanceDemand(main, "贷款客", "80", "3年");
 
         // D3: the 金融 list's add button opens its form; 选择客源 lists the customers with a loan demand.
         ContainerActivity home = openMenu("100519", "金融交易");
@@ -74,7 +76,7 @@ public class FinanceDealJobsTest {
         ContainerActivity picker = AppRun.nextContainer();
         assertTrue(AppRun.texts(picker).toString(), AppRun.waitFor(() -> {
             settle();
-            return AppRun.withText(picker, "贷款客 13912345678") != null;
+            return AppRun.withText(picker, "贷款客 13912345678") != null && AppRun.withText(picker, "贷款80万 3年") != null;
         }));
         AppRun.tap(demandOf(AppRun.withText(picker, "贷款客 13912345678")));
         assertTrue(picker.isFinishing());
