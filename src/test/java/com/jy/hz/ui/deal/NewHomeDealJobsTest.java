@@ -132,7 +132,7 @@ public class NewHomeDealJobsTest {
         AppRun.waitFor("the deal of the subscription", () -> {
             for (com.google.gson.JsonElement deal : com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/deal/news/page", "{}"))
                     .getAsJsonObject().getAsJsonArray("data")) {
-                code[0] = customer.equals(deal.getAsJsonObject().get("guestName").getAsString()) ? deal.getAsJsonObject().get("dealCode").getAsString() : code[0];
+                code[0] = deal.toString().contains("\"guestName\":\"" + customer + "\"") ? deal.getAsJsonObject().get("dealCode").getAsString() : code[0];
             }
             return code[0] != null;
         });
@@ -181,14 +181,21 @@ public class NewHomeDealJobsTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
-    /** Of the deal codes, the one the first row of the 成销审核 list shows, else "". */
-    private static String firstCode(RecyclerView rows, String... codes) {
-        for (String code : codes) {
-            if (rows.getChildCount() > 0 && withText(rows.getChildAt(0), code, true) != null) {
-                return code;
+    /** Opens the 成销审核 menu and scrolls its list of pending confirmations to the row of the deal's code; returns the row. */
+    private static View pendingConfirmation(String code) {
+        ContainerActivity screen = openMenu("100505", "成销审核");
+        RecyclerView rows = recyclerIn(screen.getWindow().getDecorView());
+        View[] row = new View[1];
+        AppRun.waitFor("the deal's pending confirmation", () -> {
+            settle();
+            // The rows are tall, and other tests' confirmations may come first: look further down.
+            row[0] = dealRow(rows, code);
+            if (row[0] == null) {
+                rows.scrollBy(0, rows.canScrollVertically(1) ? rows.getHeight() / 2 : -rows.computeVerticalScrollOffset());
             }
-        }
-        return "";
+            return row[0] != null;
+        });
+        return row[0];
     }
 
     /** Sends the deal's 确认成销 from its company detail with a picture of the signed confirmation. */
@@ -273,11 +280,11 @@ public class NewHomeDealJobsTest {
     }
 
     @Test
-    public void salesConfirmationsNeedAPictureAndAreReviewedPassedOrRejected() {
-        String first = dealOfSubscription("周成销", "13900139003", "4");
+    public void aSalesConfirmationNeedsAPictureAndIsReviewedAndPassed() {
+        String code = dealOfSubscription("周成销", "13900139003", "4");
 
         // D10: the company deal's 确认成销 asks for the signed confirmation's picture before it sends anything.
-        ContainerActivity detail = openDeal(first, true);
+        ContainerActivity detail = openDeal(code, true);
         more(detail, "确认成销");
         ContainerActivity form = started("UpHandoverFormFragment");
         AppRun.tap(form.findViewById(R.id.cm_bt));
@@ -289,7 +296,7 @@ public class NewHomeDealJobsTest {
         elralor.base.AppManager.removeActivity(form);
 
         // The confirmed deal offers 查看审核记录, which shows the confirmation pending.
-        ContainerActivity again = openDeal(first, true);
+        ContainerActivity again = openDeal(code, true);
         AppRun.waitFor("the records' button", () -> {
             settle();
             return AppRun.withText(again, "查看审核记录") != null && AppRun.withText(again, "确认成销") == null;
@@ -300,39 +307,29 @@ public class NewHomeDealJobsTest {
             return AppRun.texts(again).stream().anyMatch(t -> t.contains("待审核"));
         }));
 
-        String second = dealOfSubscription("吴成销", "13900139004", "4");
-        saleConfirmed(second);
-
-        // D11: the 成销审核 menu lists the pending confirmations; 通过 sends the review.
-        ContainerActivity screen = openMenu("100505", "成销审核");
-        RecyclerView rows = recyclerIn(screen.getWindow().getDecorView());
-        // The rows are tall: the first shows, and all the pending ones are listed.
-        int pending = com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"0\"}"))
-                .getAsJsonObject().getAsJsonArray("data").size();
-        AppRun.waitFor("the pending rows", () -> {
-            settle();
-            return rows.getAdapter() != null && rows.getAdapter().getItemCount() == pending && rows.getChildCount() > 0;
-        });
-        String passed = firstCode(rows, first, second);
-        AppRun.withText(screen, "通过").performClick();
+        // D11: the 成销审核 menu lists the pending confirmation; its 通过 sends the review, and it is kept as passed.
+        View row = pendingConfirmation(code);
+        AppRun.tap(withText(row, "通过", false));
         AppRun.waitFor("the review's answer", () -> AppRun.toastShown("已提交"));
+        AppRun.waitFor("the passed confirmation", () -> AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"1\"}").contains(code));
+        assertFalse(AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"0\"}").contains(code));
+    }
 
-        // The passed confirmation leaves the pending tab and is kept as passed.
-        AppRun.waitFor("the list without the passed row", () -> {
-            settle();
-            return rows.getAdapter().getItemCount() == pending - 1 && rows.getChildCount() > 0 && !passed.equals(firstCode(rows, first, second));
-        });
-        String rejected = firstCode(rows, first, second);
-        String kept = AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"1\"}");
-        assertTrue(kept, kept.contains(passed) && !kept.contains(rejected));
+    @Test
+    public void aSalesConfirmationIsRejectedWithItsReason() {
+        String code = dealOfSubscription("吴成销", "13900139004", "4");
+        saleConfirmed(code);
 
-        // 驳回 asks for the reason, and the other confirmation is kept as rejected with it.
-        AppRun.tap(AppRun.withText(screen, "驳回"));
+        // D11: 成销审核's 驳回 asks for the reason, and the confirmation is kept as rejected with it.
+        View row = pendingConfirmation(code);
+        android.app.Activity screen = elralor.base.AppManager.currentActivity();
+        AppRun.tap(withText(row, "驳回", false));
         EditText[] reason = new EditText[1];
         AppRun.waitFor("the reason's field", () -> (reason[0] = screen.getWindow().getDecorView().findViewById(R.id.et_content)) != null);
         reason[0].setText("签字不清");
         AppRun.tap(screen.getWindow().getDecorView().findViewById(R.id.tv_confirm));
         AppRun.waitFor("the rejection", () -> AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"2\"}").contains("签字不清"));
-        assertTrue(AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"2\"}").contains(rejected));
+        String rejected = AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"2\"}");
+        assertTrue(rejected, rejected.contains(code));
     }
 }
