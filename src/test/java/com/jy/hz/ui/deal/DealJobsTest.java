@@ -229,23 +229,19 @@ public class DealJobsTest {
         }
     }
 
-    /** Opens the form's 选择客源, searches the customer by phone and picks its demand, as the picker hands it back to the form. */
+    /** Opens the form's 选择客源, searches the customer by name and picks its demand under his name and phone, as the picker hands it back to the form. */
     static void pickCustomer(ContainerActivity form, Runnable open, String guest, String phone) {
         open.run();
         Intent asked = shadowOf(form).peekNextStartedActivityForResult().intent;
         ContainerActivity picker = started("CommonSelectCustomerDemandFragment");
+        // The picker's first list comes before the search, as a person sees it first.
         AppRun.settle();
         EditText box = picker.findViewById(R.id.clear_edit);
-        box.setText(phone);
+        box.setText(guest);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        // A list that was on its way before the search may land after it: the broker searches again.
         assertTrue(AppRun.texts(picker).toString(), AppRun.waitFor(() -> {
             settle();
-            if (AppRun.withText(picker, guest + " " + phone) == null) {
-                box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-                return false;
-            }
-            return true;
+            return AppRun.withText(picker, guest + " " + phone) != null;
         }));
         // The customer's first demand row, under his name.
         View demand = null;
@@ -340,7 +336,7 @@ public class DealJobsTest {
     }
 
     /**
-     * Fills the new-deal form, its house (the listing picked by its code) and owner, customer (picked by phone) and both sides
+     * Fills the new-deal form, its house (the listing picked by its code) and owner, customer (searched by name) and both sides
      * (brokers picked in the company's tree), and saves it; returns the new deal's code.
      */
     static String fillDeal(ContainerActivity form, String houseId, String guest, String phone, String owner, String area) {
