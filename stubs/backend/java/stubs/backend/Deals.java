@@ -62,6 +62,7 @@ final class Deals {
             form.addProperty("dealId", segs.get(segs.size() - 2));
             form.addProperty("businessId", segs.get(segs.size() - 1));
             form.addProperty("totalAmount", paid(form.getAsJsonArray("details"), null).toPlainString());
+            nameCosts(form.getAsJsonArray("details"));
         }
         JsonElement snapshotOf = method.equals("GET") && segs.size() > 2 && segs.get(segs.size() - 2).startsWith("snapshot")
                 ? server.store.document("/" + String.join("/", segs.subList(0, segs.size() - 2)) + "#" + segs.get(segs.size() - 2)) : null;
@@ -269,7 +270,7 @@ final class Deals {
         }
         if (answer == null && method.equals("POST") && segs.size() == 7 && segs.get(1).equals("vouchers") && segs.get(4).equals("saveCost")) {
             // A cost item saved on its form (saveCost/{dealId}/{businessId}) is put to 成本项目单 review as a pending check
-            // (/app/vouchers/check/costs#new) of it: its code, total, costs and remark, its deal and its business item's code.
+            // (/app/vouchers/check/costs#new) of it: its code, total, costs and remark, its deal, and its business item's code and making.
             answer = server.records(method, segs, query, parsed);
             JsonObject cost = answer.getAsJsonObject("data");
             JsonObject check = checked(text(cost, "dealId"), text(cost, "id"));
@@ -278,7 +279,9 @@ final class Deals {
             }
             check.add("details", cost.get("details"));
             JsonObject business = server.store.anywhere(text(cost, "businessId"));
-            check.addProperty("businessVoucherCode", business == null ? "" : text(business, "voucherCode"));
+            for (String k : new String[]{"VoucherCode", "MakerDate", "MakerUserName", "MakerDeptName"}) {
+                check.addProperty("business" + k, business == null ? "" : text(business, Character.toLowerCase(k.charAt(0)) + k.substring(1)));
+            }
             server.store.save("/app/vouchers/check/costs", null, check, new ArrayList<>());
         }
         if (answer == null && method.equals("GET") && segs.size() == 6 && segs.get(3).equals("cost") && segs.get(4).equals("costPayStatistics")) {
@@ -411,6 +414,25 @@ final class Deals {
             rows.add(row);
         }
         return rows;
+    }
+
+    /**
+     * Names each cost of a voucher (a cost item's detail, or a cost payment's line) by the project it names (projectDetailId,
+     * detailId), and totals each of a cost payment's cost items.
+     */
+    void nameCosts(JsonArray details) {
+        for (JsonElement d : details) {
+            JsonObject detail = d.isJsonObject() ? d.getAsJsonObject() : new JsonObject();
+            if (detail.has("detailDetails") && detail.get("detailDetails").isJsonArray()) {
+                nameCosts(detail.getAsJsonArray("detailDetails"));
+                detail.addProperty("totalAmount", paid(detail.getAsJsonArray("detailDetails"), null).toPlainString());
+            }
+            String of = text(detail, "projectDetailId").isEmpty() ? text(detail, "detailId") : text(detail, "projectDetailId");
+            JsonObject project = of.isEmpty() ? null : server.store.anywhere(of);
+            for (String k : project == null ? new String[0] : new String[]{"projectDetailName", "projectDetailCode", "projectTypeName", "expendTypeName"}) {
+                detail.addProperty(k, text(project, k));
+            }
+        }
     }
 
     /**
@@ -654,6 +676,7 @@ final class Deals {
             waters.add(text(voucher, "voucherWater"));
         }
         made.add("voucherWaters", waters);
+        made.addProperty("bankInfo", text(voucher, "bankInfo"));
         return made;
     }
 
