@@ -61,7 +61,7 @@ final class Deals {
             // its deal and item; its total is its details' amounts (a cost payment's, those of each cost item's details).
             form.addProperty("dealId", segs.get(segs.size() - 2));
             form.addProperty("businessId", segs.get(segs.size() - 1));
-            form.addProperty("totalAmount", paid(form.getAsJsonArray("details"), null).toPlainString());
+            form.addProperty("totalAmount", summed(form.getAsJsonArray("details"), null).toPlainString());
             nameCosts(form.getAsJsonArray("details"));
         }
         JsonElement snapshotOf = method.equals("GET") && segs.size() > 2 && segs.get(segs.size() - 2).startsWith("snapshot")
@@ -402,7 +402,7 @@ final class Deals {
                 for (JsonObject pay : server.store.list("/app/vouchers/pays", criterion("businessId", businessId))) {
                     JsonObject by = criterion("voucherCode", text(cost, "voucherCode"));
                     by.addProperty("detailId", text(line, "detailId"));
-                    left = left.subtract(paid(pay.getAsJsonArray("details"), by));
+                    left = left.subtract(summed(pay.getAsJsonArray("details"), by));
                 }
                 line.addProperty("repayPayAmount", left.toPlainString());
                 lines.add(line);
@@ -425,7 +425,7 @@ final class Deals {
             JsonObject detail = d.isJsonObject() ? d.getAsJsonObject() : new JsonObject();
             if (detail.has("detailDetails") && detail.get("detailDetails").isJsonArray()) {
                 nameCosts(detail.getAsJsonArray("detailDetails"));
-                detail.addProperty("totalAmount", paid(detail.getAsJsonArray("detailDetails"), null).toPlainString());
+                detail.addProperty("totalAmount", summed(detail.getAsJsonArray("detailDetails"), null).toPlainString());
             }
             String of = text(detail, "projectDetailId").isEmpty() ? text(detail, "detailId") : text(detail, "projectDetailId");
             JsonObject project = of.isEmpty() ? null : server.store.anywhere(of);
@@ -439,13 +439,13 @@ final class Deals {
      * The amounts of a voucher's details, and of each detail's own (a cost payment's detailDetails), summed; with a
      * cost item's code and cost (voucherCode, detailId), only what was paid of that cost.
      */
-    static java.math.BigDecimal paid(JsonArray details, JsonObject of) {
+    static java.math.BigDecimal summed(JsonArray details, JsonObject of) {
         java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
         for (JsonElement d : details == null ? new JsonArray() : details) {
             JsonObject detail = d.isJsonObject() ? d.getAsJsonObject() : new JsonObject();
             if (detail.has("detailDetails") && detail.get("detailDetails").isJsonArray()) {
                 boolean its = of == null || text(detail, "voucherCode").equals(text(of, "voucherCode"));
-                sum = its ? sum.add(paid(detail.getAsJsonArray("detailDetails"), of)) : sum;
+                sum = its ? sum.add(summed(detail.getAsJsonArray("detailDetails"), of)) : sum;
             } else if (text(detail, "amount").matches(NUMBER) && (of == null || text(detail, "detailId").equals(text(of, "detailId")))) {
                 sum = sum.add(new java.math.BigDecimal(text(detail, "amount")));
             }
