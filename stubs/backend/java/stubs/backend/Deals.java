@@ -116,22 +116,6 @@ final class Deals {
         if (method.equals("GET") && (path.equals("/commons/users/deptAndUser") || path.startsWith("/shares/manager/deptAndUser/"))) {
             answer = envelope(OK, "操作成功", staff(query.getOrDefault("username", "")), -1);
         }
-        JsonElement turnover = method.equals("POST") && segs.size() == 6 && path.startsWith("/app/guestInfos/into/")
-                ? server.store.document("/app/guestInfos/into#" + segs.get(3)) : null;
-        JsonObject customer = turnover != null && turnover.isJsonObject() ? server.store.anywhere(segs.get(4)) : null;
-        if (customer != null) {
-            // A customer turned over (into/finance/{guestId}/{receiverId}) is kept for the receiver where the template seeded at
-            // /app/guestInfos/into#<kind> says, filled from the customer ($2 is the receiver), with a demand of its kind that a
-            // deal can be made on.
-            Map.Entry<String, JsonElement> at = turnover.getAsJsonObject().entrySet().iterator().next();
-            List<JsonObject> sources = server.near(customer);
-            sources.add(criterion("2", segs.get(5)));
-            JsonObject made = server.store.save(at.getKey(), null, server.fill(at.getValue(), parsed, sources).getAsJsonObject(), new ArrayList<>());
-            JsonObject demand = criterion("guestId", text(made, "id"));
-            demand.addProperty("demandType", text(made, "demandType"));
-            server.store.save("/app/guestInfoDetails", null, demand, new ArrayList<>(Arrays.asList(text(made, "id"))));
-            answer = envelope(OK, "操作成功", made, -1);
-        }
         if (answer == null && method.equals("PUT") && segs.size() == 6 && segs.get(1).endsWith("Handles") && segs.get(2).matches("update\\w+User")) {
             // A deal's clerk (updatePropertyRightUser, updateLoansUser/{dealId}/{version}/{userId}): the deal shows the
             // user's id, name and department under the role's name (propertyRightUserName, loansUserDeptName).
@@ -227,7 +211,11 @@ final class Deals {
                 JsonObject chosen = server.store.anywhere(item.trim());
                 if (chosen != null && text(chosen, "totalAmount").matches(NUMBER)) {
                     total = total.add(new java.math.BigDecimal(text(chosen, "totalAmount")));
-                    vouchers.add(chosen);
+                    // The item as the application's records read it: its code and amount.
+                    JsonObject row = new JsonObject();
+                    row.addProperty("code", text(chosen, "voucherCode"));
+                    row.addProperty("price", text(chosen, "totalAmount"));
+                    vouchers.add(row);
                 }
             }
             String rate = deal == null ? "" : text(deal, "advancePaymentRate");

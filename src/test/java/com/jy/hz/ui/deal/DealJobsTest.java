@@ -342,7 +342,8 @@ public class DealJobsTest {
     static String fillDeal(ContainerActivity form, String houseId, String guest, String phone, String owner, String area) {
         DealSecondViewModel model = new ViewModelProvider(form.fragment).get(DealSecondViewModel.class);
         pickListing(form, model.onHouseSelected::execute, houseId, "南湖新村");
-        editWithHint(form.getWindow().getDecorView(), "请输入业主姓名").setText(owner);
+        // The owner is the listing's contact, filled in by the pick.
+        assertEquals(owner, editWithHint(form.getWindow().getDecorView(), "请输入业主姓名").getText().toString());
         pickCustomer(form, model.onCustomerSelected::execute, guest, phone);
         model.onPartyASelected.execute();
         pickUser(form, "王经纪");

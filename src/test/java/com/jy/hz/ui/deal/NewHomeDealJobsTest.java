@@ -257,7 +257,9 @@ public class NewHomeDealJobsTest {
         assertTrue(AppRun.texts(store).toString(), AppRun.waitFor(() -> {
             settle();
             View popup = content.getChildAt(content.getChildCount() - 1);
-            return withText(popup, "第1次申请记录", false) != null && withText(popup, "扣除垫佣费用: 150元", false) != null;
+            // The chosen business item (1000 + 2000) is listed under its application.
+            return withText(popup, "第1次申请记录", false) != null && withText(popup, "扣除垫佣费用: 150元", false) != null
+                    && withText(popup, "3000", true) != null;
         }));
     }
 
