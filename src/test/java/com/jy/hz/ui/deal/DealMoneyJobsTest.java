@@ -670,14 +670,24 @@ public class DealMoneyJobsTest {
         assertTrue(failed, failed.contains(opened) && failed.contains("流水不符"));
     }
 
+    /** Opens the customer's detail from the customer tab and saves the new name on its edit form. */
+    private static void renamedCustomer(Intent main, String name, String renamed) {
+        ContainerActivity detail = com.jy.hz.ui.customer.CustomerJobsTest.openDetail(main, name);
+        AppRun.tap(detail.findViewById(R.id.tv_edit));
+        ContainerActivity edit = AppRun.nextContainer();
+        AppRun.waitFor("the name row", () -> editWithHint(edit.getWindow().getDecorView(), "请输入姓名") != null
+                && name.equals(editWithHint(edit.getWindow().getDecorView(), "请输入姓名").getText().toString()));
+        editWithHint(edit.getWindow().getDecorView(), "请输入姓名").setText(renamed);
+        AppRun.tap(edit.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the saved edit", () -> AppRun.toastShown("修改成功"));
+    }
+
     @Test
     public void aDealsCustomerSnapshotShowsTheCustomerAsTheDealWasSavedWith() {
-        AppRun.signIn();
+        Intent main = AppRun.signIn().getIntent();
         String code = formDeal("韩信", "13900001818", "韩业主");
-        String guestId = com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/dealSeconds/page", "{\"dealCode\":\"" + code + "\"}"))
-                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("guestId").getAsString();
-        // The customer is renamed after the deal, as the customer's edit form sends it.
-        AppRun.call("PUT", "/app/guestInfos/" + guestId + "/1", "{\"guestName\":\"韩重言\"}");
+        // The customer is renamed after the deal, on the customer's edit form.
+        renamedCustomer(main, "韩信", "韩重言");
 
         // The deal's customer section opens its snapshot, which keeps the customer as the deal was made with.
         ContainerActivity detail = openDealRecord(code);
