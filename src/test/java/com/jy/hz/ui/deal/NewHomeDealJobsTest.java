@@ -76,10 +76,15 @@ public class NewHomeDealJobsTest {
     /**
      * A new-home deal as the program makes it: the broker reports a customer typed in to 星河湾 and opens the 认购 form of
      * the visited report ({@link CustomerJobsTest#openSubscription}), fills and sends it; 新房业务记录's 认购 tab passes the
-     * subscription, and the deal of the passed subscription is made. The project's advance rate, a back-office field that
-     * no screen sets, is kept on the project (the platform's, kept by the report step) before the pass. Returns the deal's code.
+     * subscription, and the deal of the passed subscription is made with the project's advance rate, a back-office field that
+     * no screen sets (the stand-in's default). Returns the deal's code.
      */
-    static String dealOfSubscription(String customer, String phone, String rate) {
+    static String dealOfSubscription(String customer, String phone) {
+        return dealOfSubscription(customer, phone, () -> { });
+    }
+
+    /** {@link #dealOfSubscription(String, String)}, with the step that runs just before the pass. */
+    static String dealOfSubscription(String customer, String phone, Runnable beforePass) {
         ContainerActivity buy = CustomerJobsTest.openSubscription(customer, phone);
         hinted(buy, "请输入身份证号码").setText("11010519491231002X");
         hinted(buy, "请输入联系地址").setText("星河湾路8号");
@@ -104,7 +109,7 @@ public class NewHomeDealJobsTest {
         AppRun.pickPicture(buy, "receipt.jpg");
         AppRun.tap(buy.findViewById(R.id.cm_bt));
         AppRun.waitFor("the subscription", () -> AppRun.toastShown("认购成功"));
-        AppRun.call("POST", "app/houseNewsInfos", "{\"id\":\"9381\",\"advancePaymentRate\":\"" + rate + "\"}");
+        beforePass.run();
 
         // The home menu's 新房业务记录 has a 认购 tab that lists the pending subscription with its customer; 通过 passes it.
         JYRouterUtils.homeMenuRouter("新房业务记录");
@@ -211,7 +216,7 @@ public class NewHomeDealJobsTest {
 
     @Test
     public void aPassedSubscriptionMakesTheDealWhoseAdvanceIsAppliedReviewedAndRecorded() {
-        String code = dealOfSubscription("钱多多", "13900139001", "5");
+        String code = dealOfSubscription("钱多多", "13900139001");
 
         // D10: the 新房交易 menu lists the deal that the passed subscription made; its company detail shows the project, the
         // area, the price and payment of the subscription and the partner and commission of its rule.
@@ -265,7 +270,14 @@ public class NewHomeDealJobsTest {
 
     @Test
     public void advanceCommissionWithoutARateSaysSo() {
-        String code = dealOfSubscription("孙无率", "13900139002", "");
+        // The project's rate, which no screen sets, is taken off for this deal's pass and put back after it for the other deals.
+        String[] rate = new String[1];
+        String code = dealOfSubscription("孙无率", "13900139002", () -> {
+            rate[0] = com.google.gson.JsonParser.parseString(AppRun.call("GET", "app/houseNewsInfos/details/9381", null))
+                    .getAsJsonObject().getAsJsonObject("data").get("advancePaymentRate").getAsString();
+            AppRun.call("POST", "app/houseNewsInfos", "{\"id\":\"9381\",\"advancePaymentRate\":\"\"}");
+        });
+        AppRun.call("POST", "app/houseNewsInfos", "{\"id\":\"9381\",\"advancePaymentRate\":\"" + rate[0] + "\"}");
         ContainerActivity detail = openDeal(code, true);
         newHomeBusinessItem(detail, "500", "800");
         more(detail, "申请垫佣");
@@ -283,7 +295,7 @@ public class NewHomeDealJobsTest {
 
     @Test
     public void aSalesConfirmationNeedsAPictureAndIsReviewedAndPassed() {
-        String code = dealOfSubscription("周成销", "13900139003", "4");
+        String code = dealOfSubscription("周成销", "13900139003");
 
         // D10: the company deal's 确认成销 asks for the signed confirmation's picture before it sends anything.
         ContainerActivity detail = openDeal(code, true);
@@ -319,7 +331,7 @@ public class NewHomeDealJobsTest {
 
     @Test
     public void aSalesConfirmationIsRejectedWithItsReason() {
-        String code = dealOfSubscription("吴成销", "13900139004", "4");
+        String code = dealOfSubscription("吴成销", "13900139004");
         saleConfirmed(code);
 
         // D11: 成销审核's 驳回 asks for the reason, and the confirmation is kept as rejected with it.
