@@ -233,9 +233,31 @@ public final class AppRun {
                 awaitStarted(elralor.base.ContainerActivity.class)).setup().get();
     }
 
-    /** Fills in the login screen, accepts the policy, taps 登录 and returns the screen it starts. */
-    public static android.content.Intent login(String user, String password) {
+    /**
+     * What the splash screen does once the user accepts the privacy terms (on a later launch AppApplication does the
+     * same, as the consent is kept): the outside SDKs start, the chat's among them.
+     */
+    public static void consent() {
+        if (!com.tencent.mmkv.MMKV.defaultMMKV().decodeBool("second_login", false)) {
+            com.tencent.mmkv.MMKV.defaultMMKV().encode("second_login", true);
+            com.jy.hz.common.util.SDKInitUtil.initThirdService(org.robolectric.RuntimeEnvironment.getApplication());
+        }
+    }
+
+    /**
+     * Opens the login screen of a user who has consented, fills it in, accepts the policy and taps 登录. The screens that
+     * the app finished before (a signed-out user's, the last login screen) are destroyed first, as Android destroys a
+     * finished screen: the app takes a main screen that is still open for a session that is still on.
+     */
+    public static Activity submitLogin(String user, String password) {
         backend();
+        consent();
+        for (Activity screen : new ArrayList<>(elralor.base.AppManager.getActivityStack())) {
+            if (screen.isFinishing() && !screen.isDestroyed()) {
+                org.robolectric.shadows.ShadowLooper.shadowMainLooper().runPaused(() -> androidx.test.platform.app
+                        .InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen));
+            }
+        }
         Activity login = org.robolectric.Robolectric.buildActivity(com.jy.hz.ui.profile.login.PhoneLoginActivity.class)
                 .setup().get();
         ((android.widget.EditText) login.findViewById(R.id.et_phone)).setText(user);
@@ -246,10 +268,26 @@ public final class AppRun {
         while (nextStarted() != null) {
         }
         withText(login, "登录").performClick();
+        return login;
+    }
+
+    /** Fills in the login screen, accepts the policy, taps 登录 and returns the screen it starts. */
+    public static android.content.Intent login(String user, String password) {
+        Activity login = submitLogin(user, password);
         android.content.Intent[] next = new android.content.Intent[1];
         waitFor("the screen after login", () -> (next[0] = org.robolectric.Shadows.shadowOf(login)
                 .getNextStartedActivity()) != null && next[0].getComponent() != null);
         return next[0];
+    }
+
+    /** Signs the user out as a person does: 我的, the settings, 退出登录; the app opens its login screen. */
+    public static void signOut(com.jy.hz.ui.MainActivity main) {
+        waitFor("the tabs of the user's menus", () -> main.findViewById(R.id.ll_navi_profile).isShown());
+        tap(main.findViewById(R.id.ll_navi_profile));
+        waitFor("the settings button", () -> main.findViewById(R.id.icon_setting) != null && main.findViewById(R.id.icon_setting).isShown());
+        tap(main.findViewById(R.id.icon_setting));
+        tap(nextContainer().findViewById(R.id.exit_bt));
+        awaitStarted(com.jy.hz.ui.profile.login.PhoneLoginActivity.class);
     }
 
     /** Signs the broker in through the login screen and opens the main screen it starts, with the tabs of the user's menus. */

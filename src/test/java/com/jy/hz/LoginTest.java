@@ -30,7 +30,7 @@ public class LoginTest {
     @Before
     public void setUp() {
         AppRun.backend();
-        MMKV.defaultMMKV().encode("second_login", true);
+        AppRun.consent();
         login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
     }
 

@@ -50,7 +50,7 @@ public class SessionJobsTest {
     @Before
     public void setUp() {
         AppRun.backend();
-        MMKV.defaultMMKV().encode("second_login", true);
+        AppRun.consent();
     }
 
     /** Launches the app as its icon does, with whatever session is stored, and opens the main screen. */
