@@ -770,9 +770,9 @@ public class CustomerJobsTest {
         addCustomer(main, "严廿四");
         startCowork(main, "严廿四", "一起跟进严廿四");
 
-        // C8: a broker of the receiving department (here the starter's own) finds the invitation pending with its remark,
+        // C8: another broker of the receiving department signs in, finds the invitation pending with its remark,
         // accepts it after confirming, and 我接受的 lists it by its new state.
-        ContainerActivity cowork = invitations(main, "严廿四", "一起跟进严廿四");
+        ContainerActivity cowork = invitations(signInSecondBroker(main), "严廿四", "一起跟进严廿四");
         tap(byText(rowOf(shown(cowork, "严廿四")), "接受"));
         waitFor("the confirmation", () -> AppRun.withText(cowork, "确定") != null);
         tap(AppRun.withText(cowork, "确定"));
@@ -793,8 +793,9 @@ public class CustomerJobsTest {
         addCustomer(main, "姜廿八");
         startCowork(main, "姜廿八", "一起跟进姜廿八");
 
-        // C8: the receiver refuses it after confirming; it leaves the pending list and is kept as refused.
-        ContainerActivity cowork = invitations(main, "姜廿八", "一起跟进姜廿八");
+        // C8: the receiver, another broker of the department, refuses it after confirming; it leaves the pending list
+        // and is kept as refused.
+        ContainerActivity cowork = invitations(signInSecondBroker(main), "姜廿八", "一起跟进姜廿八");
         tap(byText(rowOf(shown(cowork, "姜廿八")), "拒绝"));
         waitFor("the confirmation", () -> AppRun.withText(cowork, "确定") != null);
         tap(AppRun.withText(cowork, "确定"));
@@ -808,6 +809,33 @@ public class CustomerJobsTest {
 
     /** The invitation that {@link #invitations} found. */
     private static String invitationId;
+
+    /** broker02's password at the stand-in, which lives as long as this class's JVM: his first sign-in changes the default one. */
+    private static String secondBrokerPassword = "Init2024";
+
+    /**
+     * The signed-in broker signs out, and broker02 of the same department signs in on the login screen that opens. On his
+     * first sign-in the app asks him to change the default password: he does so on its screen and signs in again.
+     */
+    private static Intent signInSecondBroker(Intent main) {
+        AppRun.signOut(Robolectric.buildActivity(MainActivity.class, main).setup().get());
+        Activity login = AppRun.submitLogin("broker02", secondBrokerPassword);
+        Intent[] next = new Intent[1];
+        waitFor("the main screen or the notice to change the password", () -> AppRun.withText(login, "首次登录必须修改密码") != null
+                || (next[0] = shadowOf(login).getNextStartedActivity()) != null && next[0].getComponent() != null);
+        if (next[0] != null && next[0].getComponent() != null) {
+            return next[0];
+        }
+        tap(AppRun.withText(login, "确定"));
+        ContainerActivity change = nextContainer();
+        List<EditText> fields = AppRun.editTexts(change.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(1).setText("Fresh2025");
+        fields.get(2).setText("Fresh2025");
+        tap(AppRun.withText(change, "确认修改"));
+        awaitStarted(com.jy.hz.ui.profile.login.PhoneLoginActivity.class);
+        secondBrokerPassword = "Fresh2025";
+        return login("broker02", secondBrokerPassword);
+    }
 
     /** Starts a co-work for the customer on the detail's form with the department 东直门店 (the signed-in broker's) as its receiver. */
     private static void startCowork(Intent main, String name, String remark) {
