@@ -1352,7 +1352,8 @@ public class CustomerJobsTest {
             tap(shown(demand, pick[1]));
         }
         tap(demand.findViewById(R.id.cm_bt));
-        waitFor("the saved customer", () -> toastShown("新增客源成功"));
+        // The form closes once saved: a customer added before in this test showed the same toast.
+        waitFor("the saved customer", () -> demand.isFinishing() && toastShown("新增客源成功"));
     }
 
     /** The phone box of the new-customer form. */
