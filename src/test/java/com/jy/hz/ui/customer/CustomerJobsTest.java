@@ -427,6 +427,10 @@ public class CustomerJobsTest {
         waitFor("the confirmation", () -> AppRun.withText(records, "确定") != null);
         tap(AppRun.withText(records, "确定"));
         waitFor("the withdrawn subscription", () -> toastShown("撤回成功") && shown(records, "认购已撤回") != null);
+        // Withdrawn, it is no longer pending at 认购审核.
+        String pending = call("POST", "app/guestHouseTaskSubscriptionCheck/page", "{\"status\":\"2\",\"current\":1,\"size\":1000}");
+        assertFalse(pending, pending.contains("\"taskId\":\"" + taskId + "\""));
+        assertEquals("已撤回", subscriptions().get(before).getAsJsonObject().get("checkStatusName").getAsString());
         tap(byText(rowOf(shown(records, "认购已撤回")), "编辑"));
         ContainerActivity edit = nextContainer();
         // The buyer, the room and the commission rule are the kept subscription's, which the report's details list.
