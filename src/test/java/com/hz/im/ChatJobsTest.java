@@ -10,7 +10,6 @@ import static com.jy.hz.AppRun.imLogin;
 import static com.jy.hz.AppRun.settle;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -27,7 +26,6 @@ import com.hyphenate.easeui.feature.chat.enums.ChatUIKitType;
 import com.hyphenate.easeui.utils.IMInitHelper;
 import com.hz.im.utils.ImInit;
 import com.jy.hz.AppRun;
-import com.jy.hz.common.util.SDKInitUtil;
 import com.jy.hz.ui.MainActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -49,9 +47,7 @@ public class ChatJobsTest {
     @Before
     public void setUp() {
         AppRun.backend();
-        // What the splash screen does once the privacy terms are accepted: the chat SDK starts.
-        MMKV.defaultMMKV().encode("second_login", true);
-        SDKInitUtil.initThirdService((Application) RuntimeEnvironment.getApplication());
+        AppRun.consent();
         // The chat server stand-in lives as long as the JVM; start each test signed out.
         if (EMClient.getInstance().isLoggedIn()) {
             ImInit.Companion.imLogout();

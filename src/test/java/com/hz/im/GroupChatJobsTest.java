@@ -10,7 +10,6 @@ import static com.jy.hz.AppRun.imLogin;
 import static com.jy.hz.AppRun.settle;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -27,9 +26,7 @@ import com.hyphenate.easeui.feature.chat.activities.UIKitChatActivity;
 import com.hyphenate.easeui.feature.chat.enums.ChatUIKitType;
 import com.hz.im.utils.ImInit;
 import com.jy.hz.AppRun;
-import com.jy.hz.common.util.SDKInitUtil;
 import com.jy.hz.ui.MainActivity;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,8 +45,7 @@ public class GroupChatJobsTest {
     @Before
     public void setUp() {
         AppRun.backend();
-        MMKV.defaultMMKV().encode("second_login", true);
-        SDKInitUtil.initThirdService((Application) RuntimeEnvironment.getApplication());
+        AppRun.consent();
         if (EMClient.getInstance().isLoggedIn()) {
             ImInit.Companion.imLogout();
         }

@@ -526,7 +526,7 @@ public class VR360CaptureTest {
      * need and reads the remote config (whose answer would otherwise land over the values a test sets).
      */
     private static void login() {
-        MMKV.defaultMMKV().encode("second_login", true);
+        AppRun.consent();
         AppRun.signIn();
         AppRun.waitFor("the storage settings", () -> MMKV.defaultMMKV().decodeString("end_point") != null);
         AppRun.waitFor("the remote config", () -> MMKV.defaultMMKV().decodeString("clockinLinkVersion") != null);

@@ -19,7 +19,6 @@ import com.jy.hz.ui.source.CommonHouseSearchFragment;
 import com.jy.hz.ui.source.HomeMortgageCalculatorFragment;
 import com.jy.hz.ui.source.newhouse.NewHouseDetailsFragment;
 import com.jy.hz.ui.source.secondhouse.DictionaryErrorCorrectionTabFragment;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +37,7 @@ public class HomeJobsTest {
     @Before
     public void setUp() {
         AppRun.backend();
-        MMKV.defaultMMKV().encode("second_login", true);
+        AppRun.consent();
     }
 
     private static String text(Activity activity, int id) {

@@ -13,7 +13,6 @@ import com.jy.hz.AppRun;
 import com.jy.hz.R;
 import com.jy.hz.ui.MainActivity;
 import com.jy.hz.ui.source.secondhouse.SecondHouseDetailFragment;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +28,7 @@ public class MessageJobsTest {
     @Before
     public void setUp() {
         AppRun.backend();
-        MMKV.defaultMMKV().encode("second_login", true);
+        AppRun.consent();
     }
 
     private static MainActivity messageTab(MainActivity main) {

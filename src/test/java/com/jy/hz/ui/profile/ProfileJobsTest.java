@@ -36,7 +36,7 @@ public class ProfileJobsTest {
     @Before
     public void setUp() {
         AppRun.backend();
-        MMKV.defaultMMKV().encode("second_login", true);
+        AppRun.consent();
     }
 
     /** Signs in on the login screen and opens the profile tab. */
