@@ -373,6 +373,7 @@ final class Deals {
      */
     JsonArray payable(String costs, String businessId) {
         JsonArray rows = new JsonArray();
+        List<JsonObject> pays = server.store.list("/app/vouchers/pays", criterion("businessId", businessId));
         for (JsonObject cost : server.store.list(costs, criterion("businessId", businessId))) {
             if (!"5".equals(text(cost, "voucherType"))) {
                 continue;
@@ -387,7 +388,7 @@ final class Deals {
                     line.addProperty(k, project == null ? text(detail, k) : text(project, k));
                 }
                 java.math.BigDecimal left = text(detail, "amount").matches(NUMBER) ? new java.math.BigDecimal(text(detail, "amount")) : java.math.BigDecimal.ZERO;
-                for (JsonObject pay : server.store.list("/app/vouchers/pays", criterion("businessId", businessId))) {
+                for (JsonObject pay : pays) {
                     JsonObject by = criterion("voucherCode", text(cost, "voucherCode"));
                     by.addProperty("detailId", text(line, "detailId"));
                     left = left.subtract(summed(pay.getAsJsonArray("details"), by));
