@@ -73,6 +73,7 @@ public class BackendServer {
     final Store store = new Store();
     final Deals deals = new Deals(this);
     final NewHomes newHomes = new NewHomes(this);
+    final Office office = new Office(this);
     final List<JsonObject> accounts = new ArrayList<>();
     final Map<String, Session> sessions = new ConcurrentHashMap<>();
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
@@ -328,6 +329,9 @@ public class BackendServer {
         }
         if (answer == null) {
             answer = newHomes.answer(method, segs, query, parsed, path);
+        }
+        if (answer == null) {
+            answer = office.answer(method, segs, query, parsed, path);
         }
         if (answer == null && segs.size() == 3 && segs.get(1).endsWith("Favorites")) {
             answer = favorites(method, segs, parsed);
