@@ -10,6 +10,7 @@ import static com.jy.hz.AppRun.tap;
 import static com.jy.hz.AppRun.waitFor;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -26,10 +27,13 @@ import com.jy.hz.ui.MainActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import elralor.base.ContainerActivity;
@@ -126,34 +130,89 @@ public class AttendanceJobsTest {
     }
 
     @Test
-    public void pendingApprovalOpensFromTheToDoListAndIsPassed() {
-        ContainerActivity home = openHomeMenu("审批");
-        String first = idOf(AppRun.post("oa/task", "{\"displayDescribe\":\"周女士提交的请假\",\"instanceCode\":\"SP20261215001\","
-                + "\"instanceState\":\"1\",\"instanceStateName\":\"审批中\",\"startName\":\"周女士\",\"butPcPerm\":[13]}"));
-        AppRun.post("oa/task", "{\"displayDescribe\":\"王先生提交的外出\",\"instanceCode\":\"SP20261215002\","
-                + "\"instanceState\":\"1\",\"instanceStateName\":\"审批中\",\"startName\":\"王先生\",\"butPcPerm\":[13]}");
-        tap(home.findViewById(R.id.undoCl));
-        ContainerActivity list = nextContainer();
-        // The stand-in lists the process templates kept under oa/task too; the new approvals come last.
-        RecyclerView rows = list.findViewById(R.id.recycler);
-        waitFor("the pending approvals", () -> {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
-            return AppRun.withText(list, "周女士提交的请假") != null && AppRun.withText(list, "王先生提交的外出") != null;
-        });
+    public void approvalsStartedOnTheFormGoToTheStoresApproverWhoPassesOrRejectsThemAndThePassedOneIsRevoked() {
+        // broker02 starts a leave and an outing on the forms: they are his, and none waits for him.
+        MainActivity second = signInSecondBroker();
+        ContainerActivity mine = openMenu(second, "审批");
+        startOnForm(mine, "请假", "陪家人看病");
+        startOnForm(mine, "外出", "望京", "见业主");
+        String sent = AppRun.post("oa/task/startPage", "{}");
+        assertTrue(sent, sent.contains("李新人提交的请假") && sent.contains("李新人提交的外出"));
+        assertFalse(AppRun.post("oa/task/waitPage", "{}").contains("李新人提交的"));
+        String leave = approval("李新人提交的请假");
 
-        tap(AppRun.withText(list, "周女士提交的请假"));
-        ContainerActivity detail = nextContainer();
-        waitFor("the approval's code", () -> ((TextView) detail.findViewById(R.id.infoCode)).getText().length() > 0);
+        // broker01, the store's approver, finds both in 待处理: he passes the leave and rejects the outing, only with a reason.
+        AppRun.signOut(second);
+        MainActivity first = AppRun.signIn();
+        ContainerActivity home = openMenu(first, "审批");
+        assertFalse(AppRun.post("oa/task/startPage", "{}").contains("李新人提交的"));
+        ContainerActivity detail = openPending(home, "李新人提交的请假");
         assertTrue(detail.findViewById(R.id.pass).isShown());
-        assertEquals("审批编号：SP20261215001", ((TextView) detail.findViewById(R.id.infoCode)).getText().toString());
+        assertFalse(detail.findViewById(R.id.infoButton).isShown());
         detail.findViewById(R.id.pass).performClick();
         waitFor("the confirmation", () -> AppRun.withText(detail, "确定") != null);
         tap(AppRun.withText(detail, "确定"));
-        waitFor("the verdict", () -> AppRun.toastShown("审核成功"));
-        assertTrue(detail.isFinishing());
-        assertEquals("2", stateOf(first));
-        handledAs(home, "周女士提交的请假", "已通过");
+        waitFor("the verdict", () -> AppRun.toastShown("审核成功") && detail.isFinishing());
+        assertEquals("2", stateOf(leave));
+
+        ContainerActivity outing = openPending(home, "李新人提交的外出");
+        outing.findViewById(R.id.unpass).performClick();
+        waitFor("the reason box", () -> reasonBox(outing) != null);
+        tap(((View) reasonBox(outing).getParent()).findViewById(outing.getResources().getIdentifier("other_confirm", "id", outing.getPackageName())));
+        assertEquals("请输入驳回原因", AppRun.latestToast());
+        assertFalse(outing.isFinishing());
+        outing.findViewById(R.id.unpass).performClick();
+        waitFor("the reason box", () -> reasonBox(outing) != null && reasonBox(outing).isShown());
+        reasonBox(outing).setText("时间不符");
+        tap(((View) reasonBox(outing).getParent()).findViewById(outing.getResources().getIdentifier("other_confirm", "id", outing.getPackageName())));
+        waitFor("the verdict", () -> outing.isFinishing());
+        handledAs(home, "李新人提交的请假", "已通过");
+        handledAs(home, "李新人提交的外出", "已驳回");
+        assertFalse(AppRun.post("oa/task/waitPage", "{}").contains("李新人提交的"));
+
+        // broker02's passed leave offers him 撤销, which sends it back to the approver.
+        AppRun.signOut(first);
+        ContainerActivity passed = openMine(openMenu(signInSecondBroker(), "审批"), "李新人提交的请假");
+        waitFor("the revoke button", () -> AppRun.withText(passed, "撤销") != null);
+        assertFalse(passed.findViewById(R.id.pass).isShown());
+        tap(AppRun.withText(passed, "撤销"));
+        waitFor("the reason box", () -> findHinted(passed.getWindow().getDecorView(), "请输入撤销原因") != null);
+        EditText reason = findHinted(passed.getWindow().getDecorView(), "请输入撤销原因");
+        reason.setText("行程取消");
+        tap(((View) reason.getParent()).findViewById(passed.getResources().getIdentifier("other_confirm", "id", passed.getPackageName())));
+        waitFor("the revocation", () -> AppRun.toastShown("撤销成功") && passed.isFinishing());
+        assertEquals("5", stateOf(leave));
+    }
+
+    /** Opens the process's form from the approval home, writes the texts into its first fields and submits it. */
+    private static void startOnForm(ContainerActivity home, String process, String... texts) {
+        waitFor("the process " + process, () -> AppRun.withText(home, process) != null);
+        tap(AppRun.withText(home, process));
+        ContainerActivity form = nextContainer();
+        waitFor("the form", () -> AppRun.editTexts(form.findViewById(R.id.recycler), new ArrayList<>()).size() > texts.length);
+        List<EditText> fields = AppRun.editTexts(form.findViewById(R.id.recycler), new ArrayList<>());
+        for (int i = 0; i < texts.length; i++) {
+            fields.get(i).setText(texts[i]);
+        }
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        form.findViewById(R.id.submit).performClick();
+        waitFor("the submission", form::isFinishing);
+    }
+
+    /** Opens 待处理 from the approval home and the approval's row there; returns its detail. */
+    private static ContainerActivity openPending(ContainerActivity home, String approval) {
+        tap(home.findViewById(R.id.undoCl));
+        ContainerActivity list = nextContainer();
+        RecyclerView rows = list.findViewById(R.id.recycler);
+        waitFor("the pending approval", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+            return AppRun.withText(list, approval) != null;
+        });
+        tap(AppRun.withText(list, approval));
+        ContainerActivity detail = nextContainer();
+        waitFor("the approval's code", () -> ((TextView) detail.findViewById(R.id.infoCode)).getText().length() > 0);
+        return detail;
     }
 
     /** Opens 已处理 from the approval home until the approval's row reads the state. */
@@ -170,66 +229,6 @@ public class AttendanceJobsTest {
             }
             return row != null && ((TextView) row.findViewById(R.id.state)).getText().toString().contains(state);
         });
-    }
-
-    @Test
-    public void pendingApprovalIsRejectedOnlyWithAReason() {
-        ContainerActivity home = openHomeMenu("审批");
-        String id = idOf(AppRun.post("oa/task", "{\"displayDescribe\":\"赵先生提交的补卡\",\"instanceCode\":\"SP20261215003\","
-                + "\"instanceState\":\"1\",\"instanceStateName\":\"审批中\",\"startName\":\"赵先生\",\"butPcPerm\":[13]}"));
-        tap(home.findViewById(R.id.undoCl));
-        ContainerActivity list = nextContainer();
-        RecyclerView rows = list.findViewById(R.id.recycler);
-        waitFor("the pending approval", () -> {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
-            return AppRun.withText(list, "赵先生提交的补卡") != null;
-        });
-        tap(AppRun.withText(list, "赵先生提交的补卡"));
-        ContainerActivity detail = nextContainer();
-        waitFor("the approval's code", () -> ((TextView) detail.findViewById(R.id.infoCode)).getText().length() > 0);
-        assertTrue(detail.findViewById(R.id.unpass).isShown());
-
-        detail.findViewById(R.id.unpass).performClick();
-        waitFor("the reason box", () -> reasonBox(detail) != null);
-        tap(((View) reasonBox(detail).getParent()).findViewById(detail.getResources().getIdentifier("other_confirm", "id", detail.getPackageName())));
-        assertEquals("请输入驳回原因", AppRun.latestToast());
-        assertFalse(detail.isFinishing());
-        assertEquals("1", stateOf(id));
-
-        detail.findViewById(R.id.unpass).performClick();
-        waitFor("the reason box", () -> reasonBox(detail) != null && reasonBox(detail).isShown());
-        reasonBox(detail).setText("时间不符");
-        tap(((View) reasonBox(detail).getParent()).findViewById(detail.getResources().getIdentifier("other_confirm", "id", detail.getPackageName())));
-        waitFor("the verdict", () -> AppRun.toastShown("审核成功"));
-        assertTrue(detail.isFinishing());
-        assertEquals("3", stateOf(id));
-        handledAs(home, "赵先生提交的补卡", "已驳回");
-    }
-
-    @Test
-    public void ownApprovalInProgressIsWithdrawnFromMySubmissions() {
-        ContainerActivity home = openHomeMenu("审批");
-        String id = idOf(AppRun.post("oa/task", "{\"displayDescribe\":\"王经纪提交的外出\",\"instanceCode\":\"SP20261215004\","
-                + "\"instanceState\":\"1\",\"instanceStateName\":\"审批中\",\"startName\":\"王经纪\",\"butPcPerm\":[42]}"));
-        tap(home.findViewById(R.id.mySendCl));
-        ContainerActivity list = nextContainer();
-        RecyclerView rows = list.findViewById(R.id.recycler);
-        waitFor("my approval", () -> {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
-            return AppRun.withText(list, "王经纪提交的外出") != null;
-        });
-        tap(AppRun.withText(list, "王经纪提交的外出"));
-        ContainerActivity detail = nextContainer();
-        waitFor("the withdraw button", () -> AppRun.withText(detail, "撤回") != null);
-
-        tap(AppRun.withText(detail, "撤回"));
-        waitFor("the confirmation", () -> AppRun.withText(detail, "确定") != null);
-        tap(AppRun.withText(detail, "确定"));
-        waitFor("the withdrawal", () -> AppRun.toastShown("撤回成功"));
-        assertTrue(detail.isFinishing());
-        assertEquals("4", stateOf(id));
     }
 
     @Test
@@ -502,19 +501,62 @@ public class AttendanceJobsTest {
 
     // ------------------------------------------------------------------ helpers
 
+    /** broker02's password at the stand-in, which lives as long as this class's JVM: his first sign-in changes the default one. */
+    private static String secondBrokerPassword = "Init2024";
+
+    /**
+     * broker02, of broker01's store, signs in on the login screen. On his first sign-in the app asks him to change the
+     * default password: he does so on its screen and signs in again.
+     */
+    private static MainActivity signInSecondBroker() {
+        Activity login = AppRun.submitLogin("broker02", secondBrokerPassword);
+        Intent[] next = new Intent[1];
+        waitFor("the main screen or the notice to change the password", () -> AppRun.withText(login, "首次登录必须修改密码") != null
+                || (next[0] = shadowOf(login).getNextStartedActivity()) != null && next[0].getComponent() != null);
+        if (next[0] == null || next[0].getComponent() == null) {
+            tap(AppRun.withText(login, "确定"));
+            ContainerActivity change = nextContainer();
+            List<EditText> fields = AppRun.editTexts(change.getWindow().getDecorView(), new ArrayList<>());
+            fields.get(1).setText("Fresh2025");
+            fields.get(2).setText("Fresh2025");
+            tap(AppRun.withText(change, "确认修改"));
+            AppRun.awaitStarted(com.jy.hz.ui.profile.login.PhoneLoginActivity.class);
+            secondBrokerPassword = "Fresh2025";
+            next[0] = AppRun.login("broker02", secondBrokerPassword);
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        waitFor("the tabs of his menus", () -> main.findViewById(R.id.ll_navi_house).getVisibility() == View.VISIBLE);
+        return main;
+    }
+
     /** Signs in, then taps the home quick menu and opens the screen it starts. */
     static ContainerActivity openHomeMenu(String title) {
-        MainActivity main = AppRun.signIn();
+        return openMenu(AppRun.signIn(), title);
+    }
+
+    /** Taps the home quick menu of the signed-in user's main screen and opens the screen it starts. */
+    static ContainerActivity openMenu(MainActivity main, String title) {
         waitFor("the home menu " + title, () -> AppRun.withText(main, title) != null);
         tap(AppRun.withText(main, title));
         return nextContainer();
     }
 
-    /** The approval's state as the stand-in keeps it (1 in progress, 2 passed, 3 rejected, 4 withdrawn). */
+    /** The approval's state as the stand-in keeps it (1 in progress, 2 passed, 3 rejected, 4 withdrawn, 5 passed and being revoked). */
     static String stateOf(String id) {
         for (com.google.gson.JsonElement e : records("oa/task")) {
             if (id.equals(e.getAsJsonObject().get("id").getAsString())) {
                 return e.getAsJsonObject().get("instanceState").getAsString();
+            }
+        }
+        return null;
+    }
+
+    /** The id of the approval that the stand-in keeps with the description. */
+    static String approval(String describe) {
+        for (com.google.gson.JsonElement e : records("oa/task")) {
+            com.google.gson.JsonElement shown = e.getAsJsonObject().get("displayDescribe");
+            if (shown != null && shown.isJsonPrimitive() && describe.equals(shown.getAsString())) {
+                return e.getAsJsonObject().get("id").getAsString();
             }
         }
         return null;
