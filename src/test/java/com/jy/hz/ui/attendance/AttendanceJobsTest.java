@@ -121,15 +121,6 @@ public class AttendanceJobsTest {
     }
 
     @Test
-    public void theOutingApprovalOpensItsForm() {
-        ContainerActivity home = openHomeMenu("审批");
-        waitFor("the processes", () -> AppRun.withText(home, "外出") != null);
-        tap(AppRun.withText(home, "外出"));
-        ContainerActivity form = AppRun.nextContainer();
-        waitFor("the outing's form", () -> AppRun.withText(form, "外出地点") != null && AppRun.withText(form, "外出事由") != null);
-    }
-
-    @Test
     public void approvalsStartedOnTheFormGoToTheStoresApproverWhoPassesOrRejectsThemAndThePassedOneIsRevoked() {
         // broker02 starts a leave and an outing on the forms: they are his, and none waits for him.
         MainActivity second = signInSecondBroker();
@@ -170,9 +161,10 @@ public class AttendanceJobsTest {
         handledAs(home, "李新人提交的外出", "已驳回");
         assertFalse(AppRun.post("oa/task/waitPage", "{}").contains("李新人提交的"));
 
-        // broker02's passed leave offers him 撤销, which sends it back to the approver.
+        // broker02's passed leave offers him 撤销, which sends it back to the approver, whose pass revokes it.
         AppRun.signOut(first);
-        ContainerActivity passed = openMine(openMenu(signInSecondBroker(), "审批"), "李新人提交的请假");
+        second = signInSecondBroker();
+        ContainerActivity passed = openMine(openMenu(second, "审批"), "李新人提交的请假");
         waitFor("the revoke button", () -> AppRun.withText(passed, "撤销") != null);
         assertFalse(passed.findViewById(R.id.pass).isShown());
         tap(AppRun.withText(passed, "撤销"));
@@ -182,6 +174,15 @@ public class AttendanceJobsTest {
         tap(((View) reason.getParent()).findViewById(passed.getResources().getIdentifier("other_confirm", "id", passed.getPackageName())));
         waitFor("the revocation", () -> AppRun.toastShown("撤销成功") && passed.isFinishing());
         assertEquals("5", stateOf(leave));
+
+        AppRun.signOut(second);
+        first = AppRun.signIn();
+        ContainerActivity revoked = openPending(home = openMenu(first, "审批"), "李新人提交的请假");
+        revoked.findViewById(R.id.pass).performClick();
+        waitFor("the confirmation", () -> AppRun.withText(revoked, "确定") != null);
+        tap(AppRun.withText(revoked, "确定"));
+        waitFor("the verdict", revoked::isFinishing);
+        handledAs(home, "李新人提交的请假", "已撤销");
     }
 
     /** Opens the process's form from the approval home, writes the texts into its first fields and submits it. */
