@@ -566,6 +566,7 @@ public class LeaseHouseFragment extends BaseLazyVPFragment<FragmentLeaseHouseBin
                             rv1.getAdapter().notifyDataSetChanged();
                             viewModel.listBody.get().setPriceSellSectionVO(null);
                             viewModel.listBody.get().setPriceAverageSectionVO(null);
+                            viewModel.listBody.get().setMonthRentSectionVO(null);
                             viewModel.listBody.get().setMonthRentType(null);
                             viewModel.listBody.get().setPriceAverageType(null);
                             contentView1.dismiss();

@@ -13,6 +13,8 @@ import static com.jy.hz.ui.source.ListingJobsTest.onScreen;
 import static com.jy.hz.ui.source.ListingJobsTest.publishForm;
 import static com.jy.hz.ui.source.ListingJobsTest.residenceForm;
 import static com.jy.hz.ui.source.ListingJobsTest.seed;
+import static com.jy.hz.ui.source.ListingJobsTest.tags;
+import static com.jy.hz.ui.source.ListingJobsTest.tapBubble;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -179,13 +181,19 @@ public class LeaseJobsTest {
         assertEquals("5-1-802", kept.get("tungName").getAsString() + "-" + kept.get("unitName").getAsString()
                 + "-" + kept.get("houseName").getAsString());
         assertEquals("3800", kept.get("monthRent").getAsString());
+        // It has every role, empty until set, 独家人 among them.
+        assertTrue(AppRun.call("GET", "app/houseLeaseDetails/queryBrokers/" + kept.get("id").getAsString(), null).contains("\"独家人\""));
         // The house tab opened again lists it.
         listed(leaseTab(Robolectric.buildActivity(MainActivity.class).setup().get()), "南湖新村", "3800元/月");
     }
 
     /** Publishes a lease on 南湖新村 in the room from the lease tab; returns the screen that shows the result. */
     private static ContainerActivity publishLease(Activity main, String room) {
-        ContainerActivity form = publishForm(main);
+        return publishLease(main, "南湖新村", "南湖路3号", room);
+    }
+
+    private static ContainerActivity publishLease(Activity main, String estate, String address, String room) {
+        ContainerActivity form = publishForm(main, estate, address);
         field(form, "et_tung").setText("5");
         field(form, "et_unit").setText("1");
         field(form, "et_house").setText(room);
@@ -223,6 +231,31 @@ public class LeaseJobsTest {
                     .collect(java.util.stream.Collectors.toList());
             return rents.contains("3800") && rents.stream().allMatch(r -> Double.parseDouble(r) >= 3000 && Double.parseDouble(r) <= 4000);
         });
+        // 重置 drops the range: the list holds 梧桐公寓's 4500 again.
+        tap(onScreen(main.getWindow().getDecorView(), "3000-4000"));
+        waitFor("the rent bounds", () -> main.findViewById(R.id.dialog_bt1) != null && main.findViewById(R.id.dialog_bt1).isShown());
+        tap(main.findViewById(R.id.dialog_bt1));
+        assertTrue(!new Gson().toJson(list.listBody.get()).contains("monthRentSectionVO"));
+        waitFor("the rents outside the range", () -> {
+            AppRun.settle();
+            return list.observableHouseList.stream().anyMatch(i -> "4500".equals(((SecondListBean) ((ItemLeaseHouseViewModel) i).mBean.get()).getMonthRent()));
+        });
+    }
+
+    @Test
+    public void leaseMapShowsTheRegionAreaAndEstateOfAPublishedLease() {
+        tap(AppRun.withText(publishLease(leaseTab(signIn()), "桂林小区", "桂林路8号", "602"), "返回"));
+        Activity main = leaseTab(Robolectric.buildActivity(MainActivity.class).setup().get());
+        waitFor("the map button", () -> AppRun.withText(main, "地图找房") != null);
+        tap(AppRun.withText(main, "地图找房"));
+        ContainerActivity map = nextContainer();
+        com.baidu.mapapi.map.BaiduMap baidu = ((com.baidu.mapapi.map.MapView) map.findViewById(R.id.bmap)).getMap();
+        // The region, then its area, then the estate, each of the lease's one house, at the middle of their listings.
+        waitFor("the region's bubble", () -> tags(baidu).contains("朝阳区"));
+        tapBubble(map, baidu, 43.893, 125.323);
+        waitFor("the area's bubble", () -> tags(baidu).contains("人民广场") && !tags(baidu).contains("朝阳区"));
+        tapBubble(map, baidu, 43.893, 125.323);
+        waitFor("the estate's bubble", () -> tags(baidu).contains("桂林小区"));
     }
 
     @Test
