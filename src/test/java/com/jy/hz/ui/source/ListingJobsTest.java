@@ -280,6 +280,12 @@ public class ListingJobsTest {
         album(detail);
         AppRun.settle();
         assertEquals(toasts().toString(), before, toasts().size());
+
+        // Its roles are all there, empty until set: 独家人 is asked for on its own form.
+        tap(AppRun.withText(detail, "独家人"));
+        waitFor("the empty exclusive role", () -> AppRun.withText(detail, "暂无独家人") != null);
+        tap(detail.findViewById(R.id.add));
+        assertTrue(nextContainer().fragment instanceof com.jy.hz.ui.source.secondhouse.action.SettingBrokerExclusiveFragment);
     }
 
     @Test
@@ -461,10 +467,13 @@ public class ListingJobsTest {
         MainActivity main = signIn();
         ContainerActivity detail = publishedDetail(main, "1701");
         String code = codeOf(detail);
-        tap(AppRun.withText(detail, "更多"));
-        waitFor("the listing's actions", () -> AppRun.withText(detail, "状态变更") != null);
-        tap(AppRun.withText(detail, "状态变更"));
-        waitFor("the states", () -> AppRun.withText(detail, "他售") != null);
+        // Sent with no state picked, the change is refused, and the listing stays valid.
+        changeStatus(detail);
+        tap(detail.findViewById(R.id.submit));
+        AppRun.settle();
+        assertTrue(!AppRun.toastShown("状态变更成功"));
+        assertTrue(codes("{\"houseStateType\":\"1\"}").contains(code));
+        changeStatus(detail);
         tap(AppRun.withText(detail, "他售"));
         tap(detail.findViewById(R.id.submit));
         waitFor("the changed toast", () -> AppRun.toastShown("状态变更成功"));
@@ -477,6 +486,14 @@ public class ListingJobsTest {
         tap(onScreen(again.getWindow().getDecorView(), "无效池"));
         listed(again, "编号：" + code);
         assertTrue(rowTexts(again, "编号：" + code).stream().anyMatch(t -> t.startsWith("无效时间:" + java.time.LocalDate.now())));
+    }
+
+    /** Opens the detail's 更多 → 状态变更, once its states have loaded. */
+    private static void changeStatus(ContainerActivity detail) {
+        tap(AppRun.withText(detail, "更多"));
+        waitFor("the listing's actions", () -> AppRun.withText(detail, "状态变更") != null);
+        tap(AppRun.withText(detail, "状态变更"));
+        waitFor("the states", () -> AppRun.withText(detail, "他售") != null);
     }
 
     @Test
@@ -814,14 +831,14 @@ public class ListingJobsTest {
     }
 
     /** The tags of the map's bubbles. */
-    private static List<String> tags(com.baidu.mapapi.map.BaiduMap map) {
+    public static List<String> tags(com.baidu.mapapi.map.BaiduMap map) {
         List<String> tags = new ArrayList<>();
         map.getAllInfoWindows().forEach(w -> tags.add(String.valueOf(w.getTag())));
         return tags;
     }
 
     /** Taps the bubble that stands at the place on the map. */
-    private static void tapBubble(ContainerActivity screen, com.baidu.mapapi.map.BaiduMap map, double lat, double lng) {
+    public static void tapBubble(ContainerActivity screen, com.baidu.mapapi.map.BaiduMap map, double lat, double lng) {
         android.graphics.Point at = map.getProjection().toScreenLocation(new com.baidu.mapapi.model.LatLng(lat, lng));
         View view = screen.findViewById(R.id.bmap);
         for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
@@ -947,7 +964,7 @@ public class ListingJobsTest {
     }
 
     /** Taps the tab's 新增房源, picks 住宅 and, by the first two letters of its name, the estate at the address. */
-    private static ContainerActivity publishForm(Activity main, String estate, String address) {
+    public static ContainerActivity publishForm(Activity main, String estate, String address) {
         ContainerActivity form = residenceForm(main);
         field(form, "villageName").setText(estate.substring(0, 2));
         // The form looks the name up once the typing has paused for three seconds.
