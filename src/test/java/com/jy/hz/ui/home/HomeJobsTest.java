@@ -146,7 +146,10 @@ public class HomeJobsTest {
         assertNotNull(AppRun.withText(menus, "保存"));
         assertNotNull(AppRun.withText(menus, "取消"));
         AppRun.tap(AppRun.withText(menus, "房贷计算器"));
-        AppRun.waitFor("the menu in the chosen grid", () -> AppRun.texts(menus).stream().filter("房贷计算器"::equals).count() == 2);
+        // The chosen grid shows the added menu once its reveal, 450 ms of real time later, has run; until then only the
+        // copy flying over the screen bears its name.
+        View grid = menus.findViewById(R.id.recycler_view);
+        AppRun.waitFor("the menu in the chosen grid", () -> shows(grid, "房贷计算器"));
         AppRun.tap(AppRun.withText(menus, "保存"));
 
         AppRun.waitFor("edit mode to end after the save", () -> AppRun.withText(menus, "编辑") != null);
@@ -158,6 +161,19 @@ public class HomeJobsTest {
         // The first choice again, for the other tests of this JVM.
         AppRun.call("PUT", "appOptimize/authorizations/rebuildMenu/C001/2001",
                 "[\"0\",\"101\",\"102\",\"103\",\"104\",\"24\",\"35\",\"6110\",\"6111\",\"6112\",\"6113\",\"6114\",\"6115\",\"6116\"]");
+    }
+
+    /** Whether a shown view under the view bears the text. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.isShown();
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String chosen(com.google.gson.JsonArray menus, String id) {
