@@ -1127,6 +1127,14 @@ public class BackendServer {
                 pathIds.addProperty(String.valueOf(i + 1), ids.get(i));
             }
             sources.add(pathIds);
+            // A template naming a path id that the path lacks ($3 of changeStatus/{id}/{changeType}/{version} sent with an
+            // empty state, its words run together) fits no route of a server: refused.
+            java.util.regex.Matcher word = Pattern.compile("\\$(\\d+)").matcher(sets.toString());
+            while (word.find()) {
+                if (Integer.parseInt(word.group(1)) > ids.size()) {
+                    return envelope(FAILED, "请求路径不存在", JsonNull.INSTANCE, -1);
+                }
+            }
             JsonElement template = JsonParser.parseString((elsewhere == null ? sets : sets.getAsJsonObject().get(elsewhere)).toString()
                     .replace("$time", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
                     .replace("$date", java.time.LocalDate.now().toString()));
