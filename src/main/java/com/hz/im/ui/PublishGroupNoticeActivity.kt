@@ -12,6 +12,7 @@ import com.hyphenate.easeui.model.GroupNoticeListBean
 import com.hyphenate.easeui.utils.IMInitHelper
 import com.hz.im.base.HZBaseActivity
 import com.hz.im.base.HZBaseViewModel
+import com.hz.im.base.http.RetrofitClient
 import com.hz.im.databinding.ActivityPublishGroupnoticeBinding
 import com.hz.im.ui.adapter.NoticePicAdapter
 import com.hz.im.viewModel.ConversationListViewModel
@@ -107,7 +108,7 @@ class PublishGroupNoticeActivity : HZBaseActivity<ActivityPublishGroupnoticeBind
 
                 }, { url ->
                     if (url?.isNotEmpty() == true) {
-                        submitBean?.photos?.add("http://oss-bucket.example" + url)
+                        submitBean?.photos?.add(RetrofitClient.ossUrl + url)
                         uploadImage(index + 1)
                     }
                 })

@@ -38,6 +38,7 @@ public class RetrofitClient {
     public static String resourceUrl = "https://static.example";
     public static String baseZoningUrl = "http://203.0.113.3:76";
     public static String baseUpFileUri = "http://203.0.113.1:8084";//上传附件
+    public static String ossUrl = "http://oss-bucket.example";//OSS文件地址
 
     public static String baseSceneUrl = "https://app.c.example";
     public static String baseZfbUrl = "http://203.0.113.2:4000";
