@@ -1,7 +1,6 @@
 package com.hyphenate.easeui.feature.chat
 
 import androidx.lifecycle.lifecycleScope
-import com.hyphenate.easeui.ChatUIKitClient
 import com.hyphenate.easeui.model.ChatUIKitEvent
 import com.hyphenate.easeui.utils.IMInitHelper
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +20,7 @@ class UIKitChatFragmentInitListenerLaunch1 constructor(
             // The title is a view update, so it runs on the main dispatcher; a null binding skips
             // it.
             fragment.lifecycleScope.launch(Dispatchers.Main) {
-                fragment.binding?.titleBar?.setTitle(IMInitHelper.fetchFastQAContent(ChatUIKitClient.getUserProvider()?.getUser(fragment.conversationId)?.name));
+                fragment.setDefaultHeader(true)
             }
         }
     }
