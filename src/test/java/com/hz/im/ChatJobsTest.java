@@ -57,7 +57,8 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void colleaguesMessagesRaiseTheBadgeAndTheRowAndReadingClearsThem() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void colleaguesMessagesRaiseTheBadgeAndTheRowAndReadingClearsThem() throws Exception {
         String colleague = "colleague" + UUID.randomUUID().toString().substring(0, 8);
         imLogin(colleague, "pw-" + colleague);
         UIKitChatActivity first = openChat("broker01");
@@ -111,7 +112,18 @@ public class ChatJobsTest {
         AppRun.waitFor("the read messages", () -> AppRun.withText(reading, "客户十点到") != null);
         assertEquals(0, EMClient.getInstance().chatManager().getConversation(colleague).getUnreadMsgCount());
         assertTrue(settle(() -> rowOf(AppRun.withText(main, colleague)).findViewById(R.id.point).getVisibility() != View.VISIBLE));
-        reading.finish();
+        // The title bar names the colleague (who has set no nickname, so by his chat id) beside a back arrow that leaves.
+        androidx.appcompat.widget.Toolbar bar = ((UIKitChatFragment) reading.getSupportFragmentManager().getFragments().get(0))
+                .getBinding().getTitleBar();
+        assertTrue(AppRun.withText(reading, colleague) != null && AppRun.withText(reading, colleague).getParent() == bar);
+        AppRun.screenshot(reading, new java.io.File("target/screens/chat-title.png"));
+        View back = null;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            back = bar.getChildAt(i) instanceof android.widget.ImageButton && bar.getChildAt(i).isShown() ? bar.getChildAt(i) : back;
+        }
+        assertNotNull(back);
+        back.performClick();
+        assertTrue(reading.isFinishing());
         controller.restart().start().resume();
         assertTrue(settle(() -> badge.getVisibility() != View.VISIBLE));
     }
@@ -393,7 +405,8 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void aPictureFromTheGalleryIsUploadedAndSent() throws Exception {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aPictureFromTheGalleryIsUploadedAndSentAndTheCustomerSeesIt() throws Exception {
         AppRun.signIn();
         AppRun.waitFor("the chat session and storage settings", () -> "broker01".equals(EMClient.getInstance().getCurrentUser())
                 && !MMKV.defaultMMKV().decodeString("end_point", "").isEmpty());
@@ -401,7 +414,11 @@ public class ChatJobsTest {
                 android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "客厅.jpg");
-        java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+        android.graphics.Bitmap red = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+        red.eraseColor(android.graphics.Color.RED);
+        try (java.io.OutputStream out = new java.io.FileOutputStream(photo)) {
+            red.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
         String customer = "customer" + UUID.randomUUID().toString().substring(0, 8);
         UIKitChatActivity chat = openChat(customer);
 
@@ -429,11 +446,22 @@ public class ChatJobsTest {
         assertEquals(640, sent.getIntAttribute("width", 0));
         AppRun.waitFor("the picture row", () -> chat.findViewById(R.id.image) != null && chat.findViewById(R.id.image).isShown());
         assertChatRow(chat.findViewById(R.id.image), true);
-        assertEquals(7, fetch(sent.getStringAttribute("url", "")).length);
+        assertEquals(photo.length(), fetch(sent.getStringAttribute("url", "")).length);
+        chat.finish();
+
+        // The customer's row loads the picture from where it was stored: the sender's file is not on his device.
+        com.hyphenate.chat.EMMessage got = lastReceivedBy(customer);
+        assertEquals(sent.getStringAttribute("url", ""), got.getStringAttribute("url", ""));
+        assertTrue(new java.io.File(got.getStringAttribute("path", "")).delete());
+        UIKitChatActivity received = openChat("broker01");
+        AppRun.waitFor("the received picture", () -> drawsRed(received.findViewById(R.id.image)));
+        assertChatRow(received.findViewById(R.id.image), false);
+        AppRun.screenshot(received, new java.io.File("target/screens/chat-picture-received.png"));
     }
 
     @Test
-    public void aRecordedVideoIsUploadedWithItsFirstFrameAndSent() throws Exception {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aRecordedVideoIsUploadedWithItsFirstFrameAndSentAndTheCustomerSeesTheFrame() throws Exception {
         // A first start of the app's web version empties the cache folder, where the recorder keeps its video, two
         // seconds after the main screen reads the remote config: the recording comes after that.
         java.io.File cached = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "before-sign-in");
@@ -468,6 +496,7 @@ public class ChatJobsTest {
         // decoder gives its first frame.
         long from = System.currentTimeMillis();
         android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(32, 18, android.graphics.Bitmap.Config.ARGB_8888);
+        frame.eraseColor(android.graphics.Color.RED);
         for (long t = from; t < from + 10000; t++) {
             org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(new java.io.File(chat.getCacheDir(),
                     "record_" + t + ".mp4").getAbsolutePath(), 1, frame);
@@ -489,10 +518,16 @@ public class ChatJobsTest {
         com.hyphenate.chat.EMMessage got = lastReceivedBy(customer);
         assertEquals("video", ((com.hyphenate.chat.EMCustomMessageBody) got.getBody()).event());
         assertEquals(sent.getStringAttribute("url", ""), got.getStringAttribute("url", ""));
+        // The customer's row shows the first frame from where it was stored: the sender's file is not on his device.
+        assertTrue(new java.io.File(got.getStringAttribute("firstFramePath", "")).delete());
+        UIKitChatActivity received = openChat("broker01");
+        AppRun.waitFor("the received first frame", () -> drawsRed(received.findViewById(R.id.chatting_content_iv)));
+        assertChatRow(received.findViewById(R.id.chatting_content_iv), false);
     }
 
     @Test
-    public void aPlaceFromTheMapIsSentAsALocation() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aPlaceFromTheMapIsSentAsALocationAndTheReadMarksShowBesideTheSentRows() throws Exception {
         imLogin("broker01", "im2001");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -501,6 +536,10 @@ public class ChatJobsTest {
         System.setProperty("baidu.places", "43.8970,125.3360,人民广场,朝阳区人民广场;43.8926,125.3311,人民大街5688号,朝阳区人民大街5688号");
         String customer = "customer" + UUID.randomUUID().toString().substring(0, 8);
         UIKitChatActivity chat = openChat(customer);
+        // A text that fills the row comes first.
+        String wide = "您好，这套房子业主今天下午三点以后都在家，您方便的话我们可以一起过去看看房子";
+        ((EditText) chat.findViewById(R.id.et_sendmessage)).setText(wide);
+        chat.findViewById(R.id.btn_send).performClick();
 
         // More, then 位置, opens the map for a place to send.
         chat.findViewById(R.id.btn_more).performClick();
@@ -541,6 +580,30 @@ public class ChatJobsTest {
         UIKitChatActivity received = openChat("broker01");
         AppRun.waitFor("the received place", () -> AppRun.withText(received, "人民大街5688号") != null);
         assertChatRow(AppRun.withText(received, "人民大街5688号"), false);
+        received.finish();
+
+        // The customer has read both: the broker sees 已读 whole beside each sent bubble.
+        ImInit.Companion.imLogout();
+        imLogin("broker01", "im2001");
+        UIKitChatActivity reading = openChat(customer);
+        AppRun.waitFor("the sent rows", () -> AppRun.withText(reading, "人民大街5688号") != null && AppRun.withText(reading, wide) != null);
+        for (String text : new String[] {wide, "人民大街5688号"}) {
+            View row = AppRun.withText(reading, text);
+            while (!(row instanceof com.hyphenate.easeui.widget.chatrow.ChatUIKitRow)) {
+                row = (View) row.getParent();
+            }
+            View ack = row.findViewById(R.id.tv_ack);
+            View bubble = row.findViewById(R.id.bubble);
+            android.graphics.Rect seen = new android.graphics.Rect();
+            assertTrue(text, ack.isShown() && ack.getGlobalVisibleRect(seen)
+                    && seen.width() == ack.getWidth() && seen.height() == ack.getHeight());
+            int[] a = new int[2];
+            int[] b = new int[2];
+            ack.getLocationOnScreen(a);
+            bubble.getLocationOnScreen(b);
+            assertTrue("已读 beside the bubble", a[0] + ack.getWidth() <= b[0] && a[1] >= b[1] && a[1] + ack.getHeight() <= b[1] + bubble.getHeight());
+        }
+        AppRun.screenshot(reading, new java.io.File("target/screens/chat-read-marks.png"));
     }
 
     @Test
@@ -676,6 +739,18 @@ public class ChatJobsTest {
         try (java.io.InputStream in = c.getInputStream()) {
             return in.readAllBytes();
         }
+    }
+
+    /** Whether the shown image view draws red at its centre, as the red pictures sent are. */
+    private static boolean drawsRed(View image) {
+        if (image == null || !image.isShown()) {
+            return false;
+        }
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(image.getWidth(), image.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        image.draw(new android.graphics.Canvas(drawn));
+        int pixel = drawn.getPixel(image.getWidth() / 2, image.getHeight() / 2);
+        return android.graphics.Color.red(pixel) > 200 && android.graphics.Color.green(pixel) < 60;
     }
 
     /** How many shown views of the given kind the view holds. */

@@ -220,31 +220,48 @@ public class GroupChatJobsTest {
     }
 
     @Test
-    public void theGroupsLinkHistoryListsItsOwnLinksOnly() {
+    public void theLinkHistoryListsAGroupsLinksByAnyMemberAndAChatsBetweenItsPair() {
         String group = String.valueOf(System.nanoTime());
         String other = String.valueOf(System.nanoTime() + 1);
+        String colleague = "colleague" + UUID.randomUUID().toString().substring(0, 8);
         imLogin("broker01", "im2001");
         // The history the backend keeps of the messages sent; searchType is the kind the page asks for (4 links, 3 files).
-        AppRun.call("POST", "/oa/chat/message/history", history(group, 4, "周报链接"));
-        AppRun.call("POST", "/oa/chat/message/history", history(other, 4, "别组链接"));
-        AppRun.call("POST", "/oa/chat/message/history", history(group, 3, "合同扫描件"));
+        AppRun.call("POST", "/oa/chat/message/history", history("broker01", group, 2, 4, "周报链接"));
+        AppRun.call("POST", "/oa/chat/message/history", history(colleague, group, 2, 4, "同事的链接"));
+        AppRun.call("POST", "/oa/chat/message/history", history("broker01", other, 2, 4, "别组链接"));
+        AppRun.call("POST", "/oa/chat/message/history", history("broker01", group, 2, 3, "合同扫描件"));
+        AppRun.call("POST", "/oa/chat/message/history", history("broker01", colleague, 1, 4, "发给同事的链接"));
+        AppRun.call("POST", "/oa/chat/message/history", history(colleague, "broker01", 1, 4, "同事发来的链接"));
+        AppRun.call("POST", "/oa/chat/message/history", history(colleague, "broker02", 1, 4, "同事发给别人的链接"));
 
         // The group settings page opens it for links (searchType 3) of the group chat (type 2).
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.jy.hz.ui.IMSearchHistoryActivity.class);
-        intent.putExtra("searchType", 3);
-        intent.putExtra("chatId", group);
-        intent.putExtra("chatType", 2);
-        Activity search = Robolectric.buildActivity(com.jy.hz.ui.IMSearchHistoryActivity.class, intent).setup().get();
+        Activity search = searchHistory(group, 2);
         assertTrue(settle(() -> AppRun.withText(search, "周报链接") != null));
-        assertNotNull(AppRun.withText(search, "链接"));
+        assertNotNull(AppRun.withText(search, "同事的链接"));
         assertNull(AppRun.withText(search, "别组链接"));
         assertNull(AppRun.withText(search, "合同扫描件"));
+        assertNull(AppRun.withText(search, "发给同事的链接"));
         assertEquals(View.GONE, search.findViewById(com.jy.hz.R.id.emptyLl).getVisibility());
+
+        // A one-to-one chat's (type 1) lists the links either of the two sent the other.
+        Activity chat = searchHistory(colleague, 1);
+        assertTrue(settle(() -> AppRun.withText(chat, "发给同事的链接") != null));
+        assertNotNull(AppRun.withText(chat, "同事发来的链接"));
+        assertNull(AppRun.withText(chat, "同事发给别人的链接"));
+        assertNull(AppRun.withText(chat, "周报链接"));
     }
 
-    private static String history(String to, int searchType, String text) {
-        return "{\"msgId\":\"" + System.nanoTime() + "\",\"from\":\"broker01\",\"to\":\"" + to
-                + "\",\"chatTypeCode\":2,\"searchType\":" + searchType + ",\"timestamp\":" + System.currentTimeMillis()
+    private static Activity searchHistory(String chatId, int chatType) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.jy.hz.ui.IMSearchHistoryActivity.class);
+        intent.putExtra("searchType", 3);
+        intent.putExtra("chatId", chatId);
+        intent.putExtra("chatType", chatType);
+        return Robolectric.buildActivity(com.jy.hz.ui.IMSearchHistoryActivity.class, intent).setup().get();
+    }
+
+    private static String history(String from, String to, int chatTypeCode, int searchType, String text) {
+        return "{\"msgId\":\"" + System.nanoTime() + "\",\"from\":\"" + from + "\",\"to\":\"" + to
+                + "\",\"chatTypeCode\":" + chatTypeCode + ",\"searchType\":" + searchType + ",\"timestamp\":" + System.currentTimeMillis()
                 + ",\"payload\":{\"bodies\":[{\"type\":\"custom\",\"customEvent\":\"link\"}],\"ext\":{\"text\":\"" + text + "\"}}}";
     }
 
