@@ -1852,7 +1852,8 @@ public class BackendServer {
 
     /**
      * The criteria that those sent stand for where <resource>#by names them, {criterion: {value: criteria}}: houseStateType 3 is
-     * houseState 3 to 6, a follow-up page's type 1 the user's own ("$userId"); a value it does not name stands for none.
+     * houseState 3 to 6, a follow-up page's type 1 the user's own ("$userId"), a one-to-one chat's history its pair ("$from", "$to" as
+     * sent); a value it does not name stands for none.
      */
     JsonObject by(String resource, JsonObject criteria) {
         JsonElement by = store.meta(resource, "by");
@@ -1863,7 +1864,7 @@ public class BackendServer {
                 out.remove(e.getKey());
                 JsonElement stands = e.getValue().getAsJsonObject().get(sent.getAsString());
                 for (Map.Entry<String, JsonElement> c : stands == null ? new JsonObject().entrySet()
-                        : fill(stands, JsonNull.INSTANCE, Arrays.asList(store.user.get())).getAsJsonObject().entrySet()) {
+                        : fill(stands, JsonNull.INSTANCE, Arrays.asList(store.user.get(), criteria)).getAsJsonObject().entrySet()) {
                     out.add(c.getKey(), c.getValue());
                 }
             }

@@ -53,6 +53,7 @@ public final class AppRun {
         UrlinitHelper.getInstance().baseUrl = url;
         RetrofitClient.resourceUrl = url;
         RetrofitClient.baseUpFileUri = url;
+        RetrofitClient.ossUrl = url + "oss";
         RetrofitClient.baseSceneUrl = url;
         RetrofitClient.wxUrl = url;
         return backend;
