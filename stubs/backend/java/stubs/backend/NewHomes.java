@@ -56,6 +56,17 @@ final class NewHomes {
             picked.add("id", parsed);
             return BackendServer.page(Store.pick(server.of("/app/houseNewsInfos"), picked), new JsonObject());
         }
+        if (method.equals("GET") && path.startsWith("/app/houseNewCommissionRuleCompanies/addEcho/")) {
+            // 商户规则's form starts from the terms of the developer rule it falls under, without that rule's id, state and rights.
+            JsonObject rule = server.store.get("/app/houseNewCommissionRules", segs.get(segs.size() - 1));
+            JsonObject echo = rule == null ? null : rule.deepCopy();
+            for (String field : new String[]{"id", "version", "checkStatus", "checkStatusName", "butPerm", "rejectReason", Store.REFS}) {
+                if (echo != null) {
+                    echo.remove(field);
+                }
+            }
+            return BackendServer.envelope(BackendServer.OK, "操作成功", echo == null ? JsonNull.INSTANCE : echo, -1);
+        }
         // The project a call names: by a path id (the first that names one), else by the body's houseId.
         String house = parsed.isJsonObject() ? BackendServer.text(parsed.getAsJsonObject(), "houseId") : "";
         for (int i = segs.size() - 1; i > 1; i--) {
@@ -100,6 +111,29 @@ final class NewHomes {
             }
             return BackendServer.envelope(BackendServer.OK, "操作成功", BackendServer.GSON.toJsonTree(groups.values()), -1);
         }
+        if (method.equals("GET") && segs.get(1).equals("houseNewCommissionRuleCompanies") && segs.get(2).equals("label")) {
+            // 商户规则's tabs: each passed developer rule of the project, named by its partner, with the number of the agency
+            // rules made under it, in all and in each state.
+            com.google.gson.JsonArray tabs = new com.google.gson.JsonArray();
+            JsonObject passed = BackendServer.criterion("houseId", house);
+            passed.addProperty("checkStatus", "3");
+            JsonElement states = server.store.document("/app/" + segs.get(1) + "#states").getAsJsonObject().get("checkStatus");
+            for (JsonObject rule : server.store.list("/app/houseNewCommissionRules", passed)) {
+                List<JsonObject> under = server.store.list("/app/" + segs.get(1), BackendServer.criterion("ruleId", BackendServer.text(rule, "id")));
+                JsonObject tab = option("ruleId", BackendServer.text(rule, "id"), "ruleName", BackendServer.text(rule, "platformName"));
+                tab.addProperty("size", under.size());
+                com.google.gson.JsonArray tags = new com.google.gson.JsonArray();
+                for (JsonElement state : states.getAsJsonArray()) {
+                    String code = BackendServer.text(state.getAsJsonObject(), "code");
+                    JsonObject tag = option("labelCode", code, "labelName", BackendServer.text(state.getAsJsonObject(), "name"));
+                    tag.addProperty("labelSize", under.stream().filter(u -> BackendServer.text(u, "checkStatus").equals(code)).count());
+                    tags.add(tag);
+                }
+                tab.add("companyTagList", tags);
+                tabs.add(tab);
+            }
+            return BackendServer.envelope(BackendServer.OK, "操作成功", tabs, -1);
+        }
         if (method.equals("GET") && segs.get(1).equals("houseNewDynamics") && segs.get(2).matches("label|type|batch")) {
             return dynamics(segs, query, project);
         }
@@ -129,7 +163,7 @@ final class NewHomes {
         List<JsonObject> types = server.store.list("/commons/enums/HouseNewDynamicEnum", new JsonObject());
         for (JsonObject d : dynamics) {
             types.stream().filter(t -> BackendServer.text(t, "code").equals(BackendServer.text(d, "dynamicType")))
-                    .forEach(t -> d.add("dynamicTypeName", t.get("value")));
+                    .forEach(t -> d.add("dynamicTypeName", t.get("name")));
             d.add("dynamicUrl", d.get("dynamicUrlList"));
         }
         List<JsonObject> moments = server.store.list("/app/houseNewMoments", BackendServer.criterion("houseId", house));
@@ -147,7 +181,7 @@ final class NewHomes {
                 }
             }
             for (JsonObject t : types) {
-                JsonObject label = option("labelCode", BackendServer.text(t, "code"), "labelName", BackendServer.text(t, "value"));
+                JsonObject label = option("labelCode", BackendServer.text(t, "code"), "labelName", BackendServer.text(t, "name"));
                 label.addProperty("labelSize", dynamics.stream().filter(d -> BackendServer.text(d, "dynamicType").equals(BackendServer.text(t, "code"))).count());
                 labels.add(label);
             }

@@ -82,7 +82,9 @@ public class PlatformJobsTest {
         waitFor("the title types", () -> modes.getChildCount() == 3);
         waitFor("the batches", () -> AppRun.withText(add, "全部") != null && AppRun.withText(add, "批次2") != null);
         tap(AppRun.withText(add, "批次2"));
-        tap(modes.getChildAt(1));
+        // Each title type's tile shows its name.
+        assertTrue(AppRun.texts(add).toString(), AppRun.texts(add).containsAll(java.util.Arrays.asList("开盘", "加推", "交房")));
+        tap(AppRun.withText(add, "加推"));
         tap(add.findViewById(R.id.tv_confirm));
         assertTrue(AppRun.toastShown("请填写动态内容"));
 
@@ -273,53 +275,119 @@ public class PlatformJobsTest {
         Activity main = houseTab();
         Activity detail = open(main, AppRun.withText(main, "星河湾"));
         waitFor("the project's name", () -> AppRun.texts(detail).contains("星河湾"));
-        ((NewHouseViewModel) fragment(detail).viewModel).onCommissionRulesClick.execute();
-        Activity rules = open(detail, null);
-        ((CommissionRulesViewModel) fragment(rules).viewModel).onAddPartARuleOrShopRule.execute();
-        Activity add = open(rules, null);
-        CommissionRulesViewModel form = (CommissionRulesViewModel) fragment(add).viewModel;
-        form.onAddPartARuleSubmit.execute();
-        assertTrue(AppRun.toastShown("请选择合作方"));
-
-        CommissionRulesBean rule = form.addPartAAndShopRuleBody.get();
-        rule.setPlatformType("1");
-        rule.setCommissionType("1");
-        rule.setCommissionAmount("3");
-        rule.setCommissionTaxPoint("6");
-        rule.setInvoiceType("1");
-        rule.setSettlementMode("1");
-        rule.setStartDate("2026-12-01");
-        rule.setRemarks("开盘期间成交佣金3%");
-        form.onAddPartARuleSubmit.execute();
-        waitFor("the saved rule closing the form", add::isFinishing);
-        String stored = call("GET", "app/houseNewCommissionRules/list", null);
-        assertTrue(stored, stored.contains("开盘期间成交佣金3%") && stored.contains("7301"));
+        developerRule(detail, "开盘期间成交佣金3%");
+        com.google.gson.JsonObject stored = kept(call("GET", "app/houseNewCommissionRules/list", null), "remarks", "开盘期间成交佣金3%");
+        assertEquals("7301", stored.get("houseId").getAsString());
+        assertEquals("滨江房产集团", stored.get("platformName").getAsString());
         // The kept rule waits for review: the rules screen lists it under its 待审核 tag.
         ((NewHouseViewModel) fragment(detail).viewModel).onCommissionRulesClick.execute();
         Activity again = open(detail, null);
         waitFor("the pending rule", () -> AppRun.withText(again, "待审核(1)") != null && AppRun.texts(again).contains("开盘期间成交佣金3%"));
     }
 
+    /** Makes a developer rule on the project's 维护甲方规则 form, its partner picked from those the form offers. */
+    private static void developerRule(Activity detail, String remark) {
+        ((NewHouseViewModel) fragment(detail).viewModel).onCommissionRulesClick.execute();
+        Activity rules = open(detail, null);
+        ((CommissionRulesViewModel) fragment(rules).viewModel).onAddPartARuleOrShopRule.execute();
+        Activity add = open(rules, null);
+        CommissionRulesViewModel form = (CommissionRulesViewModel) fragment(add).viewModel;
+        // The form names the project once its details arrive.
+        waitFor("the project on the form", () -> AppRun.texts(add).contains("星河湾"));
+        form.onAddPartARuleSubmit.execute();
+        assertTrue(AppRun.toastShown("请选择合作方"));
+
+        form.onSelectPlatformClick.execute();
+        waitFor("the partners", () -> AppRun.withText(add, "滨江房产集团") != null);
+        tap(AppRun.withText(add, "滨江房产集团"));
+        CommissionRulesBean rule = form.addPartAAndShopRuleBody.get();
+        rule.setCommissionType("1");
+        rule.setCommissionAmount("3");
+        rule.setCommissionTaxPoint("6");
+        rule.setInvoiceType("1");
+        rule.setSettlementMode("1");
+        rule.setStartDate("2026-12-01");
+        rule.setRemarks(remark);
+        form.onAddPartARuleSubmit.execute();
+        waitFor("the saved rule closing the form", add::isFinishing);
+        rules.finish();
+    }
+
+    /**
+     * Groups the agency companies on the project's 商户分组 form, then makes an agency rule of each remark under its passed
+     * developer rule (the 商户规则 tab's first) on the 维护商户规则 form, which starts from that rule's terms.
+     */
+    private static void agencyRules(Activity detail, String group, String... remarks) {
+        ((NewHouseViewModel) fragment(detail).viewModel).onCommissionRulesClick.execute();
+        Activity rules = open(detail, null);
+        CommissionRulesViewModel tabs = (CommissionRulesViewModel) fragment(rules).viewModel;
+        tap(AppRun.withText(rules, "商户分组"));
+        tabs.onCreateGrouping.execute();
+        Activity grouping = open(rules, null);
+        CommissionRulesViewModel groupForm = (CommissionRulesViewModel) fragment(grouping).viewModel;
+        groupForm.addGroupBody.get().setGroupName(group);
+        groupForm.onSelectShopClick.execute();
+        choose("杭州安家房产经纪有限公司");
+        groupForm.onAddOrEditGroupSubmit.execute();
+        waitFor("the saved group closing the form", grouping::isFinishing);
+
+        tap(AppRun.withText(rules, "商户规则"));
+        for (String remark : remarks) {
+            waitFor("the developer rule's tab", () -> AppRun.texts(rules).stream().anyMatch(t -> t.startsWith("滨江房产集团(")));
+            tabs.onAddPartARuleOrShopRule.execute();
+            Activity add = open(rules, null);
+            CommissionRulesViewModel form = (CommissionRulesViewModel) fragment(add).viewModel;
+            // The form starts from the developer rule's terms: its commission, tax point, start date and remarks.
+            waitFor("the developer rule's terms", () -> AppRun.texts(add).containsAll(java.util.Arrays.asList("2026-12-01", "首开佣金甲")));
+            form.onSelectGroupClick.execute();
+            choose(group);
+            form.addPartAAndShopRuleBody.get().setCommissionAmount("2");
+            form.addPartAAndShopRuleBody.get().setRemarks(remark);
+            form.onAddShopRuleSubmit.execute();
+            waitFor("the saved rule closing the form", add::isFinishing);
+        }
+        rules.finish();
+    }
+
+    /** Checks the choice in the multiple-choice list shown and confirms it. */
+    private static void choose(String choice) {
+        android.app.AlertDialog[] shown = new android.app.AlertDialog[1];
+        waitFor("the choice " + choice, () -> {
+            shown[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog
+                    ? (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog() : null;
+            return shown[0] != null && shown[0].isShowing() && shown[0].getListView() != null
+                    && java.util.stream.IntStream.range(0, shown[0].getListView().getAdapter().getCount())
+                    .anyMatch(i -> choice.equals(String.valueOf(shown[0].getListView().getAdapter().getItem(i))));
+        });
+        for (int i = 0; i < shown[0].getListView().getAdapter().getCount(); i++) {
+            if (choice.equals(String.valueOf(shown[0].getListView().getAdapter().getItem(i)))) {
+                shadowOf(shown[0]).clickOnItem(i);
+            }
+        }
+        shown[0].getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void platformStaffPassesAndRejectsDeveloperAndAgencyRulesInRuleReview() {
-        Intent next = login("platform01", "Platform2024");
-        // Two developer rules as the rule form keeps them (see platformStaffAddsADeveloperCommissionRule), and two agency
-        // rules under the first, as the 商户规则 form keeps them (the developer rule's terms, its ruleId and groups).
+        // Two developer rules made on the rule form; once 规则审核 passes the first, two agency rules under it on the
+        // 商户规则 form.
+        Activity house = houseTab();
+        Activity project = open(house, AppRun.withText(house, "星河湾"));
+        waitFor("the project's name", () -> AppRun.texts(project).contains("星河湾"));
         for (String remark : new String[]{"首开佣金甲", "首开佣金乙"}) {
-            call("POST", "app/houseNewCommissionRules", "{\"houseId\":\"7301\",\"houseName\":\"星河湾\",\"commissionAmount\":\"3\",\"remarks\":\"" + remark + "\"}");
+            developerRule(project, remark);
         }
-        String ruleId = kept(call("GET", "app/houseNewCommissionRules/list", null), "remarks", "首开佣金甲").get("id").getAsString();
-        for (String remark : new String[]{"商户佣金甲", "商户佣金乙"}) {
-            call("POST", "app/houseNewCommissionRuleCompanies", "{\"houseId\":\"7301\",\"houseName\":\"星河湾\",\"ruleId\":\"" + ruleId
-                    + "\",\"groupIds\":[\"1\"],\"commissionAmount\":\"2\",\"remarks\":\"" + remark + "\"}");
-        }
-        Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
-        main.findViewById(R.id.ll_navi_profile).performClick();
-        ShadowLooper.idleMainLooper();
         // 规则审核 reviews the developer rules, 商家审核 the agency rules, through the same screens.
         String[][] kinds = {{"规则审核", "houseNewCommissionRules", "首开佣金甲", "首开佣金乙"},
                 {"商家审核", "houseNewCommissionRuleCompanies", "商户佣金甲", "商户佣金乙"}};
         for (String[] kind : kinds) {
+            if (kind[0].equals("商家审核")) {
+                agencyRules(project, "星河湾A组", kind[2], kind[3]);
+            }
+            Activity main = Robolectric.buildActivity(MainPlatformActivity.class, login("platform01", "Platform2024")).setup().get();
+            main.findViewById(R.id.ll_navi_profile).performClick();
+            ShadowLooper.idleMainLooper();
             waitFor("the " + kind[0] + " row", () -> AppRun.withText(main, kind[0]) != null);
             Activity review = open(main, AppRun.withText(main, kind[0]));
             for (String remark : new String[]{kind[2], kind[3]}) {
@@ -335,6 +403,9 @@ public class PlatformJobsTest {
                     }
                     return rule[0] != null;
                 });
+                // The row names the project and the partner.
+                assertEquals("星河湾", rule[0].title.get());
+                assertEquals("滨江房产集团", rule[0].mBean.get().getPlatformName());
                 rule[0].onGotoReviewClick.execute();
                 Activity detail = open(review, null);
                 CommissionRulesViewModel form = (CommissionRulesViewModel) fragment(detail).viewModel;

@@ -508,13 +508,13 @@ public class NewHouseJobsTest {
             assertFalse(call("POST", "app/houseNewsInfos/page", "{\"current\":1,\"size\":1000}").contains("翠湖春晓"));
         });
 
-        // Its house types come from the back office: no screen of the app makes them.
+        // Its house types come from the back office, their room types as codes: no screen of the app makes them.
         String id = com.google.gson.JsonParser.parseString(call("POST", "app/houseNewInfos/page", "{\"current\":1,\"size\":1,\"villageName\":\"翠湖春晓\"}"))
                 .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
-        for (String type : new String[]{"3,三室,三室两厅,98,2", "2,两室,两室一厅,76,3"}) {
+        for (String type : new String[]{"3,三室两厅,98,2", "2,两室一厅,76,3"}) {
             String[] t = type.split(",");
-            call("POST", "app/houseNewHouseTypeMapDetails", "{\"houseId\":\"" + id + "\",\"roomType\":\"" + t[0] + "\",\"roomTypeName\":\"" + t[1]
-                    + "\",\"room\":\"" + t[2] + "\",\"area\":\"" + t[3] + "\",\"saleStatus\":\"" + t[4] + "\"}");
+            call("POST", "app/houseNewHouseTypeMapDetails", "{\"houseId\":\"" + id + "\",\"roomType\":\"" + t[0]
+                    + "\",\"room\":\"" + t[1] + "\",\"area\":\"" + t[2] + "\",\"saleStatus\":\"" + t[3] + "\"}");
         }
         // So do its buildings, one kept under batch 1; and a dynamic of that batch, as the platform's dynamic form keeps it.
         call("POST", "app/houseNewMoments", "{\"houseId\":\"" + id + "\",\"tungName\":\"1栋\",\"batch\":\"1\"}");
@@ -541,6 +541,14 @@ public class NewHouseJobsTest {
         Activity list = open(detail, null);
         waitFor("the sale states", () -> AppRun.withText(list, "在售(1)") != null && AppRun.withText(list, "售罄(1)") != null);
         waitFor("the room types", () -> AppRun.withText(list, "三室") != null && AppRun.withText(list, "两室") != null);
+        list.finish();
+
+        // Its 楼盘信息 shows the features and the renovation the form picked, by name; the form keeps no building type.
+        ((com.jy.hz.ui.source.newhouse.viewmodel.NewHouseViewModel) fragment(detail).viewModel).onInfoMoreClick.execute();
+        Activity info = open(detail, null);
+        waitFor("the project's features", () -> AppRun.texts(info).contains("近地铁"));
+        assertTrue(AppRun.texts(info).toString(), AppRun.texts(info).containsAll(java.util.Arrays.asList("装修：毛坯", "户型：两室"))
+                && !String.join(" ", AppRun.texts(info)).contains("建筑类型：两室"));
     }
 
     /**
