@@ -59,13 +59,11 @@ final class NewHomes {
         if (method.equals("GET") && path.startsWith("/app/houseNewCommissionRuleCompanies/addEcho/")) {
             // 商户规则's form starts from the terms of the developer rule it falls under, without that rule's id, state and rights.
             JsonObject rule = server.store.get("/app/houseNewCommissionRules", segs.get(segs.size() - 1));
-            JsonObject echo = rule == null ? null : rule.deepCopy();
+            JsonObject echo = rule == null ? new JsonObject() : rule.deepCopy();
             for (String field : new String[]{"id", "version", "checkStatus", "checkStatusName", "butPerm", "rejectReason", Store.REFS}) {
-                if (echo != null) {
-                    echo.remove(field);
-                }
+                echo.remove(field);
             }
-            return BackendServer.envelope(BackendServer.OK, "操作成功", echo == null ? JsonNull.INSTANCE : echo, -1);
+            return BackendServer.envelope(BackendServer.OK, "操作成功", rule == null ? JsonNull.INSTANCE : echo, -1);
         }
         // The project a call names: by a path id (the first that names one), else by the body's houseId.
         String house = parsed.isJsonObject() ? BackendServer.text(parsed.getAsJsonObject(), "houseId") : "";

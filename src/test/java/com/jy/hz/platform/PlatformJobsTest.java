@@ -293,19 +293,22 @@ public class PlatformJobsTest {
         Activity add = open(rules, null);
         CommissionRulesViewModel form = (CommissionRulesViewModel) fragment(add).viewModel;
         // The form names the project once its details arrive.
-        waitFor("the project on the form", () -> AppRun.texts(add).contains("星河湾"));
+        waitFor("the project and the choices on the form", () -> AppRun.texts(add).contains("星河湾") && form.assembleEnumBean != null);
         form.onAddPartARuleSubmit.execute();
         assertTrue(AppRun.toastShown("请选择合作方"));
 
-        form.onSelectPlatformClick.execute();
-        waitFor("the partners", () -> AppRun.withText(add, "滨江房产集团") != null);
-        tap(AppRun.withText(add, "滨江房产集团"));
+        String[] picks = {"滨江房产集团", "按比例", "普通发票", "月结"};
+        BindingCommand<?>[] pickers = {form.onSelectPlatformClick, form.onSelectCommissionClick, form.onSelectInvoiceTypeClick,
+                form.onSelectSettlementModeClick};
+        for (int i = 0; i < pickers.length; i++) {
+            String pick = picks[i];
+            pickers[i].execute();
+            waitFor("the choice " + pick, () -> AppRun.withText(add, pick) != null);
+            tap(AppRun.withText(add, pick));
+        }
         CommissionRulesBean rule = form.addPartAAndShopRuleBody.get();
-        rule.setCommissionType("1");
         rule.setCommissionAmount("3");
         rule.setCommissionTaxPoint("6");
-        rule.setInvoiceType("1");
-        rule.setSettlementMode("1");
         rule.setStartDate("2026-12-01");
         rule.setRemarks(remark);
         form.onAddPartARuleSubmit.execute();
@@ -341,6 +344,9 @@ public class PlatformJobsTest {
             waitFor("the developer rule's terms", () -> AppRun.texts(add).containsAll(java.util.Arrays.asList("2026-12-01", "首开佣金甲")));
             form.onSelectGroupClick.execute();
             choose(group);
+            form.onSelectCompanyClick.execute();
+            waitFor("the agency companies", () -> AppRun.withText(add, "杭州链居房产代理有限公司") != null);
+            tap(AppRun.withText(add, "杭州链居房产代理有限公司"));
             form.addPartAAndShopRuleBody.get().setCommissionAmount("2");
             form.addPartAAndShopRuleBody.get().setRemarks(remark);
             form.onAddShopRuleSubmit.execute();
@@ -436,6 +442,8 @@ public class PlatformJobsTest {
             assertEquals("已驳回", kept(stored, "remarks", kind[3]).get("checkStatusName").getAsString());
             assertEquals("比例不符", kept(stored, "remarks", kind[3]).get("rejectReason").getAsString());
         }
+        assertEquals("杭州链居房产代理有限公司", kept(call("GET", "app/houseNewCommissionRuleCompanies/list", null), "remarks", "商户佣金甲")
+                .get("agencyCompanyName").getAsString());
     }
 
     @Test
