@@ -520,6 +520,8 @@ public class CustomerJobsTest {
         ContainerActivity matching = nextContainer();
         assertTrue(matching.fragment instanceof CustomerMatchingSecondFragment);
         waitFor("the matching houses", () -> shown(matching, "翠湖花园") != null && shown(matching, "锦绣家园") != null);
+        // A row's text column takes the width beside its picture.
+        assertTrue(shown(matching, "翠湖花园").getWidth() > 0);
     }
 
     @Test
