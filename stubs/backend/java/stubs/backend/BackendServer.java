@@ -328,6 +328,9 @@ public class BackendServer {
             answer = deals.answer(method, segs, query, parsed, path);
         }
         if (answer == null) {
+            answer = along(method, segs, query, parsed);
+        }
+        if (answer == null) {
             answer = newHomes.answer(method, segs, query, parsed, path);
         }
         if (answer == null) {
@@ -1416,6 +1419,40 @@ public class BackendServer {
     }
 
     /**
+     * An action on a record brings along what <resource>#<action>With seeds, {path: template}, filled from the record and the
+     * records it names: a template whose id names a record there moves that record (a subscription passed at 认购审核 moves its
+     * report to 已成交, an invitation's answer its co-work), another keeps a new record there (the passed subscription's
+     * new-home deal); a template of criteria and a "#row" moves the records there that the criteria pick with the row's
+     * fields (a recalled report's pending subscription is withdrawn, a cancelled co-work's invitations are cancelled). The
+     * record is named by the path's id after the action (accept/{id}), else by the body's id (a verdict at 认购审核).
+     * Null where nothing is seeded.
+     */
+    JsonObject along(String method, List<String> segs, Map<String, String> query, JsonElement parsed) {
+        String id = segs.size() > 3 ? segs.get(3) : segs.size() == 3 && parsed.isJsonObject() ? text(parsed.getAsJsonObject(), "id") : "";
+        String at = store.where(id);
+        JsonElement with = method.equals("GET") || at == null ? null : segs.size() > 3
+                ? store.document("/" + segs.get(0) + "/" + segs.get(1) + "#" + segs.get(2) + "With") : store.document(at + "#" + segs.get(2) + "With");
+        if (with == null || !with.isJsonObject()) {
+            return null;
+        }
+        JsonObject answer = records(method, segs, query, parsed);
+        at = store.where(id);
+        for (Map.Entry<String, JsonElement> e : at != null ? with.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+            JsonObject made = fill(e.getValue(), parsed, near(store.get(at, id))).getAsJsonObject();
+            made.entrySet().removeIf(f -> f.getValue().isJsonNull());
+            JsonElement row = made.remove("#row");
+            for (JsonObject picked : row != null ? store.list(e.getKey(), made) : new ArrayList<JsonObject>()) {
+                store.save(e.getKey(), text(picked, "id"), row.getAsJsonObject().deepCopy(), new ArrayList<>());
+            }
+            String moved = store.get(e.getKey(), text(made, "id")) != null ? text(made, "id") : null;
+            if (row == null) {
+                store.save(e.getKey(), moved, made, new ArrayList<>());
+            }
+        }
+        return answer;
+    }
+
+    /**
      * Keeps the records that a new one brings with it (a listing's roles), seeded at <resource>#with: each path's
      * rows, "$id" naming the new record and "$userId", "$nickName" ... the signed-in user who made it.
      */
@@ -1606,8 +1643,11 @@ public class BackendServer {
             List<String> named = new ArrayList<>();
             for (JsonElement c : codeList) {
                 for (JsonElement o : choices) {
-                    if (o.isJsonObject() && c.isJsonPrimitive() && text(o.getAsJsonObject(), "code").equals(c.getAsString())) {
-                        named.add(text(o.getAsJsonObject(), "name"));
+                    // A table's record is a choice by its id and its name (a department's deptName).
+                    String name = o.isJsonObject() ? o.getAsJsonObject().has("name") ? "name" : o.getAsJsonObject().keySet().stream()
+                            .filter(k -> k.endsWith("Name")).findFirst().orElse("name") : "";
+                    if (o.isJsonObject() && c.isJsonPrimitive() && text(o.getAsJsonObject(), o.getAsJsonObject().has("code") ? "code" : "id").equals(c.getAsString())) {
+                        named.add(text(o.getAsJsonObject(), name));
                     }
                 }
             }

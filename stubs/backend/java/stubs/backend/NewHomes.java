@@ -23,33 +23,6 @@ final class NewHomes {
 
     /** Answers a new-home call, or null to leave it to the record rules. */
     JsonObject answer(String method, List<String> segs, Map<String, String> query, JsonElement parsed, String path) {
-        // An action on a record (a subscription's recall, which names its report) brings along what <resource>#<action>With seeds.
-        JsonElement actionWith = method.equals("PUT") && segs.size() > 3 ? server.store.document("/" + segs.get(0) + "/" + segs.get(1) + "#" + segs.get(2) + "With") : null;
-        if (actionWith != null || method.equals("PUT") && segs.size() == 3 && path.startsWith("/app/guestHouseTaskSubscriptionCheck/") && parsed.isJsonObject()) {
-            // A verdict at 认购审核 moves the subscription as the action seeded there says. What it brings along is seeded at
-            // <the subscription's resource>#<verdict>With, {path: template}, filled from the subscription and the records it
-            // names (its report, project and commission rule): a template whose id names a record there moves that record (the
-            // report to 已成交), another keeps a new record there (a pass makes the new-home deal of the subscription).
-            // A template of criteria and a "#row" moves the records there that the criteria pick with the row's fields
-            // (a recalled report's pending subscription is withdrawn).
-            JsonObject answer = server.records(method, segs, query, parsed);
-            String id = actionWith != null ? segs.get(3) : BackendServer.text(parsed.getAsJsonObject(), "id");
-            String at = server.store.where(id);
-            JsonElement with = actionWith != null ? actionWith : at == null ? null : server.store.document(at + "#" + segs.get(2) + "With");
-            for (Map.Entry<String, JsonElement> e : with != null && with.isJsonObject() && at != null ? with.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
-                JsonObject made = server.fill(e.getValue(), parsed, server.near(server.store.get(at, id))).getAsJsonObject();
-                made.entrySet().removeIf(f -> f.getValue().isJsonNull());
-                JsonElement row = made.remove("#row");
-                for (JsonObject picked : row != null ? server.store.list(e.getKey(), made) : new ArrayList<JsonObject>()) {
-                    server.store.save(e.getKey(), BackendServer.text(picked, "id"), row.getAsJsonObject().deepCopy(), new ArrayList<>());
-                }
-                String moved = server.store.get(e.getKey(), BackendServer.text(made, "id")) != null ? BackendServer.text(made, "id") : null;
-                if (row == null) {
-                    server.store.save(e.getKey(), moved, made, new ArrayList<>());
-                }
-            }
-            return answer;
-        }
         if (path.equals("/app/firstFinds/listByHouseIds") && parsed.isJsonArray()) {
             // The map's project row is the brokers' list row of the project.
             JsonObject picked = new JsonObject();

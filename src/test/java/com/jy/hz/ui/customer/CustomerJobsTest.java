@@ -775,10 +775,23 @@ public class CustomerJobsTest {
         Intent main = login("broker01", "Broker2024");
         addCustomer(main, "严廿四");
         startCowork(main, "严廿四", "一起跟进严廿四");
+        String guestCode = customer("严廿四").get("guestCode").getAsString();
+        // The sender, though of the receiving department, has no invitation of his own to answer.
+        assertFalse(call("POST", "app/guestTogetherReceivers/page/together", "{\"current\":1,\"size\":1000}").contains("严廿四"));
 
-        // C8: another broker of the receiving department signs in, finds the invitation pending with its remark,
-        // accepts it after confirming, and 我接受的 lists it by its new state.
-        ContainerActivity cowork = invitations(signInSecondBroker(main), "严廿四", "一起跟进严廿四");
+        // C8: another broker of the receiving department signs in, finds the invitation pending with its remark; its
+        // 查看详情 shows the customer, the shares and the sender; he accepts it after confirming, and 我接受的 lists it by
+        // its new state.
+        Intent second = signInSecondBroker(main);
+        ContainerActivity cowork = invitations(second, "严廿四", "一起跟进严廿四");
+        tap(byText(rowOf(shown(cowork, "严廿四")), "查看详情"));
+        ContainerActivity detail = nextContainer();
+        assertTrue(detail.fragment instanceof com.jy.hz.ui.customer.cooperation.CooperationDetailFragment);
+        assertTrue(AppRun.texts(detail).toString(), AppRun.waitFor(() -> AppRun.texts(detail).containsAll(java.util.Arrays.asList("严廿四",
+                "客户编码:" + guestCode, "二手自留业绩：30", "新房自留业绩：20", "租赁自留业绩：20", "金融自留业绩：10", "发起人：王经纪"))));
+        // Back to the list.
+        detail.finish();
+        elralor.base.AppManager.removeActivity(detail);
         tap(byText(rowOf(shown(cowork, "严廿四")), "接受"));
         waitFor("the confirmation", () -> AppRun.withText(cowork, "确定") != null);
         tap(AppRun.withText(cowork, "确定"));
@@ -791,6 +804,26 @@ public class CustomerJobsTest {
         waitFor("the demand kinds", () -> AppRun.withText(cowork, "租赁") != null);
         pickAndConfirm(AppRun.withText(cowork, "新房"), R.id.tv_confirm);
         waitFor("the narrowed list", () -> shown(cowork, "严廿四") == null);
+
+        // The sender signs in again: his co-work follows the answer, accepted, and may invite more.
+        ContainerActivity launched = launchedCoworks(second, "严廿四");
+        waitFor("the accepted co-work", () -> byText(rowOf(shown(launched, "严廿四")), "已接受") != null
+                && byText(rowOf(shown(launched, "严廿四")), "继续邀请") != null);
+    }
+
+    /** The signed-in broker signs out and broker01 signs in again and opens 合作客's 我发起的, which lists the customer's co-work. */
+    private static ContainerActivity launchedCoworks(Intent main, String name) {
+        AppRun.signOut(Robolectric.buildActivity(MainActivity.class, main).setup().get());
+        // The login button takes no tap within a second of the last one.
+        AppRun.pause();
+        Activity customers = openCustomerTab(login("broker01", "Broker2024"));
+        waitFor("the co-work button", () -> shown(customers, "合作客") != null);
+        tap(shown(customers, "合作客"));
+        ContainerActivity launched = nextContainer();
+        waitFor("the tabs", () -> AppRun.withText(launched, "我发起的") != null);
+        tap(AppRun.withText(launched, "我发起的"));
+        waitFor("the co-work", () -> shown(launched, name) != null);
+        return launched;
     }
 
     @Test
@@ -801,7 +834,8 @@ public class CustomerJobsTest {
 
         // C8: the receiver, another broker of the department, refuses it after confirming; it leaves the pending list
         // and is kept as refused.
-        ContainerActivity cowork = invitations(signInSecondBroker(main), "姜廿八", "一起跟进姜廿八");
+        Intent second = signInSecondBroker(main);
+        ContainerActivity cowork = invitations(second, "姜廿八", "一起跟进姜廿八");
         tap(byText(rowOf(shown(cowork, "姜廿八")), "拒绝"));
         waitFor("the confirmation", () -> AppRun.withText(cowork, "确定") != null);
         tap(AppRun.withText(cowork, "确定"));
@@ -811,6 +845,11 @@ public class CustomerJobsTest {
                 .getAsJsonObject().getAsJsonObject("data");
         assertEquals("2", kept.get("status").getAsString());
         assertEquals("已拒绝", kept.get("statusName").getAsString());
+
+        // The sender signs in again: his co-work follows the answer, refused, and may be started again.
+        ContainerActivity launched = launchedCoworks(second, "姜廿八");
+        waitFor("the refused co-work", () -> byText(rowOf(shown(launched, "姜廿八")), "已拒绝") != null
+                && byText(rowOf(shown(launched, "姜廿八")), "重新发起") != null);
     }
 
     /** The invitation that {@link #invitations} found. */
@@ -853,7 +892,6 @@ public class CustomerJobsTest {
         ((EditText) form.findViewById(R.id.edit_new)).setText("20");
         ((EditText) form.findViewById(R.id.edit_lease)).setText("20");
         ((EditText) form.findViewById(R.id.edit_finance)).setText("10");
-        call("POST", "commons/departments/tree", "{\"id\":\"101\",\"deptName\":\"东直门店\",\"flagDept\":\"1\",\"children\":[]}");
         tap(form.findViewById(R.id.department));
         Intent started = awaitStarted(ContainerActivity.class);
         ContainerActivity picker = Robolectric.buildActivity(ContainerActivity.class, started).setup().get();
@@ -943,6 +981,8 @@ public class CustomerJobsTest {
         waitFor("the tabs", () -> AppRun.withText(launched, "我发起的") != null);
         tap(AppRun.withText(launched, "我发起的"));
         waitFor("the pending co-work", () -> shown(launched, "董廿九") != null && byText(rowOf(shown(launched, "董廿九")), "待接受") != null);
+        // Its row names the department it was sent to.
+        assertTrue(byText(rowOf(shown(launched, "董廿九")), "合作对象：城东一店") != null);
         tap(shown(launched, "状态"));
         waitFor("the states", () -> AppRun.withText(launched, "已拒绝") != null);
         tap(shown(launched, "状态"));
@@ -950,6 +990,8 @@ public class CustomerJobsTest {
         waitFor("the confirmation", () -> AppRun.withText(launched, "确定") != null);
         tap(AppRun.withText(launched, "确定"));
         waitFor("the cancelled co-work", () -> toastShown("取消成功") && byText(rowOf(shown(launched, "董廿九")), "已取消") != null);
+        // Its invitation is withdrawn with it: no receiver can accept it any more.
+        assertEquals("已取消", invitationOf(guestId).get("statusName").getAsString());
         tap(byText(rowOf(shown(launched, "董廿九")), "编辑"));
         ContainerActivity edit = nextContainer();
         assertTrue(edit.fragment instanceof com.jy.hz.ui.customer.cooperation.StartCooperationFragment);
@@ -969,6 +1011,13 @@ public class CustomerJobsTest {
         tap(AppRun.withText(top, "确定"));
         waitFor("the co-work started again", () -> toastShown("重新发起合作成功") && byText(rowOf(shown(launched, "董廿九")), "待接受") != null);
         assertEquals("0", startedCoworks(guestId).get(0).getAsJsonObject().get("status").getAsString());
+        assertEquals("待接受", invitationOf(guestId).get("statusName").getAsString());
+    }
+
+    /** The invitation that the customer's co-work brought, as the stand-in keeps it. */
+    private static JsonObject invitationOf(String guestId) {
+        return JsonParser.parseString(call("POST", "app/guestTogetherReceivers/page", "{\"current\":1,\"size\":1000,\"guestId\":\"" + guestId + "\"}"))
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
     }
 
     /** The id of the customer of the name, as the whole-list tab's search finds it. */
