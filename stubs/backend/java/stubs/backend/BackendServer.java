@@ -109,6 +109,10 @@ public class BackendServer {
                 store.seed(e.getKey(), e.getValue());
             }
         }
+        // The accounts' users are a table of their own, which reads list (a department's brokers).
+        JsonArray users = new JsonArray();
+        accounts.forEach(a -> users.add(a.getAsJsonObject("user")));
+        store.seed("/commons/users/accounts", users);
         store.shows = this::shows;
         store.by = this::by;
         store.user = () -> caller.get() == null ? new JsonObject() : caller.get();
@@ -1529,9 +1533,11 @@ public class BackendServer {
             for (JsonObject s : sources) {
                 value = value == null && s.has(token.group(1)) && !s.get(token.group(1)).isJsonNull() ? s.get(token.group(1)) : value;
             }
-            // "$guestTelList.0.guestTel" is a field of an item of a list; "$secondId.purpose" a field of the record an id names.
+            // "$guestTelList.0.guestTel" is a field of an item of a list; "$secondId.purpose" a field of the record an id names,
+            // "$brokerId.nickName" of the user.
             for (String part : token.group(2).isEmpty() ? new String[0] : token.group(2).substring(1).split("\\.")) {
                 JsonObject named = value != null && value.isJsonPrimitive() ? store.anywhere(value.getAsString()) : null;
+                named = named == null && value != null && value.isJsonPrimitive() && account(value.getAsString()).size() > 0 ? account(value.getAsString()) : named;
                 value = named != null ? named.get(part)
                         : value != null && value.isJsonArray() && part.matches("\\d+") && value.getAsJsonArray().size() > Integer.parseInt(part)
                         ? value.getAsJsonArray().get(Integer.parseInt(part))

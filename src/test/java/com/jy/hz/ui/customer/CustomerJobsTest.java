@@ -681,23 +681,20 @@ public class CustomerJobsTest {
         for (String name : new String[]{"孔卅四", "曹卅五"}) {
             putIntoPool(main, name);
         }
-        // The brokers of the signed-in user's department, as the picker reads them.
-        call("POST", "commons/users/loginUserDepartments", "{\"id\":\"501\",\"userNick\":\"王经纪\",\"userSexName\":\"男\",\"userPhone\":\"13800000501\"}");
-        call("POST", "commons/users/loginUserDepartments", "{\"id\":\"502\",\"userNick\":\"李经纪\",\"userSexName\":\"女\",\"userPhone\":\"13800000502\"}");
         Activity customers = openCustomerTab(main);
         waitFor("the pool button", () -> shown(customers, "淘宝池") != null);
         tap(shown(customers, "淘宝池"));
         ContainerActivity pool = nextContainer();
         waitFor("the pool's customers", () -> shown(pool, "孔卅四") != null && shown(pool, "曹卅五") != null);
 
-        // C9: dispatching opens the department's brokers; the one picked receives the customer.
+        // C9: dispatching opens the brokers of the signed-in broker's department (东直门店); the one picked receives the customer.
         tap(byText(rowOf(shown(pool, "曹卅五")), "分配"));
         Intent started = awaitStarted(ContainerActivity.class);
         assertEquals(ChooseBrokerThisDeptFragment.class.getCanonicalName(), started.getStringExtra(ContainerActivity.FRAGMENT));
         ContainerActivity picker = Robolectric.buildActivity(ContainerActivity.class, started).setup().get();
-        waitFor("the brokers", () -> shown(picker, "王经纪  男  13800000501") != null && shown(picker, "李经纪  女  13800000502") != null);
-        tap(shown(picker, "王经纪  男  13800000501"));
-        tap(shown(picker, "李经纪  女  13800000502"));
+        waitFor("the brokers", () -> broker(picker, "王经纪", "13800000001") != null && broker(picker, "李新人", "13800000002") != null);
+        tap(broker(picker, "王经纪", "13800000001"));
+        tap(broker(picker, "李新人", "13800000002"));
         tap(picker.findViewById(R.id.submit));
         assertTrue(picker.isFinishing());
         shadowOf(pool).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
@@ -708,9 +705,21 @@ public class CustomerJobsTest {
         assertNull(pooled("app/taobaoPond", given));
         assertEquals(0, pooled("app/taobaoPond", kept).get("version").getAsInt());
         // The customer is the picked broker's: its detail names him, and the signed-in broker's own list no longer holds it.
-        assertEquals("502", JsonParser.parseString(call("GET", "app/guestInfos/" + given + "/1", null)).getAsJsonObject()
-                .getAsJsonObject("data").get("brokerId").getAsString());
+        assertBroker(given, "2002", "李新人");
         assertNull(customerId("曹卅五"));
+    }
+
+    /** The picker's row of the broker, by name and phone. */
+    private static View broker(Activity picker, String name, String phone) {
+        return shown(picker, v -> v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().startsWith(name + "  ")
+                && ((android.widget.TextView) v).getText().toString().endsWith("  " + phone));
+    }
+
+    /** The customer's detail names the broker whose it is. */
+    private static void assertBroker(String guestId, String brokerId, String brokerName) {
+        JsonObject kept = JsonParser.parseString(call("GET", "app/guestInfos/" + guestId + "/1", null)).getAsJsonObject().getAsJsonObject("data");
+        assertEquals(brokerId, kept.get("brokerId").getAsString());
+        assertEquals(brokerName, kept.get("brokerName").getAsString());
     }
 
     @Test
@@ -1052,39 +1061,61 @@ public class CustomerJobsTest {
     @Test
     public void aCustomerIsTransferredToTheBrokerChosenFromTheDetailsMoreMenu() {
         Intent main = login("broker01", "Broker2024");
-        call("POST", "app/guestInfos/second", "{\"id\":\"7028\",\"guestId\":\"7028\",\"guestName\":\"谢三十\",\"demandType\":2,"
-                + "\"version\":\"1\",\"isApplyInvalid\":\"1\",\"togetherStatus\":\"0\",\"butPerm\":[49]}");
-        // The company's departments and their brokers, as the picker reads them.
-        call("POST", "commons/users/deptAndUser", "{\"id\":\"301\",\"deptName\":\"城东一店\",\"flagDept\":\"1\",\"children\":["
-                + "{\"id\":\"501\",\"deptName\":\"王经纪\",\"deptAllName\":\"城东一店\",\"flagDept\":\"0\",\"children\":[]},"
-                + "{\"id\":\"502\",\"deptName\":\"李经纪\",\"deptAllName\":\"城东一店\",\"flagDept\":\"0\",\"children\":[]}]}");
-        call("POST", "commons/users/deptAndUser", "{\"id\":\"302\",\"deptName\":\"城西二店\",\"flagDept\":\"1\",\"children\":["
-                + "{\"id\":\"503\",\"deptName\":\"赵经纪\",\"deptAllName\":\"城西二店\",\"flagDept\":\"0\",\"children\":[]}]}");
+        addCustomer(main, "谢三十");
+        String guestId = customerId("谢三十");
         ContainerActivity detail = openDetail(main, "谢三十");
-        tap(detail.findViewById(R.id.ll_more));
-        waitFor("the more menu", () -> AppRun.withText(detail, "转移") != null);
-        tap(AppRun.withText(detail, "转移"));
+
+        // 转入金融 keeps a finance customer of the finance broker picked in the company's tree, named after him.
+        moreMenu(detail, "转入金融");
+        ContainerActivity finance = nextContainer();
+        assertTrue(finance.fragment instanceof TransferOutFragment);
+        pickIn(finance, finance.findViewById(finance.getResources().getIdentifier("tvSelectName", "id", finance.getPackageName())), picker -> {
+            waitFor("the departments", () -> shown(picker, "东直门店") != null);
+            tap(shown(picker, "东直门店"));
+            waitFor("the department's brokers", () -> shown(picker, "东直门店-李新人") != null);
+            tap(shown(picker, "东直门店-李新人"));
+            tap(picker.findViewById(R.id.submit));
+        });
+        waitFor("the receiver", () -> AppRun.withText(finance, "李新人") != null);
+        tap(finance.findViewById(R.id.submit));
+        waitFor("the turnover", () -> toastShown("转入成功"));
+        JsonObject turned = JsonParser.parseString(call("POST", "app/guestInfos/finance/page", "{\"current\":1,\"size\":1000,"
+                + "\"fromGuestId\":\"" + guestId + "\"}")).getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
+        assertBroker(turned.get("id").getAsString(), "2002", "李新人");
+
+        // 转移 to 其他部门人: the picker lists the company's departments; of the brokers tapped in one, the last receives the
+        // customer, which leaves the signed-in broker's list.
+        moreMenu(detail, "转移");
         waitFor("the picker choice", () -> AppRun.withText(detail, "其他部门人") != null);
         tap(AppRun.withText(detail, "其他部门人"));
         Intent started = awaitStarted(ContainerActivity.class);
         assertEquals(ChooseBrokerFragment.class.getCanonicalName(), started.getStringExtra(ContainerActivity.FRAGMENT));
         ContainerActivity picker = Robolectric.buildActivity(ContainerActivity.class, started).setup().get();
-
-        // C10: the picker lists the company's departments; of the brokers tapped in one, the last receives the customer.
-        waitFor("the departments", () -> shown(picker, "城东一店") != null && shown(picker, "城西二店") != null);
-        tap(shown(picker, "城东一店"));
-        waitFor("the department's brokers", () -> shown(picker, "城东一店-李经纪") != null);
-        tap(shown(picker, "城东一店-王经纪"));
-        tap(shown(picker, "城东一店-李经纪"));
-        tap(shown(picker, "城东一店-王经纪"));
+        waitFor("the departments", () -> shown(picker, "东直门店") != null);
+        tap(shown(picker, "东直门店"));
+        waitFor("the department's brokers", () -> shown(picker, "东直门店-李新人") != null);
+        tap(shown(picker, "东直门店-王经纪"));
+        tap(shown(picker, "东直门店-李新人"));
         tap(picker.findViewById(R.id.submit));
         assertTrue(picker.isFinishing());
         shadowOf(detail).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         waitFor("the transfer", () -> toastShown("转移成功"));
         JsonArray sent = JsonParser.parseString(call("POST", "app/guestInfos/transfer/page", "{\"current\":1,\"size\":1000,"
-                + "\"guestId\":\"7028\"}")).getAsJsonObject().getAsJsonArray("data");
+                + "\"guestId\":\"" + guestId + "\"}")).getAsJsonObject().getAsJsonArray("data");
         assertEquals(1, sent.size());
-        assertEquals("501", sent.get(0).getAsJsonObject().get("receiverId").getAsString());
+        assertEquals("2002", sent.get(0).getAsJsonObject().get("receiverId").getAsString());
+        assertBroker(guestId, "2002", "李新人");
+        assertNull(customerId("谢三十"));
+    }
+
+    /** Opens the detail's 更多 until it offers the entry, and taps it. */
+    private static void moreMenu(Activity detail, String entry) {
+        waitFor("the " + entry + " entry", () -> {
+            AppRun.settle();
+            tap(detail.findViewById(R.id.ll_more));
+            return AppRun.withText(detail, entry) != null;
+        });
+        tap(AppRun.withText(detail, entry));
     }
 
     @Test
