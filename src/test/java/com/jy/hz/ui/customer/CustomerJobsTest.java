@@ -520,6 +520,8 @@ public class CustomerJobsTest {
         ContainerActivity matching = nextContainer();
         assertTrue(matching.fragment instanceof CustomerMatchingSecondFragment);
         waitFor("the matching houses", () -> shown(matching, "翠湖花园") != null && shown(matching, "锦绣家园") != null);
+        // A row's text column takes the width beside its picture.
+        assertTrue(shown(matching, "翠湖花园").getWidth() > 0);
     }
 
     @Test
@@ -679,23 +681,20 @@ public class CustomerJobsTest {
         for (String name : new String[]{"孔卅四", "曹卅五"}) {
             putIntoPool(main, name);
         }
-        // The brokers of the signed-in user's department, as the picker reads them.
-        call("POST", "commons/users/loginUserDepartments", "{\"id\":\"501\",\"userNick\":\"王经纪\",\"userSexName\":\"男\",\"userPhone\":\"13800000501\"}");
-        call("POST", "commons/users/loginUserDepartments", "{\"id\":\"502\",\"userNick\":\"李经纪\",\"userSexName\":\"女\",\"userPhone\":\"13800000502\"}");
         Activity customers = openCustomerTab(main);
         waitFor("the pool button", () -> shown(customers, "淘宝池") != null);
         tap(shown(customers, "淘宝池"));
         ContainerActivity pool = nextContainer();
         waitFor("the pool's customers", () -> shown(pool, "孔卅四") != null && shown(pool, "曹卅五") != null);
 
-        // C9: dispatching opens the department's brokers; the one picked receives the customer.
+        // C9: dispatching opens the brokers of the signed-in broker's department (东直门店); the one picked receives the customer.
         tap(byText(rowOf(shown(pool, "曹卅五")), "分配"));
         Intent started = awaitStarted(ContainerActivity.class);
         assertEquals(ChooseBrokerThisDeptFragment.class.getCanonicalName(), started.getStringExtra(ContainerActivity.FRAGMENT));
         ContainerActivity picker = Robolectric.buildActivity(ContainerActivity.class, started).setup().get();
-        waitFor("the brokers", () -> shown(picker, "王经纪  男  13800000501") != null && shown(picker, "李经纪  女  13800000502") != null);
-        tap(shown(picker, "王经纪  男  13800000501"));
-        tap(shown(picker, "李经纪  女  13800000502"));
+        waitFor("the brokers", () -> broker(picker, "王经纪", "13800000001") != null && broker(picker, "李新人", "13800000002") != null);
+        tap(broker(picker, "王经纪", "13800000001"));
+        tap(broker(picker, "李新人", "13800000002"));
         tap(picker.findViewById(R.id.submit));
         assertTrue(picker.isFinishing());
         shadowOf(pool).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
@@ -706,9 +705,21 @@ public class CustomerJobsTest {
         assertNull(pooled("app/taobaoPond", given));
         assertEquals(0, pooled("app/taobaoPond", kept).get("version").getAsInt());
         // The customer is the picked broker's: its detail names him, and the signed-in broker's own list no longer holds it.
-        assertEquals("502", JsonParser.parseString(call("GET", "app/guestInfos/" + given + "/1", null)).getAsJsonObject()
-                .getAsJsonObject("data").get("brokerId").getAsString());
+        assertBroker(given, "2002", "李新人");
         assertNull(customerId("曹卅五"));
+    }
+
+    /** The picker's row of the broker, by name and phone. */
+    private static View broker(Activity picker, String name, String phone) {
+        return shown(picker, v -> v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().startsWith(name + "  ")
+                && ((android.widget.TextView) v).getText().toString().endsWith("  " + phone));
+    }
+
+    /** The customer's detail names the broker whose it is. */
+    private static void assertBroker(String guestId, String brokerId, String brokerName) {
+        JsonObject kept = JsonParser.parseString(call("GET", "app/guestInfos/" + guestId + "/1", null)).getAsJsonObject().getAsJsonObject("data");
+        assertEquals(brokerId, kept.get("brokerId").getAsString());
+        assertEquals(brokerName, kept.get("brokerName").getAsString());
     }
 
     @Test
@@ -773,10 +784,23 @@ public class CustomerJobsTest {
         Intent main = login("broker01", "Broker2024");
         addCustomer(main, "严廿四");
         startCowork(main, "严廿四", "一起跟进严廿四");
+        String guestCode = customer("严廿四").get("guestCode").getAsString();
+        // The sender, though of the receiving department, has no invitation of his own to answer.
+        assertFalse(call("POST", "app/guestTogetherReceivers/page/together", "{\"current\":1,\"size\":1000}").contains("严廿四"));
 
-        // C8: another broker of the receiving department signs in, finds the invitation pending with its remark,
-        // accepts it after confirming, and 我接受的 lists it by its new state.
-        ContainerActivity cowork = invitations(signInSecondBroker(main), "严廿四", "一起跟进严廿四");
+        // C8: another broker of the receiving department signs in, finds the invitation pending with its remark; its
+        // 查看详情 shows the customer, the shares and the sender; he accepts it after confirming, and 我接受的 lists it by
+        // its new state.
+        Intent second = signInSecondBroker(main);
+        ContainerActivity cowork = invitations(second, "严廿四", "一起跟进严廿四");
+        tap(byText(rowOf(shown(cowork, "严廿四")), "查看详情"));
+        ContainerActivity detail = nextContainer();
+        assertTrue(detail.fragment instanceof com.jy.hz.ui.customer.cooperation.CooperationDetailFragment);
+        assertTrue(AppRun.texts(detail).toString(), AppRun.waitFor(() -> AppRun.texts(detail).containsAll(java.util.Arrays.asList("严廿四",
+                "客户编码:" + guestCode, "二手自留业绩：30", "新房自留业绩：20", "租赁自留业绩：20", "金融自留业绩：10", "发起人：王经纪"))));
+        // Back to the list.
+        detail.finish();
+        elralor.base.AppManager.removeActivity(detail);
         tap(byText(rowOf(shown(cowork, "严廿四")), "接受"));
         waitFor("the confirmation", () -> AppRun.withText(cowork, "确定") != null);
         tap(AppRun.withText(cowork, "确定"));
@@ -789,6 +813,26 @@ public class CustomerJobsTest {
         waitFor("the demand kinds", () -> AppRun.withText(cowork, "租赁") != null);
         pickAndConfirm(AppRun.withText(cowork, "新房"), R.id.tv_confirm);
         waitFor("the narrowed list", () -> shown(cowork, "严廿四") == null);
+
+        // The sender signs in again: his co-work follows the answer, accepted, and may invite more.
+        ContainerActivity launched = launchedCoworks(second, "严廿四");
+        waitFor("the accepted co-work", () -> byText(rowOf(shown(launched, "严廿四")), "已接受") != null
+                && byText(rowOf(shown(launched, "严廿四")), "继续邀请") != null);
+    }
+
+    /** The signed-in broker signs out and broker01 signs in again and opens 合作客's 我发起的, which lists the customer's co-work. */
+    private static ContainerActivity launchedCoworks(Intent main, String name) {
+        AppRun.signOut(Robolectric.buildActivity(MainActivity.class, main).setup().get());
+        // The login button takes no tap within a second of the last one.
+        AppRun.pause();
+        Activity customers = openCustomerTab(login("broker01", "Broker2024"));
+        waitFor("the co-work button", () -> shown(customers, "合作客") != null);
+        tap(shown(customers, "合作客"));
+        ContainerActivity launched = nextContainer();
+        waitFor("the tabs", () -> AppRun.withText(launched, "我发起的") != null);
+        tap(AppRun.withText(launched, "我发起的"));
+        waitFor("the co-work", () -> shown(launched, name) != null);
+        return launched;
     }
 
     @Test
@@ -799,7 +843,8 @@ public class CustomerJobsTest {
 
         // C8: the receiver, another broker of the department, refuses it after confirming; it leaves the pending list
         // and is kept as refused.
-        ContainerActivity cowork = invitations(signInSecondBroker(main), "姜廿八", "一起跟进姜廿八");
+        Intent second = signInSecondBroker(main);
+        ContainerActivity cowork = invitations(second, "姜廿八", "一起跟进姜廿八");
         tap(byText(rowOf(shown(cowork, "姜廿八")), "拒绝"));
         waitFor("the confirmation", () -> AppRun.withText(cowork, "确定") != null);
         tap(AppRun.withText(cowork, "确定"));
@@ -809,6 +854,11 @@ public class CustomerJobsTest {
                 .getAsJsonObject().getAsJsonObject("data");
         assertEquals("2", kept.get("status").getAsString());
         assertEquals("已拒绝", kept.get("statusName").getAsString());
+
+        // The sender signs in again: his co-work follows the answer, refused, and may be started again.
+        ContainerActivity launched = launchedCoworks(second, "姜廿八");
+        waitFor("the refused co-work", () -> byText(rowOf(shown(launched, "姜廿八")), "已拒绝") != null
+                && byText(rowOf(shown(launched, "姜廿八")), "重新发起") != null);
     }
 
     /** The invitation that {@link #invitations} found. */
@@ -851,7 +901,6 @@ public class CustomerJobsTest {
         ((EditText) form.findViewById(R.id.edit_new)).setText("20");
         ((EditText) form.findViewById(R.id.edit_lease)).setText("20");
         ((EditText) form.findViewById(R.id.edit_finance)).setText("10");
-        call("POST", "commons/departments/tree", "{\"id\":\"101\",\"deptName\":\"东直门店\",\"flagDept\":\"1\",\"children\":[]}");
         tap(form.findViewById(R.id.department));
         Intent started = awaitStarted(ContainerActivity.class);
         ContainerActivity picker = Robolectric.buildActivity(ContainerActivity.class, started).setup().get();
@@ -941,6 +990,8 @@ public class CustomerJobsTest {
         waitFor("the tabs", () -> AppRun.withText(launched, "我发起的") != null);
         tap(AppRun.withText(launched, "我发起的"));
         waitFor("the pending co-work", () -> shown(launched, "董廿九") != null && byText(rowOf(shown(launched, "董廿九")), "待接受") != null);
+        // Its row names the department it was sent to.
+        assertTrue(byText(rowOf(shown(launched, "董廿九")), "合作对象：城东一店") != null);
         tap(shown(launched, "状态"));
         waitFor("the states", () -> AppRun.withText(launched, "已拒绝") != null);
         tap(shown(launched, "状态"));
@@ -948,6 +999,8 @@ public class CustomerJobsTest {
         waitFor("the confirmation", () -> AppRun.withText(launched, "确定") != null);
         tap(AppRun.withText(launched, "确定"));
         waitFor("the cancelled co-work", () -> toastShown("取消成功") && byText(rowOf(shown(launched, "董廿九")), "已取消") != null);
+        // Its invitation is withdrawn with it: no receiver can accept it any more.
+        assertEquals("已取消", invitationOf(guestId).get("statusName").getAsString());
         tap(byText(rowOf(shown(launched, "董廿九")), "编辑"));
         ContainerActivity edit = nextContainer();
         assertTrue(edit.fragment instanceof com.jy.hz.ui.customer.cooperation.StartCooperationFragment);
@@ -967,6 +1020,13 @@ public class CustomerJobsTest {
         tap(AppRun.withText(top, "确定"));
         waitFor("the co-work started again", () -> toastShown("重新发起合作成功") && byText(rowOf(shown(launched, "董廿九")), "待接受") != null);
         assertEquals("0", startedCoworks(guestId).get(0).getAsJsonObject().get("status").getAsString());
+        assertEquals("待接受", invitationOf(guestId).get("statusName").getAsString());
+    }
+
+    /** The invitation that the customer's co-work brought, as the stand-in keeps it. */
+    private static JsonObject invitationOf(String guestId) {
+        return JsonParser.parseString(call("POST", "app/guestTogetherReceivers/page", "{\"current\":1,\"size\":1000,\"guestId\":\"" + guestId + "\"}"))
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
     }
 
     /** The id of the customer of the name, as the whole-list tab's search finds it. */
@@ -1001,39 +1061,61 @@ public class CustomerJobsTest {
     @Test
     public void aCustomerIsTransferredToTheBrokerChosenFromTheDetailsMoreMenu() {
         Intent main = login("broker01", "Broker2024");
-        call("POST", "app/guestInfos/second", "{\"id\":\"7028\",\"guestId\":\"7028\",\"guestName\":\"谢三十\",\"demandType\":2,"
-                + "\"version\":\"1\",\"isApplyInvalid\":\"1\",\"togetherStatus\":\"0\",\"butPerm\":[49]}");
-        // The company's departments and their brokers, as the picker reads them.
-        call("POST", "commons/users/deptAndUser", "{\"id\":\"301\",\"deptName\":\"城东一店\",\"flagDept\":\"1\",\"children\":["
-                + "{\"id\":\"501\",\"deptName\":\"王经纪\",\"deptAllName\":\"城东一店\",\"flagDept\":\"0\",\"children\":[]},"
-                + "{\"id\":\"502\",\"deptName\":\"李经纪\",\"deptAllName\":\"城东一店\",\"flagDept\":\"0\",\"children\":[]}]}");
-        call("POST", "commons/users/deptAndUser", "{\"id\":\"302\",\"deptName\":\"城西二店\",\"flagDept\":\"1\",\"children\":["
-                + "{\"id\":\"503\",\"deptName\":\"赵经纪\",\"deptAllName\":\"城西二店\",\"flagDept\":\"0\",\"children\":[]}]}");
+        addCustomer(main, "谢三十");
+        String guestId = customerId("谢三十");
         ContainerActivity detail = openDetail(main, "谢三十");
-        tap(detail.findViewById(R.id.ll_more));
-        waitFor("the more menu", () -> AppRun.withText(detail, "转移") != null);
-        tap(AppRun.withText(detail, "转移"));
+
+        // 转入金融 keeps a finance customer of the finance broker picked in the company's tree, named after him.
+        moreMenu(detail, "转入金融");
+        ContainerActivity finance = nextContainer();
+        assertTrue(finance.fragment instanceof TransferOutFragment);
+        pickIn(finance, finance.findViewById(finance.getResources().getIdentifier("tvSelectName", "id", finance.getPackageName())), picker -> {
+            waitFor("the departments", () -> shown(picker, "东直门店") != null);
+            tap(shown(picker, "东直门店"));
+            waitFor("the department's brokers", () -> shown(picker, "东直门店-李新人") != null);
+            tap(shown(picker, "东直门店-李新人"));
+            tap(picker.findViewById(R.id.submit));
+        });
+        waitFor("the receiver", () -> AppRun.withText(finance, "李新人") != null);
+        tap(finance.findViewById(R.id.submit));
+        waitFor("the turnover", () -> toastShown("转入成功"));
+        JsonObject turned = JsonParser.parseString(call("POST", "app/guestInfos/finance/page", "{\"current\":1,\"size\":1000,"
+                + "\"fromGuestId\":\"" + guestId + "\"}")).getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
+        assertBroker(turned.get("id").getAsString(), "2002", "李新人");
+
+        // 转移 to 其他部门人: the picker lists the company's departments; of the brokers tapped in one, the last receives the
+        // customer, which leaves the signed-in broker's list.
+        moreMenu(detail, "转移");
         waitFor("the picker choice", () -> AppRun.withText(detail, "其他部门人") != null);
         tap(AppRun.withText(detail, "其他部门人"));
         Intent started = awaitStarted(ContainerActivity.class);
         assertEquals(ChooseBrokerFragment.class.getCanonicalName(), started.getStringExtra(ContainerActivity.FRAGMENT));
         ContainerActivity picker = Robolectric.buildActivity(ContainerActivity.class, started).setup().get();
-
-        // C10: the picker lists the company's departments; of the brokers tapped in one, the last receives the customer.
-        waitFor("the departments", () -> shown(picker, "城东一店") != null && shown(picker, "城西二店") != null);
-        tap(shown(picker, "城东一店"));
-        waitFor("the department's brokers", () -> shown(picker, "城东一店-李经纪") != null);
-        tap(shown(picker, "城东一店-王经纪"));
-        tap(shown(picker, "城东一店-李经纪"));
-        tap(shown(picker, "城东一店-王经纪"));
+        waitFor("the departments", () -> shown(picker, "东直门店") != null);
+        tap(shown(picker, "东直门店"));
+        waitFor("the department's brokers", () -> shown(picker, "东直门店-李新人") != null);
+        tap(shown(picker, "东直门店-王经纪"));
+        tap(shown(picker, "东直门店-李新人"));
         tap(picker.findViewById(R.id.submit));
         assertTrue(picker.isFinishing());
         shadowOf(detail).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         waitFor("the transfer", () -> toastShown("转移成功"));
         JsonArray sent = JsonParser.parseString(call("POST", "app/guestInfos/transfer/page", "{\"current\":1,\"size\":1000,"
-                + "\"guestId\":\"7028\"}")).getAsJsonObject().getAsJsonArray("data");
+                + "\"guestId\":\"" + guestId + "\"}")).getAsJsonObject().getAsJsonArray("data");
         assertEquals(1, sent.size());
-        assertEquals("501", sent.get(0).getAsJsonObject().get("receiverId").getAsString());
+        assertEquals("2002", sent.get(0).getAsJsonObject().get("receiverId").getAsString());
+        assertBroker(guestId, "2002", "李新人");
+        assertNull(customerId("谢三十"));
+    }
+
+    /** Opens the detail's 更多 until it offers the entry, and taps it. */
+    private static void moreMenu(Activity detail, String entry) {
+        waitFor("the " + entry + " entry", () -> {
+            AppRun.settle();
+            tap(detail.findViewById(R.id.ll_more));
+            return AppRun.withText(detail, entry) != null;
+        });
+        tap(AppRun.withText(detail, entry));
     }
 
     @Test
