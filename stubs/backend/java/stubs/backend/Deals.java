@@ -28,11 +28,14 @@ final class Deals {
         JsonObject answer = null;
         JsonObject form = parsed.isJsonObject() && (method.equals("POST") || method.equals("PUT")) ? parsed.getAsJsonObject() : new JsonObject();
         for (String k : path.startsWith("/app/deal") ? new ArrayList<>(form.keySet()) : new ArrayList<String>()) {
-            // A deal's broker picked in the company's tree (houseUserId, businessUserId ...) is kept with his name and department.
+            // A deal's broker picked in the company's tree (houseUserId, businessUserId ...) is kept with his name, department and phone.
             JsonObject user = k.endsWith("UserId") && form.get(k).isJsonPrimitive() ? server.account(form.get(k).getAsString()) : new JsonObject();
             if (user.size() > 0 && text(form, k.replaceFirst("Id$", "Name")).isEmpty()) {
                 form.addProperty(k.replaceFirst("Id$", "Name"), text(user, "nickName"));
                 form.addProperty(k.replaceFirst("Id$", "DeptName"), text(user, "deptName"));
+            }
+            if (user.size() > 0 && text(form, k.replaceFirst("Id$", "Phone")).isEmpty()) {
+                form.addProperty(k.replaceFirst("Id$", "Phone"), text(user, "phone"));
             }
         }
         if (segs.size() > 3 && segs.get(1).equals("vouchers") && segs.get(3).equals("business") && form.has("details") && form.get("details").isJsonArray()) {
@@ -58,11 +61,41 @@ final class Deals {
         if (method.equals("POST") && segs.size() > 5 && segs.get(1).equals("vouchers") && segs.get(segs.size() - 3).matches("save\\w*")
                 && ID.matcher(segs.get(segs.size() - 1)).matches() && form.has("details") && form.get("details").isJsonArray()) {
             // A voucher saved on a business item's form (collections/ep/saveAllCollectionEp/{dealId}/{businessId}) is kept for
-            // its deal and item; its total is its details' amounts (a cost payment's, those of each cost item's details).
+            // its deal and item; its total is its details' amounts (a cost payment's, those of each cost item's details). A line left
+            // unticked, with no amount, is not taken in.
+            form.getAsJsonArray("details").asList().removeIf(d -> d.isJsonObject() && !d.getAsJsonObject().has("detailDetails")
+                    && !text(d.getAsJsonObject(), "amount").matches(NUMBER));
             form.addProperty("dealId", segs.get(segs.size() - 2));
             form.addProperty("businessId", segs.get(segs.size() - 1));
             form.addProperty("totalAmount", summed(form.getAsJsonArray("details"), null).toPlainString());
             nameCosts(form.getAsJsonArray("details"));
+        }
+        if (method.equals("POST") && segs.size() == 6 && segs.get(3).equals("depositReturns") && segs.get(4).equals("saveDepositEp")) {
+            // A deposit taken in on the deal's 定金入库 (saveDepositEp/{dealId}) is kept for its deal.
+            form.addProperty("dealId", segs.get(5));
+        }
+        if (method.equals("GET") && segs.size() == 6 && segs.get(3).equals("depositReturns") && segs.get(4).equals("depositLists")) {
+            // The deal's deposits (depositLists/{dealId}): each deposit kept for it, its amount all still to be returned, and their sums.
+            java.math.BigDecimal all = java.math.BigDecimal.ZERO;
+            JsonArray details = new JsonArray();
+            JsonObject deposits = criterion("dealId", segs.get(5));
+            deposits.addProperty("voucherType", "1");
+            for (JsonObject deposit : server.store.list("/" + String.join("/", segs.subList(0, 4)), deposits)) {
+                java.math.BigDecimal amount = text(deposit, "amount").matches(NUMBER) ? new java.math.BigDecimal(text(deposit, "amount")) : java.math.BigDecimal.ZERO;
+                JsonObject row = new JsonObject();
+                row.addProperty("voucherCode", text(deposit, "voucherCode"));
+                row.addProperty("depositAmount", amount.toPlainString());
+                row.addProperty("returnedAmount", "0");
+                row.addProperty("tobeReturnedAmount", amount.toPlainString());
+                details.add(row);
+                all = all.add(amount);
+            }
+            JsonObject sums = new JsonObject();
+            sums.addProperty("depositAmount", all.toPlainString());
+            sums.addProperty("returnedAmount", "0");
+            sums.addProperty("tobeReturnedAmount", all.toPlainString());
+            sums.add("details", details);
+            return envelope(OK, "操作成功", sums, -1);
         }
         JsonElement snapshotOf = method.equals("GET") && segs.size() > 2 && segs.get(segs.size() - 2).startsWith("snapshot")
                 ? server.store.document("/" + String.join("/", segs.subList(0, segs.size() - 2)) + "#" + segs.get(segs.size() - 2)) : null;
@@ -160,6 +193,42 @@ final class Deals {
             }
             answer = voucher == null ? envelope(FAILED, "单据不存在", JsonNull.INSTANCE, -1) : envelope(OK, "操作成功", JsonNull.INSTANCE, -1);
         }
+        if (answer == null && method.equals("GET") && segs.size() == 8 && path.startsWith("/easypay/app/vouchers/accounts/ep/goToAccount/")) {
+            // The flows EasyPay finds for a voucher to reconcile (goToAccount/{id}/{version}): the one of its own flow number and
+            // amount, all of it used for the voucher.
+            JsonObject voucher = server.store.anywhere(segs.get(6));
+            if (voucher == null) {
+                return envelope(FAILED, "单据不存在", JsonNull.INSTANCE, -1);
+            }
+            String amount = text(voucher, "totalAmount").isEmpty() ? text(voucher, "amount") : text(voucher, "totalAmount");
+            JsonObject use = new JsonObject();
+            use.addProperty("businessAmount", amount);
+            use.addProperty("businessCode", text(voucher, "voucherCode"));
+            use.addProperty("businessType", text(voucher, "voucherTypeName"));
+            JsonObject flow = new JsonObject();
+            flow.addProperty("orgTrace", text(voucher, "voucherWater"));
+            flow.addProperty("serialTime", text(voucher, "makerTime"));
+            flow.addProperty("serialAmount", amount);
+            flow.addProperty("businessAmount", amount);
+            flow.addProperty("remainingAmount", "0");
+            flow.addProperty("flagOccupy", "0");
+            flow.addProperty("flagNode", "false");
+            flow.addProperty("merchantBusinessId", text(voucher, "id"));
+            flow.addProperty("merchantCode", text(voucher, "voucherCode"));
+            flow.add("details", GSON.toJsonTree(Arrays.asList(use)));
+            JsonObject found = new JsonObject();
+            found.addProperty("businessAmount", amount);
+            found.addProperty("remainingAllAmount", "0");
+            found.addProperty("isSuccess", true);
+            found.addProperty("flagMany", false);
+            found.addProperty("flagSuper", false);
+            found.add("details", GSON.toJsonTree(Arrays.asList(flow)));
+            answer = envelope(OK, "操作成功", found, -1);
+        }
+        if (answer == null && method.equals("GET") && path.startsWith("/easypay/app/vouchers/merchant/listMerchant/")) {
+            // The company's merchants that a voucher may be paid from (first records at /merchants).
+            answer = envelope(OK, "操作成功", GSON.toJsonTree(server.store.list("/merchants", new JsonObject())), -1);
+        }
         if (answer == null && path.startsWith("/easypay/cashier/")) {
             String businessId = segs.get(segs.size() - 1);
             JsonObject result = new JsonObject();
@@ -238,17 +307,39 @@ final class Deals {
             check.add("confirmUrl", confirmation.has("url") ? confirmation.get("url") : new JsonArray());
             server.store.save("/app/saleConfirmCheck", null, check, new ArrayList<>());
             // The deal is confirmed: 确认成销 (308) gives way to 查看审核记录 (310) and 撤回 (312).
-            JsonObject deal = server.store.anywhere(dealId);
-            if (deal != null && deal.has("butPerm") && deal.get("butPerm").isJsonArray()) {
-                JsonArray rights = deal.getAsJsonArray("butPerm").deepCopy();
-                rights.remove(new com.google.gson.JsonPrimitive("308"));
-                rights.add("310");
-                rights.add("312");
-                JsonObject change = new JsonObject();
-                change.add("butPerm", rights);
-                server.store.save(server.store.where(dealId), dealId, change, new ArrayList<>());
-            }
+            rights(dealId, "308", "310", "312");
             answer = envelope(OK, "操作成功", kept, -1);
+        }
+        if (answer == null && method.equals("PUT") && path.equals("/app/saleConfirmCheck/checkReject")) {
+            // A rejected confirmation gives the deal its 确认成销 (308) again, in place of 撤回 (312).
+            answer = server.records(method, segs, query, parsed);
+            JsonElement check = answer.get("data");
+            if (check != null && check.isJsonObject()) {
+                rights(text(check.getAsJsonObject(), "dealId"), "312", "308");
+            }
+        }
+        if (answer == null && method.equals("GET") && segs.size() == 4 && path.startsWith("/app/deal")
+                && segs.get(2).matches("contactinfo|getReal(Guest|Owner)PhoneList")) {
+            // A deal's contacts (contactinfo/{id}), whose phones 查看电话 reads in full (getRealGuestPhoneList/{id}, the owner's);
+            // a side whose party has no phone on record is listed by name. The deal's maker may change either side's broker:
+            // 修改 (236 the owner's side, 241 the customer's).
+            answer = server.records(method, Arrays.asList(segs.get(0), segs.get(1), "contactinfo", segs.get(3)), query, parsed);
+            JsonObject deal = server.store.anywhere(segs.get(3));
+            JsonElement sides = answer.get("data");
+            boolean maker = deal != null && text(deal, "makerUserId").equals(text(server.caller.get(), "userId"));
+            for (String[] side : deal != null && sides.isJsonObject() ? new String[][]{{"ownerPhoneList", "ownerName", "236"}, {"guestPhoneList", "guestName", "241"}} : new String[0][]) {
+                JsonArray rows = sides.getAsJsonObject().has(side[0]) ? sides.getAsJsonObject().getAsJsonArray(side[0]) : new JsonArray();
+                if (rows.isEmpty()) {
+                    JsonObject party = new JsonObject();
+                    party.addProperty("name", text(deal, side[1]));
+                    party.add("butPerm", new JsonArray());
+                    rows.add(party);
+                    sides.getAsJsonObject().add(side[0], rows);
+                }
+                if (maker) {
+                    rows.get(0).getAsJsonObject().getAsJsonArray("butPerm").add(side[2]);
+                }
+            }
         }
         if (answer == null && method.equals("GET") && (segs.size() == 3 && path.startsWith("/app/saleConfirmCheck/")
                 || segs.size() == 4 && path.startsWith("/app/advanceCheck/record/"))) {
@@ -256,21 +347,23 @@ final class Deals {
             String at = "/" + segs.get(0) + "/" + segs.get(1);
             answer = envelope(OK, "操作成功", GSON.toJsonTree(server.store.list(at, criterion("dealId", segs.get(segs.size() - 1)))), -1);
         }
-        if (answer == null && method.equals("POST") && segs.size() == 7 && segs.get(1).equals("vouchers") && segs.get(4).equals("saveCost")) {
+        if (answer == null && method.equals("POST") && segs.size() > 6 && segs.get(1).equals("vouchers") && segs.get(segs.size() - 3).matches("saveCost(PayEp)?")) {
             // A cost item saved on its form (saveCost/{dealId}/{businessId}) is put to 成本项目单 review as a pending check
-            // (/app/vouchers/check/costs#new) of it: its code, total, costs and remark, its deal, and its business item's code and making.
+            // (/app/vouchers/check/costs#new) of it: its code, total, costs, remark and payee, its deal, and its business item's code and
+            // making; a cost payment (ep/saveCostPayEp/{dealId}/{businessId}) so to 成本付款单 review (/app/vouchers/check/costPays).
             answer = server.records(method, segs, query, parsed);
             JsonObject cost = answer.getAsJsonObject("data");
             JsonObject check = checked(text(cost, "dealId"), text(cost, "id"));
-            for (String k : new String[]{"voucherCode", "totalAmount", "remark"}) {
+            for (String k : new String[]{"voucherCode", "totalAmount", "remark", "name", "bankInfo", "bankCardNum"}) {
                 check.addProperty(k, text(cost, k));
             }
             check.add("details", cost.get("details"));
+            check.add("fileUrls", cost.has("fileUrls") ? cost.get("fileUrls") : new JsonArray());
             JsonObject business = server.store.anywhere(text(cost, "businessId"));
             for (String k : new String[]{"VoucherCode", "MakerDate", "MakerUserName", "MakerDeptName"}) {
                 check.addProperty("business" + k, business == null ? "" : text(business, Character.toLowerCase(k.charAt(0)) + k.substring(1)));
             }
-            server.store.save("/app/vouchers/check/costs", null, check, new ArrayList<>());
+            server.store.save(segs.get(segs.size() - 3).equals("saveCost") ? "/app/vouchers/check/costs" : "/app/vouchers/check/costPays", null, check, new ArrayList<>());
         }
         if (answer == null && method.equals("GET") && segs.size() == 6 && segs.get(3).equals("cost") && segs.get(4).equals("costPayStatistics")) {
             answer = envelope(OK, "操作成功", payable("/" + String.join("/", segs.subList(0, 4)), segs.get(5)), -1);
@@ -323,6 +416,23 @@ final class Deals {
         }
         kept.forEach(tree::add);
         return tree;
+    }
+
+    /** Takes the right from the deal's rights (butPerm) and gives it the others. */
+    void rights(String dealId, String drop, String... add) {
+        JsonObject deal = server.store.anywhere(dealId);
+        if (deal != null && deal.has("butPerm") && deal.get("butPerm").isJsonArray()) {
+            JsonArray rights = deal.getAsJsonArray("butPerm").deepCopy();
+            rights.remove(new com.google.gson.JsonPrimitive(drop));
+            for (String right : add) {
+                if (!rights.contains(new com.google.gson.JsonPrimitive(right))) {
+                    rights.add(right);
+                }
+            }
+            JsonObject change = new JsonObject();
+            change.add("butPerm", rights);
+            server.store.save(server.store.where(dealId), dealId, change, new ArrayList<>());
+        }
     }
 
     /** A check of the deal (a review's pending record) naming the record it reviews, with the deal's code and house. */

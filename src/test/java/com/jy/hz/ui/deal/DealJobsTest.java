@@ -395,7 +395,8 @@ public class DealJobsTest {
     }
 
     @Test
-    public void aFormMadeDealOpensWithoutAFaultAndItsContactsNameBothSides() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aFormMadeDealOpensWithoutAFaultAndItsContactsNameBothSides() throws java.io.IOException {
         AppRun.signIn();
         String code = formDeal("许敏", "13900001111", "周业主");
         ContainerActivity detail = openDealRecord(code);
@@ -414,6 +415,33 @@ public class DealJobsTest {
                 && shown.stream().anyMatch(t -> t.contains("李新人")));
         assertFalse(AppRun.toastShown("Index 0 out of bounds for length 0"));
         assertFalse(AppRun.toastShown("解析错误"));
+        // Both sides' brokers show with their phones, and the deal's maker may change either (修改).
+        assertTrue(shown.toString(), shown.contains("甲方经纪人：王经纪13800000001") && shown.contains("乙方经纪人：李新人13800000002"));
+        List<View> edits = shownWithText(contacts.getWindow().getDecorView(), "修改", new ArrayList<>());
+        assertEquals(2, edits.size());
+        // The customer's 查看电话 shows his number in full.
+        List<View> look = shownWithText(contacts.getWindow().getDecorView(), "查看电话", new ArrayList<>());
+        AppRun.tap(look.get(look.size() - 1));
+        settle();
+        assertTrue(AppRun.texts(contacts).toString(), AppRun.waitFor(() -> {
+            settle();
+            return AppRun.texts(contacts).stream().anyMatch(t -> t.contains("13900001111"));
+        }));
+        AppRun.screenshot(contacts, new java.io.File("target/screens/deal-contacts.png"));
+    }
+
+    /** The shown views under the given one whose text is the given one, added to the list in order. */
+    static List<View> shownWithText(View view, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return found;
+        }
+        if (view instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) view).getText()))) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            shownWithText(((ViewGroup) view).getChildAt(i), text, found);
+        }
+        return found;
     }
 
     /** The view under the given one that shows the text (or, if part, a text holding it), or null. */
@@ -507,6 +535,12 @@ public class DealJobsTest {
             return states.toString().equals("网签3过户2领证1");
         });
         assertEquals("网签3过户2领证1", states.toString());
+        // The completed step shows when it was done (its planned day has no time).
+        String today = java.time.LocalDate.now() + " ";
+        assertTrue(AppRun.texts(detail).toString(), AppRun.waitFor(() -> {
+            settle();
+            return withText(rows.getChildAt(0), "实际完成时间", true) != null && withText(rows.getChildAt(0), today, true) != null;
+        }));
     }
 
     /** Opens the deal's 更多 popup once the deal is loaded and taps the entry. */

@@ -67,9 +67,15 @@ public class DealMoneyJobsTest {
         costItemOnItsForm(businessItemOnItsForm(openDealRecord(code), "800"), "300");
         String voucher = com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/check/costs/page", "{\"dealId\":\"" + dealIdOf(code) + "\"}"))
                 .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("voucherCode").getAsString();
-        ContainerActivity list = openMenu("100109", "成本项目单");
+        detail[0] = openReview("100109", "成本项目单", voucher, voucher, "单据金额：300元");
+        return voucher;
+    }
+
+    /** Opens the review menu and the pending row of the voucher's code, which shows the texts; returns its details once they show the detail. */
+    private static ContainerActivity openReview(String menu, String name, String voucher, String detail, String... shown) {
+        ContainerActivity list = openMenu(menu, name);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        AppRun.waitFor("the cost row", () -> {
+        AppRun.waitFor("the voucher's row", () -> {
             settle();
             // The pending items of other tests may fill the screen: look further down.
             if (dealRow(rows, voucher) == null) {
@@ -77,13 +83,16 @@ public class DealMoneyJobsTest {
             }
             return dealRow(rows, voucher) != null;
         });
+        for (String text : shown) {
+            assertTrue(text, withText(dealRow(rows, voucher), text, false) != null);
+        }
         dealRow(rows, voucher).performClick();
-        detail[0] = started("BusinessExamineCommonDetailsFragment");
-        AppRun.waitFor("the cost item's details", () -> {
+        ContainerActivity details = started("BusinessExamineCommonDetailsFragment");
+        AppRun.waitFor("the voucher's details", () -> {
             settle();
-            return AppRun.texts(detail[0]).contains(voucher);
+            return AppRun.texts(details).contains(detail);
         });
-        return voucher;
+        return details;
     }
 
     /** Saves a cost item of 渠道费 at the amount on the business item's 新增成本项目 form, which starts empty and sends no blank row. */
@@ -371,7 +380,8 @@ public class DealMoneyJobsTest {
     }
 
     @Test
-    public void depositIsTakenInFromTheDealWithItsAmountMethodAndFlowNumber() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void depositIsTakenInFromTheDealWithItsAmountMethodAndFlowNumber() throws java.io.IOException {
         AppRun.signIn();
         String code = formDeal("柳岸", "13900001414", "柳业主");
         String dealId = dealIdOf(code);
@@ -407,6 +417,51 @@ public class DealMoneyJobsTest {
         String saved = AppRun.call("GET", kept, null);
         assertTrue(saved, saved.contains("\"amount\":\"20000\"") && saved.contains("\"collectPayMethod\":\"2\"")
                 && saved.contains("\"voucherWater\":\"LS778899\""));
+        elralor.base.AppManager.removeActivity(form);
+
+        // The deal's 定金 section lists the deposit.
+        java.util.regex.Matcher number = java.util.regex.Pattern.compile("\"voucherCode\":\"(\\w+)\"").matcher(saved);
+        assertTrue(saved, number.find());
+        String deposit = number.group(1);
+        ContainerActivity again = openDealRecord(code);
+        assertTrue(AppRun.texts(again).toString(), AppRun.waitFor(() -> {
+            settle();
+            return AppRun.texts(again).stream().anyMatch(t -> t.contains(deposit));
+        }));
+        View row = withText(again.getWindow().getDecorView(), deposit, true);
+        row.requestRectangleOnScreen(new android.graphics.Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        settle();
+        AppRun.screenshot(again, new java.io.File("target/screens/deal-deposits.png"));
+
+        // D13: 对账 lists it; 对账成功 reconciles it with the flow of its own number and amount.
+        ContainerActivity account = openAccount(deposit, "20000元");
+        AppRun.pause();
+        AppRun.withText(account, "对账成功").performClick();
+        AppRun.waitFor("the reconcile's answer", () -> {
+            settle();
+            return AppRun.toastShown("对账成功");
+        });
+        assertTrue(AppRun.call("POST", "/app/vouchers/accounts/page", "{\"accountStatus\":\"2\"}").contains(deposit));
+    }
+
+    /** Opens the 对账 menu and the row of the voucher's code; returns its details once they show the text. */
+    private static ContainerActivity openAccount(String voucher, String text) {
+        ContainerActivity list = openMenu("100113", "对账");
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        AppRun.waitFor("the account row", () -> {
+            settle();
+            if (rows.getAdapter() != null && dealRow(rows, voucher) == null) {
+                rows.scrollBy(0, rows.canScrollVertically(1) ? rows.getHeight() / 2 : -rows.computeVerticalScrollOffset());
+            }
+            return dealRow(rows, voucher) != null;
+        });
+        dealRow(rows, voucher).performClick();
+        ContainerActivity detail = started("ExamineCheckBillDetailsFragment");
+        AppRun.waitFor("the voucher's details", () -> {
+            settle();
+            return AppRun.texts(detail).contains(text);
+        });
+        return detail;
     }
 
     @Test
@@ -434,7 +489,8 @@ public class DealMoneyJobsTest {
     }
 
     @Test
-    public void outgoingPaymentNeedsItsFlowNumberAndIsConfirmed() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void outgoingPaymentNeedsItsFlowNumberAndIsConfirmed() throws java.io.IOException {
         AppRun.signIn();
         String code = formDeal("周杰", "13900001717", "周业主");
         RecyclerView items = businessItemOnItsForm(openDealRecord(code), "800");
@@ -445,6 +501,27 @@ public class DealMoneyJobsTest {
         String[] codes = com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/pays/page", "{\"dealId\":\"" + dealIdOf(code) + "\"}"))
                 .getAsJsonObject().getAsJsonArray("data").asList().stream().map(p -> p.getAsJsonObject().get("voucherCode").getAsString()).toArray(String[]::new);
         assertEquals(2, codes.length);
+        // D12: each waits in the 成本付款单 review and reaches 付款 once passed there.
+        assertFalse(AppRun.call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"10\"}").contains(codes[0]));
+        for (String pay : codes) {
+            ContainerActivity review = openReview("100110", "成本付款单", pay, "周杰");
+            AppRun.pause();
+            review.findViewById(R.id.cm_bt).performClick();
+            // A second-hand deal's payment is passed from the store that pays it, the default one picked.
+            AppRun.waitFor("the paying stores", () -> {
+                settle();
+                return AppRun.withText(review, "东直门店") != null;
+            });
+            AppRun.pause();
+            viewNamed(review, "pass").performClick();
+            AppRun.waitFor("the confirmation", () -> AppRun.withText(review, "确定") != null);
+            AppRun.withText(review, "确定").performClick();
+            AppRun.waitFor("the review's answer", () -> {
+                settle();
+                return AppRun.toastShown("通过成功");
+            });
+            elralor.base.AppManager.removeActivity(review);
+        }
 
         // D14: the 付款 menu lists the payments; one opens and is confirmed with a bank and flow number.
         ContainerActivity list = openMenu("100114", "付款");
@@ -486,6 +563,14 @@ public class DealMoneyJobsTest {
             settle();
             return AppRun.toastShown("操作成功");
         });
+        // D14: the paid payment, shown again, offers neither 付款成功 nor 付款失败.
+        com.jy.hz.ui.deal.paymentBill.DealPaymentBillViewModel model =
+                new ViewModelProvider(detail.fragment).get(com.jy.hz.ui.deal.paymentBill.DealPaymentBillViewModel.class);
+        AppRun.waitFor("the paid payment", () -> {
+            settle();
+            return !model.showPassRight.get() && !model.showRejectLeft.get();
+        });
+        AppRun.screenshot(detail, new java.io.File("target/screens/deal-payment-paid.png"));
 
         // The confirmed payment leaves the unpaid tab; the other one stays there.
         String unpaid = AppRun.call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"10\"}");
@@ -515,6 +600,12 @@ public class DealMoneyJobsTest {
             return AppRun.call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"12\"}").contains("账户不符");
         });
         assertFalse(AppRun.call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"10\"}").contains(codes[1]));
+        com.jy.hz.ui.deal.paymentBill.DealPaymentBillViewModel failed =
+                new ViewModelProvider(other.fragment).get(com.jy.hz.ui.deal.paymentBill.DealPaymentBillViewModel.class);
+        AppRun.waitFor("the failed payment shown again", () -> {
+            settle();
+            return !failed.showPassRight.get() && !failed.showRejectLeft.get();
+        });
     }
 
     @Test
@@ -594,6 +685,8 @@ public class DealMoneyJobsTest {
             return withText(vouchers.getWindow().getDecorView(), "SK", true) != null;
         });
         RecyclerView rows = vouchers.findViewById(R.id.recyclerView);
+        // The row shows the voucher's amount and state.
+        assertTrue(AppRun.texts(vouchers).toString(), AppRun.texts(vouchers).contains("300") && AppRun.texts(vouchers).contains("待对账"));
         rows.getChildAt(0).performClick();
         ContainerActivity collection = started("BusinessCollectionDetailsFragment");
         AppRun.waitFor("the pay button", () -> {
@@ -628,21 +721,7 @@ public class DealMoneyJobsTest {
                 .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("voucherCode").getAsString();
 
         // D13: the 对账 menu lists the money taken in, to reconcile; the collection opens and fails with a reason.
-        ContainerActivity list = openMenu("100113", "对账");
-        RecyclerView rows = list.findViewById(R.id.recyclerView);
-        AppRun.waitFor("the account row", () -> {
-            settle();
-            if (rows.getAdapter() != null && dealRow(rows, opened) == null) {
-                rows.scrollBy(0, rows.canScrollVertically(1) ? rows.getHeight() / 2 : -rows.computeVerticalScrollOffset());
-            }
-            return dealRow(rows, opened) != null;
-        });
-        dealRow(rows, opened).performClick();
-        ContainerActivity detail = started("ExamineCheckBillDetailsFragment");
-        AppRun.waitFor("the payer", () -> {
-            settle();
-            return AppRun.texts(detail).contains("孙权");
-        });
+        ContainerActivity detail = openAccount(opened, "孙权");
         for (String reason : new String[]{"", "流水不符"}) {
             AppRun.pause();
             AppRun.withText(detail, "对账失败").performClick();

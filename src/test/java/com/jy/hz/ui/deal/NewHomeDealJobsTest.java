@@ -336,6 +336,8 @@ public class NewHomeDealJobsTest {
 
         // D11: 成销审核's 驳回 asks for the reason, and the confirmation is kept as rejected with it.
         View row = pendingConfirmation(code);
+        // The row shows when the confirmation was asked for.
+        assertTrue(withText(row, java.time.LocalDate.now().toString(), true) != null);
         android.app.Activity screen = elralor.base.AppManager.currentActivity();
         AppRun.tap(withText(row, "驳回", false));
         EditText[] reason = new EditText[1];
@@ -345,5 +347,21 @@ public class NewHomeDealJobsTest {
         AppRun.waitFor("the rejection", () -> AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"2\"}").contains("签字不清"));
         String rejected = AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"2\"}");
         assertTrue(rejected, rejected.contains(code));
+
+        // The broker's 查看审核记录 reads the rejection, and the deal offers 确认成销 again in place of 撤回.
+        ContainerActivity again = openDeal(code, true);
+        AppRun.waitFor("the records' button", () -> {
+            settle();
+            return AppRun.withText(again, "查看审核记录") != null;
+        });
+        assertEquals(null, AppRun.withText(again, "撤回"));
+        AppRun.tap(AppRun.withText(again, "查看审核记录"));
+        assertTrue(AppRun.texts(again).toString(), AppRun.waitFor(() -> {
+            settle();
+            return AppRun.texts(again).stream().anyMatch(t -> t.contains("已驳回"));
+        }));
+        assertFalse(AppRun.texts(again).stream().anyMatch(t -> t.contains("待审核")));
+        more(openDeal(code, true), "确认成销");
+        started("UpHandoverFormFragment");
     }
 }
