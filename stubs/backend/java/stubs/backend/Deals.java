@@ -61,9 +61,9 @@ final class Deals {
         if (method.equals("POST") && segs.size() > 5 && segs.get(1).equals("vouchers") && segs.get(segs.size() - 3).matches("save\\w*")
                 && ID.matcher(segs.get(segs.size() - 1)).matches() && form.has("details") && form.get("details").isJsonArray()) {
             // A voucher saved on a business item's form (collections/ep/saveAllCollectionEp/{dealId}/{businessId}) is kept for
-            // its deal and item; its total is its details' amounts (a cost payment's, those of each cost item's details). A line left
-            // unticked, with no amount, is not taken in.
-            form.getAsJsonArray("details").asList().removeIf(d -> d.isJsonObject() && !d.getAsJsonObject().has("detailDetails")
+            // its deal and item; its total is its details' amounts (a cost payment's, those of each cost item's details). A collection's
+            // line left unticked, with no amount, is not taken in.
+            form.getAsJsonArray("details").asList().removeIf(d -> segs.contains("collections") && d.isJsonObject()
                     && !text(d.getAsJsonObject(), "amount").matches(NUMBER));
             form.addProperty("dealId", segs.get(segs.size() - 2));
             form.addProperty("businessId", segs.get(segs.size() - 1));
@@ -292,6 +292,9 @@ final class Deals {
             check.addProperty("advancePaymentRate", rate);
             check.addProperty("advanceTotalPrice", rate.matches("\\d+(\\.\\d+)?") ? total.multiply(new java.math.BigDecimal(rate))
                     .movePointLeft(2).stripTrailingZeros().toPlainString() : "");
+            // The store applies for all of it (门店垫佣金额), and what the form deducts for it is its total cost (垫佣总费用).
+            check.addProperty("advanceStorePrice", text(check, "advanceTotalPrice"));
+            check.addProperty("advanceTotalCost", text(check, "advanceTotalPrice"));
             check.add("vouchersList", vouchers);
             server.store.save("/app/advanceCheck", null, check, new ArrayList<>());
         }

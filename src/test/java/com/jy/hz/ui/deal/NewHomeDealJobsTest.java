@@ -250,6 +250,13 @@ public class NewHomeDealJobsTest {
             settle();
             return AppRun.texts(review).stream().anyMatch(t -> t.contains("星河湾")) && AppRun.texts(review).contains("垫佣金额：150元");
         }));
+        // Its detail shows the store's advance and the advance's total cost.
+        dealRow(recyclerIn(review.getWindow().getDecorView()), code).performClick();
+        ContainerActivity advance = started("AdvanceCommissionDetailFragment");
+        assertTrue(AppRun.texts(advance).toString(), AppRun.waitFor(() -> {
+            settle();
+            return AppRun.texts(advance).containsAll(java.util.Arrays.asList("门店垫佣金额：150元", "垫佣总费用：150元"));
+        }));
 
         // The deal's store detail (its row in 新房交易) opens its 预提/预收记录, a popup that lists the application with its advance.
         ContainerActivity store = openDeal(code, false);
