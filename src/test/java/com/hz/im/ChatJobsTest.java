@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
+import com.hyphenate.easeui.common.UserInfo;
 import com.hyphenate.easeui.feature.chat.UIKitChatFragment;
 import com.hyphenate.easeui.feature.chat.activities.UIKitChatActivity;
 import com.hyphenate.easeui.feature.chat.enums.ChatUIKitType;
@@ -28,6 +29,8 @@ import com.hz.im.utils.ImInit;
 import com.jy.hz.AppRun;
 import com.jy.hz.ui.MainActivity;
 import com.tencent.mmkv.MMKV;
+
+import elralor.utils.Utils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,12 +62,16 @@ public class ChatJobsTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void colleaguesMessagesRaiseTheBadgeAndTheRowAndReadingClearsThem() throws Exception {
-        String colleague = "colleague" + UUID.randomUUID().toString().substring(0, 8);
-        imLogin(colleague, "pw-" + colleague);
+        // The colleague writes from his own app, whose chat sign-in publishes his name.
+        String colleague = "broker02";
+        String name = "李新人";
+        ActivityController<MainActivity> his = signInColleague();
+        UserInfo colleagueDevice = Utils.getUserInfo();
         UIKitChatActivity first = openChat("broker01");
         ((EditText) first.findViewById(R.id.et_sendmessage)).setText("早上好");
         first.findViewById(R.id.btn_send).performClick();
         first.finish();
+        his.pause().stop().destroy();
         ImInit.Companion.imLogout();
 
         Intent next = AppRun.login("broker01", "Broker2024");
@@ -72,15 +79,18 @@ public class ChatJobsTest {
         MainActivity main = controller.get();
         AppRun.waitFor("the broker's chat session", () -> "broker01".equals(EMClient.getInstance().getCurrentUser()));
         String brokerPassword = MMKV.defaultMMKV().decodeString("imPassword", "");
+        UserInfo brokerDevice = Utils.getUserInfo();
         TextView badge = main.findViewById(com.jy.hz.R.id.unread_count);
         assertTrue(settle(() -> main.findViewById(com.jy.hz.R.id.ll_navi_chat) != null));
         assertTrue(settle(() -> badge.getVisibility() == View.VISIBLE));
         assertEquals("1", badge.getText().toString());
 
         // While the broker's main screen runs, the colleague writes twice (the chat server keeps
-        // them until the broker's session picks them up).
+        // them until the broker's session picks them up). One process plays both phones: the app's
+        // signed-in user is switched with the chat session.
         ImInit.Companion.imLogout();
-        imLogin(colleague, "pw-" + colleague);
+        Utils.saveUserInfo(colleagueDevice);
+        imLogin(colleague, colleagueDevice.getImPassword());
         UIKitChatActivity chat = openChat("broker01");
         for (String text : new String[] {"钥匙在前台", "客户十点到"}) {
             ((EditText) chat.findViewById(R.id.et_sendmessage)).setText(text);
@@ -88,6 +98,7 @@ public class ChatJobsTest {
         }
         chat.finish();
         ImInit.Companion.imLogout();
+        Utils.saveUserInfo(brokerDevice);
         imLogin("broker01", brokerPassword);
         assertTrue(settle(() -> "3".contentEquals(badge.getText())));
 
@@ -96,14 +107,14 @@ public class ChatJobsTest {
         // the colleagues' tab shows it with its unread count.
         assertTrue(settle(() -> main.findViewById(R.id.tab_jy) != null && main.findViewById(R.id.tab_jy).isShown()
                 && main.findViewById(R.id.jy_point).getVisibility() == View.VISIBLE));
-        assertNull(AppRun.withText(main, colleague));
+        assertNull(AppRun.withText(main, name));
         main.findViewById(R.id.tab_jy).performClick();
-        assertTrue(settle(() -> AppRun.withText(main, colleague) != null));
-        assertEquals("3", ((TextView) rowOf(AppRun.withText(main, colleague)).findViewById(R.id.point)).getText().toString());
+        assertTrue(settle(() -> AppRun.withText(main, name) != null));
+        assertEquals("3", ((TextView) rowOf(AppRun.withText(main, name)).findViewById(R.id.point)).getText().toString());
 
         // Reading the conversation clears its row in the list, and the badge once the main screen is back.
         controller.pause();
-        rowOf(AppRun.withText(main, colleague)).performClick();
+        rowOf(AppRun.withText(main, name)).performClick();
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(UIKitChatActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(colleague, open.getStringExtra(UIKitChatFragment.KEY_CONVERSATION_ID));
@@ -111,11 +122,11 @@ public class ChatJobsTest {
         UIKitChatActivity reading = Robolectric.buildActivity(UIKitChatActivity.class, open).setup().get();
         AppRun.waitFor("the read messages", () -> AppRun.withText(reading, "客户十点到") != null);
         assertEquals(0, EMClient.getInstance().chatManager().getConversation(colleague).getUnreadMsgCount());
-        assertTrue(settle(() -> rowOf(AppRun.withText(main, colleague)).findViewById(R.id.point).getVisibility() != View.VISIBLE));
-        // The title bar names the colleague (who has set no nickname, so by his chat id) beside a back arrow that leaves.
+        assertTrue(settle(() -> rowOf(AppRun.withText(main, name)).findViewById(R.id.point).getVisibility() != View.VISIBLE));
+        // The title bar names the colleague by the name his app published, beside a back arrow that leaves.
         androidx.appcompat.widget.Toolbar bar = ((UIKitChatFragment) reading.getSupportFragmentManager().getFragments().get(0))
                 .getBinding().getTitleBar();
-        assertTrue(AppRun.withText(reading, colleague) != null && AppRun.withText(reading, colleague).getParent() == bar);
+        assertTrue(settle(() -> AppRun.withText(reading, name) != null && AppRun.withText(reading, name).getParent() == bar));
         AppRun.screenshot(reading, new java.io.File("target/screens/chat-title.png"));
         View back = null;
         for (int i = 0; i < bar.getChildCount(); i++) {
@@ -765,6 +776,31 @@ public class ChatJobsTest {
             }
         }
         return n;
+    }
+
+    /** broker02's password at the stand-in, which lives as long as this class's JVM: his first sign-in changes the default one. */
+    private static String colleaguePassword = "Init2024";
+
+    /** broker02 signs in on his app (changing the default password the first time), whose main screen signs him in to chat. */
+    private static ActivityController<MainActivity> signInColleague() {
+        Activity login = AppRun.submitLogin("broker02", colleaguePassword);
+        Intent[] next = new Intent[1];
+        AppRun.waitFor("the main screen or the notice to change the password", () -> AppRun.withText(login, "首次登录必须修改密码") != null
+                || (next[0] = shadowOf(login).getNextStartedActivity()) != null && next[0].getComponent() != null);
+        if (next[0] == null || next[0].getComponent() == null) {
+            AppRun.tap(AppRun.withText(login, "确定"));
+            elralor.base.ContainerActivity change = AppRun.nextContainer();
+            java.util.List<EditText> fields = AppRun.editTexts(change.getWindow().getDecorView(), new java.util.ArrayList<>());
+            fields.get(1).setText("Fresh2025");
+            fields.get(2).setText("Fresh2025");
+            AppRun.tap(AppRun.withText(change, "确认修改"));
+            AppRun.awaitStarted(com.jy.hz.ui.profile.login.PhoneLoginActivity.class);
+            colleaguePassword = "Fresh2025";
+            next[0] = AppRun.login("broker02", colleaguePassword);
+        }
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next[0]).setup();
+        AppRun.waitFor("his chat session", () -> "broker02".equals(EMClient.getInstance().getCurrentUser()));
+        return main;
     }
 
     private static UIKitChatActivity openChat(String to) {

@@ -270,7 +270,10 @@ object IMInitHelper {
         }, error, "login")
     }
 
-    /** Keeps the signed-in user's own profile (the app user's name and avatar) where getUser reads profiles. */
+    /**
+     * Keeps the signed-in user's own profile (the app user's name and avatar) where getUser reads profiles,
+     * and publishes it as his chat user info, which colleagues fetch.
+     */
     private fun storeOwnProfile() {
         val id = EMClient.getInstance().currentUser ?: return
         val jyUser = getJYUserInfo()
@@ -279,6 +282,7 @@ object IMInitHelper {
         user = profile
         ChatProfileDao(context).insert(profile)
         ChatUIKitClient.getCache().insertUser(profile)
+        EMClient.getInstance().userInfoManager().updateOwnInfo(EMUserInfo(id).apply { nickname = profile.name; avatarUrl = profile.avatar }, null)
     }
 
     fun logout() {

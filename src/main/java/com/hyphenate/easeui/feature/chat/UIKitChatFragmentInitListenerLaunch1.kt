@@ -1,6 +1,7 @@
 package com.hyphenate.easeui.feature.chat
 
 import androidx.lifecycle.lifecycleScope
+import com.hyphenate.easeui.ChatUIKitClient
 import com.hyphenate.easeui.model.ChatUIKitEvent
 import com.hyphenate.easeui.utils.IMInitHelper
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +21,7 @@ class UIKitChatFragmentInitListenerLaunch1 constructor(
             // The title is a view update, so it runs on the main dispatcher; a null binding skips
             // it.
             fragment.lifecycleScope.launch(Dispatchers.Main) {
-                fragment.setDefaultHeader(true)
+                fragment.binding?.titleBar?.setTitle(IMInitHelper.fetchFastQAContent(ChatUIKitClient.getUserProvider()?.getUser(fragment.conversationId)?.name));
             }
         }
     }
