@@ -778,27 +778,10 @@ public class ChatJobsTest {
         return n;
     }
 
-    /** broker02's password at the stand-in, which lives as long as this class's JVM: his first sign-in changes the default one. */
-    private static String colleaguePassword = "Init2024";
-
     /** broker02 signs in on his app (changing the default password the first time), whose main screen signs him in to chat. */
     private static ActivityController<MainActivity> signInColleague() {
-        Activity login = AppRun.submitLogin("broker02", colleaguePassword);
-        Intent[] next = new Intent[1];
-        AppRun.waitFor("the main screen or the notice to change the password", () -> AppRun.withText(login, "首次登录必须修改密码") != null
-                || (next[0] = shadowOf(login).getNextStartedActivity()) != null && next[0].getComponent() != null);
-        if (next[0] == null || next[0].getComponent() == null) {
-            AppRun.tap(AppRun.withText(login, "确定"));
-            elralor.base.ContainerActivity change = AppRun.nextContainer();
-            java.util.List<EditText> fields = AppRun.editTexts(change.getWindow().getDecorView(), new java.util.ArrayList<>());
-            fields.get(1).setText("Fresh2025");
-            fields.get(2).setText("Fresh2025");
-            AppRun.tap(AppRun.withText(change, "确认修改"));
-            AppRun.awaitStarted(com.jy.hz.ui.profile.login.PhoneLoginActivity.class);
-            colleaguePassword = "Fresh2025";
-            next[0] = AppRun.login("broker02", colleaguePassword);
-        }
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next[0]).setup();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                AppRun.loginChangingDefaultPassword("broker02", "Init2024")).setup();
         AppRun.waitFor("his chat session", () -> "broker02".equals(EMClient.getInstance().getCurrentUser()));
         return main;
     }

@@ -281,6 +281,32 @@ public final class AppRun {
         return next[0];
     }
 
+    /** The passwords that users changed at their first sign-in, kept as long as the stand-in (once per JVM). */
+    private static final java.util.Map<String, String> changedPasswords = new java.util.HashMap<>();
+
+    /**
+     * The user signs in on the login screen. On his first sign-in the app asks him to change his default password: he
+     * does so on its screen and signs in again. Returns the screen the sign-in starts.
+     */
+    public static android.content.Intent loginChangingDefaultPassword(String user, String defaultPassword) {
+        Activity login = submitLogin(user, changedPasswords.getOrDefault(user, defaultPassword));
+        android.content.Intent[] next = new android.content.Intent[1];
+        waitFor("the main screen or the notice to change the password", () -> withText(login, "首次登录必须修改密码") != null
+                || (next[0] = org.robolectric.Shadows.shadowOf(login).getNextStartedActivity()) != null && next[0].getComponent() != null);
+        if (next[0] != null && next[0].getComponent() != null) {
+            return next[0];
+        }
+        tap(withText(login, "确定"));
+        elralor.base.ContainerActivity change = nextContainer();
+        List<android.widget.EditText> fields = editTexts(change.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(1).setText("Fresh2025");
+        fields.get(2).setText("Fresh2025");
+        tap(withText(change, "确认修改"));
+        awaitStarted(com.jy.hz.ui.profile.login.PhoneLoginActivity.class);
+        changedPasswords.put(user, "Fresh2025");
+        return login(user, "Fresh2025");
+    }
+
     /** Signs the user out as a person does: 我的, the settings, 退出登录; the app opens its login screen. */
     public static void signOut(com.jy.hz.ui.MainActivity main) {
         waitFor("the tabs of the user's menus", () -> main.findViewById(R.id.ll_navi_profile).isShown());

@@ -502,30 +502,11 @@ public class AttendanceJobsTest {
 
     // ------------------------------------------------------------------ helpers
 
-    /** broker02's password at the stand-in, which lives as long as this class's JVM: his first sign-in changes the default one. */
-    private static String secondBrokerPassword = "Init2024";
-
     /**
-     * broker02, of broker01's store, signs in on the login screen. On his first sign-in the app asks him to change the
-     * default password: he does so on its screen and signs in again.
+     * broker02, of broker01's store, signs in on the login screen, changing the default password on his first sign-in.
      */
     private static MainActivity signInSecondBroker() {
-        Activity login = AppRun.submitLogin("broker02", secondBrokerPassword);
-        Intent[] next = new Intent[1];
-        waitFor("the main screen or the notice to change the password", () -> AppRun.withText(login, "首次登录必须修改密码") != null
-                || (next[0] = shadowOf(login).getNextStartedActivity()) != null && next[0].getComponent() != null);
-        if (next[0] == null || next[0].getComponent() == null) {
-            tap(AppRun.withText(login, "确定"));
-            ContainerActivity change = nextContainer();
-            List<EditText> fields = AppRun.editTexts(change.getWindow().getDecorView(), new ArrayList<>());
-            fields.get(1).setText("Fresh2025");
-            fields.get(2).setText("Fresh2025");
-            tap(AppRun.withText(change, "确认修改"));
-            AppRun.awaitStarted(com.jy.hz.ui.profile.login.PhoneLoginActivity.class);
-            secondBrokerPassword = "Fresh2025";
-            next[0] = AppRun.login("broker02", secondBrokerPassword);
-        }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, AppRun.loginChangingDefaultPassword("broker02", "Init2024")).setup().get();
         waitFor("the tabs of his menus", () -> main.findViewById(R.id.ll_navi_house).getVisibility() == View.VISIBLE);
         return main;
     }

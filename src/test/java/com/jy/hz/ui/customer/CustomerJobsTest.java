@@ -864,31 +864,13 @@ public class CustomerJobsTest {
     /** The invitation that {@link #invitations} found. */
     private static String invitationId;
 
-    /** broker02's password at the stand-in, which lives as long as this class's JVM: his first sign-in changes the default one. */
-    private static String secondBrokerPassword = "Init2024";
-
     /**
-     * The signed-in broker signs out, and broker02 of the same department signs in on the login screen that opens. On his
-     * first sign-in the app asks him to change the default password: he does so on its screen and signs in again.
+     * The signed-in broker signs out, and broker02 of the same department signs in on the login screen that opens, changing
+     * the default password on his first sign-in.
      */
     private static Intent signInSecondBroker(Intent main) {
         AppRun.signOut(Robolectric.buildActivity(MainActivity.class, main).setup().get());
-        Activity login = AppRun.submitLogin("broker02", secondBrokerPassword);
-        Intent[] next = new Intent[1];
-        waitFor("the main screen or the notice to change the password", () -> AppRun.withText(login, "首次登录必须修改密码") != null
-                || (next[0] = shadowOf(login).getNextStartedActivity()) != null && next[0].getComponent() != null);
-        if (next[0] != null && next[0].getComponent() != null) {
-            return next[0];
-        }
-        tap(AppRun.withText(login, "确定"));
-        ContainerActivity change = nextContainer();
-        List<EditText> fields = AppRun.editTexts(change.getWindow().getDecorView(), new ArrayList<>());
-        fields.get(1).setText("Fresh2025");
-        fields.get(2).setText("Fresh2025");
-        tap(AppRun.withText(change, "确认修改"));
-        awaitStarted(com.jy.hz.ui.profile.login.PhoneLoginActivity.class);
-        secondBrokerPassword = "Fresh2025";
-        return login("broker02", secondBrokerPassword);
+        return AppRun.loginChangingDefaultPassword("broker02", "Init2024");
     }
 
     /** Starts a co-work for the customer on the detail's form with the department 东直门店 (the signed-in broker's) as its receiver. */
