@@ -1473,10 +1473,12 @@ public class BackendServer {
         for (Map.Entry<String, JsonElement> rows : with != null && with.isJsonObject() ? with.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
             for (JsonElement row : rows.getValue().getAsJsonArray()) {
                 // A row with "#each": "$list" is one row per item of the new record's list (a co-work's receiverIds: an
-                // invitation to each), "$each" the item, its other "$field"s filled from the record, the records it names, the user.
+                // invitation to each), or of its one value (a follow-up's demandId: its demand, kept again by that id), "$each"
+                // the item, its other "$field"s filled from the record, the records it names, the user.
                 JsonElement each = row.isJsonObject() ? row.getAsJsonObject().get("#each") : null;
-                for (JsonElement item : each == null ? new JsonArray() : fill(each, body, Arrays.asList(kept)).isJsonArray()
-                        ? fill(each, body, Arrays.asList(kept)).getAsJsonArray() : new JsonArray()) {
+                JsonElement items = each == null ? new JsonArray() : fill(each, body, Arrays.asList(kept));
+                for (JsonElement item : items.isJsonArray() ? items.getAsJsonArray().asList()
+                        : items.isJsonPrimitive() && !items.getAsString().isEmpty() ? Arrays.asList(items) : new ArrayList<JsonElement>()) {
                     JsonObject template = row.getAsJsonObject().deepCopy();
                     template.remove("#each");
                     JsonObject named = new JsonObject();
@@ -1544,6 +1546,20 @@ public class BackendServer {
             // "$guestTelList.0.guestTel" is a field of an item of a list; "$secondId.purpose" a field of the record an id names,
             // "$brokerId.nickName" of the user.
             for (String part : token.group(2).isEmpty() ? new String[0] : token.group(2).substring(1).split("\\.")) {
+                // "$receiverIds.nickName": the field of each record or user that a list's ids name, joined.
+                if (value != null && value.isJsonArray() && !part.matches("\\d+")) {
+                    List<String> each = new ArrayList<>();
+                    for (JsonElement id : value.getAsJsonArray()) {
+                        JsonObject one = new JsonObject();
+                        one.add("id", id);
+                        JsonElement made = fill(new com.google.gson.JsonPrimitive("$id." + part), JsonNull.INSTANCE, Arrays.asList(one));
+                        if (made.isJsonPrimitive()) {
+                            each.add(made.getAsString());
+                        }
+                    }
+                    value = new com.google.gson.JsonPrimitive(String.join(",", each));
+                    continue;
+                }
                 JsonObject named = value != null && value.isJsonPrimitive() ? store.anywhere(value.getAsString()) : null;
                 named = named == null && value != null && value.isJsonPrimitive() && account(value.getAsString()).size() > 0 ? account(value.getAsString()) : named;
                 value = named != null ? named.get(part)

@@ -83,6 +83,20 @@ public class CustomerJobsTest {
         waitFor("the customer's card", () -> AppRun.texts(form).contains("赵一鸣/男"));
     }
 
+    /** Writes a follow-up of the customer's demand on its list row's form: a time, 面谈, 初次沟通 and the content. */
+    private static void writeFollowUp(Intent main, String name, String content) {
+        tap(byText(rowOf(listed(searched(main, name), name)), "写跟进"));
+        ContainerActivity form = nextContainer();
+        // The form's card is the customer's, from the record the follow-up options are asked for.
+        waitFor("the follow-up form", () -> AppRun.texts(form).contains(name + "/男") && AppRun.withText(form, "面谈") != null);
+        pickTime(form);
+        tap(AppRun.withText(form, "面谈"));
+        tap(AppRun.withText(form, "初次沟通"));
+        firstEditText(((View) form.findViewById(R.id.submit).getParent()).findViewById(R.id.content)).setText(content);
+        tap(form.findViewById(R.id.submit));
+        waitFor("the saved follow-up", () -> toastShown("写跟进成功"));
+    }
+
     @Test
     public void theSearchBoxFindsACustomerByAWordOfItsNameOrPhone() {
         Intent main = login("broker01", "Broker2024");
@@ -218,18 +232,8 @@ public class CustomerJobsTest {
     public void postedFollowUpsShowInTheFollowUpRecords() {
         Intent main = login("broker01", "Broker2024");
         addCustomer(main, "柳二");
-        tap(byText(rowOf(listed(searched(main, "柳二"), "柳二")), "写跟进"));
-        ContainerActivity form = nextContainer();
-        // The form's card is the customer's, from the record the follow-up options are asked for.
-        waitFor("the follow-up form", () -> AppRun.texts(form).contains("柳二/男") && AppRun.withText(form, "面谈") != null);
-
         // C5: time, manner, stage and content, then the record list shows the follow-up with the manner and stage picked.
-        pickTime(form);
-        tap(AppRun.withText(form, "面谈"));
-        tap(AppRun.withText(form, "初次沟通"));
-        firstEditText(((View) form.findViewById(R.id.submit).getParent()).findViewById(R.id.content)).setText("带客户看了两套房");
-        tap(form.findViewById(R.id.submit));
-        waitFor("the saved follow-up", () -> toastShown("写跟进成功"));
+        writeFollowUp(main, "柳二", "带客户看了两套房");
 
         Activity customers = openCustomerTab(main);
         waitFor("the follow-ups button", () -> shown(customers, "跟进记录") != null);
@@ -783,7 +787,8 @@ public class CustomerJobsTest {
     public void aCoworkInvitationIsAcceptedAfterConfirming() {
         Intent main = login("broker01", "Broker2024");
         addCustomer(main, "严廿四");
-        startCowork(main, "严廿四", "一起跟进严廿四");
+        writeFollowUp(main, "严廿四", "约了周末看房");
+        startCowork(main, "严廿四", "一起跟进严廿四", false);
         String guestCode = customer("严廿四").get("guestCode").getAsString();
         // The sender, though of the receiving department, has no invitation of his own to answer.
         assertFalse(call("POST", "app/guestTogetherReceivers/page/together", "{\"current\":1,\"size\":1000}").contains("严廿四"));
@@ -798,6 +803,8 @@ public class CustomerJobsTest {
         assertTrue(detail.fragment instanceof com.jy.hz.ui.customer.cooperation.CooperationDetailFragment);
         assertTrue(AppRun.texts(detail).toString(), AppRun.waitFor(() -> AppRun.texts(detail).containsAll(java.util.Arrays.asList("严廿四",
                 "客户编码:" + guestCode, "二手自留业绩：30", "新房自留业绩：20", "租赁自留业绩：20", "金融自留业绩：10", "发起人：王经纪"))));
+        // Its demand's follow stage is the one its last follow-up picked, beside that follow-up's time.
+        assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).stream().anyMatch(t -> t.matches("跟进阶段：初次沟通\\(\\d{4}-.+\\)")));
         // Back to the list.
         detail.finish();
         elralor.base.AppManager.removeActivity(detail);
@@ -839,9 +846,9 @@ public class CustomerJobsTest {
     public void aCoworkInvitationIsRefusedAfterConfirming() {
         Intent main = login("broker01", "Broker2024");
         addCustomer(main, "姜廿八");
-        startCowork(main, "姜廿八", "一起跟进姜廿八");
+        startCowork(main, "姜廿八", "一起跟进姜廿八", true);
 
-        // C8: the receiver, another broker of the department, refuses it after confirming; it leaves the pending list
+        // C8: the receiver, another broker of the department picked by name, refuses it after confirming; it leaves the pending list
         // and is kept as refused.
         Intent second = signInSecondBroker(main);
         ContainerActivity cowork = invitations(second, "姜廿八", "一起跟进姜廿八");
@@ -859,6 +866,8 @@ public class CustomerJobsTest {
         ContainerActivity launched = launchedCoworks(second, "姜廿八");
         waitFor("the refused co-work", () -> byText(rowOf(shown(launched, "姜廿八")), "已拒绝") != null
                 && byText(rowOf(shown(launched, "姜廿八")), "重新发起") != null);
+        // Its row names the broker it was sent to.
+        assertTrue(byText(rowOf(shown(launched, "姜廿八")), "合作对象：李新人") != null);
     }
 
     /** The invitation that {@link #invitations} found. */
@@ -873,8 +882,11 @@ public class CustomerJobsTest {
         return AppRun.loginChangingDefaultPassword("broker02", "Init2024");
     }
 
-    /** Starts a co-work for the customer on the detail's form with the department 东直门店 (the signed-in broker's) as its receiver. */
-    private static void startCowork(Intent main, String name, String remark) {
+    /**
+     * Starts a co-work for the customer on the detail's form with the department 东直门店 (the signed-in broker's) as its receiver,
+     * or its broker 李新人 picked among 本部门人.
+     */
+    private static void startCowork(Intent main, String name, String remark, boolean toBroker) {
         ContainerActivity detail = openDetail(main, name);
         tap(detail.findViewById(R.id.ll_cooperation));
         ContainerActivity form = nextContainer();
@@ -883,14 +895,23 @@ public class CustomerJobsTest {
         ((EditText) form.findViewById(R.id.edit_new)).setText("20");
         ((EditText) form.findViewById(R.id.edit_lease)).setText("20");
         ((EditText) form.findViewById(R.id.edit_finance)).setText("10");
-        tap(form.findViewById(R.id.department));
+        tap(form.findViewById(toBroker ? R.id.broker : R.id.department));
+        if (toBroker) {
+            waitFor("the broker kinds", () -> AppRun.withText(form, "本部门人") != null);
+            tap(AppRun.withText(form, "本部门人"));
+        }
         Intent started = awaitStarted(ContainerActivity.class);
         ContainerActivity picker = Robolectric.buildActivity(ContainerActivity.class, started).setup().get();
-        waitFor("the departments", () -> shown(picker, "东直门店") != null);
-        tap(rowOf(shown(picker, "东直门店")).findViewById(R.id.iv_state));
+        if (toBroker) {
+            waitFor("the brokers", () -> broker(picker, "李新人", "13800000002") != null);
+            tap(broker(picker, "李新人", "13800000002"));
+        } else {
+            waitFor("the departments", () -> shown(picker, "东直门店") != null);
+            tap(rowOf(shown(picker, "东直门店")).findViewById(R.id.iv_state));
+        }
         tap(picker.findViewById(R.id.submit));
         shadowOf(form).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        waitFor("the chosen department", () -> AppRun.withText(form, "东直门店 ×") != null);
+        waitFor("the chosen receiver", () -> AppRun.withText(form, (toBroker ? "李新人" : "东直门店") + " ×") != null);
         ((EditText) shown(form, v -> v instanceof EditText && "请简单介绍一下客户".equals(String.valueOf(((EditText) v).getHint()))))
                 .setText(remark);
         tap(form.findViewById(R.id.submit));
