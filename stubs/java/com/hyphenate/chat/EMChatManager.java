@@ -153,6 +153,7 @@ public class EMChatManager {
         client.server().conversation(user, message.conversationId(), type, true).insertMessage(message);
         message.setStatus(EMMessage.Status.SUCCESS);
         notifyReceived(client.server().deliver(message, user));
+        client.server().callBack(message);
     }
 
     public void recallMessage(EMMessage message) throws HyphenateException {

@@ -1,6 +1,15 @@
-// In-process stand-in for the chat server behind the Easemob SDK: accounts, stores per user, groups, read acks (see README).
+// In-process stand-in for the chat server behind the Easemob SDK: accounts, stores per user, groups, read acks, and the
+// callback to the company backend of the messages the chat's history lists (see README).
 package com.hyphenate.chat;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -10,6 +19,11 @@ import java.util.Map;
 import java.util.UUID;
 
 class EMServer {
+    /** The address that the company backend takes the server's message callbacks at; none, no callback. */
+    static final String CALLBACK_PROPERTY = "im.callback.url";
+    /** The history kind of a custom message's event, as the history search asks for it (2 pictures and videos, 3 files, 4 links). */
+    static final Map<String, Integer> SEARCH_TYPES = Map.of("img", 2, "video", 2, "file", 3, "link", 4);
+
     final Map<String, String> passwords = new HashMap<>();
     final Map<String, String> tokens = new HashMap<>();
     final Map<String, Map<String, EMConversation>> stores = new HashMap<>();
@@ -99,6 +113,31 @@ class EMServer {
             }
         }
         return online;
+    }
+
+    /** Posts a sent message of a history kind to the company backend, with its body and attributes as its payload. */
+    void callBack(EMMessage sent) {
+        String url = System.getProperty(CALLBACK_PROPERTY);
+        String event = sent.getBody() instanceof EMCustomMessageBody ? ((EMCustomMessageBody) sent.getBody()).event() : "";
+        if (url == null || event == null || !SEARCH_TYPES.containsKey(event)) {
+            return;
+        }
+        try {
+            JSONObject body = new JSONObject().put("type", "custom").put("customEvent", event);
+            JSONObject payload = new JSONObject().put("bodies", new JSONArray().put(body)).put("ext", new JSONObject(sent.ext()));
+            JSONObject record = new JSONObject().put("msgId", sent.getMsgId()).put("from", sent.getFrom()).put("to", sent.getTo())
+                    .put("chatTypeCode", sent.getChatType() == EMMessage.ChatType.Chat ? 1 : 2)
+                    .put("searchType", SEARCH_TYPES.get(event)).put("timestamp", sent.getMsgTime()).put("payload", payload);
+            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            c.getOutputStream().write(record.toString().getBytes(StandardCharsets.UTF_8));
+            c.getResponseCode();
+            c.disconnect();
+        } catch (IOException | JSONException e) {
+            // A backend that does not answer keeps no history of the message; the message itself is delivered.
+        }
     }
 
     synchronized List<EMMessage> takeOffline(String user) {

@@ -413,6 +413,11 @@ public class ChatJobsTest {
         assertTrue(url, !url.isEmpty());
         // The uploaded copy is what the stand-in's storage now serves.
         assertEquals("%PDF-1.4 合同", new String(fetch(url), java.nio.charset.StandardCharsets.UTF_8));
+        // The chat server's callback puts it in the chat's 文件 history (searchType 2 of a one-to-one chat), by its name.
+        Intent files = new Intent(RuntimeEnvironment.getApplication(), com.jy.hz.ui.IMSearchHistoryActivity.class)
+                .putExtra("searchType", 2).putExtra("chatId", customer).putExtra("chatType", 1);
+        Activity history = Robolectric.buildActivity(com.jy.hz.ui.IMSearchHistoryActivity.class, files).setup().get();
+        assertTrue(settle(() -> AppRun.withText(history, "看房合同.pdf") != null));
     }
 
     @Test

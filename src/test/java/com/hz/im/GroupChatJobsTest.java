@@ -224,15 +224,17 @@ public class GroupChatJobsTest {
         String group = String.valueOf(System.nanoTime());
         String other = String.valueOf(System.nanoTime() + 1);
         String colleague = "colleague" + UUID.randomUUID().toString().substring(0, 8);
+        // Links sent in chat reach the backend's history through the chat server's callback; a file is another kind.
+        imLogin(colleague, "pw-" + colleague);
+        send(group, EMMessage.ChatType.GroupChat, "link", "同事的链接");
+        send("broker01", EMMessage.ChatType.Chat, "link", "同事发来的链接");
+        send("broker02", EMMessage.ChatType.Chat, "link", "同事发给别人的链接");
+        ImInit.Companion.imLogout();
         imLogin("broker01", "im2001");
-        // The history the backend keeps of the messages sent; searchType is the kind the page asks for (4 links, 3 files).
-        AppRun.call("POST", "/oa/chat/message/history", history("broker01", group, 2, 4, "周报链接"));
-        AppRun.call("POST", "/oa/chat/message/history", history(colleague, group, 2, 4, "同事的链接"));
-        AppRun.call("POST", "/oa/chat/message/history", history("broker01", other, 2, 4, "别组链接"));
-        AppRun.call("POST", "/oa/chat/message/history", history("broker01", group, 2, 3, "合同扫描件"));
-        AppRun.call("POST", "/oa/chat/message/history", history("broker01", colleague, 1, 4, "发给同事的链接"));
-        AppRun.call("POST", "/oa/chat/message/history", history(colleague, "broker01", 1, 4, "同事发来的链接"));
-        AppRun.call("POST", "/oa/chat/message/history", history(colleague, "broker02", 1, 4, "同事发给别人的链接"));
+        send(group, EMMessage.ChatType.GroupChat, "link", "周报链接");
+        send(other, EMMessage.ChatType.GroupChat, "link", "别组链接");
+        send(group, EMMessage.ChatType.GroupChat, "file", "合同扫描件");
+        send(colleague, EMMessage.ChatType.Chat, "link", "发给同事的链接");
 
         // The group settings page opens it for links (searchType 3) of the group chat (type 2).
         Activity search = searchHistory(group, 2);
@@ -259,10 +261,14 @@ public class GroupChatJobsTest {
         return Robolectric.buildActivity(com.jy.hz.ui.IMSearchHistoryActivity.class, intent).setup().get();
     }
 
-    private static String history(String from, String to, int chatTypeCode, int searchType, String text) {
-        return "{\"msgId\":\"" + System.nanoTime() + "\",\"from\":\"" + from + "\",\"to\":\"" + to
-                + "\",\"chatTypeCode\":" + chatTypeCode + ",\"searchType\":" + searchType + ",\"timestamp\":" + System.currentTimeMillis()
-                + ",\"payload\":{\"bodies\":[{\"type\":\"custom\",\"customEvent\":\"link\"}],\"ext\":{\"text\":\"" + text + "\"}}}";
+    /** Sends a custom message of the event through the SDK, as the chat screen sends its cards. */
+    private static void send(String to, EMMessage.ChatType type, String event, String text) {
+        EMMessage message = EMMessage.createSendMessage(EMMessage.Type.CUSTOM);
+        message.addBody(new com.hyphenate.chat.EMCustomMessageBody(event));
+        message.setAttribute("text", text);
+        message.setTo(to);
+        message.setChatType(type);
+        EMClient.getInstance().chatManager().sendMessage(message);
     }
 
     /** Leaves the chat screen as the back key does, so that it stops listening. */
