@@ -261,7 +261,8 @@ public class BackendServer {
             return;
         }
         Session session = session(ex);
-        if (session == null && !path.equals("/estateAuth/register")) {
+        // The chat server's message callback comes with no user's session.
+        if (session == null && !path.equals("/estateAuth/register") && !path.equals("/oa/chat/message/history")) {
             send(ex, envelope(TOKEN_EXPIRED, "登录已过期，请重新登录", JsonNull.INSTANCE, -1));
             return;
         }

@@ -56,6 +56,8 @@ public final class AppRun {
         RetrofitClient.ossUrl = url + "oss";
         RetrofitClient.baseSceneUrl = url;
         RetrofitClient.wxUrl = url;
+        // The chat server calls the backend back with the messages a chat's history lists.
+        System.setProperty("im.callback.url", url + "oa/chat/message/history");
         return backend;
     }
 
