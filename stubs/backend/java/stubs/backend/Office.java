@@ -4,7 +4,12 @@ package stubs.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -19,6 +24,25 @@ final class Office {
 
     /** Answers an office call, or null to leave it to the record rules. */
     JsonObject answer(String method, List<String> segs, Map<String, String> query, JsonElement parsed, String path) {
+        // A verdict, revocation or withdrawal keeps, by the approval's state before it, when it was given and why
+        // (/oa/task#stamps: $time, and $reason, the path's word after the approval's id).
+        JsonElement stamps = server.store.document("/oa/task#stamps");
+        JsonElement stamp = stamps != null && segs.size() >= 4 && path.startsWith("/oa/task/")
+                ? stamps.getAsJsonObject().get(segs.get(2)) : null;
+        JsonObject stamped = stamp != null ? server.store.get("/oa/task", segs.get(3)) : null;
+        if (stamped != null && stamp.getAsJsonObject().has(BackendServer.text(stamped, "instanceState"))) {
+            String kept = stamp.getAsJsonObject().get(BackendServer.text(stamped, "instanceState")).toString()
+                    .replace("$time", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
+                    .replace("$reason", segs.size() > 4 ? segs.get(4).replace("\\", "\\\\").replace("\"", "\\\"") : "");
+            server.store.save("/oa/task", segs.get(3), JsonParser.parseString(kept).getAsJsonObject(), new ArrayList<>());
+        }
+        // The form's preview of the flow (startInstanceExtTask/{processId}) is the flow of the approval it would start.
+        if (segs.size() == 4 && path.startsWith("/oa/task/startInstanceExtTask/")) {
+            JsonObject started = server.fill(server.store.document("/oa/task#start"), parsed,
+                    Arrays.asList(server.caller.get())).getAsJsonObject();
+            started.remove("instanceState");
+            return BackendServer.envelope(BackendServer.OK, "操作成功", flow(started), -1);
+        }
         // An approval's details (query/{id}; waitQuery/{id}, opened from 待处理) offer the reader the rights that
         // /oa/task#rights gives, for the read, the role he holds in the approval (its starter, its approver) in its state.
         JsonElement rights = server.store.document("/oa/task#rights");
@@ -41,6 +65,46 @@ final class Office {
             }
         }
         approval.add("butPcPerm", granted);
+        flow(approval).entrySet().forEach(e -> approval.add(e.getKey(), e.getValue()));
         return answer;
+    }
+
+    /**
+     * The approval's process nodes (applyDetails, revokeDetails), as /oa/task#flow lists them: each node's person, named
+     * from his account, with the state its states give for the approval's (none before it starts), when and why.
+     */
+    private JsonObject flow(JsonObject approval) {
+        JsonObject details = new JsonObject();
+        for (Map.Entry<String, JsonElement> list : server.store.document("/oa/task#flow").getAsJsonObject().entrySet()) {
+            JsonArray nodes = new JsonArray();
+            for (JsonElement n : list.getValue().getAsJsonArray()) {
+                JsonObject rule = n.getAsJsonObject();
+                JsonElement state = rule.getAsJsonObject("states").get(BackendServer.text(approval, "instanceState"));
+                if (state == null) {
+                    continue;
+                }
+                JsonObject user = server.account(BackendServer.text(approval, BackendServer.text(rule, "user")));
+                JsonObject person = new JsonObject();
+                person.addProperty("id", BackendServer.text(user, "userId"));
+                person.addProperty("name", BackendServer.text(user, "nickName"));
+                person.add("avatar", user.get("avatar"));
+                JsonObject node = new JsonObject();
+                node.addProperty("nodeName", BackendServer.text(rule, "nodeName"));
+                for (int i = 0; i < state.getAsJsonArray().size(); i++) {
+                    node.add(i == 0 ? "taskState" : "taskStateName", state.getAsJsonArray().get(i));
+                }
+                node.add("checkDate", approval.get(BackendServer.text(rule, "checkDate")));
+                if (!BackendServer.text(approval, BackendServer.text(rule, "reason")).isEmpty()) {
+                    JsonObject args = new JsonObject();
+                    args.add("reason", approval.get(BackendServer.text(rule, "reason")));
+                    node.add("args", args);
+                }
+                node.add("users", new JsonArray());
+                node.getAsJsonArray("users").add(person);
+                nodes.add(node);
+            }
+            details.add(list.getKey(), nodes);
+        }
+        return details;
     }
 }

@@ -121,7 +121,8 @@ public class AttendanceJobsTest {
     }
 
     @Test
-    public void approvalsStartedOnTheFormGoToTheStoresApproverWhoPassesOrRejectsThemAndThePassedOneIsRevoked() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void approvalsStartedOnTheFormGoToTheStoresApproverWhoPassesOrRejectsThemAndThePassedOneIsRevoked() throws Exception {
         // broker02 starts a leave and an outing on the forms: they are his, and none waits for him.
         MainActivity second = signInSecondBroker();
         ContainerActivity mine = openMenu(second, "审批");
@@ -138,6 +139,8 @@ public class AttendanceJobsTest {
         ContainerActivity home = openMenu(first, "审批");
         assertFalse(AppRun.post("oa/task/startPage", "{}").contains("李新人提交的"));
         ContainerActivity detail = openPending(home, "李新人提交的请假");
+        AppRun.waitFor(() -> shown(detail.findViewById(R.id.nodeRecycler)).matches("发起人 已提交 \\d{4}-.* 李新人 审批人 审批中 王经纪 "));
+        assertTrue(shown(detail.findViewById(R.id.nodeRecycler)), shown(detail.findViewById(R.id.nodeRecycler)).matches("发起人 已提交 \\d{4}-.* 李新人 审批人 审批中 王经纪 "));
         assertTrue(detail.findViewById(R.id.pass).isShown());
         assertFalse(detail.findViewById(R.id.infoButton).isShown());
         detail.findViewById(R.id.pass).performClick();
@@ -178,6 +181,10 @@ public class AttendanceJobsTest {
         AppRun.signOut(second);
         first = AppRun.signIn();
         ContainerActivity revoked = openPending(home = openMenu(first, "审批"), "李新人提交的请假");
+        AppRun.waitFor(() -> shown(revoked.findViewById(R.id.revokeNodeRecycler)).matches("发起人 发起撤销 \\d{4}-.* 行程取消 李新人 审批人 审批中 王经纪 "));
+        assertTrue(shown(revoked.findViewById(R.id.revokeNodeRecycler)), shown(revoked.findViewById(R.id.revokeNodeRecycler)).matches("发起人 发起撤销 \\d{4}-.* 行程取消 李新人 审批人 审批中 王经纪 "));
+        assertTrue(shown(revoked.findViewById(R.id.nodeRecycler)), shown(revoked.findViewById(R.id.nodeRecycler)).matches("发起人 已提交 .* 李新人 审批人 已通过 \\d{4}-.* 王经纪 "));
+        AppRun.screenshot(revoked, new java.io.File("target/screens/approval-revoking-flow.png"));
         revoked.findViewById(R.id.pass).performClick();
         waitFor("the confirmation", () -> AppRun.withText(revoked, "确定") != null);
         tap(AppRun.withText(revoked, "确定"));
@@ -196,6 +203,7 @@ public class AttendanceJobsTest {
             fields.get(i).setText(texts[i]);
         }
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        waitFor("the flow's preview", () -> shown(form.findViewById(R.id.nodeRecycler)).equals("发起人 李新人 审批人 王经纪 "));
         form.findViewById(R.id.submit).performClick();
         waitFor("the submission", form::isFinishing);
     }
@@ -542,6 +550,18 @@ public class AttendanceJobsTest {
             }
         }
         return null;
+    }
+
+    /** The shown texts of a view and those inside it, each followed by a blank. */
+    static String shown(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view.isShown() && view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+            out.append(((TextView) view).getText().toString().trim().replace("/", "")).append(' ');
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            out.append(shown(((android.view.ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString().replace("  ", " ");
     }
 
     /** The reason field of the verdict popup. */
