@@ -10,7 +10,6 @@ import static com.jy.hz.AppRun.tap;
 import static com.jy.hz.AppRun.waitFor;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
