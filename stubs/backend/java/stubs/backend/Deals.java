@@ -75,27 +75,57 @@ final class Deals {
             form.addProperty("dealId", segs.get(5));
         }
         if (method.equals("GET") && segs.size() == 6 && segs.get(3).equals("depositReturns") && segs.get(4).equals("depositLists")) {
-            // The deal's deposits (depositLists/{dealId}): each deposit kept for it, its amount all still to be returned, and their sums.
-            java.math.BigDecimal all = java.math.BigDecimal.ZERO;
-            JsonArray details = new JsonArray();
-            JsonObject deposits = criterion("dealId", segs.get(5));
-            deposits.addProperty("voucherType", "1");
-            for (JsonObject deposit : server.store.list("/" + String.join("/", segs.subList(0, 4)), deposits)) {
-                java.math.BigDecimal amount = text(deposit, "amount").matches(NUMBER) ? new java.math.BigDecimal(text(deposit, "amount")) : java.math.BigDecimal.ZERO;
-                JsonObject row = new JsonObject();
-                row.addProperty("voucherCode", text(deposit, "voucherCode"));
-                row.addProperty("depositAmount", amount.toPlainString());
-                row.addProperty("returnedAmount", "0");
-                row.addProperty("tobeReturnedAmount", amount.toPlainString());
-                details.add(row);
-                all = all.add(amount);
+            return envelope(OK, "操作成功", deposits("/" + String.join("/", segs.subList(0, 4)), segs.get(5)), -1);
+        }
+        if (method.equals("GET") && segs.size() == 5 && segs.get(2).equals("depositReturns") && segs.get(3).equals("depositReturnStatistics")) {
+            // The deposits that the return form offers (depositReturnStatistics/{dealId}): those with something left to return.
+            JsonArray left = deposits("/app/" + String.join("/", segs.subList(0, 3)), segs.get(4)).getAsJsonArray("details");
+            left.asList().removeIf(d -> new java.math.BigDecimal(text(d.getAsJsonObject(), "tobeReturnedAmount")).signum() <= 0);
+            return envelope(OK, "操作成功", left, -1);
+        }
+        if (method.equals("POST") && segs.size() == 6 && segs.get(3).equals("depositReturns") && segs.get(4).matches("saveAllReturn|saveDepositReturn")) {
+            // A deposit return saved on its form (saveDepositReturn/{dealId} with the amounts of the deposits it names,
+            // saveAllReturn/{dealId} for all still to be returned) is a 定金返还单 of the deal, each line showing its deposit as it
+            // stands, and is put to 定金返还单 review (/app/vouchers/check/depositReturns), pending.
+            String at = "/" + String.join("/", segs.subList(0, 4));
+            boolean all = segs.get(4).equals("saveAllReturn");
+            JsonArray lines = new JsonArray();
+            for (JsonElement d : deposits(at, segs.get(5)).getAsJsonArray("details")) {
+                JsonObject line = d.getAsJsonObject();
+                String amount = all ? text(line, "tobeReturnedAmount") : "";
+                for (JsonElement sent : !all && form.has("details") && form.get("details").isJsonArray() ? form.getAsJsonArray("details") : new JsonArray()) {
+                    amount = text(sent.getAsJsonObject(), "id").equals(text(line, "id")) ? text(sent.getAsJsonObject(), "amount") : amount;
+                }
+                line.addProperty("amount", amount);
+                if (amount.matches(NUMBER)) {
+                    lines.add(line);
+                }
             }
-            JsonObject sums = new JsonObject();
-            sums.addProperty("depositAmount", all.toPlainString());
-            sums.addProperty("returnedAmount", "0");
-            sums.addProperty("tobeReturnedAmount", all.toPlainString());
-            sums.add("details", details);
-            return envelope(OK, "操作成功", sums, -1);
+            form.add("details", lines);
+            form.addProperty("dealId", segs.get(5));
+            form.addProperty("voucherType", "2");
+            form.addProperty("voucherTypeName", "定金返还单");
+            form.addProperty("depositReturnTypeName", all ? "全部返还" : "部分返还");
+            form.addProperty("totalAmount", summed(lines, null).toPlainString());
+            answer = server.records(method, segs, query, parsed);
+            String id = text(answer.getAsJsonObject("data"), "id");
+            JsonObject code = new JsonObject();
+            code.addProperty("voucherCode", "FH" + id);
+            JsonObject back = server.store.save(at, id, code, new ArrayList<>());
+            JsonObject check = checked(segs.get(5), id);
+            for (String k : new String[]{"voucherCode", "totalAmount", "depositReturnTypeName", "returnSquare", "name", "bankId", "bankCardNum", "remark"}) {
+                check.addProperty(k, text(back, k));
+            }
+            check.add("details", lines);
+            check.add("fileUrls", back.has("fileUrls") ? back.get("fileUrls") : new JsonArray());
+            server.store.save("/app/vouchers/check/depositReturns", null, check, new ArrayList<>());
+            return answer;
+        }
+        if (method.equals("PUT") && path.startsWith("/app/ep/vouchers/check/depositReturn/")) {
+            // 定金返还单's pass names its review by the singular depositReturn; the review is kept at the plural path.
+            List<String> plural = new ArrayList<>(segs);
+            plural.set(4, "depositReturns");
+            return server.records(method, plural, query, parsed);
         }
         JsonElement snapshotOf = method.equals("GET") && segs.size() > 2 && segs.get(segs.size() - 2).startsWith("snapshot")
                 ? server.store.document("/" + String.join("/", segs.subList(0, segs.size() - 2)) + "#" + segs.get(segs.size() - 2)) : null;
@@ -516,6 +546,46 @@ final class Deals {
             rows.add(row);
         }
         return rows;
+    }
+
+    /**
+     * The deal's deposits (voucherType 1 kept at the path), each with its amount, what the returns (voucherType 2) passed at
+     * 定金返还单 review gave back of it and what is left to return, and their sums.
+     */
+    JsonObject deposits(String at, String dealId) {
+        List<JsonObject> kept = server.store.list(at, criterion("dealId", dealId));
+        java.math.BigDecimal[] sums = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
+        JsonArray details = new JsonArray();
+        for (JsonObject deposit : kept) {
+            if (!"1".equals(text(deposit, "voucherType"))) {
+                continue;
+            }
+            java.math.BigDecimal amount = text(deposit, "amount").matches(NUMBER) ? new java.math.BigDecimal(text(deposit, "amount")) : java.math.BigDecimal.ZERO;
+            java.math.BigDecimal returned = java.math.BigDecimal.ZERO;
+            for (JsonObject back : kept) {
+                boolean passed = "2".equals(text(back, "voucherType")) && server.store.list("/app/vouchers/check/depositReturns",
+                        criterion("recordId", text(back, "id"))).stream().anyMatch(c -> "1".equals(text(c, "checkStatus")));
+                for (JsonElement d : passed ? back.getAsJsonArray("details") : new JsonArray()) {
+                    String given = text(d.getAsJsonObject(), "amount");
+                    returned = text(d.getAsJsonObject(), "id").equals(text(deposit, "id")) && given.matches(NUMBER) ? returned.add(new java.math.BigDecimal(given)) : returned;
+                }
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("id", text(deposit, "id"));
+            row.addProperty("voucherCode", text(deposit, "voucherCode"));
+            row.addProperty("depositAmount", amount.toPlainString());
+            row.addProperty("returnedAmount", returned.toPlainString());
+            row.addProperty("tobeReturnedAmount", amount.subtract(returned).toPlainString());
+            details.add(row);
+            sums[0] = sums[0].add(amount);
+            sums[1] = sums[1].add(returned);
+        }
+        JsonObject all = new JsonObject();
+        all.addProperty("depositAmount", sums[0].toPlainString());
+        all.addProperty("returnedAmount", sums[1].toPlainString());
+        all.addProperty("tobeReturnedAmount", sums[0].subtract(sums[1]).toPlainString());
+        all.add("details", details);
+        return all;
     }
 
     /**

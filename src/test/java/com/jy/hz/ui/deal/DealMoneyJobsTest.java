@@ -442,6 +442,40 @@ public class DealMoneyJobsTest {
             return AppRun.toastShown("对账成功");
         });
         assertTrue(AppRun.call("POST", "/app/vouchers/accounts/page", "{\"accountStatus\":\"2\"}").contains(deposit));
+
+        // D8: 定金退回 returns all of it to the guest on the 定金返还单 form; the return waits in 定金返还单 review.
+        ContainerActivity deal = openDealRecord(code);
+        AppRun.waitFor("the return button", () -> {
+            settle();
+            return AppRun.withText(deal, "定金退回") != null && depositHasItsRights(deal.getWindow().getDecorView());
+        });
+        AppRun.tap(AppRun.withText(deal, "定金退回"));
+        ContainerActivity pick = started("PublishDepositReturnFragment");
+        AppRun.waitFor("the deposit to return", () -> {
+            settle();
+            return AppRun.texts(pick).containsAll(java.util.Arrays.asList(deposit, "20000元"));
+        });
+        AppRun.tap(pick.findViewById(R.id.cm_bt));
+        ContainerActivity back = started("PublishDepositReturnSubmitFragment");
+        AppRun.waitFor("the bank's row", () -> {
+            settle();
+            return AppRun.withText(back, "请选择收款银行") != null && AppRun.withText(back, "客户") != null;
+        });
+        AppRun.tap(AppRun.withText(back, "客户"));
+        AppRun.tap(AppRun.withText(back, "请选择收款银行"));
+        AppRun.waitFor("the banks", () -> AppRun.withText(back, "工商银行") != null);
+        AppRun.tap(AppRun.withText(back, "工商银行"));
+        editWithHint(back.getWindow().getDecorView(), "请输入收款人").setText("柳岸");
+        editWithHint(back.getWindow().getDecorView(), "请输入银行卡号").setText("6222000033334444");
+        AppRun.tap(back.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the save", () -> AppRun.toastShown("新增成功") && back.isFinishing());
+        elralor.base.AppManager.removeActivity(back);
+        String returns = AppRun.call("POST", "/app/vouchers/check/depositReturns/page", "{\"dealId\":\"" + dealId + "\"}");
+        java.util.regex.Matcher returned = java.util.regex.Pattern.compile("\"voucherCode\":\"(\\w+)\"").matcher(returns);
+        assertTrue(returns, returned.find() && !returned.group(1).equals(deposit));
+        String lists = "/app/vouchers/second/depositReturns/depositLists/" + dealId;
+        assertTrue(AppRun.call("GET", lists, null).contains("\"returnedAmount\":\"0\""));
+        assertTrue(AppRun.call("POST", "/app/vouchers/check/depositReturns/page", "{\"checkStatus\":\"0\"}").contains(returned.group(1)));
     }
 
     /** Opens the 对账 menu and the row of the voucher's code; returns its details once they show the text. */
