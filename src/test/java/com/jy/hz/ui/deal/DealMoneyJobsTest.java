@@ -476,6 +476,39 @@ public class DealMoneyJobsTest {
         String lists = "/app/vouchers/second/depositReturns/depositLists/" + dealId;
         assertTrue(AppRun.call("GET", lists, null).contains("\"returnedAmount\":\"0\""));
         assertTrue(AppRun.call("POST", "/app/vouchers/check/depositReturns/page", "{\"checkStatus\":\"0\"}").contains(returned.group(1)));
+
+        // D12: the review's detail shows the return; passed there from the store that pays it, the deal counts it returned.
+        ContainerActivity review = openReview("100111", "定金返还单", returned.group(1), "总金额：20000元");
+        AppRun.screenshot(review, new java.io.File("target/screens/deposit-return-review.png"));
+        AppRun.pause();
+        review.findViewById(R.id.cm_bt).performClick();
+        AppRun.waitFor("the paying stores", () -> {
+            settle();
+            return AppRun.withText(review, "东直门店") != null;
+        });
+        AppRun.pause();
+        viewNamed(review, "pass").performClick();
+        AppRun.waitFor("the confirmation", () -> AppRun.withText(review, "确定") != null);
+        AppRun.withText(review, "确定").performClick();
+        AppRun.waitFor("the review's answer", () -> {
+            settle();
+            return AppRun.toastShown("通过成功");
+        });
+        elralor.base.AppManager.removeActivity(review);
+        ContainerActivity passed = openDealRecord(code);
+        AppRun.waitFor("the returned deposit", () -> {
+            settle();
+            return "20000元".equals(rightOf(passed, "已退金额")) && "0元".equals(rightOf(passed, "待退金额"));
+        });
+    }
+
+    /** The right text of the screen's first left-and-right row whose left text is the one given, or null. */
+    private static String rightOf(Activity screen, String left) {
+        View shown = withText(screen.getWindow().getDecorView(), left, false);
+        while (shown != null && !(shown instanceof com.jy.hz.common.widget.LeftAndRightLayout)) {
+            shown = shown.getParent() instanceof View ? (View) shown.getParent() : null;
+        }
+        return shown == null ? null : ((com.jy.hz.common.widget.LeftAndRightLayout) shown).getRightText();
     }
 
     /** Opens the 对账 menu and the row of the voucher's code; returns its details once they show the text. */
