@@ -873,6 +873,68 @@ public class CustomerJobsTest {
     /** The invitation that {@link #invitations} found. */
     private static String invitationId;
 
+    @Test
+    public void brokerSendsAWithdrawnSubscriptionBackToReview() {
+        ContainerActivity buy = openSubscription("钱小红", "13700137011");
+        hinted(buy, "请输入身份证号码").setText("11010519491231002X");
+        hinted(buy, "请输入联系地址").setText("星河湾路8号");
+        pickIn(buy, hinted(buy, "请选择成交房号"), picker -> {
+            for (String level : new String[]{"1栋", "1单元", "5楼", "501房间"}) {
+                waitFor(level, () -> AppRun.withText(picker, level) != null);
+                tap(AppRun.withText(picker, level));
+            }
+            tap(picker.findViewById(R.id.cm_bt));
+        });
+        ((EditText) buy.findViewById(R.id.et_area)).setText("100");
+        ((EditText) buy.findViewById(R.id.et_all)).setText("3000000");
+        ((EditText) buy.findViewById(R.id.et_a)).setText("50000");
+        tap(AppRun.withText(buy, "全款"));
+        tap(AppRun.withText(buy, "自住"));
+        tap(hinted(buy, "请选择认购单时间"));
+        ((android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        pickIn(buy, hinted(buy, "请选择佣金规则"), picker -> {
+            waitFor("the project's rule", () -> NewHouseJobsTest.containing(picker, "安居中介") != null);
+            tap(NewHouseJobsTest.containing(picker, "安居中介"));
+        });
+        AppRun.pickPicture(buy, "receipt.jpg");
+        tap(buy.findViewById(R.id.cm_bt));
+        waitFor("the toast 认购成功", () -> AppRun.toastShown("认购成功"));
+        String taskId = null;
+        for (com.google.gson.JsonElement e : JsonParser.parseString(call("GET", "app/guestHouseTasks/list", null)).getAsJsonObject().getAsJsonArray("data")) {
+            taskId = e.toString().contains("\"watcherTel\":\"13700137011\"") ? e.getAsJsonObject().get("id").getAsString() : taskId;
+        }
+        String task = taskId;
+
+        // Withdrawn from its report's record, the subscription is sent again from the record's 编辑. The broker stays signed in:
+        // the app opens its main screen as it does for a signed-in user.
+        Intent signedIn = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class);
+        Activity records = NewHouseJobsTest.businessRecords(signedIn);
+        com.jy.hz.ui.customer.newhouse.CustomerNHouseBusinessVModel list = (com.jy.hz.ui.customer.newhouse.CustomerNHouseBusinessVModel) NewHouseJobsTest.fragment(records).viewModel;
+        waitFor("撤回", () -> NewHouseJobsTest.recordOf(list, task) != null && "撤回".equals(NewHouseJobsTest.recordOf(list, task).bt3Str.get()));
+        NewHouseJobsTest.recordOf(list, task).onBtClick3.execute();
+        Activity top = elralor.base.AppManager.currentActivity();
+        waitFor("the confirmation", () -> AppRun.withText(top, "确定") != null);
+        tap(AppRun.withText(top, "确定"));
+        waitFor("the toast 撤回成功", () -> AppRun.toastShown("撤回成功"));
+        waitFor("编辑", () -> NewHouseJobsTest.recordOf(list, task) != null && "编辑".equals(NewHouseJobsTest.recordOf(list, task).bt3Str.get()));
+        assertFalse(call("POST", "app/guestHouseTaskSubscriptionCheck/page", "{\"status\":\"2\",\"current\":1,\"size\":1000}").contains("\"taskId\":\"" + task + "\""));
+        NewHouseJobsTest.recordOf(list, task).onBtClick3.execute();
+        Activity edit = NewHouseJobsTest.open(records, null);
+        waitFor("the kept subscription", () -> AppRun.withText(edit, "1-1-星河湾") != null && NewHouseJobsTest.containing(edit, "安居中介") != null
+                && "11010519491231002X".equals(hinted(edit, "请输入身份证号码").getText().toString()));
+        AppRun.settle();
+        tap(edit.findViewById(R.id.cm_bt));
+        waitFor("the toast 编辑认购成功", () -> AppRun.toastShown("编辑认购成功"));
+
+        // Sent again, it is pending at 认购审核 under its report, and the report's record can withdraw it again.
+        String pending = call("POST", "app/guestHouseTaskSubscriptionCheck/page", "{\"status\":\"2\",\"current\":1,\"size\":1000}");
+        assertTrue(pending, pending.contains("\"taskId\":\"" + task + "\"") && pending.contains("\"watcherName\":\"钱小红\""));
+        Activity again = NewHouseJobsTest.businessRecords(signedIn);
+        com.jy.hz.ui.customer.newhouse.CustomerNHouseBusinessVModel shown = (com.jy.hz.ui.customer.newhouse.CustomerNHouseBusinessVModel) NewHouseJobsTest.fragment(again).viewModel;
+        waitFor("撤回 again", () -> NewHouseJobsTest.recordOf(shown, task) != null && "撤回".equals(NewHouseJobsTest.recordOf(shown, task).bt3Str.get()));
+        assertEquals("认购待审核", NewHouseJobsTest.recordOf(shown, task).mBean.get().getAuditStatusName());
+    }
+
     /**
      * The signed-in broker signs out, and broker02 of the same department signs in on the login screen that opens, changing
      * the default password on his first sign-in.

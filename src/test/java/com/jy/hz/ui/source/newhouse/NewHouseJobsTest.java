@@ -186,7 +186,7 @@ public class NewHouseJobsTest {
     }
 
     /** Opens 新房业务 from the customer tab. */
-    private static Activity businessRecords(Intent next) {
+    public static Activity businessRecords(Intent next) {
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         waitFor("the main tabs", () -> main.findViewById(R.id.ll_navi_focus) != null && main.findViewById(R.id.ll_navi_focus).isShown());
         main.findViewById(R.id.ll_navi_focus).performClick();
@@ -194,96 +194,14 @@ public class NewHouseJobsTest {
         return open(main, AppRun.withText(main, "新房业务"));
     }
 
-    @Test
-    public void brokerSendsAWithdrawnSubscriptionBackToReview() {
-        ContainerActivity buy = CustomerJobsTest.openSubscription("钱小红", "13700137000");
-        hinted(buy, "请输入身份证号码").setText("11010519491231002X");
-        hinted(buy, "请输入联系地址").setText("星河湾路8号");
-        pickIn(buy, hinted(buy, "请选择成交房号"), picker -> {
-            for (String level : new String[]{"1栋", "1单元", "5楼", "501房间"}) {
-                waitFor(level, () -> AppRun.withText(picker, level) != null);
-                tap(AppRun.withText(picker, level));
-            }
-            tap(picker.findViewById(R.id.cm_bt));
-        });
-        ((EditText) buy.findViewById(R.id.et_area)).setText("100");
-        ((EditText) buy.findViewById(R.id.et_all)).setText("3000000");
-        ((EditText) buy.findViewById(R.id.et_a)).setText("50000");
-        tap(AppRun.withText(buy, "全款"));
-        tap(AppRun.withText(buy, "自住"));
-        tap(hinted(buy, "请选择认购单时间"));
-        ((android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        pickIn(buy, hinted(buy, "请选择佣金规则"), picker -> {
-            waitFor("the project's rule", () -> containing(picker, "安居中介") != null);
-            tap(containing(picker, "安居中介"));
-        });
-        AppRun.pickPicture(buy, "receipt.jpg");
-        tap(buy.findViewById(R.id.cm_bt));
-        waitFor("the toast 认购成功", () -> AppRun.toastShown("认购成功"));
-        String taskId = null;
-        for (com.google.gson.JsonElement e : JsonParser.parseString(call("GET", "app/guestHouseTasks/list", null)).getAsJsonObject().getAsJsonArray("data")) {
-            taskId = e.toString().contains("\"watcherTel\":\"13700137000\"") ? e.getAsJsonObject().get("id").getAsString() : taskId;
-        }
-        String task = taskId;
-
-        // Withdrawn from its report's record, the subscription is sent again from the record's 编辑. The broker stays signed in:
-        // the app opens its main screen as it does for a signed-in user.
-        Intent signedIn = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class);
-        Activity records = businessRecords(signedIn);
-        CustomerNHouseBusinessVModel list = (CustomerNHouseBusinessVModel) fragment(records).viewModel;
-        waitFor("撤回", () -> recordOf(list, task) != null && "撤回".equals(recordOf(list, task).bt3Str.get()));
-        recordOf(list, task).onBtClick3.execute();
-        Activity top = elralor.base.AppManager.currentActivity();
-        waitFor("the confirmation", () -> AppRun.withText(top, "确定") != null);
-        tap(AppRun.withText(top, "确定"));
-        waitFor("the toast 撤回成功", () -> AppRun.toastShown("撤回成功"));
-        waitFor("编辑", () -> recordOf(list, task) != null && "编辑".equals(recordOf(list, task).bt3Str.get()));
-        assertFalse(call("POST", "app/guestHouseTaskSubscriptionCheck/page", "{\"status\":\"2\",\"current\":1,\"size\":1000}").contains("\"taskId\":\"" + task + "\""));
-        recordOf(list, task).onBtClick3.execute();
-        Activity edit = open(records, null);
-        waitFor("the kept subscription", () -> AppRun.withText(edit, "1-1-星河湾") != null && containing(edit, "安居中介") != null
-                && "11010519491231002X".equals(hinted(edit, "请输入身份证号码").getText().toString()));
-        AppRun.settle();
-        tap(edit.findViewById(R.id.cm_bt));
-        waitFor("the toast 编辑认购成功", () -> AppRun.toastShown("编辑认购成功"));
-
-        // Sent again, it is pending at 认购审核 under its report, and the report's record can withdraw it again.
-        String pending = call("POST", "app/guestHouseTaskSubscriptionCheck/page", "{\"status\":\"2\",\"current\":1,\"size\":1000}");
-        assertTrue(pending, pending.contains("\"taskId\":\"" + task + "\"") && pending.contains("\"watcherName\":\"钱小红\""));
-        Activity again = businessRecords(signedIn);
-        CustomerNHouseBusinessVModel shown = (CustomerNHouseBusinessVModel) fragment(again).viewModel;
-        waitFor("撤回 again", () -> recordOf(shown, task) != null && "撤回".equals(recordOf(shown, task).bt3Str.get()));
-        assertEquals("认购待审核", recordOf(shown, task).mBean.get().getAuditStatusName());
-    }
-
-    /** The shown text field whose hint is the text. */
-    private static android.widget.TextView hinted(Activity screen, String hint) {
-        View[] found = new View[1];
-        waitFor(hint, () -> (found[0] = withType(screen.getWindow().getDecorView(), android.widget.TextView.class, new java.util.ArrayList<>()).stream()
-                .filter(v -> v.isShown() && hint.equals(String.valueOf(((android.widget.TextView) v).getHint()))).findFirst().orElse(null)) != null);
-        return (android.widget.TextView) found[0];
-    }
-
     /** The shown text view whose text holds the words. */
-    private static View containing(Activity screen, String words) {
+    public static View containing(Activity screen, String words) {
         return withType(screen.getWindow().getDecorView(), android.widget.TextView.class, new java.util.ArrayList<>()).stream()
                 .filter(v -> v.isShown() && ((android.widget.TextView) v).getText().toString().contains(words)).findFirst().orElse(null);
     }
 
-    /** Opens the picker the view starts, picks there, and hands the picker's answer back to the form. */
-    private static void pickIn(Activity form, View opener, java.util.function.Consumer<Activity> pick) {
-        tap(opener);
-        Intent started = shadowOf(form).peekNextStartedActivityForResult().intent;
-        org.robolectric.android.controller.ActivityController<ContainerActivity> screen =
-                Robolectric.buildActivity(ContainerActivity.class, AppRun.awaitStarted(ContainerActivity.class)).setup();
-        pick.accept(screen.get());
-        screen.pause().stop().destroy();
-        shadowOf(form).receiveResult(started, shadowOf(screen.get()).getResultCode(), shadowOf(screen.get()).getResultIntent());
-        ShadowLooper.idleMainLooper();
-    }
-
     /** The row of the new-house business list that shows the kept report of the id. */
-    private static ItemCMWorkRecordVModel recordOf(CustomerNHouseBusinessVModel list, String id) {
+    public static ItemCMWorkRecordVModel recordOf(CustomerNHouseBusinessVModel list, String id) {
         for (Object row : new java.util.ArrayList<>(list.workRecordList)) {
             if (row instanceof ItemCMWorkRecordVModel && ((ItemCMWorkRecordVModel) row).mBean.get() != null
                     && id.equals(((ItemCMWorkRecordVModel) row).mBean.get().getId())) {
