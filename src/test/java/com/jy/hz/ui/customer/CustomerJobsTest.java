@@ -426,8 +426,10 @@ public class CustomerJobsTest {
         assertEquals(com.jy.hz.common.constant.ResultConstants.APP_REFRESH_LIST_DETAILS, shadowOf(buy).getResultCode());
 
         // Pending review, the subscription is withdrawn from the report's record; withdrawn, its 编辑 opens the form on what was kept.
-        ContainerActivity records = newHouseRecords(signedIn, "认购待审核");
-        tap(byText(rowOf(shown(records, "认购待审核")), "撤回"));
+        String mine = "报备客户：王小明 13800138000";
+        ContainerActivity records = newHouseRecords(signedIn, mine);
+        waitFor("认购待审核", () -> inRow(records, mine, "认购待审核") != null);
+        tap(inRow(records, mine, "撤回"));
         waitFor("the confirmation", () -> AppRun.withText(records, "确定") != null);
         tap(AppRun.withText(records, "确定"));
         waitFor("the withdrawn subscription", () -> toastShown("撤回成功") && shown(records, "认购已撤回") != null);
