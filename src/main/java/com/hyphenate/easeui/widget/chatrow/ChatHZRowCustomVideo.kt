@@ -12,7 +12,6 @@ import com.hyphenate.chat.EMMessage
 import com.hyphenate.easeui.utils.IMInitHelper
 import com.hyphenate.easeui.utils.loadImage
 import com.hz.im.R
-import com.hz.im.base.http.RetrofitClient
 
 import java.io.File
 
@@ -58,7 +57,7 @@ class ChatHZRowCustomVideo @JvmOverloads constructor(
         // the call is skipped.
         if (position == this.position && TextUtils.equals(message?.msgId, this.message?.msgId)) {
             var thumbPath = message?.getStringAttribute("firstFramePath", null)
-            val imgUrl = message?.getStringAttribute("firstFrame", null)?.let { if (it.startsWith("http")) it else RetrofitClient.ossUrl + it }
+            val imgUrl = message?.getStringAttribute("firstFrame", null)
             IMInitHelper.logInfo("加载图片开始" + position)
             // A local first-frame file is preferred when it exists. Otherwise the remote
             // "firstFrame" URL is loaded.

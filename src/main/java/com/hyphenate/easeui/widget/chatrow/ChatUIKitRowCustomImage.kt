@@ -6,7 +6,6 @@ import android.widget.ImageView
 import com.hyphenate.easeui.utils.IMInitHelper
 import com.hyphenate.easeui.utils.loadImage
 import com.hz.im.R
-import com.hz.im.base.http.RetrofitClient
 import java.io.File
 
 class ChatUIKitRowCustomImage @JvmOverloads constructor(
@@ -25,7 +24,7 @@ class ChatUIKitRowCustomImage @JvmOverloads constructor(
     /** A picture sent as an "img" custom message: the local copy while it uploads, then its url. */
     override fun onSetUpView() {
         val path = message?.getStringAttribute("path", null)
-        val url = message?.getStringAttribute("url", null)?.let { if (it.startsWith("http")) it else RetrofitClient.ossUrl + it }
+        val url = message?.getStringAttribute("url", null)
         val source = if (!path.isNullOrEmpty() && File(path).exists()) path else url
         imageView?.loadImage(context, source)
         imageView?.setOnClickListener { IMInitHelper.showBigImage.invoke(context, url ?: path) }

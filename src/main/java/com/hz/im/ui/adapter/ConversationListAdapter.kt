@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMConversation
 import com.hyphenate.chat.EMMessage
-import com.hyphenate.chat.EMTextMessageBody
 import com.hyphenate.easeui.ChatUIKitClient
+import com.hyphenate.easeui.common.extensions.getMessageDigestAsync
 import com.hyphenate.easeui.model.ChatUIKitConversation
 import com.hyphenate.easeui.utils.IMInitHelper
 import com.hyphenate.easeui.utils.loadImage
@@ -81,16 +81,9 @@ class ConversationListAdapter(
     }
 
     private fun digest(message: EMMessage?): String {
-        if (message == null) return ""
-        return when (message.type) {
-            EMMessage.Type.TXT -> (message.body as? EMTextMessageBody)?.message ?: ""
-            EMMessage.Type.IMAGE -> "[图片]"
-            EMMessage.Type.VIDEO -> "[视频]"
-            EMMessage.Type.VOICE -> "[语音]"
-            EMMessage.Type.FILE -> "[文件]"
-            EMMessage.Type.LOCATION -> "[位置]"
-            else -> "[消息]"
-        }
+        var text = ""
+        message?.getMessageDigestAsync(mContext) { text = it }
+        return text
     }
 
     /**

@@ -23,6 +23,7 @@ import com.hyphenate.easeui.feature.chat.UIKitChatFragment
 import com.hyphenate.easeui.feature.chat.enums.ChatUIKitType
 import com.hyphenate.easeui.utils.IMInitHelper
 import com.hyphenate.easeui.utils.saveBitmap
+import com.hz.im.base.http.RetrofitClient
 import com.jy.hz.common.constant.ResultConstants
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -125,7 +126,7 @@ class UIKitChatActivity : AppCompatActivity() {
         return keepUploading(message)
     }
 
-    /** Sends an uploaded media message with its url; without a url it is marked failed. */
+    /** Sends an uploaded media message with its whole address (the storage host, then the stored path); without a url it is marked failed. */
     fun sendMediaMessage(message: EMMessage?, url: String?, firstFrame: String?) {
         if (message == null) return
         if (url.isNullOrEmpty()) {
@@ -134,8 +135,8 @@ class UIKitChatActivity : AppCompatActivity() {
             fragment?.binding?.layoutChat?.chatMessageListLayout?.refreshMessage(message)
             return
         }
-        message.setAttribute("url", url)
-        if (!firstFrame.isNullOrEmpty()) message.setAttribute("firstFrame", firstFrame)
+        message.setAttribute("url", RetrofitClient.ossUrl + url)
+        if (!firstFrame.isNullOrEmpty()) message.setAttribute("firstFrame", RetrofitClient.ossUrl + firstFrame)
         fragment?.binding?.layoutChat?.sendMessage(message)
     }
 
