@@ -418,12 +418,25 @@ public class ChatJobsTest {
                 .putExtra("searchType", 2).putExtra("chatId", customer).putExtra("chatType", 1);
         Activity history = Robolectric.buildActivity(com.jy.hz.ui.IMSearchHistoryActivity.class, files).setup().get();
         assertTrue(settle(() -> AppRun.withText(history, "看房合同.pdf") != null));
+        history.finish();
+
+        // The customer's 文件 history: the file is not on his device, and a tap downloads it from its address.
+        com.hyphenate.chat.EMMessage got = lastReceivedBy(customer);
+        assertTrue(new java.io.File(got.getStringAttribute("path", "")).delete());
+        Activity his = Robolectric.buildActivity(com.jy.hz.ui.IMSearchHistoryActivity.class,
+                new Intent(files).putExtra("chatId", "broker01")).setup().get();
+        assertTrue(settle(() -> AppRun.withText(his, "看房合同.pdf") != null));
+        AppRun.tap(rowOf(AppRun.withText(his, "看房合同.pdf")));
+        AppRun.waitFor("the download", () -> AppRun.toastShown("下载完成"));
+        String kept = EMClient.getInstance().chatManager().getMessage(got.getMsgId()).getStringAttribute("path", "");
+        assertEquals("%PDF-1.4 合同", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(kept)),
+                java.nio.charset.StandardCharsets.UTF_8));
     }
 
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aPictureFromTheGalleryIsUploadedAndSentAndTheCustomerSeesIt() throws Exception {
-        AppRun.signIn();
+        MainActivity main = AppRun.signIn();
         AppRun.waitFor("the chat session and storage settings", () -> "broker01".equals(EMClient.getInstance().getCurrentUser())
                 && !MMKV.defaultMMKV().decodeString("end_point", "").isEmpty());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
@@ -464,6 +477,21 @@ public class ChatJobsTest {
         assertChatRow(chat.findViewById(R.id.image), true);
         assertEquals(photo.length(), fetch(sent.getStringAttribute("url", "")).length);
         chat.finish();
+
+        // The chat list names the last message a picture; the chat's 图片与视频 history shows it.
+        main.findViewById(com.jy.hz.R.id.ll_navi_chat).performClick();
+        assertTrue(settle(() -> main.findViewById(R.id.tab_jy) != null && main.findViewById(R.id.tab_jy).isShown()));
+        main.findViewById(R.id.tab_jy).performClick();
+        assertTrue(settle(() -> AppRun.withText(main, customer) != null));
+        assertEquals("[图片]", ((TextView) rowOf(AppRun.withText(main, customer)).findViewById(R.id.message)).getText().toString());
+        AppRun.screenshot(main, new java.io.File("target/screens/chat-list-digest.png"));
+        Activity media = Robolectric.buildActivity(com.jy.hz.ui.IMSearchHistoryActivity.class, new Intent(main,
+                com.jy.hz.ui.IMSearchHistoryActivity.class).putExtra("searchType", 1).putExtra("chatId", customer).putExtra("chatType", 1))
+                .setup().get();
+        RecyclerView grid = media.findViewById(com.jy.hz.R.id.recycler);
+        AppRun.waitFor("the picture in 图片与视频", () -> grid.getChildCount() == 2 && drawsRed(grid.getChildAt(1).findViewById(com.jy.hz.R.id.pic)));
+        AppRun.screenshot(media, new java.io.File("target/screens/chat-history-media.png"));
+        media.finish();
 
         // The customer's row loads the picture from where it was stored: the sender's file is not on his device.
         com.hyphenate.chat.EMMessage got = lastReceivedBy(customer);
