@@ -244,6 +244,10 @@ public class GroupChatJobsTest {
         assertNull(AppRun.withText(search, "合同扫描件"));
         assertNull(AppRun.withText(search, "发给同事的链接"));
         assertEquals(View.GONE, search.findViewById(com.jy.hz.R.id.emptyLl).getVisibility());
+        // The keyword box narrows the list to what holds the word.
+        ((EditText) search.findViewById(com.jy.hz.R.id.searchtext)).setText("周报");
+        assertTrue(settle(() -> AppRun.withText(search, "同事的链接") == null));
+        assertNotNull(AppRun.withText(search, "周报链接"));
 
         // A one-to-one chat's (type 1) lists the links either of the two sent the other.
         Activity chat = searchHistory(colleague, 1);
