@@ -776,10 +776,9 @@ public class ChatJobsTest {
         return got;
     }
 
-    /** What the stand-in's storage serves under an uploaded file's address. */
+    /** What the stand-in's storage serves at an uploaded file's whole address. */
     private static byte[] fetch(String url) throws java.io.IOException {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url.startsWith("http") ? url
-                : AppRun.backend().baseUrl() + "oss" + url).openConnection();
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
         try (java.io.InputStream in = c.getInputStream()) {
             return in.readAllBytes();
         }
