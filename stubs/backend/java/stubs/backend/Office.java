@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's REST backend (see BackendServer): the rules of the office (approvals).
+// Part of the stand-in for the app's REST backend (see BackendServer): the rules of the office (attendance, approvals).
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -24,6 +25,32 @@ final class Office {
 
     /** Answers an office call, or null to leave it to the record rules. */
     JsonObject answer(String method, List<String> segs, Map<String, String> query, JsonElement parsed, String path) {
+        // The day's clock rule reads each node that the caller clocked that day as 已打卡 at its clock's time, and offers the
+        // first node not yet clocked (else the last) as the one to clock next.
+        if (path.equals("/oa/app/attendanceClocks/queryClockRule")) {
+            JsonObject rule = server.store.document(path).getAsJsonObject();
+            String day = parsed.isJsonObject() ? BackendServer.text(parsed.getAsJsonObject(), "attendanceTime") : "";
+            day = day.length() >= 10 ? day.substring(0, 10) : LocalDate.now().toString();
+            JsonObject next = null;
+            JsonObject node = null;
+            for (JsonElement n : rule.getAsJsonArray("nodeList")) {
+                node = n.getAsJsonObject();
+                JsonObject mine = new JsonObject();
+                mine.addProperty("userId", BackendServer.text(server.caller.get(), "userId"));
+                mine.addProperty("clockNodeId", BackendServer.text(node, "clockNodeId"));
+                for (JsonObject clock : server.store.list("/oa/app/attendanceClocks", mine)) {
+                    if (BackendServer.text(clock, "attendanceTime").startsWith(day)) {
+                        node.addProperty("condition", "已打卡");
+                        node.addProperty("clockTime", BackendServer.text(clock, "attendanceTime").substring(11, 16));
+                    }
+                }
+                next = next == null && !node.has("clockTime") ? node : next;
+            }
+            next = next == null ? node : next;
+            rule.add("clockNodeId", next.get("clockNodeId"));
+            rule.add("everyRuleNodeType", next.get("type"));
+            return BackendServer.envelope(BackendServer.OK, "操作成功", rule, -1);
+        }
         // A verdict, revocation or withdrawal keeps, by the approval's state before it, when it was given and why
         // (/oa/task#stamps: $time, and $reason, the path's word after the approval's id).
         JsonElement stamps = server.store.document("/oa/task#stamps");

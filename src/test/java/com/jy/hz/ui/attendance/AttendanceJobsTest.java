@@ -59,23 +59,43 @@ public class AttendanceJobsTest {
     }
 
     @Test
-    public void clockInAtTheStoreSavesTheClockAndShowsSuccess() {
+    public void clockingInAtTheStoreMarksTheNodeClockedAndOffersTheNextUntilTheDayIsDone() {
+        // broker02, whom no other test clocks in, so that his day starts with no clock.
         System.setProperty("baidu.location", AT_STORE);
-        ContainerActivity home = openHomeMenu("考勤");
+        ContainerActivity home = openMenu(signInSecondBroker(), "考勤");
         assertTrue(home.fragment instanceof AttendanceHomeFragment);
         waitFor("the clock button", () -> AppRun.texts(home).contains("上班打卡"));
-        int before = records("oa/app/attendanceClocks").size();
+        assertEquals(2, java.util.Collections.frequency(AppRun.texts(home), "未打卡"));
 
-        home.findViewById(R.id.clockinContainer).performClick();
-
-        ContainerActivity done = nextContainer();
-        assertTrue(done.fragment instanceof ClockInSuccessFragment);
-        assertTrue(AppRun.texts(done).toString(), AppRun.texts(done).contains("上班打卡成功"));
-        JsonArray clocks = records("oa/app/attendanceClocks");
-        assertEquals(before + 1, clocks.size());
-        JsonObject clock = clocks.get(clocks.size() - 1).getAsJsonObject();
+        JsonObject clock = clock(home, "上班打卡成功");
         assertEquals("9001", clock.get("clockNodeId").getAsString());
         assertEquals("东直门店", clock.get("clockLocationName").getAsString());
+        String at = clock.get("attendanceTime").getAsString().substring(11, 16);
+        // The place is judged again on the next fix, a second on.
+        waitFor("上班 clocked and 下班 offered", () -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return AppRun.texts(home).containsAll(java.util.Arrays.asList("上班09:00", "已打卡(" + at + ")", "下班18:00", "未打卡", "下班打卡"));
+        });
+
+        clock = clock(home, "下班打卡成功");
+        assertEquals("9002", clock.get("clockNodeId").getAsString());
+        String off = clock.get("attendanceTime").getAsString().substring(11, 16);
+        waitFor("下班 clocked", () -> AppRun.texts(home).contains("已打卡(" + off + ")") && !AppRun.texts(home).contains("未打卡"));
+    }
+
+    /** Taps the clock button, closes the success screen it opens and returns to the clock screen; answers the kept clock. */
+    private static JsonObject clock(ContainerActivity home, String success) {
+        int before = records("oa/app/attendanceClocks").size();
+        home.findViewById(R.id.clockinContainer).performClick();
+        ContainerActivity done = nextContainer();
+        assertTrue(done.fragment instanceof ClockInSuccessFragment);
+        assertTrue(AppRun.texts(done).toString(), AppRun.texts(done).contains(success));
+        JsonArray clocks = records("oa/app/attendanceClocks");
+        assertEquals(before + 1, clocks.size());
+        tap(done.findViewById(R.id.close));
+        assertTrue(done.isFinishing());
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnRestart(home);
+        return clocks.get(clocks.size() - 1).getAsJsonObject();
     }
 
     @Test
