@@ -63,15 +63,21 @@ public class BusinessJobsTest {
     @Test
     public void walletShowsTheBalanceAndRechargeListsTheCoinPackages() {
         MainActivity main = signIn();
-        AppRun.post("app/exclusives", "{\"coinLeft\":\"320\",\"opportunityPageLeft\":\"4\",\"realTimeLeft\":\"2\",\"operationTime\":\"2026-12-14 09:30:00\"}");
-        AppRun.post("app/exclusives", "{\"coinLeft\":\"260\",\"opportunityPageLeft\":\"3\",\"realTimeLeft\":\"1\",\"operationTime\":\"2026-12-15 09:30:00\"}");
 
+        // The header reads the wallet history's last row, which agrees with the balance (300 coins, 0 packages, 2 leads).
         ContainerActivity wallet = openHomeMenu(main, "我的钱包");
         assertTrue(wallet.fragment instanceof MyPurseFragment);
         waitFor("the balance", () -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            return AppRun.texts(wallet).contains("260");
+            return AppRun.texts(wallet).contains("2026-12-15 10:00:00");
         });
+        android.view.ViewGroup header = (android.view.ViewGroup) AppRun.withText(wallet, "更新时间：").getParent().getParent();
+        android.view.ViewGroup figures = (android.view.ViewGroup) header.getChildAt(0);
+        for (int i = 0; i < 3; i++) {
+            assertEquals(Arrays.asList("300", "0", "2").get(i),
+                    ((android.widget.TextView) ((android.view.ViewGroup) figures.getChildAt(i)).getChildAt(0)).getText().toString());
+        }
+        assertEquals("2026-12-15 10:00:00", ((android.widget.TextView) ((android.view.ViewGroup) header.getChildAt(1)).getChildAt(1)).getText().toString());
 
         AppRun.withText(wallet, "充值").performClick();
         ContainerActivity coins = nextContainer();
