@@ -11,6 +11,8 @@ import static com.jy.hz.AppRun.tap;
 import static com.jy.hz.AppRun.waitFor;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
@@ -30,7 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import elralor.base.ContainerActivity;
@@ -64,20 +68,10 @@ public class BusinessJobsTest {
     public void walletShowsTheBalanceAndRechargeListsTheCoinPackages() {
         MainActivity main = signIn();
 
-        // The header reads the wallet history's last row, which agrees with the balance (300 coins, 0 packages, 2 leads).
+        // The header reads the wallet history's last row, which agrees with the balance (its coins, 0 packages, 2 leads).
+        String left = AppRun.call("GET", "app/wallet/balance", null).replaceAll(".*\"coins\":\"(\\d+)\".*", "$1");
         ContainerActivity wallet = openHomeMenu(main, "我的钱包");
-        assertTrue(wallet.fragment instanceof MyPurseFragment);
-        waitFor("the balance", () -> {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            return AppRun.texts(wallet).contains("2026-12-15 10:00:00");
-        });
-        android.view.ViewGroup header = (android.view.ViewGroup) AppRun.withText(wallet, "更新时间：").getParent().getParent();
-        android.view.ViewGroup figures = (android.view.ViewGroup) header.getChildAt(0);
-        for (int i = 0; i < 3; i++) {
-            assertEquals(Arrays.asList("300", "0", "2").get(i),
-                    ((android.widget.TextView) ((android.view.ViewGroup) figures.getChildAt(i)).getChildAt(0)).getText().toString());
-        }
-        assertEquals("2026-12-15 10:00:00", ((android.widget.TextView) ((android.view.ViewGroup) header.getChildAt(1)).getChildAt(1)).getText().toString());
+        assertEquals(Arrays.asList(left, "0", "2"), walletHeader(wallet).subList(0, 3));
 
         AppRun.withText(wallet, "充值").performClick();
         ContainerActivity coins = nextContainer();
@@ -107,7 +101,8 @@ public class BusinessJobsTest {
 
     @Test
     public void gasStationSnapsUpAnOfferWithTheCoinsAndAShortBalanceOpensRecharge() {
-        ContainerActivity gas = openProfileMenu(signIn(), "商机加油站");
+        MainActivity main = signIn();
+        ContainerActivity gas = openProfileMenu(main, "商机加油站");
         assertTrue(gas.fragment instanceof BoothGasFragment);
         tap(AppRun.withText(gas, "抢购规则"));
         assertTrue(nextContainer().fragment instanceof com.jy.hz.ui.BoothgasTipFragment);
@@ -129,6 +124,12 @@ public class BusinessJobsTest {
         tap(AppRun.withText(gas, "抢购"));
         waitFor("the short balance", () -> AppRun.toastShown("余额不足，请充值"));
         assertTrue(nextContainer().fragment instanceof BoothRechargeFragment);
+
+        // 我的钱包 on the home menu reads the spend, the history's new last row: 180 coins left, now.
+        tap(main.findViewById(R.id.ll_navi_home));
+        List<String> header = walletHeader(openHomeMenu(main, "我的钱包"));
+        assertEquals(Arrays.asList("180", "0", "2"), header.subList(0, 3));
+        assertTrue(header.get(3), header.get(3).startsWith(java.time.LocalDate.now().toString()));
     }
 
     @Test
@@ -249,6 +250,23 @@ public class BusinessJobsTest {
     /** The booth screen's on/off switch (its id is declared by the layout only). */
     static SwitchCompat boothSwitch(Activity screen) {
         return screen.findViewById(screen.getResources().getIdentifier("switchCompat", "id", screen.getPackageName()));
+    }
+
+    /** The 我的钱包 header once it has read the history: the coins, packages and leads left, then their time. */
+    static List<String> walletHeader(ContainerActivity wallet) {
+        assertTrue(wallet.fragment instanceof MyPurseFragment);
+        List<String> header = new ArrayList<>();
+        waitFor("the wallet header", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            ViewGroup box = (ViewGroup) AppRun.withText(wallet, "更新时间：").getParent().getParent();
+            header.clear();
+            for (int i = 0; i < 3; i++) {
+                header.add(((TextView) ((ViewGroup) ((ViewGroup) box.getChildAt(0)).getChildAt(i)).getChildAt(0)).getText().toString());
+            }
+            header.add(((TextView) ((ViewGroup) box.getChildAt(1)).getChildAt(1)).getText().toString());
+            return !header.get(3).isEmpty();
+        });
+        return header;
     }
 
     /** Taps the home quick menu and opens the screen it starts. */
