@@ -1728,7 +1728,8 @@ public class BackendServer {
     /**
      * A snap-up of an offer kept at the path (postage/info, named by the form's id): the caller's
      * coins (the wallet balance) pay its price (*Price) and one of its stock (storeCount) goes, the
-     * last one closing its sale. A sold-out offer (2) or a short balance (1) buys nothing.
+     * last one closing its sale, and the wallet's history keeps the spend as its new last row (the
+     * other counts carried over). A sold-out offer (2) or a short balance (1) buys nothing.
      */
     synchronized JsonObject snapUp(String at, JsonObject form) {
         JsonObject offer = null;
@@ -1756,6 +1757,13 @@ public class BackendServer {
         } else {
             wallet.addProperty("coins", String.valueOf(coins - price));
             store.seed("/app/wallet/balance", wallet);
+            List<JsonObject> history = store.list("/app/exclusives", new JsonObject());
+            JsonObject row = history.isEmpty() ? new JsonObject() : history.get(history.size() - 1).deepCopy();
+            row.remove("id");
+            row.addProperty("coinLeft", String.valueOf(coins - price));
+            row.addProperty("spendTotal", String.valueOf(number(row, "spendTotal", 0) + price));
+            row.addProperty("operationTime", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            store.save("/app/exclusives", null, row, new ArrayList<>());
             JsonObject change = new JsonObject();
             change.addProperty("storeCount", String.valueOf(stock - 1));
             if (stock == 1) {
