@@ -347,6 +347,7 @@ public class BackendServer {
         if (answer == null) {
             answer = records(method, segs, query, parsed);
         }
+        log(method, segs, parsed, answer);
         send(ex, answer);
     }
 
@@ -1443,12 +1444,16 @@ public class BackendServer {
     JsonObject along(String method, List<String> segs, Map<String, String> query, JsonElement parsed) {
         String id = segs.size() > 3 ? segs.get(3) : segs.size() == 3 && parsed.isJsonObject() ? text(parsed.getAsJsonObject(), "id") : "";
         String at = store.where(id);
-        JsonElement with = method.equals("GET") || at == null ? null : segs.size() > 3
-                ? store.document("/" + segs.get(0) + "/" + segs.get(1) + "#" + segs.get(2) + "With") : store.document(at + "#" + segs.get(2) + "With");
+        // A save that names no kept record brings them along from the record it keeps there (a listing's 议价人).
+        boolean fresh = segs.size() == 3 && at == null;
+        JsonElement with = method.equals("GET") || at == null && !fresh ? null : segs.size() > 3
+                ? store.document("/" + segs.get(0) + "/" + segs.get(1) + "#" + segs.get(2) + "With")
+                : store.document((fresh ? "/" + String.join("/", segs) : at) + "#" + segs.get(2) + "With");
         if (with == null || !with.isJsonObject()) {
             return null;
         }
         JsonObject answer = records(method, segs, query, parsed);
+        id = fresh && answer.get("data").isJsonObject() ? text(answer.getAsJsonObject("data"), "id") : id;
         at = store.where(id);
         for (Map.Entry<String, JsonElement> e : at != null ? with.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
             JsonObject made = fill(e.getValue(), parsed, near(store.get(at, id))).getAsJsonObject();
@@ -1463,6 +1468,34 @@ public class BackendServer {
             }
         }
         return answer;
+    }
+
+    /**
+     * Keeps, as a server's operation log does, what a change the app made (a save, an action, a verdict) did to a record:
+     * <resource>#logs {log path: {word: template}} names, by the path's last word (else its verb: add, edit), the row kept
+     * at the log path, filled from the record the change answered with, the records it names, what was sent and the user;
+     * the log path's #new says who and when. A template's "#when" holds criteria that the record must meet.
+     */
+    void log(String method, List<String> segs, JsonElement body, JsonObject answer) {
+        String word = segs.isEmpty() ? "" : given(segs);
+        java.util.regex.Matcher verb = VERB.matcher(word);
+        JsonElement data = answer.get("data");
+        JsonElement logs = segs.isEmpty() ? null : store.meta("/" + String.join("/", segs.stream().filter(s -> !ID.matcher(s).matches()).toArray(String[]::new)), "logs");
+        if (logs == null || !logs.isJsonObject() || number(answer, "code", 0) != OK || !data.isJsonObject() || !data.getAsJsonObject().has("id")
+                || method.equals("GET") && (!verb.matches() || READ_VERB.matcher(word).matches())) {
+            return;
+        }
+        for (Map.Entry<String, JsonElement> at : logs.getAsJsonObject().entrySet()) {
+            JsonObject rules = at.getValue().getAsJsonObject();
+            JsonElement rule = rules.has(word) ? rules.get(word) : verb.matches() ? rules.get(verb.group(1)) : null;
+            JsonObject row = rule == null ? null : rule.getAsJsonObject().deepCopy();
+            JsonElement when = row == null ? null : row.remove("#when");
+            if (row != null && (when == null || !Store.pick(Arrays.asList(data.getAsJsonObject()), when.getAsJsonObject()).isEmpty())) {
+                List<JsonObject> sources = near(data.getAsJsonObject());
+                sources.add(caller.get());
+                store.save(at.getKey(), null, fill(row, body, sources).getAsJsonObject(), new ArrayList<>());
+            }
+        }
     }
 
     /**
