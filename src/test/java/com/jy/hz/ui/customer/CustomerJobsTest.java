@@ -341,28 +341,6 @@ public class CustomerJobsTest {
     }
 
     @Test
-    public void customerLogOpensFromTheDetailsMoreMenu() {
-        Intent main = login("broker01", "Broker2024");
-        call("POST", "app/guestInfos/second", "{\"guestId\":\"7008\",\"guestName\":\"沈十二\",\"demandType\":2,\"version\":\"0\","
-                + "\"isApplyInvalid\":\"1\",\"butPerm\":[59]}");
-        for (String content : new String[]{"新增客源", "修改联系电话"}) {
-            call("POST", "guestInfos/log", "{\"guestId\":\"7008\",\"content\":\"" + content + "\",\"operationUser\":\"经纪人甲\","
-                    + "\"operationDept\":\"一店\",\"operationTime\":\"2026-12-01 09:00\"}");
-        }
-        call("POST", "guestInfos/log", "{\"guestId\":\"7009\",\"content\":\"别的客户\"}");
-        ContainerActivity detail = openDetail(main, "沈十二");
-
-        // C10: the detail's more menu offers the log, which lists this customer's entries only.
-        tap(detail.findViewById(R.id.ll_more));
-        waitFor("the more menu", () -> AppRun.withText(detail, "查看日志") != null);
-        tap(AppRun.withText(detail, "查看日志"));
-        ContainerActivity log = nextContainer();
-        assertTrue(log.fragment instanceof SystemLogFragment);
-        waitFor("the log entries", () -> shown(log, "新增客源") != null && shown(log, "修改联系电话") != null);
-        assertEquals(null, shown(log, "别的客户"));
-    }
-
-    @Test
     public void theDetailsShowingTabListsTheCustomersShowings() {
         Intent main = login("broker01", "Broker2024");
         call("POST", "app/guestInfos/second", "{\"id\":\"7034\",\"guestId\":\"7034\",\"guestName\":\"马卅六\",\"demandType\":2,"
@@ -675,6 +653,21 @@ public class CustomerJobsTest {
         assertNull(pooled("app/invalidPond", ids.get(1)));
         assertEquals(ids.get(1), customerId("施二十"));
         assertEquals("电话空号", pooled("app/invalidPond", ids.get(0)).get("inPondInvalidTypeName").getAsString());
+
+        // C10: its detail's 更多 → 查看日志 lists what was done to it, each by whom and when: added, applied for, passed, claimed.
+        ContainerActivity detail = openDetail(main, "施二十");
+        moreMenu(detail, "查看日志");
+        ContainerActivity log = nextContainer();
+        assertTrue(log.fragment instanceof SystemLogFragment);
+        waitFor("the log", () -> shown(log, "从无效池认领") != null);
+        for (String[] entry : new String[][]{{"新增客源", "新增客源施二十"}, {"申请无效", "申请无效：重复客户"}, {"无效审核", "无效审核通过"},
+                {"认领", "从无效池认领"}}) {
+            View row = rowOf(shown(log, entry[1]));
+            assertTrue(byText(row, entry[0]) != null && byText(row, "王经纪东直门店") != null);
+            assertTrue(find(row, v -> v instanceof android.widget.TextView
+                    && ((android.widget.TextView) v).getText().toString().startsWith(java.time.LocalDate.now().toString())) != null);
+        }
+        assertNull(shown(log, "新增客源吕十九"));
     }
 
     @Test
@@ -1173,6 +1166,15 @@ public class CustomerJobsTest {
         assertEquals("2002", sent.get(0).getAsJsonObject().get("receiverId").getAsString());
         assertBroker(guestId, "2002", "李新人");
         assertNull(customerId("谢三十"));
+        assertTrue(call("POST", "guestInfos/log/page", "{\"current\":1,\"size\":100,\"guestId\":\"" + guestId + "\"}").contains("转移给李新人"));
+
+        // The receiver's 金融 tab lists the finance customer with its demand's title.
+        Activity customers = openCustomerTab(signInSecondBroker(main));
+        com.google.android.material.tabs.TabLayout tabs = customers.findViewById(R.id.tab_layout);
+        waitFor("the tabs", () -> tabs.getTabAt(4) != null);
+        AppRun.settle();
+        tabs.getTabAt(4).select();
+        waitFor("the finance customer", () -> listed(customers, "谢三十") != null && byText(rowOf(listed(customers, "谢三十")), "金融") != null);
     }
 
     /** Opens the detail's 更多 until it offers the entry, and taps it. */

@@ -206,6 +206,33 @@ public class ListingJobsTest {
         assertTrue(AppRun.texts(history).containsAll(java.util.Arrays.asList("业主可议价，约了周六看房", "业主考虑降价")));
     }
 
+    @Test
+    public void aBargainerIsSetOnAFollowUpOfTheListingAndFillsItsRole() {
+        ContainerActivity detail = publishedDetail(signIn(), "1711");
+        followUp(detail, "电话", "有意向", "业主同意降价十万");
+        waitFor("the bargain role", () -> AppRun.withText(detail, "议价人") != null);
+        tap(AppRun.withText(detail, "议价人"));
+        waitFor("the empty bargain role", () -> AppRun.withText(detail, "暂无议价人") != null);
+        tap(detail.findViewById(R.id.add));
+        ContainerActivity form = nextContainer();
+        waitFor("the form", () -> AppRun.withText(form, "请选择跟进时间") != null);
+        AppRun.settle();
+        // S7: the 跟进时间 picker offers the listing's follow-up; picked, with the new prices, it makes the broker its 议价人.
+        tap(AppRun.withText(form, "请选择跟进时间"));
+        String today = java.time.LocalDate.now().toString();
+        waitFor("the follow-up's time", () -> AppRun.texts(form).stream().anyMatch(t -> t.startsWith(today)));
+        tap(AppRun.withText(form, AppRun.texts(form).stream().filter(t -> t.startsWith(today)).findFirst().get()));
+        ((EditText) form.findViewById(R.id.et_reserve_price)).setText("240");
+        ((EditText) form.findViewById(R.id.et_selling_price)).setText("250");
+        tap(form.findViewById(R.id.btn_submit));
+        waitFor("the kept bargainer", () -> AppRun.toastShown("新增议价人成功!") && form.isFinishing());
+        ContainerActivity reopened = Robolectric.buildActivity(ContainerActivity.class, detail.getIntent()).setup().get();
+        waitFor("the bargain role", () -> AppRun.withText(reopened, "议价人") != null);
+        AppRun.settle();
+        tap(AppRun.withText(reopened, "议价人"));
+        waitFor("the bargainer", () -> AppRun.texts(reopened).containsAll(java.util.Arrays.asList("王经纪", "所属部门: 东直门店")));
+    }
+
     /** Writes a follow-up of the way and result from the listing's detail. */
     private static void followUp(ContainerActivity detail, String way, String result, String text) {
         tap(detail.findViewById(R.id.follow));
@@ -478,6 +505,20 @@ public class ListingJobsTest {
         tap(detail.findViewById(R.id.submit));
         waitFor("the changed toast", () -> AppRun.toastShown("状态变更成功"));
         assertTrue(!codes("{\"houseStateType\":\"1\"}").contains(code));
+
+        // S8: the detail's 更多 → 系统日志 lists its publishing and the one change kept, each by whom and when.
+        tap(AppRun.withText(detail, "更多"));
+        waitFor("the listing's actions", () -> AppRun.withText(detail, "系统日志") != null);
+        tap(AppRun.withText(detail, "系统日志"));
+        ContainerActivity log = nextContainer();
+        assertTrue(log.fragment instanceof com.jy.hz.ui.customer.SystemLogFragment);
+        waitFor("the log", () -> AppRun.withText(log, "状态变更为他售") != null);
+        List<String> shown = AppRun.texts(log);
+        assertTrue(shown.containsAll(java.util.Arrays.asList("新增房源", "新增房源" + code)));
+        assertEquals(1, shown.stream().filter("状态变更"::equals).count());
+        assertEquals(2, shown.stream().filter("王经纪东直门店"::equals).count());
+        assertEquals(2, shown.stream().filter(t -> t.startsWith(java.time.LocalDate.now().toString())).count());
+
         // The house tab's 无效池 lists it, tagged with its state.
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         secondHandTab(again);
@@ -618,6 +659,14 @@ public class ListingJobsTest {
         listed(review, passed);
         tap(lastWithText(row(review, passed), "通过"));
         waitFor("the pass", () -> AppRun.toastShown("审核通过"));
+        // S7: the passed request's listing names its applicant as 拿钥匙人, at the time asked for, with 变更 and 取消.
+        ContainerActivity reopened = Robolectric.buildActivity(ContainerActivity.class, first.getIntent()).setup().get();
+        waitFor("the key role", () -> AppRun.withText(reopened, "拿钥匙人") != null);
+        AppRun.settle();
+        tap(AppRun.withText(reopened, "拿钥匙人"));
+        waitFor("the key holder", () -> AppRun.texts(reopened).containsAll(java.util.Arrays.asList("王经纪", "所属部门: 东直门店", "联系电话: 13800000001")));
+        assertTrue(AppRun.texts(reopened).stream().anyMatch(t -> t.startsWith("拿钥匙时间: " + java.time.LocalDate.now())));
+        assertTrue(reopened.findViewById(R.id.update).isShown() && reopened.findViewById(R.id.cancel).isShown() && !reopened.findViewById(R.id.add).isShown());
         listed(review, rejected);
         tap(lastWithText(row(review, rejected), "驳回"));
         ContainerActivity judge = nextContainer();

@@ -85,6 +85,23 @@ public class LeaseJobsTest {
     }
 
     @Test
+    public void aPublishedLeasesLogListsItsPublishingByWhomAndWhen() {
+        ContainerActivity done = publishLease(leaseTab(signIn()), "807");
+        tap(AppRun.withText(done, "查看房源详情"));
+        ContainerActivity detail = nextContainer();
+        waitFor("the lease detail", () -> AppRun.texts(detail).stream().anyMatch(t -> t.matches("ZL\\d+")));
+        String code = AppRun.texts(detail).stream().filter(t -> t.matches("ZL\\d+")).findFirst().get();
+        AppRun.settle();
+        // S8: 更多 → 查看日志 lists the publishing, by the broker and his store, today.
+        tap(AppRun.withText(detail, "更多"));
+        waitFor("the lease actions", () -> AppRun.withText(detail, "查看日志") != null);
+        tap(AppRun.withText(detail, "查看日志"));
+        ContainerActivity log = nextContainer();
+        waitFor("the log", () -> AppRun.texts(log).containsAll(java.util.Arrays.asList("新增房源", "新增房源" + code, "王经纪东直门店")));
+        assertTrue(AppRun.texts(log).stream().anyMatch(t -> t.startsWith(java.time.LocalDate.now().toString())));
+    }
+
+    @Test
     public void brokerSetsAReminderOnALeaseListing() {
         Activity main = leaseTab(signIn());
         listed(main, "梧桐公寓");
