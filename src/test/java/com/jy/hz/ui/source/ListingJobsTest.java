@@ -291,7 +291,8 @@ public class ListingJobsTest {
 
     @Test
     public void aPublishedListingShowsItsCodeAndItsDetailOpensWithItsScoresRolesAndEmptyAlbum() {
-        ContainerActivity done = publish(signIn(), "1502");
+        MainActivity main = signIn();
+        ContainerActivity done = publish(main, "1502");
         String code = AppRun.texts(done).stream().filter(t -> t.startsWith("房源编号：")).findFirst().get().substring(5);
         assertTrue(code, code.matches("ES\\d+"));
 
@@ -312,7 +313,20 @@ public class ListingJobsTest {
         tap(AppRun.withText(detail, "独家人"));
         waitFor("the empty exclusive role", () -> AppRun.withText(detail, "暂无独家人") != null);
         tap(detail.findViewById(R.id.add));
-        assertTrue(nextContainer().fragment instanceof com.jy.hz.ui.source.secondhouse.action.SettingBrokerExclusiveFragment);
+        ContainerActivity form = nextContainer();
+        assertTrue(form.fragment instanceof com.jy.hz.ui.source.secondhouse.action.SettingBrokerExclusiveFragment);
+        // S7: the request, once passed in 业务审核, names its applicant as 独家人.
+        tap(form.findViewById(R.id.btn_submit));
+        waitFor("the entrust request", () -> AppRun.toastShown("新增独家人成功!") && form.isFinishing());
+        ContainerActivity review = businessScreen(main, "业务审核");
+        listed(review, code);
+        tap(lastWithText(row(review, code), "通过"));
+        waitFor("the pass", () -> AppRun.toastShown("审核通过"));
+        ContainerActivity reopened = Robolectric.buildActivity(ContainerActivity.class, detail.getIntent()).setup().get();
+        waitFor("the exclusive role", () -> AppRun.withText(reopened, "独家人") != null);
+        AppRun.settle();
+        tap(AppRun.withText(reopened, "独家人"));
+        waitFor("the exclusive broker", () -> AppRun.texts(reopened).containsAll(java.util.Arrays.asList("王经纪", "所属部门: 东直门店")));
     }
 
     @Test
