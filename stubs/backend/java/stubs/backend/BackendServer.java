@@ -1211,6 +1211,12 @@ public class BackendServer {
                 }
             }
             if (field != null && (!withdraw || field.equals("instanceState"))) {
+                // <resource>#pending ({field: [codes]}) lists the states that wait for a verdict: on any other it is refused.
+                JsonElement waits = store.meta(at, "pending");
+                if (waits != null && waits.getAsJsonObject().has(field)
+                        && !waits.getAsJsonObject().getAsJsonArray(field).contains(new com.google.gson.JsonPrimitive(named.get(field).getAsString()))) {
+                    return envelope(FAILED, "当前状态不可审核", JsonNull.INSTANCE, -1);
+                }
                 boolean pass = "adopt|pass|accept|success|complete".contains(verdict.group(2).toLowerCase());
                 // <resource>#verdict holds what every verdict on its records keeps beside the state (when and by whom: an
                 // invalidation's review time).
