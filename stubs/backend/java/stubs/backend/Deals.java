@@ -38,6 +38,10 @@ final class Deals {
                 form.addProperty(k.replaceFirst("Id$", "Phone"), text(user, "phone"));
             }
         }
+        if (method.equals("PUT") && path.startsWith("/app/vouchers/pays/paySuccess/") && form.has("bankId")) {
+            // 付款成功 names the bank the payment is paid from: it is kept as payBankId, apart from the payee's bank (bankId).
+            form.add("payBankId", form.remove("bankId"));
+        }
         if (segs.size() > 3 && segs.get(1).equals("vouchers") && segs.get(3).equals("business") && form.has("details") && form.get("details").isJsonArray()) {
             // A business item's totals are its details' amounts, in all and of each project type (1 intermediary, 2 finance);
             // each detail shows its project's name, type and code as the deal type's items name them.
@@ -105,6 +109,8 @@ final class Deals {
             form.addProperty("dealId", segs.get(5));
             form.addProperty("voucherType", "2");
             form.addProperty("voucherTypeName", "定金返还单");
+            // Money paid back is not reconciled: the return has no account state, and its lists show its review's.
+            form.add("accountStatus", JsonNull.INSTANCE);
             form.addProperty("depositReturnTypeName", all ? "全部返还" : "部分返还");
             form.addProperty("totalAmount", summed(lines, null).toPlainString());
             answer = server.records(method, segs, query, parsed);
@@ -179,11 +185,14 @@ final class Deals {
         if (method.equals("GET") && (path.equals("/commons/users/deptAndUser") || path.startsWith("/shares/manager/deptAndUser/"))) {
             answer = envelope(OK, "操作成功", staff(query.getOrDefault("username", "")), -1);
         }
-        if (answer == null && method.equals("PUT") && segs.size() == 6 && segs.get(1).endsWith("Handles") && segs.get(2).matches("update\\w+User")) {
-            // A deal's clerk (updatePropertyRightUser, updateLoansUser/{dealId}/{version}/{userId}): the deal shows the
-            // user's id, name and department under the role's name (propertyRightUserName, loansUserDeptName).
-            JsonObject deal = server.store.anywhere(segs.get(3));
-            JsonObject user = server.account(segs.get(5));
+        boolean broker = segs.size() == 3 && path.startsWith("/app/deal") && segs.get(2).matches("update(Guest|House)User");
+        if (answer == null && method.equals("PUT") && (broker || segs.size() == 6 && segs.get(1).endsWith("Handles") && segs.get(2).matches("update\\w+User"))) {
+            // A deal's clerk (updatePropertyRightUser, updateLoansUser/{dealId}/{version}/{userId}), or a side's broker that 联系人's
+            // 修改 picks (updateHouseUser, updateGuestUser with the deal's dealId and the brokerId): the deal shows the user's id,
+            // name, department and phone under the role's name (propertyRightUserName, loansUserDeptName, guestUserPhone).
+            String dealId = broker ? text(form, "dealId") : segs.get(3);
+            JsonObject deal = server.store.anywhere(dealId);
+            JsonObject user = server.account(broker ? text(form, "brokerId") : segs.get(5));
             String role = Character.toLowerCase(segs.get(2).charAt(6)) + segs.get(2).substring(7);
             if (deal == null || user.size() == 0) {
                 return envelope(FAILED, deal == null ? "交易不存在" : "用户不存在", JsonNull.INSTANCE, -1);
@@ -192,7 +201,8 @@ final class Deals {
             clerk.addProperty(role + "Id", text(user, "userId"));
             clerk.addProperty(role + "Name", text(user, "nickName"));
             clerk.addProperty(role + "DeptName", text(user, "deptName"));
-            server.store.save(server.store.where(segs.get(3)), segs.get(3), clerk, new ArrayList<>());
+            clerk.addProperty(role + "Phone", text(user, "phone"));
+            server.store.save(server.store.where(dealId), dealId, clerk, new ArrayList<>());
             answer = envelope(OK, "操作成功", JsonNull.INSTANCE, -1);
         }
         if (answer == null && path.startsWith("/app/vouchers/qrCode/ep/") && ID.matcher(segs.get(segs.size() - 1)).matches()) {
@@ -213,10 +223,13 @@ final class Deals {
         }
         if (answer == null && path.startsWith("/easypay/") && path.endsWith("/ep/accountOptimize") && parsed.isJsonObject()) {
             // An EasyPay reconcile of a received voucher, wherever it is kept: success moves its accountStatus one step on
-            // from pending (1), failure two, as the verdicts do; the reason is kept.
+            // from pending (1), failure two, as the verdicts do; the reason is kept. One no longer pending is refused.
             JsonObject req = parsed.getAsJsonObject();
             JsonObject voucher = server.store.anywhere(text(req, "voucherId"));
-            if (voucher != null && text(voucher, "accountStatus").matches("\\d+")) {
+            if (voucher != null && !"1".equals(text(voucher, "accountStatus"))) {
+                return envelope(FAILED, "单据已对账", JsonNull.INSTANCE, -1);
+            }
+            if (voucher != null) {
                 JsonObject reason = new JsonObject();
                 reason.addProperty("failReason", text(req, "failReason"));
                 server.moveOn(server.store.where(text(voucher, "id")), voucher, "accountStatus", reason, "1".equals(text(req, "flagSuccess")) ? 1 : 2);
@@ -376,9 +389,19 @@ final class Deals {
         }
         if (answer == null && method.equals("GET") && (segs.size() == 3 && path.startsWith("/app/saleConfirmCheck/")
                 || segs.size() == 4 && path.startsWith("/app/advanceCheck/record/"))) {
-            // A deal's reviews (查看审核记录, 预提/预收记录): the checks kept of the deal, however they went.
+            // A deal's reviews (查看审核记录, 预提/预收记录): the checks kept of the deal, however they went, each with its state as
+            // the records list it (checkStatuss): who gave its verdict, when, and why.
             String at = "/" + segs.get(0) + "/" + segs.get(1);
-            answer = envelope(OK, "操作成功", GSON.toJsonTree(server.store.list(at, criterion("dealId", segs.get(segs.size() - 1)))), -1);
+            List<JsonObject> checks = server.store.list(at, criterion("dealId", segs.get(segs.size() - 1)));
+            for (JsonObject check : checks) {
+                JsonObject state = new JsonObject();
+                for (String k : new String[]{"checkStatus", "checkStatusName", "checkUserName", "checkDeptName", "checkDate"}) {
+                    state.addProperty(k, text(check, k));
+                }
+                state.addProperty("checkContent", text(check, "content"));
+                check.add("checkStatuss", GSON.toJsonTree(Arrays.asList(state)));
+            }
+            answer = envelope(OK, "操作成功", GSON.toJsonTree(checks), -1);
         }
         if (answer == null && method.equals("POST") && segs.size() > 6 && segs.get(1).equals("vouchers") && segs.get(segs.size() - 3).matches("saveCost(PayEp)?")) {
             // A cost item saved on its form (saveCost/{dealId}/{businessId}) is put to 成本项目单 review as a pending check
@@ -410,6 +433,33 @@ final class Deals {
         }
         if (answer == null && (path.startsWith("/app/dealLimitFlashInvest/") || path.startsWith("/app/vouchers/snapshots/snapshotInvest"))) {
             answer = investments(method, segs, query, parsed);
+        }
+        if (answer == null && method.equals("GET") && segs.size() > 4 && segs.get(1).equals("vouchers") && segs.contains("list")) {
+            // A deal's voucher lists (list/second/{dealId}/{businessId}, depositReturns/list/depositLists/{dealId}): a voucher
+            // put to review (a deposit return, a cost item) with no account or payment state of its own shows its review's.
+            answer = server.records(method, segs, query, parsed);
+            for (JsonElement row : answer.get("data").isJsonArray() ? answer.getAsJsonArray("data") : new JsonArray()) {
+                JsonObject voucher = row.getAsJsonObject();
+                List<JsonObject> checks = text(voucher, "voucherStatusName").isEmpty()
+                        ? server.store.list("/app/vouchers/check", criterion("recordId", text(voucher, "id"))) : new ArrayList<>();
+                if (!checks.isEmpty()) {
+                    voucher.addProperty("voucherStatus", text(checks.get(0), "checkStatus"));
+                    voucher.addProperty("voucherStatusName", text(checks.get(0), "checkStatusName"));
+                }
+            }
+        }
+        if (answer == null && segs.size() > 3 && segs.get(1).equals("vouchers") && segs.get(2).equals("accounts") && (method.equals("GET") || segs.contains("page"))) {
+            // 对账's rows and details offer 对账成功 and 对账失败 (2021, 2022) only while the money waits to be reconciled (1).
+            answer = server.records(method, segs, query, parsed);
+            JsonArray rows = answer.get("data").isJsonArray() ? answer.getAsJsonArray("data") : new JsonArray();
+            if (answer.get("data").isJsonObject()) {
+                rows.add(answer.get("data"));
+            }
+            for (JsonElement row : rows) {
+                if (!"1".equals(text(row.getAsJsonObject(), "accountStatus"))) {
+                    row.getAsJsonObject().add("butPerm", new JsonArray());
+                }
+            }
         }
         return answer;
     }

@@ -427,6 +427,13 @@ public class DealJobsTest {
             settle();
             return AppRun.texts(contacts).stream().anyMatch(t -> t.contains("13900001111"));
         }));
+        // The customer's side's 修改 picks another broker, whom the contacts then name with his phone.
+        AppRun.tap(edits.get(1));
+        pickUser(contacts, "王经纪");
+        AppRun.waitFor("the new broker", () -> {
+            settle();
+            return AppRun.texts(contacts).contains("乙方经纪人：王经纪13800000001");
+        });
         AppRun.screenshot(contacts, new java.io.File("target/screens/deal-contacts.png"));
     }
 

@@ -377,6 +377,14 @@ public class DealMoneyJobsTest {
         costItemOnItsForm(items, "300");
         String kept = AppRun.call("POST", "/app/vouchers/check/costs/page", "{\"dealId\":\"" + dealIdOf(code) + "\",\"checkStatus\":\"0\"}");
         assertTrue(kept, kept.contains("\"projectDetailId\":\"9301\"") && kept.contains("\"amount\":\"300\""));
+        // The item's 查看单据 lists the cost item in its review's state.
+        AppRun.tap(withText(items.getChildAt(0), "查看单据", false));
+        RecyclerView rows = started("OrderListFragment").findViewById(R.id.recyclerView);
+        AppRun.waitFor("the cost item's row", () -> {
+            settle();
+            return dealRow(rows, "CB") != null;
+        });
+        assertTrue(withText(dealRow(rows, "CB"), "待审核", false) != null);
     }
 
     @Test
@@ -442,6 +450,16 @@ public class DealMoneyJobsTest {
             return AppRun.toastShown("对账成功");
         });
         assertTrue(AppRun.call("POST", "/app/vouchers/accounts/page", "{\"accountStatus\":\"2\"}").contains(deposit));
+        // Its details, loaded again, offer neither 对账成功 nor 对账失败, and a second reconcile is refused.
+        com.jy.hz.ui.deal.checkBill.DealCheckBillViewModel reconciled =
+                new ViewModelProvider(account.fragment).get(com.jy.hz.ui.deal.checkBill.DealCheckBillViewModel.class);
+        AppRun.waitFor("the reconciled deposit", () -> {
+            settle();
+            return !reconciled.showPassRight.get() && !reconciled.showRejectLeft.get();
+        });
+        String twice = AppRun.post("/easypay/app/vouchers/accounts/ep/accountOptimize", "{\"voucherId\":\"" + reconciled.orderId.get() + "\",\"flagSuccess\":1}");
+        assertTrue(twice, twice.contains("单据已对账"));
+        assertTrue(AppRun.call("POST", "/app/vouchers/accounts/page", "{\"accountStatus\":\"2\"}").contains(deposit));
 
         // D8: 定金退回 returns all of it to the guest on the 定金返还单 form; the return waits in 定金返还单 review.
         ContainerActivity deal = openDealRecord(code);
@@ -476,6 +494,9 @@ public class DealMoneyJobsTest {
         String lists = "/app/vouchers/second/depositReturns/depositLists/" + dealId;
         assertTrue(AppRun.call("GET", lists, null).contains("\"returnedAmount\":\"0\""));
         assertTrue(AppRun.call("POST", "/app/vouchers/check/depositReturns/page", "{\"checkStatus\":\"0\"}").contains(returned.group(1)));
+        // The deal's 查看定金单 lists the return in its review's state.
+        View waiting = depositOrder(openDealRecord(code), returned.group(1));
+        assertTrue(withText(waiting, "待审核", false) != null && withText(waiting, "待对账", false) == null);
 
         // D12: the review's detail shows the return; passed there from the store that pays it, the deal counts it returned.
         ContainerActivity review = openReview("100111", "定金返还单", returned.group(1), "总金额：20000元");
@@ -500,6 +521,22 @@ public class DealMoneyJobsTest {
             settle();
             return "20000元".equals(rightOf(passed, "已退金额")) && "0元".equals(rightOf(passed, "待退金额"));
         });
+        assertTrue(withText(depositOrder(passed, returned.group(1)), "已通过", false) != null);
+    }
+
+    /** Opens the deal's 查看定金单 and returns the row of the voucher's code. */
+    private static View depositOrder(ContainerActivity deal, String voucher) {
+        AppRun.waitFor("the deposit orders' button", () -> {
+            settle();
+            return AppRun.withText(deal, "查看定金单") != null;
+        });
+        AppRun.tap(AppRun.withText(deal, "查看定金单"));
+        RecyclerView rows = started("OrderListFragment").findViewById(R.id.recyclerView);
+        AppRun.waitFor("the voucher's row", () -> {
+            settle();
+            return dealRow(rows, voucher) != null;
+        });
+        return dealRow(rows, voucher);
     }
 
     /** The right text of the screen's first left-and-right row whose left text is the one given, or null. */
@@ -638,6 +675,8 @@ public class DealMoneyJobsTest {
             return !model.showPassRight.get() && !model.showRejectLeft.get();
         });
         AppRun.screenshot(detail, new java.io.File("target/screens/deal-payment-paid.png"));
+        // The payee's bank stays his, apart from the bank it was paid from.
+        assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).contains("工商银行"));
 
         // The confirmed payment leaves the unpaid tab; the other one stays there.
         String unpaid = AppRun.call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"10\"}");

@@ -257,6 +257,16 @@ public class NewHomeDealJobsTest {
             settle();
             return AppRun.texts(advance).containsAll(java.util.Arrays.asList("门店垫佣金额：150元", "垫佣总费用：150元"));
         }));
+        // Its 通过 passes it; 通过 again on the same screen is refused, and it stays passed.
+        AppRun.tap(AppRun.withText(advance, "通过"));
+        AppRun.waitFor("the pass", () -> AppRun.toastShown("已提交!"));
+        AppRun.tap(AppRun.withText(advance, "通过"));
+        AppRun.waitFor("the refusal", () -> {
+            settle();
+            return AppRun.toastShown("当前状态不可审核");
+        });
+        assertTrue(AppRun.call("POST", "/app/advanceCheck/page", "{\"checkStatus\":\"1\"}").contains(code));
+        assertFalse(AppRun.call("POST", "/app/advanceCheck/page", "{\"checkStatus\":\"2\"}").contains(code));
 
         // The deal's store detail (its row in 新房交易) opens its 预提/预收记录, a popup that lists the application with its advance.
         ContainerActivity store = openDeal(code, false);
@@ -269,9 +279,10 @@ public class NewHomeDealJobsTest {
         assertTrue(AppRun.texts(store).toString(), AppRun.waitFor(() -> {
             settle();
             View popup = content.getChildAt(content.getChildCount() - 1);
-            // The chosen business item (1000 + 2000) is listed under its application.
+            // The chosen business item (1000 + 2000) is listed under its application, passed by the broker.
             return withText(popup, "第1次申请记录", false) != null && withText(popup, "扣除垫佣费用: 150元", false) != null
-                    && withText(popup, "3000", true) != null;
+                    && withText(popup, "3000", true) != null && withText(popup, "已通过", false) != null
+                    && withText(popup, "王经纪东直门店", true) != null;
         }));
     }
 
@@ -368,6 +379,9 @@ public class NewHomeDealJobsTest {
             return AppRun.texts(again).stream().anyMatch(t -> t.contains("已驳回"));
         }));
         assertFalse(AppRun.texts(again).stream().anyMatch(t -> t.contains("待审核")));
+        // It names who rejected it and when.
+        assertTrue(AppRun.texts(again).toString(), AppRun.texts(again).contains("操作人：王经纪")
+                && AppRun.texts(again).stream().anyMatch(t -> t.startsWith("操作时间：" + java.time.LocalDate.now())));
         more(openDeal(code, true), "确认成销");
         started("UpHandoverFormFragment");
     }
