@@ -378,6 +378,10 @@ public class DealMoneyJobsTest {
         String kept = AppRun.call("POST", "/app/vouchers/check/costs/page", "{\"dealId\":\"" + dealIdOf(code) + "\",\"checkStatus\":\"0\"}");
         assertTrue(kept, kept.contains("\"projectDetailId\":\"9301\"") && kept.contains("\"amount\":\"300\""));
         // The item's 查看单据 lists the cost item in its review's state.
+        AppRun.waitFor("the item's vouchers button", () -> {
+            settle();
+            return items.getChildCount() == 1 && withText(items.getChildAt(0), "查看单据", false) != null;
+        });
         AppRun.tap(withText(items.getChildAt(0), "查看单据", false));
         RecyclerView rows = started("OrderListFragment").findViewById(R.id.recyclerView);
         AppRun.waitFor("the cost item's row", () -> {
