@@ -50,11 +50,18 @@ final class NewHomes {
             picked.add("id", parsed);
             return BackendServer.page(Store.pick(server.of("/app/houseNewsInfos"), picked), new JsonObject());
         }
+        JsonObject named = path.startsWith("/app/guestHouseTaskSubscriptions/queryTungAndUnit/") ? server.store.anywhere(segs.get(segs.size() - 1)) : null;
+        List<JsonObject> village = named == null || BackendServer.text(named, "villageCode").isEmpty() ? new ArrayList<>()
+                : server.store.list("/app/dictionaryExternal", BackendServer.criterion("code", BackendServer.text(named, "villageCode")));
+        if (method.equals("GET") && !village.isEmpty()) {
+            // The 认购 form's buildings, each with its units, are those the village dictionary gives the project's village (villageCode).
+            return BackendServer.envelope(BackendServer.OK, "操作成功", village.get(0).has("children") ? village.get(0).get("children") : new com.google.gson.JsonArray(), -1);
+        }
         if (method.equals("GET") && path.startsWith("/app/houseNewCommissionRuleCompanies/addEcho/")) {
-            // 商户规则's form starts from the terms of the developer rule it falls under, without that rule's id, state and rights.
+            // 商户规则's form starts from the terms of the developer rule it falls under, without that rule's id, number, state and rights.
             JsonObject rule = server.store.get("/app/houseNewCommissionRules", segs.get(segs.size() - 1));
             JsonObject echo = rule == null ? new JsonObject() : rule.deepCopy();
-            for (String field : new String[]{"id", "version", "checkStatus", "checkStatusName", "butPerm", "rejectReason", Store.REFS}) {
+            for (String field : new String[]{"id", "version", "number", "checkStatus", "checkStatusName", "butPerm", "rejectReason", Store.REFS}) {
                 echo.remove(field);
             }
             return BackendServer.envelope(BackendServer.OK, "操作成功", rule == null ? JsonNull.INSTANCE : echo, -1);
