@@ -43,7 +43,7 @@ public class DealJobsTest {
     }
 
     /** The screen that the given screen started, built and shown. */
-    static ContainerActivity started(String fragment) {
+    public static ContainerActivity started(String fragment) {
         ContainerActivity screen = AppRun.nextContainer();
         assertEquals(fragment, screen.fragment.getClass().getSimpleName());
         return screen;
@@ -445,7 +445,7 @@ public class DealJobsTest {
     }
 
     /** The view under the given one that shows the text (or, if part, a text holding it), or null. */
-    static View withText(View view, String text, boolean part) {
+    public static View withText(View view, String text, boolean part) {
         if (view instanceof android.widget.TextView) {
             String shown = String.valueOf(((android.widget.TextView) view).getText());
             if (part ? shown.contains(text) : shown.equals(text)) {
@@ -462,7 +462,7 @@ public class DealJobsTest {
     }
 
     /** Lets the main looper's clock move so rows that a network reply brought are laid out. */
-    static void settle() {
+    public static void settle() {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 
@@ -545,7 +545,7 @@ public class DealJobsTest {
 
     /** Opens the deal's 更多 popup once the deal is loaded and taps the entry. */
     /** Opens the deal's 更多 popup and taps its entry (the detail's sections may show the same words). */
-    static void more(ContainerActivity detail, String entry) {
+    public static void more(ContainerActivity detail, String entry) {
         ViewGroup content = detail.findViewById(android.R.id.content);
         View[] item = new View[1];
         AppRun.waitFor("the " + entry + " entry", () -> {

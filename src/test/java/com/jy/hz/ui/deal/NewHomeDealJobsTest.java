@@ -47,7 +47,7 @@ public class NewHomeDealJobsTest {
      * Adds the first business item of the company new-home deal open on the screen through its 新增业务项目单, with the
      * amounts of the items that the deal type needs.
      */
-    private static void newHomeBusinessItem(ContainerActivity detail, String... amounts) {
+    public static void newHomeBusinessItem(ContainerActivity detail, String... amounts) {
         AppRun.waitFor("the deal's business items", () -> {
             settle();
             return AppRun.withText(detail, "暂无业务项目单") != null;
@@ -85,11 +85,18 @@ public class NewHomeDealJobsTest {
 
     /** {@link #dealOfSubscription(String, String)}, with the step that runs just before the pass. */
     static String dealOfSubscription(String customer, String phone, Runnable beforePass) {
-        ContainerActivity buy = CustomerJobsTest.openSubscription(customer, phone);
+        return subscribed(CustomerJobsTest.openSubscription(customer, phone), customer, new String[]{"1栋", "1单元", "5楼", "501房间"}, "安居中介", beforePass);
+    }
+
+    /**
+     * Fills the open 认购 form of the customer's report, its house picked by the levels (building, unit, floor, room) and its
+     * commission rule by the partner; sends it, passes it in 新房业务记录's 认购 tab and returns the code of the deal it makes.
+     */
+    public static String subscribed(ContainerActivity buy, String customer, String[] levels, String partner, Runnable beforePass) {
         hinted(buy, "请输入身份证号码").setText("11010519491231002X");
         hinted(buy, "请输入联系地址").setText("星河湾路8号");
         pickIn(buy, hinted(buy, "请选择成交房号"), picker -> {
-            for (String level : new String[]{"1栋", "1单元", "5楼", "501房间"}) {
+            for (String level : levels) {
                 AppRun.waitFor(level, () -> AppRun.withText(picker, level) != null);
                 AppRun.tap(AppRun.withText(picker, level));
             }
@@ -103,8 +110,8 @@ public class NewHomeDealJobsTest {
         AppRun.tap(hinted(buy, "请选择认购单时间"));
         ((android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         pickIn(buy, hinted(buy, "请选择佣金规则"), picker -> {
-            AppRun.waitFor("the project's rule", () -> withText(picker.getWindow().getDecorView(), "安居中介", true) != null);
-            AppRun.tap(withText(picker.getWindow().getDecorView(), "安居中介", true));
+            AppRun.waitFor("the project's rule", () -> withText(picker.getWindow().getDecorView(), partner, true) != null);
+            AppRun.tap(withText(picker.getWindow().getDecorView(), partner, true));
         });
         AppRun.pickPicture(buy, "receipt.jpg");
         AppRun.tap(buy.findViewById(R.id.cm_bt));
@@ -146,7 +153,7 @@ public class NewHomeDealJobsTest {
     }
 
     /** Opens the 新房交易 menu and the deal of the code: its store detail, or its company detail through the row's 公司交易. */
-    private static ContainerActivity openDeal(String code, boolean company) {
+    public static ContainerActivity openDeal(String code, boolean company) {
         ContainerActivity home = dealList("100104", "新房交易", code);
         View row = dealRow(home.findViewById(R.id.recyclerView), code);
         AppRun.tap(company ? withText(row, "公司交易", false) : row);
@@ -204,7 +211,7 @@ public class NewHomeDealJobsTest {
     }
 
     /** Sends the deal's 确认成销 from its company detail with a picture of the signed confirmation. */
-    private static void saleConfirmed(String code) {
+    public static void saleConfirmed(String code) {
         more(openDeal(code, true), "确认成销");
         ContainerActivity form = started("UpHandoverFormFragment");
         AppRun.pickPicture(form, "成销确认单.jpg");
