@@ -33,6 +33,10 @@ import com.jy.hz.platform.property.ItemHouseTimeVModel;
 import com.jy.hz.platform.property.PlatformInputViewModel;
 import com.jy.hz.platform.property.audit.HouseReviewFragment;
 import com.jy.hz.platform.property.rules.CommissionRulesViewModel;
+import com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel;
+import com.jy.hz.ui.deal.DealJobsTest;
+import com.jy.hz.ui.deal.NewHomeDealJobsTest;
+import com.jy.hz.ui.source.newhouse.NewHouseJobsTest;
 import com.jy.hz.ui.source.newhouse.viewmodel.NewHouseViewModel;
 import com.jy.hz.ui.profile.PlatformMineFragment;
 import com.jy.hz.ui.profile.viewmodel.ProfileViewModel;
@@ -254,15 +258,7 @@ public class PlatformJobsTest {
 
     @Test
     public void platformStaffAcceptsABrokersReportFromTheReviewList() {
-        Intent next = platformSignInAfterTheBrokerReports("王小明", "13800138000");
-        Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
-        main.findViewById(R.id.ll_navi_profile).performClick();
-        ShadowLooper.idleMainLooper();
-        waitFor("the 新房审核 row", () -> AppRun.withText(main, "新房审核") != null);
-        Activity review = open(main, AppRun.withText(main, "新房审核"));
-        waitFor("the report awaiting its check", () -> scrolledTo(review, "王小明") && inRow(review, "王小明", "受理") != null);
-        tap(inRow(review, "王小明", "受理"));
-        waitFor("the toast 受理成功", () -> AppRun.toastShown("受理成功"));
+        accepted(platformSignInAfterTheBrokerReports("王小明", "13800138000"), "王小明");
         String stored = call("GET", "app/guestHouseTasks/list", null);
         assertTrue(stored, stored.contains("\"acceptStatusName\":\"已受理\""));
         // Accepted, it leaves the platform's acceptance list of reports awaiting it.
@@ -270,12 +266,24 @@ public class PlatformJobsTest {
         assertFalse(awaiting, awaiting.contains("王小明"));
     }
 
+    /** The signed-in staff member 受理s the customer's report in 新房审核. */
+    private static void accepted(Intent next, String customer) {
+        Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
+        main.findViewById(R.id.ll_navi_profile).performClick();
+        ShadowLooper.idleMainLooper();
+        waitFor("the 新房审核 row", () -> AppRun.withText(main, "新房审核") != null);
+        Activity review = open(main, AppRun.withText(main, "新房审核"));
+        waitFor("the report awaiting its check", () -> scrolledTo(review, customer) && inRow(review, customer, "受理") != null);
+        tap(inRow(review, customer, "受理"));
+        waitFor("the toast 受理成功", () -> AppRun.toastShown("受理成功"));
+    }
+
     @Test
     public void platformStaffAddsADeveloperCommissionRule() {
         Activity main = houseTab();
         Activity detail = open(main, AppRun.withText(main, "星河湾"));
         waitFor("the project's name", () -> AppRun.texts(detail).contains("星河湾"));
-        developerRule(detail, "开盘期间成交佣金3%");
+        developerRule(detail, "星河湾", "开盘期间成交佣金3%");
         com.google.gson.JsonObject stored = kept(call("GET", "app/houseNewCommissionRules/list", null), "remarks", "开盘期间成交佣金3%");
         assertEquals("7301", stored.get("houseId").getAsString());
         assertEquals("滨江房产集团", stored.get("platformName").getAsString());
@@ -283,17 +291,19 @@ public class PlatformJobsTest {
         ((NewHouseViewModel) fragment(detail).viewModel).onCommissionRulesClick.execute();
         Activity again = open(detail, null);
         waitFor("the pending rule", () -> AppRun.withText(again, "待审核(1)") != null && AppRun.texts(again).contains("开盘期间成交佣金3%"));
+        // The rule has its number, which its row's title shows.
+        assertTrue(AppRun.texts(again).toString(), AppRun.texts(again).contains("规则" + stored.get("number").getAsString()));
     }
 
     /** Makes a developer rule on the project's 维护甲方规则 form, its partner picked from those the form offers. */
-    private static void developerRule(Activity detail, String remark) {
+    private static void developerRule(Activity detail, String project, String remark) {
         ((NewHouseViewModel) fragment(detail).viewModel).onCommissionRulesClick.execute();
         Activity rules = open(detail, null);
         ((CommissionRulesViewModel) fragment(rules).viewModel).onAddPartARuleOrShopRule.execute();
         Activity add = open(rules, null);
         CommissionRulesViewModel form = (CommissionRulesViewModel) fragment(add).viewModel;
         // The form names the project once its details arrive.
-        waitFor("the project and the choices on the form", () -> AppRun.texts(add).contains("星河湾") && form.assembleEnumBean != null);
+        waitFor("the project and the choices on the form", () -> AppRun.texts(add).contains(project) && form.assembleEnumBean != null);
         form.onAddPartARuleSubmit.execute();
         assertTrue(AppRun.toastShown("请选择合作方"));
 
@@ -306,6 +316,8 @@ public class PlatformJobsTest {
             waitFor("the choice " + pick, () -> AppRun.withText(add, pick) != null);
             tap(AppRun.withText(add, pick));
         }
+        // 按比例 is a share of the price.
+        assertEquals("%", form.commissionUnit.get());
         CommissionRulesBean rule = form.addPartAAndShopRuleBody.get();
         rule.setCommissionAmount("3");
         rule.setCommissionTaxPoint("6");
@@ -318,9 +330,9 @@ public class PlatformJobsTest {
 
     /**
      * Groups the agency companies on the project's 商户分组 form, then makes an agency rule of each remark under its passed
-     * developer rule (the 商户规则 tab's first) on the 维护商户规则 form, which starts from that rule's terms.
+     * developer rule (the 商户规则 tab's first, of the terms' remark) on the 维护商户规则 form, which starts from that rule's terms.
      */
-    private static void agencyRules(Activity detail, String group, String... remarks) {
+    private static void agencyRules(Activity detail, String terms, String group, String... remarks) {
         ((NewHouseViewModel) fragment(detail).viewModel).onCommissionRulesClick.execute();
         Activity rules = open(detail, null);
         CommissionRulesViewModel tabs = (CommissionRulesViewModel) fragment(rules).viewModel;
@@ -341,7 +353,7 @@ public class PlatformJobsTest {
             Activity add = open(rules, null);
             CommissionRulesViewModel form = (CommissionRulesViewModel) fragment(add).viewModel;
             // The form starts from the developer rule's terms: its commission, tax point, start date and remarks.
-            waitFor("the developer rule's terms", () -> AppRun.texts(add).containsAll(java.util.Arrays.asList("2026-12-01", "首开佣金甲")));
+            waitFor("the developer rule's terms", () -> AppRun.texts(add).containsAll(java.util.Arrays.asList("2026-12-01", terms)));
             form.onSelectGroupClick.execute();
             choose(group);
             form.onSelectCompanyClick.execute();
@@ -382,58 +394,22 @@ public class PlatformJobsTest {
         Activity project = open(house, AppRun.withText(house, "星河湾"));
         waitFor("the project's name", () -> AppRun.texts(project).contains("星河湾"));
         for (String remark : new String[]{"首开佣金甲", "首开佣金乙"}) {
-            developerRule(project, remark);
+            developerRule(project, "星河湾", remark);
         }
         // 规则审核 reviews the developer rules, 商家审核 the agency rules, through the same screens.
         String[][] kinds = {{"规则审核", "houseNewCommissionRules", "首开佣金甲", "首开佣金乙"},
                 {"商家审核", "houseNewCommissionRuleCompanies", "商户佣金甲", "商户佣金乙"}};
         for (String[] kind : kinds) {
             if (kind[0].equals("商家审核")) {
-                agencyRules(project, "星河湾A组", kind[2], kind[3]);
+                agencyRules(project, "首开佣金甲", "星河湾A组", kind[2], kind[3]);
             }
-            Activity main = Robolectric.buildActivity(MainPlatformActivity.class, login("platform01", "Platform2024")).setup().get();
-            main.findViewById(R.id.ll_navi_profile).performClick();
-            ShadowLooper.idleMainLooper();
-            waitFor("the " + kind[0] + " row", () -> AppRun.withText(main, kind[0]) != null);
-            Activity review = open(main, AppRun.withText(main, kind[0]));
+            Activity review = reviewList(kind[0]);
             for (String remark : new String[]{kind[2], kind[3]}) {
-                waitFor("the review tabs", () -> !fragment(review).getChildFragmentManager().getFragments().isEmpty());
-                CommissionRulesViewModel pending = (CommissionRulesViewModel)
-                        ((BaseFragment<?, ?>) fragment(review).getChildFragmentManager().getFragments().get(0)).viewModel;
-                com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel[] rule = new com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel[1];
-                waitFor("the pending rule " + remark, () -> {
-                    for (Object row : new ArrayList<>(pending.commissionRulesList)) {
-                        rule[0] = row instanceof com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel
-                                && remark.equals(((com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel) row).mBean.get().getRemarks())
-                                ? (com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel) row : rule[0];
-                    }
-                    return rule[0] != null;
-                });
-                // The row names the project and the partner.
-                assertEquals("星河湾", rule[0].title.get());
-                assertEquals("滨江房产集团", rule[0].mBean.get().getPlatformName());
-                rule[0].onGotoReviewClick.execute();
-                Activity detail = open(review, null);
-                CommissionRulesViewModel form = (CommissionRulesViewModel) fragment(detail).viewModel;
-                if (remark.equals(kind[2])) {
-                    form.onHomePassClick.execute();
-                    waitFor("the confirmation", () -> AppRun.withText(detail, "确认通过") != null);
-                    tap(AppRun.withText(detail, "确认通过"));
-                    waitFor("the toast 审核通过成功", () -> AppRun.toastShown("审核通过成功"));
-                } else {
-                    form.onHomeRejectClick.execute();
-                    View decor = detail.getWindow().getDecorView();
-                    waitFor("the reason form", () -> decor.findViewById(R.id.et_content) != null);
-                    ((EditText) decor.findViewById(R.id.et_content)).setText("比例不符");
-                    tap(decor.findViewById(R.id.tv_confirm));
-                    waitFor("the toast 驳回成功", () -> AppRun.toastShown("驳回成功"));
-                }
-                waitFor("the detail closing", detail::isFinishing);
-                // Back on the list, the pending tab reloads as it resumes, without the rule reviewed.
-                fragment(review).getChildFragmentManager().getFragments().get(0).onResume();
-                waitFor("the rule leaving the pending tab", () -> pending.commissionRulesList.stream().noneMatch(row -> row instanceof
-                        com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel
-                        && remark.equals(((com.jy.hz.platform.property.rules.ItemCommissionRulesViewModel) row).mBean.get().getRemarks())));
+                ItemCommissionRulesViewModel rule = reviewed(review, remark, remark.equals(kind[2]));
+                // The row names the project and the partner, and an agency rule its group.
+                assertEquals("星河湾", rule.title.get());
+                assertEquals("滨江房产集团", rule.mBean.get().getPlatformName());
+                assertEquals(kind[0].equals("商家审核") ? "星河湾A组" : "", rule.mBean.get().getGroupName());
             }
             review.finish();
             // The verdicts name the state each rule moved to.
@@ -444,6 +420,110 @@ public class PlatformJobsTest {
         }
         assertEquals("杭州链居房产代理有限公司", kept(call("GET", "app/houseNewCommissionRuleCompanies/list", null), "remarks", "商户佣金甲")
                 .get("agencyCompanyName").getAsString());
+    }
+
+    @Test
+    public void aProjectMadeOnThePlatformIsSubscribedAndSold() {
+        // P1: the project is made on the platform's form from the dictionary's 钱塘雅苑, whose buildings and units the
+        // dictionary holds, and passed in 楼盘审核. P3, P4: a developer rule on its form, passed in 规则审核, and an agency
+        // rule under it, passed in 商家审核.
+        NewHouseJobsTest.passed("钱塘雅苑", "39.94,116.43", null, () -> { });
+        Activity house = houseTab(login("platform01", "Platform2024"), "钱塘雅苑");
+        Activity project = open(house, AppRun.withText(house, "钱塘雅苑"));
+        waitFor("the project's name", () -> AppRun.texts(project).contains("钱塘雅苑"));
+        developerRule(project, "钱塘雅苑", "钱塘首开佣金");
+        reviewed(reviewList("规则审核"), "钱塘首开佣金", true);
+        agencyRules(project, "钱塘首开佣金", "钱塘A组", "钱塘商户佣金");
+        reviewed(reviewList("商家审核"), "钱塘商户佣金", true);
+
+        // N5: broker01 reports a customer to it, and the platform accepts the report; the broker confirms the visit.
+        NewHouseJobsTest.reported("钱塘雅苑", "郑认购", "13700137009");
+        accepted(signInAfterOthers("platform01", "Platform2024"), "郑认购");
+        Intent broker = signInAfterOthers("broker01", "Broker2024");
+        String mine = "报备客户：郑认购 13700137009";
+        Activity records = NewHouseJobsTest.businessRecords(broker);
+        waitFor("确认到访", () -> scrolledTo(records, mine) && inRow(records, mine, "确认到访") != null);
+        tap(inRow(records, mine, "确认到访"));
+        Activity arrive = open(records, null);
+        waitFor("the visit form", () -> arrive.findViewById(R.id.tv_time) != null);
+        tap(arrive.findViewById(R.id.tv_time));
+        ((android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        tap(arrive.findViewById(R.id.cm_bt));
+        waitFor("the toast 到访成功", () -> AppRun.toastShown("到访成功"));
+
+        // The 认购 form offers the house by the dictionary's building, unit, floor and room, and the project's passed agency
+        // rule, named by its partner; 认购审核 passes the subscription, which makes the new-home deal (D10).
+        Activity visited = NewHouseJobsTest.businessRecords(broker);
+        waitFor("认购", () -> scrolledTo(visited, mine) && inRow(visited, mine, "认购") != null);
+        tap(inRow(visited, mine, "认购"));
+        String code = NewHomeDealJobsTest.subscribed((elralor.base.ContainerActivity) open(visited, null), "郑认购",
+                new String[]{"3栋", "2单元", "8楼", "801房间"}, "滨江房产集团", () -> { });
+        elralor.base.ContainerActivity deal = NewHomeDealJobsTest.openDeal(code, true);
+        assertTrue(AppRun.texts(deal).toString(), AppRun.waitFor(() -> {
+            DealJobsTest.settle();
+            return AppRun.texts(deal).containsAll(java.util.Arrays.asList("钱塘雅苑", "平台名称：滨江房产集团", "佣金金额：2元"));
+        }));
+
+        // 申请垫佣 charges the chosen business item at the project's rate; 确认成销 sends the signed confirmation to review.
+        NewHomeDealJobsTest.newHomeBusinessItem(deal, "1000", "2000");
+        DealJobsTest.more(deal, "申请垫佣");
+        elralor.base.ContainerActivity advance = DealJobsTest.started("SaleConfirmFragment");
+        waitFor("the business item", () -> {
+            DealJobsTest.settle();
+            return DealJobsTest.withText(advance.getWindow().getDecorView(), "3000", true) != null;
+        });
+        tap(DealJobsTest.withText(advance.getWindow().getDecorView(), "3000", true));
+        assertTrue(AppRun.texts(advance).toString(), AppRun.texts(advance).contains("扣除垫佣费: 150.0元"));
+        tap(advance.findViewById(R.id.btn_submit));
+        waitFor("the application", () -> AppRun.toastShown("已提交"));
+        NewHomeDealJobsTest.saleConfirmed(code);
+    }
+
+    /** Signs the staff member in and opens the review list of the profile's row (规则审核, 商家审核). */
+    private static Activity reviewList(String row) {
+        Activity main = Robolectric.buildActivity(MainPlatformActivity.class, login("platform01", "Platform2024")).setup().get();
+        main.findViewById(R.id.ll_navi_profile).performClick();
+        ShadowLooper.idleMainLooper();
+        waitFor("the " + row + " row", () -> AppRun.withText(main, row) != null);
+        return open(main, AppRun.withText(main, row));
+    }
+
+    /** Passes, or rejects for 比例不符, the pending rule of the remark from its detail; returns its row, once it leaves the list. */
+    private static ItemCommissionRulesViewModel reviewed(Activity review, String remark, boolean pass) {
+        waitFor("the review tabs", () -> !fragment(review).getChildFragmentManager().getFragments().isEmpty());
+        CommissionRulesViewModel pending = (CommissionRulesViewModel)
+                ((BaseFragment<?, ?>) fragment(review).getChildFragmentManager().getFragments().get(0)).viewModel;
+        ItemCommissionRulesViewModel[] rule = new ItemCommissionRulesViewModel[1];
+        waitFor("the pending rule " + remark, () -> {
+            for (Object row : new ArrayList<>(pending.commissionRulesList)) {
+                rule[0] = row instanceof ItemCommissionRulesViewModel && remark.equals(((ItemCommissionRulesViewModel) row).mBean.get().getRemarks())
+                        ? (ItemCommissionRulesViewModel) row : rule[0];
+            }
+            return rule[0] != null;
+        });
+        rule[0].onGotoReviewClick.execute();
+        Activity detail = open(review, null);
+        CommissionRulesViewModel form = (CommissionRulesViewModel) fragment(detail).viewModel;
+        if (pass) {
+            form.onHomePassClick.execute();
+            waitFor("the confirmation", () -> AppRun.withText(detail, "确认通过") != null);
+            tap(AppRun.withText(detail, "确认通过"));
+            waitFor("the toast 审核通过成功", () -> AppRun.toastShown("审核通过成功"));
+        } else {
+            form.onHomeRejectClick.execute();
+            View decor = detail.getWindow().getDecorView();
+            waitFor("the reason form", () -> decor.findViewById(R.id.et_content) != null);
+            ((EditText) decor.findViewById(R.id.et_content)).setText("比例不符");
+            tap(decor.findViewById(R.id.tv_confirm));
+            waitFor("the toast 驳回成功", () -> AppRun.toastShown("驳回成功"));
+        }
+        waitFor("the detail closing", detail::isFinishing);
+        // Back on the list, the pending tab reloads as it resumes, without the rule reviewed.
+        fragment(review).getChildFragmentManager().getFragments().get(0).onResume();
+        waitFor("the rule leaving the pending tab", () -> pending.commissionRulesList.stream().noneMatch(row -> row instanceof ItemCommissionRulesViewModel
+                && remark.equals(((ItemCommissionRulesViewModel) row).mBean.get().getRemarks())));
+        return rule[0];
     }
 
     @Test
@@ -628,16 +708,21 @@ public class PlatformJobsTest {
      */
     private static Intent platformSignInAfterTheBrokerReports(String customer, String phone) {
         com.jy.hz.ui.customer.CustomerJobsTest.report(login("broker01", "Broker2024"), "9381", "星河湾", customer, phone);
+        Intent next = signInAfterOthers("platform01", "Platform2024");
+        assertEquals(new android.content.ComponentName(RuntimeEnvironment.getApplication(), MainPlatformActivity.class), next.getComponent());
+        return next;
+    }
+
+    /** The open screens close, as a device destroys them, and the user signs in. */
+    private static Intent signInAfterOthers(String user, String password) {
         for (Activity open : new ArrayList<>(elralor.base.AppManager.getActivityStack())) {
             open.finish();
             elralor.base.AppManager.removeActivity(open);
         }
         while (AppRun.nextStarted() != null) {
-            // What the broker's screens started is done with.
+            // What the other user's screens started is done with.
         }
-        Intent next = login("platform01", "Platform2024");
-        assertEquals(new android.content.ComponentName(RuntimeEnvironment.getApplication(), MainPlatformActivity.class), next.getComponent());
-        return next;
+        return login(user, password);
     }
 
     /** Whether the text shows once the screen's lists are scrolled, from the top down, as a person looks for it. */
@@ -727,6 +812,11 @@ public class PlatformJobsTest {
         call("POST", "app/houseNewInfos", "{\"villageName\":\"云栖新苑\",\"shelfStatus\":1,\"address\":\"云栖路1号\"}");
         call("POST", "app/houseNewInfos", "{\"id\":\"7301\",\"villageName\":\"星河湾\",\"shelfStatus\":1,\"address\":\"星河路1号\","
                 + "\"saleNote\":\"首付两成\",\"butPerm\":[\"696\",\"2033\"]}");
+        return houseTab(next, "星河湾");
+    }
+
+    /** Opens the house tab of the signed-in staff member, which lists the project. */
+    private static Activity houseTab(Intent next, String project) {
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
         main.findViewById(R.id.ll_navi_house).performClick();
         ShadowLooper.idleMainLooper();
@@ -735,7 +825,7 @@ public class PlatformJobsTest {
             for (View list : withType(main.getWindow().getDecorView(), RecyclerView.class, new ArrayList<>())) {
                 list.scrollBy(0, list.getHeight());
             }
-            return AppRun.texts(main).contains("星河湾");
+            return AppRun.texts(main).contains(project) || scrolledTo(main, project);
         });
         return main;
     }

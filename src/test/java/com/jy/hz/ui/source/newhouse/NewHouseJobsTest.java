@@ -105,13 +105,21 @@ public class NewHouseJobsTest {
         assertTrue(stored, stored.contains("13800138000") && stored.contains("王小明"));
     }
 
-    /** Opens 星河湾 from the new-house tab and its 报备 form. */
-    private static Activity reportForm(Activity main) {
-        Activity detail = open(main, AppRun.withText(main, "星河湾"));
-        waitFor("the project's address", () -> AppRun.texts(detail).contains("地址：星河湾路1号"));
+    /** Opens the project (星河湾 if none is named) from the new-house tab and its 报备 form. */
+    private static Activity reportForm(Activity main, String... named) {
+        String project = named.length == 0 ? "星河湾" : named[0];
+        Activity detail = open(main, AppRun.withText(main, project));
+        waitFor("the project's address", () -> AppRun.texts(detail).contains("地址：" + project + "路1号"));
         Activity report = open(detail, detail.findViewById(R.id.btn_report));
-        waitFor("the project on the report form", () -> AppRun.texts(report).contains("星河湾"));
+        waitFor("the project on the report form", () -> AppRun.texts(report).contains(project));
         return report;
+    }
+
+    /** The broker signs in and reports the customer, typed in, to the project that the platform passed, from its detail. */
+    public static void reported(String project, String name, String phone) {
+        Activity house = newHouseTab();
+        com.jy.hz.ui.source.ListingJobsTest.listed(house, project);
+        report(reportForm(house, project), name, phone);
     }
 
     /** Adds the customer on the report form, as its customer form hands them back, and sends the report. */
@@ -569,7 +577,7 @@ public class NewHouseJobsTest {
      * Platform staff make the project on the platform app's form (see platformProject), send it for review from the house
      * tab's 申请审核 and pass it in 楼盘审核, whose row shows its region and price ranges; before passing, the check runs.
      */
-    private static void passed(String name, String place, String village, Runnable beforePassing) {
+    public static void passed(String name, String place, String village, Runnable beforePassing) {
         Intent next = platformProject(name, place, village);
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
         main.findViewById(R.id.ll_navi_house).performClick();
@@ -589,7 +597,7 @@ public class NewHouseJobsTest {
         Activity review = open(main, AppRun.withText(main, "楼盘审核"));
         waitFor("the project awaiting review", () -> scrolledTo(review, name));
         List<String> pending = texts(AppRun.withText(review, name));
-        assertTrue(pending.toString(), pending.contains("两室|" + village.replaceFirst(".*\"regionName\":\"([^\"]*)\".*", "$1"))
+        assertTrue(pending.toString(), pending.contains("两室|" + (village == null ? "东城区" : village.replaceFirst(".*\"regionName\":\"([^\"]*)\".*", "$1")))
                 && pending.contains("120-180万") && pending.contains("14000-16000元/㎡"));
         beforePassing.run();
         tap(inRow(review, name, "通过"));
@@ -622,13 +630,15 @@ public class NewHouseJobsTest {
 
     /**
      * Platform staff make a project on the platform app's form from the village dictionary's entry of the name (with the
-     * village's fields: code, region, area), its address and sales office picked on the map at the device's place ("lat,lng").
-     * Answers the platform sign-in.
+     * village's fields: code, region, area; none for the village that the dictionary holds as a first record, in 东城区), its
+     * address and sales office picked on the map at the device's place ("lat,lng"). Answers the platform sign-in.
      */
     private static Intent platformProject(String name, String place, String village) {
         Intent next = login("platform01", "Platform2024");
         // The village dictionary is the company's own: no screen of the app writes it, so the village's entry is kept here.
-        call("POST", "app/dictionaryExternal", "{\"name\":\"" + name + "\",\"villageName\":\"" + name + "\"," + village + "}");
+        if (village != null) {
+            call("POST", "app/dictionaryExternal", "{\"name\":\"" + name + "\",\"villageName\":\"" + name + "\"," + village + "}");
+        }
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
         main.findViewById(R.id.ll_navi_house).performClick();
         ShadowLooper.idleMainLooper();
