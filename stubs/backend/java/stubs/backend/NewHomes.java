@@ -58,10 +58,10 @@ final class NewHomes {
             return BackendServer.envelope(BackendServer.OK, "操作成功", village.get(0).has("children") ? village.get(0).get("children") : new com.google.gson.JsonArray(), -1);
         }
         if (method.equals("GET") && path.startsWith("/app/houseNewCommissionRuleCompanies/addEcho/")) {
-            // 商户规则's form starts from the terms of the developer rule it falls under, without that rule's id, number, state and rights.
+            // 商户规则's form starts from the terms of the developer rule it falls under, without that rule's id, state and rights.
             JsonObject rule = server.store.get("/app/houseNewCommissionRules", segs.get(segs.size() - 1));
             JsonObject echo = rule == null ? new JsonObject() : rule.deepCopy();
-            for (String field : new String[]{"id", "version", "number", "checkStatus", "checkStatusName", "butPerm", "rejectReason", Store.REFS}) {
+            for (String field : new String[]{"id", "version", "checkStatus", "checkStatusName", "butPerm", "rejectReason", Store.REFS}) {
                 echo.remove(field);
             }
             return BackendServer.envelope(BackendServer.OK, "操作成功", rule == null ? JsonNull.INSTANCE : echo, -1);

@@ -406,10 +406,14 @@ public class PlatformJobsTest {
             Activity review = reviewList(kind[0]);
             for (String remark : new String[]{kind[2], kind[3]}) {
                 ItemCommissionRulesViewModel rule = reviewed(review, remark, remark.equals(kind[2]));
-                // The row names the project and the partner, and an agency rule its group.
+                // The row names the project and the partner; an agency rule's, its group and its developer rule's number.
                 assertEquals("星河湾", rule.title.get());
                 assertEquals("滨江房产集团", rule.mBean.get().getPlatformName());
-                assertEquals(kind[0].equals("商家审核") ? "星河湾A组" : "", rule.mBean.get().getGroupName());
+                if (kind[0].equals("商家审核")) {
+                    assertEquals("星河湾A组", rule.mBean.get().getGroupName());
+                    assertEquals(kept(call("GET", "app/houseNewCommissionRules/list", null), "remarks", "首开佣金甲").get("number").getAsString(),
+                            rule.mBean.get().getRuleNumber());
+                }
             }
             review.finish();
             // The verdicts name the state each rule moved to.
