@@ -48,15 +48,12 @@ final class Deals {
             java.math.BigDecimal[] sums = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
             for (JsonElement d : form.getAsJsonArray("details")) {
                 JsonObject detail = d.isJsonObject() ? d.getAsJsonObject() : new JsonObject();
-                JsonObject project = server.store.anywhere(text(detail, "projectDetailId"));
-                for (String k : project == null ? new String[0] : new String[]{"projectDetailName", "projectTypeName", "projectDetailCode"}) {
-                    detail.addProperty(k, text(project, k));
-                }
                 int type = "2".equals(text(detail, "projectType")) ? 2 : 1;
                 java.math.BigDecimal amount = text(detail, "amount").matches(NUMBER) ? new java.math.BigDecimal(text(detail, "amount")) : java.math.BigDecimal.ZERO;
                 sums[0] = sums[0].add(amount);
                 sums[type] = sums[type].add(amount);
             }
+            nameCosts(form.getAsJsonArray("details"), "projectDetailName", "projectTypeName", "projectDetailCode");
             String[] parts = {"totalAmount", "intermediaryTotalAmount", "financeTotalAmount"};
             for (int i = 0; i < 3; i++) {
                 form.addProperty(parts[i], sums[i].toPlainString());
@@ -72,7 +69,7 @@ final class Deals {
             form.addProperty("dealId", segs.get(segs.size() - 2));
             form.addProperty("businessId", segs.get(segs.size() - 1));
             form.addProperty("totalAmount", summed(form.getAsJsonArray("details"), null).toPlainString());
-            nameCosts(form.getAsJsonArray("details"));
+            nameCosts(form.getAsJsonArray("details"), "projectDetailName", "projectDetailCode", "projectTypeName", "expendTypeName");
         }
         if (method.equals("POST") && segs.size() == 6 && segs.get(3).equals("depositReturns") && segs.get(4).equals("saveDepositEp")) {
             // A deposit taken in on the deal's 定金入库 (saveDepositEp/{dealId}) is kept for its deal.
@@ -574,11 +571,10 @@ final class Deals {
             JsonArray lines = new JsonArray();
             for (JsonElement d : cost.has("details") && cost.get("details").isJsonArray() ? cost.getAsJsonArray("details") : new JsonArray()) {
                 JsonObject detail = d.getAsJsonObject();
-                JsonObject project = server.store.anywhere(text(detail, "projectDetailId"));
                 JsonObject line = new JsonObject();
                 line.addProperty("detailId", text(detail, "projectDetailId"));
                 for (String k : new String[]{"projectDetailName", "projectType", "projectTypeName", "expendTypeName"}) {
-                    line.addProperty(k, project == null ? text(detail, k) : text(project, k));
+                    line.addProperty(k, text(detail, k));
                 }
                 java.math.BigDecimal left = text(detail, "amount").matches(NUMBER) ? new java.math.BigDecimal(text(detail, "amount")) : java.math.BigDecimal.ZERO;
                 for (JsonObject pay : pays) {
@@ -589,6 +585,7 @@ final class Deals {
                 line.addProperty("repayPayAmount", left.toPlainString());
                 lines.add(line);
             }
+            nameCosts(lines, "projectDetailName", "projectType", "projectTypeName", "expendTypeName");
             JsonObject row = new JsonObject();
             row.addProperty("voucherCode", text(cost, "voucherCode"));
             row.addProperty("totalAmount", text(cost, "totalAmount"));
@@ -639,19 +636,19 @@ final class Deals {
     }
 
     /**
-     * Names each cost of a voucher (a cost item's detail, or a cost payment's line) by the project it names (projectDetailId,
-     * detailId), and totals each of a cost payment's cost items.
+     * Names each detail of a voucher (a business item's or cost item's detail, a cost payment's line, a payable cost) by the
+     * fields of the keys of the project it names (projectDetailId, detailId), and totals each of a cost payment's cost items.
      */
-    void nameCosts(JsonArray details) {
+    void nameCosts(JsonArray details, String... keys) {
         for (JsonElement d : details) {
             JsonObject detail = d.isJsonObject() ? d.getAsJsonObject() : new JsonObject();
             if (detail.has("detailDetails") && detail.get("detailDetails").isJsonArray()) {
-                nameCosts(detail.getAsJsonArray("detailDetails"));
+                nameCosts(detail.getAsJsonArray("detailDetails"), keys);
                 detail.addProperty("totalAmount", summed(detail.getAsJsonArray("detailDetails"), null).toPlainString());
             }
             String of = text(detail, "projectDetailId").isEmpty() ? text(detail, "detailId") : text(detail, "projectDetailId");
             JsonObject project = of.isEmpty() ? null : server.store.anywhere(of);
-            for (String k : project == null ? new String[0] : new String[]{"projectDetailName", "projectDetailCode", "projectTypeName", "expendTypeName"}) {
+            for (String k : project == null ? new String[0] : keys) {
                 detail.addProperty(k, text(project, k));
             }
         }
