@@ -142,20 +142,34 @@ public final class AppRun {
 
     /** The first shown view of the activity whose text is the given one. */
     public static View withText(Activity activity, String text) {
-        return find(activity.getWindow().getDecorView(), text);
+        return find(activity.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 
-    private static View find(View view, String text) {
+    /** The first shown text view of the activity whose text holds the words. */
+    public static View containing(Activity activity, String words) {
+        return find(activity.getWindow().getDecorView(), v -> v instanceof TextView && v.isShown()
+                && ((TextView) v).getText().toString().contains(words));
+    }
+
+    /** Waits for the shown text field of the activity whose hint is the text. */
+    public static TextView hinted(Activity activity, String hint) {
+        View[] found = new View[1];
+        waitFor(hint, () -> (found[0] = find(activity.getWindow().getDecorView(), v -> v instanceof TextView
+                && hint.equals(String.valueOf(((TextView) v).getHint())))) != null);
+        return (TextView) found[0];
+    }
+
+    private static View find(View view, java.util.function.Predicate<View> which) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (which.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), which);
                 if (found != null) {
                     return found;
                 }

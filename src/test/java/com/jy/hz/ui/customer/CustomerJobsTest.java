@@ -2,6 +2,7 @@ package com.jy.hz.ui.customer;
 
 import static com.jy.hz.AppRun.awaitStarted;
 import static com.jy.hz.AppRun.call;
+import static com.jy.hz.AppRun.hinted;
 import static com.jy.hz.AppRun.login;
 import static com.jy.hz.AppRun.nextContainer;
 import static com.jy.hz.AppRun.nextStarted;
@@ -888,8 +889,8 @@ public class CustomerJobsTest {
         tap(hinted(buy, "请选择认购单时间"));
         ((android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         pickIn(buy, hinted(buy, "请选择佣金规则"), picker -> {
-            waitFor("the project's rule", () -> NewHouseJobsTest.containing(picker, "安居中介") != null);
-            tap(NewHouseJobsTest.containing(picker, "安居中介"));
+            waitFor("the project's rule", () -> AppRun.containing(picker, "安居中介") != null);
+            tap(AppRun.containing(picker, "安居中介"));
         });
         AppRun.pickPicture(buy, "receipt.jpg");
         tap(buy.findViewById(R.id.cm_bt));
@@ -915,7 +916,7 @@ public class CustomerJobsTest {
         assertFalse(call("POST", "app/guestHouseTaskSubscriptionCheck/page", "{\"status\":\"2\",\"current\":1,\"size\":1000}").contains("\"taskId\":\"" + task + "\""));
         NewHouseJobsTest.recordOf(list, task).onBtClick3.execute();
         Activity edit = NewHouseJobsTest.open(records, null);
-        waitFor("the kept subscription", () -> AppRun.withText(edit, "1-1-星河湾") != null && NewHouseJobsTest.containing(edit, "安居中介") != null
+        waitFor("the kept subscription", () -> AppRun.withText(edit, "1-1-星河湾") != null && AppRun.containing(edit, "安居中介") != null
                 && "11010519491231002X".equals(hinted(edit, "请输入身份证号码").getText().toString()));
         AppRun.settle();
         tap(edit.findViewById(R.id.cm_bt));
@@ -1415,7 +1416,7 @@ public class CustomerJobsTest {
     }
 
     /** Opens the picker the view starts, picks there, and hands the picker's answer back to the form. */
-    private static void pickIn(Activity form, View opener, java.util.function.Consumer<ContainerActivity> pick) {
+    public static void pickIn(Activity form, View opener, java.util.function.Consumer<ContainerActivity> pick) {
         tap(opener);
         Intent started = shadowOf(form).peekNextStartedActivityForResult().intent;
         org.robolectric.android.controller.ActivityController<ContainerActivity> screen =
@@ -1426,12 +1427,6 @@ public class CustomerJobsTest {
         screen.pause().stop().destroy();
         shadowOf(form).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         ShadowLooper.idleMainLooper();
-    }
-
-    /** The shown field whose hint is the text. */
-    private static android.widget.TextView hinted(Activity activity, String hint) {
-        return (android.widget.TextView) shown(activity, v -> v instanceof android.widget.TextView
-                && hint.equals(String.valueOf(((android.widget.TextView) v).getHint())));
     }
 
     private static int appointments(String guestId) {

@@ -3,7 +3,6 @@ package com.jy.hz.ui.deal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -93,9 +92,9 @@ public class NewHomeDealJobsTest {
      * commission rule by the partner; sends it, passes it in 新房业务记录's 认购 tab and returns the code of the deal it makes.
      */
     public static String subscribed(ContainerActivity buy, String customer, String[] levels, String partner, Runnable beforePass) {
-        hinted(buy, "请输入身份证号码").setText("11010519491231002X");
-        hinted(buy, "请输入联系地址").setText("星河湾路8号");
-        pickIn(buy, hinted(buy, "请选择成交房号"), picker -> {
+        AppRun.hinted(buy, "请输入身份证号码").setText("11010519491231002X");
+        AppRun.hinted(buy, "请输入联系地址").setText("星河湾路8号");
+        CustomerJobsTest.pickIn(buy, AppRun.hinted(buy, "请选择成交房号"), picker -> {
             for (String level : levels) {
                 AppRun.waitFor(level, () -> AppRun.withText(picker, level) != null);
                 AppRun.tap(AppRun.withText(picker, level));
@@ -107,9 +106,9 @@ public class NewHomeDealJobsTest {
         ((EditText) buy.findViewById(R.id.et_a)).setText("50000");
         AppRun.tap(AppRun.withText(buy, "全款"));
         AppRun.tap(AppRun.withText(buy, "自住"));
-        AppRun.tap(hinted(buy, "请选择认购单时间"));
+        AppRun.tap(AppRun.hinted(buy, "请选择认购单时间"));
         ((android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        pickIn(buy, hinted(buy, "请选择佣金规则"), picker -> {
+        CustomerJobsTest.pickIn(buy, AppRun.hinted(buy, "请选择佣金规则"), picker -> {
             AppRun.waitFor("the project's rule", () -> withText(picker.getWindow().getDecorView(), partner, true) != null);
             AppRun.tap(withText(picker.getWindow().getDecorView(), partner, true));
         });
@@ -158,39 +157,6 @@ public class NewHomeDealJobsTest {
         View row = dealRow(home.findViewById(R.id.recyclerView), code);
         AppRun.tap(company ? withText(row, "公司交易", false) : row);
         return started(company ? "DealNewCompanyDetailFragment" : "DealNewStoreDetailFragment");
-    }
-
-    /** The shown text field whose hint is the text. */
-    private static android.widget.TextView hinted(android.app.Activity screen, String hint) {
-        View[] found = new View[1];
-        AppRun.waitFor(hint, () -> (found[0] = hinted(screen.getWindow().getDecorView(), hint)) != null);
-        return (android.widget.TextView) found[0];
-    }
-
-    private static View hinted(View view, String hint) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof android.widget.TextView && hint.equals(String.valueOf(((android.widget.TextView) view).getHint()))) {
-            return view;
-        }
-        View found = null;
-        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            found = hinted(((ViewGroup) view).getChildAt(i), hint);
-        }
-        return found;
-    }
-
-    /** Opens the picker the view starts, picks there, and hands the picker's answer back to the form. */
-    private static void pickIn(android.app.Activity form, View opener, java.util.function.Consumer<ContainerActivity> pick) {
-        AppRun.tap(opener);
-        Intent asked = shadowOf(form).peekNextStartedActivityForResult().intent;
-        org.robolectric.android.controller.ActivityController<ContainerActivity> screen =
-                Robolectric.buildActivity(ContainerActivity.class, AppRun.awaitStarted(ContainerActivity.class)).setup();
-        pick.accept(screen.get());
-        screen.pause().stop().destroy();
-        shadowOf(form).receiveResult(asked, shadowOf(screen.get()).getResultCode(), shadowOf(screen.get()).getResultIntent());
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
     /** Opens the 成销审核 menu and scrolls its list of pending confirmations to the row of the deal's code; returns the row. */

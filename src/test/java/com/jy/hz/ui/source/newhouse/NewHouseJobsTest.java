@@ -202,12 +202,6 @@ public class NewHouseJobsTest {
         return open(main, AppRun.withText(main, "新房业务"));
     }
 
-    /** The shown text view whose text holds the words. */
-    public static View containing(Activity screen, String words) {
-        return withType(screen.getWindow().getDecorView(), android.widget.TextView.class, new java.util.ArrayList<>()).stream()
-                .filter(v -> v.isShown() && ((android.widget.TextView) v).getText().toString().contains(words)).findFirst().orElse(null);
-    }
-
     /** The row of the new-house business list that shows the kept report of the id. */
     public static ItemCMWorkRecordVModel recordOf(CustomerNHouseBusinessVModel list, String id) {
         for (Object row : new java.util.ArrayList<>(list.workRecordList)) {
