@@ -460,7 +460,7 @@ public class ListingJobsTest {
         tap(AppRun.withText(form, "南湖新村"));
         waitFor("the estate's address", () -> AppRun.texts(form).contains("南湖路3号"));
         AppRun.settle();
-        hinted(form.getWindow().getDecorView(), "请输入车位号").setText("B-12");
+        AppRun.hinted(form, "请输入车位号").setText("B-12");
         field(form, "et_area").setText("12");
         field(form, "et_all").setText("20");
         tap(form.findViewById(R.id.cm_bt));
@@ -1222,11 +1222,6 @@ public class ListingJobsTest {
             picked.add(media);
         }
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
-    }
-
-    /** The text field under the view that shows the hint. */
-    private static EditText hinted(View view, String hint) {
-        return AppRun.editTexts(view, new ArrayList<>()).stream().filter(e -> e.getHint() != null && hint.contentEquals(e.getHint())).findFirst().get();
     }
 
     /** The first text field under the view. */
