@@ -322,6 +322,7 @@ public class PlatformJobsTest {
         rule.setCommissionAmount("3");
         rule.setCommissionTaxPoint("6");
         rule.setStartDate("2026-12-01");
+        rule.setEndDate("2027-06-30");
         rule.setRemarks(remark);
         form.onAddPartARuleSubmit.execute();
         waitFor("the saved rule closing the form", add::isFinishing);
@@ -457,12 +458,14 @@ public class PlatformJobsTest {
         waitFor("the toast 到访成功", () -> AppRun.toastShown("到访成功"));
 
         // The 认购 form offers the house by the dictionary's building, unit, floor and room, and the project's passed agency
-        // rule, named by its partner; 认购审核 passes the subscription, which makes the new-home deal (D10).
+        // rule, named by its partner, with the period and store commission of its form; 认购审核 passes the subscription,
+        // which makes the new-home deal (D10).
         Activity visited = NewHouseJobsTest.businessRecords(broker);
         waitFor("认购", () -> scrolledTo(visited, mine) && inRow(visited, mine, "认购") != null);
         tap(inRow(visited, mine, "认购"));
-        String code = NewHomeDealJobsTest.subscribed((elralor.base.ContainerActivity) open(visited, null), "郑认购",
-                new String[]{"3栋", "2单元", "8楼", "801房间"}, "滨江房产集团", () -> { });
+        elralor.base.ContainerActivity buy = (elralor.base.ContainerActivity) open(visited, null);
+        String code = NewHomeDealJobsTest.subscribed(buy, "郑认购", new String[]{"3栋", "2单元", "8楼", "801房间"}, "滨江房产集团",
+                () -> assertTrue(AppRun.texts(buy).toString(), AppRun.texts(buy).containsAll(java.util.Arrays.asList("2026-12-01 至 2027-06-30", "门店佣金：2"))));
         elralor.base.ContainerActivity deal = NewHomeDealJobsTest.openDeal(code, true);
         assertTrue(AppRun.texts(deal).toString(), AppRun.waitFor(() -> {
             DealJobsTest.settle();
