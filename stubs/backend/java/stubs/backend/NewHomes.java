@@ -23,27 +23,6 @@ final class NewHomes {
 
     /** Answers a new-home call, or null to leave it to the record rules. */
     JsonObject answer(String method, List<String> segs, Map<String, String> query, JsonElement parsed, String path) {
-        JsonObject resent = method.equals("PUT") && segs.size() == 3 && parsed.isJsonObject()
-                ? server.store.get("/" + segs.get(0) + "/" + segs.get(1), segs.get(2)) : null;
-        JsonElement review = resent != null ? server.store.document("/" + segs.get(0) + "/" + segs.get(1) + "#resend") : null;
-        if (review != null) {
-            // A record sent again from its edit form (a withdrawn or refused subscription) goes back to review as <resource>#resend
-            // says, and moves the record it names as a new one does (<resource>#taskId: its report). The form sends the
-            // record's own id as its taskId: the record keeps the one it names.
-            String resource = "/" + segs.get(0) + "/" + segs.get(1);
-            JsonObject body = parsed.getAsJsonObject().deepCopy();
-            body.remove("taskId");
-            review.getAsJsonObject().entrySet().forEach(e -> body.add(e.getKey(), e.getValue()));
-            JsonObject answer = server.records(method, segs, query, body);
-            JsonObject kept = server.store.get(resource, segs.get(2));
-            String task = BackendServer.text(kept, "taskId");
-            JsonElement moves = server.store.document(resource + "#taskId");
-            if (moves != null && server.store.where(task) != null) {
-                server.store.save(server.store.where(task), task, server.fill(moves, body,
-                        java.util.Arrays.asList(kept, server.caller.get())).getAsJsonObject(), new ArrayList<>());
-            }
-            return answer;
-        }
         if (path.equals("/app/firstFinds/listByHouseIds") && parsed.isJsonArray()) {
             // The map's project row is the brokers' list row of the project.
             JsonObject picked = new JsonObject();
