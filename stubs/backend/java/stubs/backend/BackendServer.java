@@ -336,6 +336,9 @@ public class BackendServer {
             answer = along(method, segs, query, parsed);
         }
         if (answer == null) {
+            answer = resend(method, segs, query, parsed);
+        }
+        if (answer == null) {
             answer = newHomes.answer(method, segs, query, parsed, path);
         }
         if (answer == null) {
@@ -1472,6 +1475,31 @@ public class BackendServer {
             if (row == null) {
                 store.save(e.getKey(), moved, made, new ArrayList<>());
             }
+        }
+        return answer;
+    }
+
+    /**
+     * A record sent again from its edit form (a withdrawn or refused subscription) goes back to review as <resource>#resend
+     * says, and moves the record it names as a new one does (<resource>#taskId: its report). The form sends the record's own
+     * id as its taskId: the record keeps the one it names. Null where nothing is seeded.
+     */
+    JsonObject resend(String method, List<String> segs, Map<String, String> query, JsonElement parsed) {
+        String resource = segs.size() == 3 ? "/" + segs.get(0) + "/" + segs.get(1) : null;
+        JsonElement review = resource != null && method.equals("PUT") && parsed.isJsonObject() && store.get(resource, segs.get(2)) != null
+                ? store.document(resource + "#resend") : null;
+        if (review == null) {
+            return null;
+        }
+        JsonObject body = parsed.getAsJsonObject().deepCopy();
+        body.remove("taskId");
+        review.getAsJsonObject().entrySet().forEach(e -> body.add(e.getKey(), e.getValue()));
+        JsonObject answer = records(method, segs, query, body);
+        JsonObject kept = store.get(resource, segs.get(2));
+        String task = text(kept, "taskId");
+        JsonElement moves = store.document(resource + "#taskId");
+        if (moves != null && store.where(task) != null) {
+            store.save(store.where(task), task, fill(moves, body, Arrays.asList(kept, caller.get())).getAsJsonObject(), new ArrayList<>());
         }
         return answer;
     }
