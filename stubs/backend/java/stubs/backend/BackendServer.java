@@ -1144,9 +1144,7 @@ public class BackendServer {
                     return envelope(FAILED, "请求路径不存在", JsonNull.INSTANCE, -1);
                 }
             }
-            JsonElement template = JsonParser.parseString((elsewhere == null ? sets : sets.getAsJsonObject().get(elsewhere)).toString()
-                    .replace("$time", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
-                    .replace("$date", java.time.LocalDate.now().toString()));
+            JsonElement template = JsonParser.parseString(timed((elsewhere == null ? sets : sets.getAsJsonObject().get(elsewhere)).toString()));
             JsonObject made = fill(template, body, sources).getAsJsonObject();
             for (Map.Entry<String, JsonElement> e : made.entrySet()) {
                 change.add(e.getKey(), e.getValue());
@@ -1216,8 +1214,7 @@ public class BackendServer {
                 // <resource>#verdict holds what every verdict on its records keeps beside the state (when and by whom: an
                 // invalidation's review time).
                 JsonElement stamp = store.meta(at, "verdict");
-                for (Map.Entry<String, JsonElement> e : stamp == null ? new JsonObject().entrySet() : fill(JsonParser.parseString(stamp.toString()
-                        .replace("$time", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))),
+                for (Map.Entry<String, JsonElement> e : stamp == null ? new JsonObject().entrySet() : fill(JsonParser.parseString(timed(stamp.toString())),
                         body, Arrays.asList(named, caller.get())).getAsJsonObject().entrySet()) {
                     fields.add(e.getKey(), e.getValue());
                 }
@@ -1452,11 +1449,21 @@ public class BackendServer {
         if (with == null || !with.isJsonObject()) {
             return null;
         }
-        JsonObject answer = records(method, segs, query, parsed);
+        // An action on a record that another resource keeps (取消 or 变更 of a listing's role, on its detail) keeps nothing at
+        // its own path: it changes only what it brings along, and answers the record.
+        JsonObject acted = segs.size() > 3 && !store.kept("/" + segs.get(0) + "/" + segs.get(1), id) ? store.get(at, id) : null;
+        if (acted != null) {
+            acted.addProperty("flagSucceed", true);
+        }
+        JsonObject answer = acted != null ? envelope(OK, "操作成功", acted, -1) : records(method, segs, query, parsed);
         id = fresh && answer.get("data").isJsonObject() ? text(answer.getAsJsonObject("data"), "id") : id;
         at = store.where(id);
         for (Map.Entry<String, JsonElement> e : at != null ? with.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
-            JsonObject made = fill(e.getValue(), parsed, near(store.get(at, id))).getAsJsonObject();
+            // Where the record and those it names hold none, "$userId", "$nickName" ... are the user who acts, "$time" when.
+            List<JsonObject> sources = near(store.get(at, id));
+            sources.add(caller.get());
+            sources.add(JsonParser.parseString(timed("{\"time\": \"$time\"}")).getAsJsonObject());
+            JsonObject made = fill(e.getValue(), parsed, sources).getAsJsonObject();
             made.entrySet().removeIf(f -> f.getValue().isJsonNull());
             JsonElement row = made.remove("#row");
             for (JsonObject picked : row != null ? store.list(e.getKey(), made) : new ArrayList<JsonObject>()) {
@@ -1577,6 +1584,8 @@ public class BackendServer {
             for (JsonObject s : sources) {
                 value = value == null && s.has(token.group(1)) && !s.get(token.group(1)).isJsonNull() ? s.get(token.group(1)) : value;
             }
+            // "$body.field" is a field of what was sent (a key's new holder, $body.userId).
+            value = value == null && token.group(1).equals("body") ? body : value;
             // "$guestTelList.0.guestTel" is a field of an item of a list; "$secondId.purpose" a field of the record an id names,
             // "$brokerId.nickName" of the user.
             for (String part : token.group(2).isEmpty() ? new String[0] : token.group(2).substring(1).split("\\.")) {
@@ -1795,7 +1804,7 @@ public class BackendServer {
             row.remove("id");
             row.addProperty("coinLeft", String.valueOf(coins - price));
             row.addProperty("spendTotal", String.valueOf(number(row, "spendTotal", 0) + price));
-            row.addProperty("operationTime", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            row.addProperty("operationTime", timed("$time"));
             store.save("/app/exclusives", null, row, new ArrayList<>());
             JsonObject change = new JsonObject();
             change.addProperty("storeCount", String.valueOf(stock - 1));
@@ -2077,6 +2086,12 @@ public class BackendServer {
             out.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
         return out;
+    }
+
+    /** The template's "$time" and "$date" filled in as when a change is done (yyyy-MM-dd HH:mm:ss, yyyy-MM-dd). */
+    static String timed(String template) {
+        return template.replace("$time", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
+                .replace("$date", java.time.LocalDate.now().toString());
     }
 
     static String text(JsonObject o, String key) {

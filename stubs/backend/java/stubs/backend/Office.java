@@ -7,8 +7,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -58,8 +56,7 @@ final class Office {
                 ? stamps.getAsJsonObject().get(segs.get(2)) : null;
         JsonObject stamped = stamp != null ? server.store.get("/oa/task", segs.get(3)) : null;
         if (stamped != null && stamp.getAsJsonObject().has(BackendServer.text(stamped, "instanceState"))) {
-            String kept = stamp.getAsJsonObject().get(BackendServer.text(stamped, "instanceState")).toString()
-                    .replace("$time", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
+            String kept = BackendServer.timed(stamp.getAsJsonObject().get(BackendServer.text(stamped, "instanceState")).toString())
                     .replace("$reason", segs.size() > 4 ? segs.get(4).replace("\\", "\\\\").replace("\"", "\\\"") : "");
             server.store.save("/oa/task", segs.get(3), JsonParser.parseString(kept).getAsJsonObject(), new ArrayList<>());
         }

@@ -167,8 +167,7 @@ class Store {
             for (Map.Entry<String, JsonElement> e : defaults.entrySet()) {
                 JsonElement value = e.getValue().deepCopy();
                 if (value.isJsonPrimitive() && value.getAsJsonPrimitive().isString()) {
-                    value = new JsonPrimitive(value.getAsString().replace("$id", record.get("id").getAsString()).replace("$time",
-                            java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))).replace("$date", java.time.LocalDate.now().toString()));
+                    value = new JsonPrimitive(BackendServer.timed(value.getAsString().replace("$id", record.get("id").getAsString())));
                     JsonObject maker = user.get();
                     value = new JsonPrimitive(java.util.regex.Pattern.compile("\\$(\\w+)").matcher(value.getAsString()).replaceAll(m -> java.util.regex.Matcher.quoteReplacement(
                             maker.has(m.group(1)) && maker.get(m.group(1)).isJsonPrimitive() ? maker.get(m.group(1)).getAsString() : m.group())));

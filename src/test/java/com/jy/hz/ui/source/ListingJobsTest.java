@@ -214,7 +214,22 @@ public class ListingJobsTest {
         tap(AppRun.withText(detail, "议价人"));
         waitFor("the empty bargain role", () -> AppRun.withText(detail, "暂无议价人") != null);
         tap(detail.findViewById(R.id.add));
-        ContainerActivity form = nextContainer();
+        bargain(nextContainer(), "新增议价人成功!");
+        ContainerActivity reopened = roleTab(detail, "议价人");
+        waitFor("the bargainer", () -> AppRun.texts(reopened).containsAll(java.util.Arrays.asList("王经纪", "所属部门: 东直门店")));
+        // 变更 by another broker, on the same form, makes him 议价人; 取消 empties the row.
+        asSecondBroker();
+        ContainerActivity other = roleTab(detail, "议价人");
+        waitFor("the change button", () -> other.findViewById(R.id.update).isShown());
+        tap(other.findViewById(R.id.update));
+        bargain(nextContainer(), "变更议价人成功!");
+        ContainerActivity changed = roleTab(detail, "议价人");
+        waitFor("the new bargainer", () -> AppRun.texts(changed).containsAll(java.util.Arrays.asList("李新人", "联系电话: 13800000002")));
+        cancelRole(changed, "议价人");
+    }
+
+    /** Fills the 议价人 form with the listing's follow-up of today and new prices, and submits it. */
+    private static void bargain(ContainerActivity form, String said) {
         waitFor("the form", () -> AppRun.withText(form, "请选择跟进时间") != null);
         AppRun.settle();
         // S7: the 跟进时间 picker offers the listing's follow-up; picked, with the new prices, it makes the broker its 议价人.
@@ -225,12 +240,33 @@ public class ListingJobsTest {
         ((EditText) form.findViewById(R.id.et_reserve_price)).setText("240");
         ((EditText) form.findViewById(R.id.et_selling_price)).setText("250");
         tap(form.findViewById(R.id.btn_submit));
-        waitFor("the kept bargainer", () -> AppRun.toastShown("新增议价人成功!") && form.isFinishing());
+        waitFor("the kept bargainer", () -> AppRun.toastShown(said) && form.isFinishing());
+    }
+
+    /** The signed-in broker signs out, and broker02 of his store signs in on the login screen that opens. */
+    private static void asSecondBroker() {
+        AppRun.signOut(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Robolectric.buildActivity(MainActivity.class, AppRun.loginChangingDefaultPassword("broker02", "Init2024")).setup();
+    }
+
+    /** Opens the listing's detail again, on its role's tab. */
+    private static ContainerActivity roleTab(ContainerActivity detail, String role) {
         ContainerActivity reopened = Robolectric.buildActivity(ContainerActivity.class, detail.getIntent()).setup().get();
-        waitFor("the bargain role", () -> AppRun.withText(reopened, "议价人") != null);
+        waitFor("the role " + role, () -> AppRun.withText(reopened, role) != null);
         AppRun.settle();
-        tap(AppRun.withText(reopened, "议价人"));
-        waitFor("the bargainer", () -> AppRun.texts(reopened).containsAll(java.util.Arrays.asList("王经纪", "所属部门: 东直门店")));
+        tap(AppRun.withText(reopened, role));
+        return reopened;
+    }
+
+    /** 取消 on the detail's role tab, confirmed: the detail, opened again, reads the role empty, to be added again. */
+    private static void cancelRole(ContainerActivity detail, String role) {
+        tap(detail.findViewById(R.id.cancel));
+        waitFor("the question", () -> AppRun.withText(detail, "是否确认取消" + role + "?") != null);
+        tap(AppRun.withText(detail, "确定"));
+        waitFor("the cancel", () -> AppRun.toastShown("已取消"));
+        ContainerActivity again = roleTab(detail, role);
+        waitFor("the empty role", () -> AppRun.withText(again, "暂无" + role) != null);
+        assertTrue(again.findViewById(R.id.add).isShown() && !again.findViewById(R.id.update).isShown() && !again.findViewById(R.id.cancel).isShown());
     }
 
     /** Writes a follow-up of the way and result from the listing's detail. */
@@ -322,11 +358,20 @@ public class ListingJobsTest {
         listed(review, code);
         tap(lastWithText(row(review, code), "通过"));
         waitFor("the pass", () -> AppRun.toastShown("审核通过"));
-        ContainerActivity reopened = Robolectric.buildActivity(ContainerActivity.class, detail.getIntent()).setup().get();
-        waitFor("the exclusive role", () -> AppRun.withText(reopened, "独家人") != null);
-        AppRun.settle();
-        tap(AppRun.withText(reopened, "独家人"));
+        ContainerActivity reopened = roleTab(detail, "独家人");
         waitFor("the exclusive broker", () -> AppRun.texts(reopened).containsAll(java.util.Arrays.asList("王经纪", "所属部门: 东直门店")));
+        // 变更 by another broker of the store makes him 独家人; 取消 empties the row.
+        asSecondBroker();
+        ContainerActivity other = roleTab(detail, "独家人");
+        waitFor("the change button", () -> other.findViewById(R.id.update).isShown());
+        tap(other.findViewById(R.id.update));
+        ContainerActivity change = nextContainer();
+        waitFor("the form's broker", () -> AppRun.texts(change).contains("李新人"));
+        tap(change.findViewById(R.id.btn_submit));
+        waitFor("the changed exclusive broker", () -> AppRun.toastShown("变更独家人成功!") && change.isFinishing());
+        ContainerActivity changed = roleTab(detail, "独家人");
+        waitFor("the new exclusive broker", () -> AppRun.texts(changed).containsAll(java.util.Arrays.asList("李新人", "联系电话: 13800000002")));
+        cancelRole(changed, "独家人");
     }
 
     @Test
@@ -681,6 +726,21 @@ public class ListingJobsTest {
         waitFor("the key holder", () -> AppRun.texts(reopened).containsAll(java.util.Arrays.asList("王经纪", "所属部门: 东直门店", "联系电话: 13800000001")));
         assertTrue(AppRun.texts(reopened).stream().anyMatch(t -> t.startsWith("拿钥匙时间: " + java.time.LocalDate.now())));
         assertTrue(reopened.findViewById(R.id.update).isShown() && reopened.findViewById(R.id.cancel).isShown() && !reopened.findViewById(R.id.add).isShown());
+        // 变更 sets the row anew as its form sends (the broker it offers, another day); 取消 empties it.
+        tap(reopened.findViewById(R.id.update));
+        ContainerActivity change = nextContainer();
+        waitFor("the key form", () -> AppRun.withText(change, "请选择拿钥匙时间") != null);
+        java.time.LocalDate day = java.time.LocalDate.now().minusDays(3);
+        tap(AppRun.withText(change, "请选择拿钥匙时间"));
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.pause();
+        tap(change.findViewById(R.id.btn_submit));
+        waitFor("the changed key holder", () -> AppRun.toastShown("变更拿钥匙人成功!") && change.isFinishing());
+        ContainerActivity changed = roleTab(first, "拿钥匙人");
+        waitFor("the key's new day", () -> AppRun.texts(changed).containsAll(java.util.Arrays.asList("王经纪", "拿钥匙时间: " + day)));
+        cancelRole(changed, "拿钥匙人");
         listed(review, rejected);
         tap(lastWithText(row(review, rejected), "驳回"));
         ContainerActivity judge = nextContainer();
