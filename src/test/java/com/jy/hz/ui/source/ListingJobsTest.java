@@ -229,7 +229,7 @@ public class ListingJobsTest {
     }
 
     /** Fills the 议价人 form with the listing's follow-up of today and new prices, and submits it. */
-    private static void bargain(ContainerActivity form, String said) {
+    public static void bargain(ContainerActivity form, String said) {
         waitFor("the form", () -> AppRun.withText(form, "请选择跟进时间") != null);
         AppRun.settle();
         // S7: the 跟进时间 picker offers the listing's follow-up; picked, with the new prices, it makes the broker its 议价人.
@@ -250,7 +250,7 @@ public class ListingJobsTest {
     }
 
     /** Opens the listing's detail again, on its role's tab. */
-    private static ContainerActivity roleTab(ContainerActivity detail, String role) {
+    public static ContainerActivity roleTab(ContainerActivity detail, String role) {
         ContainerActivity reopened = Robolectric.buildActivity(ContainerActivity.class, detail.getIntent()).setup().get();
         waitFor("the role " + role, () -> AppRun.withText(reopened, role) != null);
         AppRun.settle();
@@ -259,7 +259,7 @@ public class ListingJobsTest {
     }
 
     /** 取消 on the detail's role tab, confirmed: the detail, opened again, reads the role empty, to be added again. */
-    private static void cancelRole(ContainerActivity detail, String role) {
+    public static void cancelRole(ContainerActivity detail, String role) {
         tap(detail.findViewById(R.id.cancel));
         waitFor("the question", () -> AppRun.withText(detail, "是否确认取消" + role + "?") != null);
         tap(AppRun.withText(detail, "确定"));

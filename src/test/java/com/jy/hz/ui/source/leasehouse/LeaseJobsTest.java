@@ -36,6 +36,7 @@ import com.jy.hz.entity.course.RemindBean;
 import com.jy.hz.entity.course.body.SecondFollowUpRecordBody;
 import com.jy.hz.entity.secondHouse.SecondListBean;
 import com.jy.hz.ui.MainActivity;
+import com.jy.hz.ui.source.ListingJobsTest;
 import com.jy.hz.ui.source.leasehouse.viewmodel.ItemLeaseHouseViewModel;
 import com.jy.hz.ui.source.leasehouse.viewmodel.LeaseHouseViewModel;
 
@@ -82,6 +83,14 @@ public class LeaseJobsTest {
                 .filter(r -> "租客想月付，房东考虑中".equals(r.getDescribeDetails())).count());
         // The detail's 跟进记录 shows it.
         waitFor("the history", () -> AppRun.texts(detail).contains("租客想月付，房东考虑中"));
+        // On it the broker becomes the lease's 议价人, through the second-hand calls that the lease shares; 取消 empties the row.
+        tap(AppRun.withText(detail, "议价人"));
+        waitFor("the empty bargain role", () -> AppRun.withText(detail, "暂无议价人") != null);
+        tap(detail.findViewById(R.id.add));
+        ListingJobsTest.bargain(nextContainer(), "新增议价人成功!");
+        ContainerActivity bargained = ListingJobsTest.roleTab(detail, "议价人");
+        waitFor("the bargainer", () -> AppRun.texts(bargained).containsAll(java.util.Arrays.asList("王经纪", "所属部门: 东直门店")));
+        ListingJobsTest.cancelRole(bargained, "议价人");
     }
 
     @Test
