@@ -1449,9 +1449,10 @@ public class BackendServer {
         if (with == null || !with.isJsonObject()) {
             return null;
         }
-        // An action on a record that another resource keeps (取消 or 变更 of a listing's role, on its detail) keeps nothing at
-        // its own path: it changes only what it brings along, and answers the record.
-        JsonObject acted = segs.size() > 3 && !store.kept("/" + segs.get(0) + "/" + segs.get(1), id) ? store.get(at, id) : null;
+        // An action seeded with nothing but what it brings along, on a record that another resource keeps (取消 or 变更 of a
+        // listing's role, on its detail), keeps nothing at its own path: it changes only what it brings along, and answers the record.
+        String own = "/" + segs.get(0) + "/" + segs.get(1);
+        JsonObject acted = segs.size() > 3 && store.document(own + "#" + segs.get(2)) == null && !store.kept(own, id) ? store.get(at, id) : null;
         if (acted != null) {
             acted.addProperty("flagSucceed", true);
         }
