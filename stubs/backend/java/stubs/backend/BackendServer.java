@@ -1472,7 +1472,9 @@ public class BackendServer {
             // Where the record and those it names hold none, "$userId", "$nickName" ... are the user who acts, "$time" when.
             List<JsonObject> sources = near(store.get(at, id));
             sources.add(caller.get());
-            sources.add(JsonParser.parseString(timed("{\"time\": \"$time\"}")).getAsJsonObject());
+            JsonObject now = new JsonObject();
+            now.addProperty("time", timed("$time"));
+            sources.add(now);
             JsonObject made = fill(e.getValue(), parsed, sources).getAsJsonObject();
             made.entrySet().removeIf(f -> f.getValue().isJsonNull());
             JsonElement row = made.remove("#row");
