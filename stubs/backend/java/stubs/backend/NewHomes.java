@@ -29,6 +29,24 @@ final class NewHomes {
             picked.add("id", parsed);
             return BackendServer.page(Store.pick(server.of("/app/houseNewsInfos"), picked), new JsonObject());
         }
+        if (method.equals("GET") && path.startsWith("/app/deal/news/")) {
+            // A new-home deal shows its rule's commission applied to it (佣金金额, of its agency rule; 公司佣金, of the developer
+            // rule that one falls under): so many percent of its total price (按比例), so much a ㎡ of its area (按面积), else as it stands.
+            JsonObject answer = server.records(method, segs, query, parsed);
+            JsonObject deal = answer.get("data").isJsonObject() ? answer.getAsJsonObject("data") : new JsonObject();
+            JsonObject rule = deal;
+            for (String[] applied : new String[][]{{"commissionRulesId", "commissionAmount"}, {"ruleId", "firmCommissionAmount"}}) {
+                rule = rule == null ? null : server.store.anywhere(BackendServer.text(rule, applied[0]));
+                String type = rule == null ? "" : BackendServer.text(rule, "commissionType");
+                String amount = rule == null ? "" : BackendServer.text(rule, "commissionAmount");
+                String times = type.equals("3") ? BackendServer.text(deal, "totalPrice") : type.equals("2") ? BackendServer.text(deal, "buildArea") : "1";
+                if (amount.matches(BackendServer.NUMBER) && times.matches(BackendServer.NUMBER)) {
+                    deal.addProperty(applied[1], new java.math.BigDecimal(amount).multiply(new java.math.BigDecimal(times))
+                            .movePointLeft(type.equals("3") ? 2 : 0).stripTrailingZeros().toPlainString());
+                }
+            }
+            return answer;
+        }
         JsonObject named = path.startsWith("/app/guestHouseTaskSubscriptions/queryTungAndUnit/") ? server.store.anywhere(segs.get(segs.size() - 1)) : null;
         List<JsonObject> village = named == null || BackendServer.text(named, "villageCode").isEmpty() ? new ArrayList<>()
                 : server.store.list("/app/dictionaryExternal", BackendServer.criterion("code", BackendServer.text(named, "villageCode")));

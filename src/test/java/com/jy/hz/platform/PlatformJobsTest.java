@@ -459,7 +459,8 @@ public class PlatformJobsTest {
 
         // The 认购 form offers the house by the dictionary's building, unit, floor and room, and the project's passed agency
         // rule, named by its partner, with the period and store commission of its form; 认购审核 passes the subscription,
-        // which makes the new-home deal (D10).
+        // which makes the new-home deal (D10), subscribed, with the rules' terms and their commissions on its price (2 % and 3 % of
+        // 3000000).
         Activity visited = NewHouseJobsTest.businessRecords(broker);
         waitFor("认购", () -> scrolledTo(visited, mine) && inRow(visited, mine, "认购") != null);
         tap(inRow(visited, mine, "认购"));
@@ -469,7 +470,8 @@ public class PlatformJobsTest {
         elralor.base.ContainerActivity deal = NewHomeDealJobsTest.openDeal(code, true);
         assertTrue(AppRun.texts(deal).toString(), AppRun.waitFor(() -> {
             DealJobsTest.settle();
-            return AppRun.texts(deal).containsAll(java.util.Arrays.asList("钱塘雅苑", "平台名称：滨江房产集团", "佣金金额：2元"));
+            return AppRun.texts(deal).containsAll(java.util.Arrays.asList("钱塘雅苑", "已认购", "平台名称：滨江房产集团", "平台类型：开发商",
+                    "结算方式：月结", "公司佣金：90000元", "佣金金额：60000元"));
         }));
 
         // 申请垫佣 charges the chosen business item at the project's rate; 确认成销 sends the signed confirmation to review.
