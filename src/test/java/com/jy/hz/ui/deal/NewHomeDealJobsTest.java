@@ -318,6 +318,12 @@ public class NewHomeDealJobsTest {
         AppRun.waitFor("the review's answer", () -> AppRun.toastShown("已提交"));
         AppRun.waitFor("the passed confirmation", () -> AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"1\"}").contains(code));
         assertFalse(AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"0\"}").contains(code));
+        // The deal is sold: its 销售状态 moves on from 已认购.
+        ContainerActivity sold = openDeal(code, true);
+        assertTrue(AppRun.texts(sold).toString(), AppRun.waitFor(() -> {
+            settle();
+            return AppRun.texts(sold).contains("已成销");
+        }));
     }
 
     @Test
