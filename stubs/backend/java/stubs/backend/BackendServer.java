@@ -325,6 +325,9 @@ public class BackendServer {
         if (answer == null && segs.size() > 1 && segs.get(segs.size() - 1).equals("snapUp") && parsed.isJsonObject()) {
             answer = snapUp("/" + String.join("/", segs.subList(0, segs.size() - 1)), parsed.getAsJsonObject());
         }
+        if (answer == null && store.document(path + "#extra") != null) {
+            answer = tallied(method, segs, query, parsed, store.document(path + "#extra").getAsJsonObject());
+        }
         if (answer == null && method.equals("POST") && segs.contains("statistic") && segs.get(segs.size() - 1).equals("save")) {
             // A statistic save (a share) logs one event and answers the number it is kept under.
             answer = envelope(OK, "操作成功", records(method, segs, query, parsed).getAsJsonObject("data").get("id"), -1);
@@ -1806,9 +1809,10 @@ public class BackendServer {
 
     /**
      * A snap-up of an offer kept at the path (postage/info, named by the form's id): the caller's
-     * coins (the wallet balance) pay its price (*Price) and one of its stock (storeCount) goes, the
-     * last one closing its sale, and the wallet's history keeps the spend as its new last row (the
-     * other counts carried over). A sold-out offer (2) or a short balance (1) buys nothing.
+     * coins (his record of the wallet balance) pay its price (*Price) and one of its stock (storeCount)
+     * goes, the last one closing its sale; the caller's wallet history keeps the spend as its new last
+     * row (the other counts carried over), and his coin history as a row of the coins spent. A
+     * sold-out offer (2) or a short balance (1) buys nothing.
      */
     synchronized JsonObject snapUp(String at, JsonObject form) {
         JsonObject offer = null;
@@ -1822,8 +1826,10 @@ public class BackendServer {
         for (Map.Entry<String, JsonElement> e : offer.entrySet()) {
             price = e.getKey().endsWith("Price") ? (int) Math.ceil(Double.parseDouble(e.getValue().getAsString())) : price;
         }
-        JsonElement doc = store.document("/app/wallet/balance");
-        JsonObject wallet = doc != null && doc.isJsonObject() ? doc.getAsJsonObject() : new JsonObject();
+        JsonObject mine = new JsonObject();
+        mine.addProperty("userId", text(caller.get(), "userId"));
+        List<JsonObject> wallets = store.list("/app/wallet/balance", mine);
+        JsonObject wallet = wallets.isEmpty() ? mine.deepCopy() : wallets.get(0);
         int coins = number(wallet, "coins", 0);
         int stock = number(offer, "storeCount", 0);
         JsonObject result = new JsonObject();
@@ -1835,14 +1841,22 @@ public class BackendServer {
             result.addProperty("resultName", "余额不足");
         } else {
             wallet.addProperty("coins", String.valueOf(coins - price));
-            store.seed("/app/wallet/balance", wallet);
-            List<JsonObject> history = store.list("/app/exclusives", new JsonObject());
-            JsonObject row = history.isEmpty() ? new JsonObject() : history.get(history.size() - 1).deepCopy();
+            store.save("/app/wallet/balance", null, wallet, new ArrayList<>());
+            List<JsonObject> history = store.list("/app/exclusives", mine);
+            JsonObject row = history.isEmpty() ? mine.deepCopy() : history.get(history.size() - 1).deepCopy();
             row.remove("id");
             row.addProperty("coinLeft", String.valueOf(coins - price));
             row.addProperty("spendTotal", String.valueOf(number(row, "spendTotal", 0) + price));
             row.addProperty("operationTime", timed("$time"));
             store.save("/app/exclusives", null, row, new ArrayList<>());
+            JsonObject coin = mine.deepCopy();
+            coin.addProperty("changeType", "2");
+            coin.addProperty("changeTypeName", "扣款");
+            coin.addProperty("changItem", "1");
+            coin.addProperty("changeItemName", "抢购" + text(offer, "typeName"));
+            coin.addProperty("changeCount", String.valueOf(price));
+            coin.addProperty("changeTime", row.get("operationTime").getAsString());
+            store.save("/app/wallet/history/coins", null, coin, new ArrayList<>());
             JsonObject change = new JsonObject();
             change.addProperty("storeCount", String.valueOf(stock - 1));
             if (stock == 1) {
@@ -1854,6 +1868,32 @@ public class BackendServer {
             result.addProperty("resultName", "抢购成功");
         }
         return envelope(OK, "操作成功", result, -1);
+    }
+
+    /**
+     * A list whose path is seeded with #extra, {name: {"#sum": field, criteria}} (a coin history's income and expenditure),
+     * answers its page with an extra that gives under each name the sum of the field over all the records it lists (every
+     * page) that the criteria pick.
+     */
+    JsonObject tallied(String method, List<String> segs, Map<String, String> query, JsonElement body, JsonObject sums) {
+        JsonObject all = body.isJsonObject() ? body.getAsJsonObject().deepCopy() : new JsonObject();
+        all.addProperty("current", 1);
+        all.addProperty("size", Integer.MAX_VALUE);
+        List<JsonObject> listed = new ArrayList<>();
+        records(method, segs, query, all).getAsJsonArray("data").forEach(r -> listed.add(r.getAsJsonObject()));
+        JsonObject extra = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : sums.entrySet()) {
+            JsonObject criteria = e.getValue().getAsJsonObject().deepCopy();
+            String field = criteria.remove("#sum").getAsString();
+            java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+            for (JsonObject r : Store.pick(listed, criteria)) {
+                sum = text(r, field).matches(NUMBER) ? sum.add(new java.math.BigDecimal(text(r, field))) : sum;
+            }
+            extra.addProperty(e.getKey(), sum.toPlainString());
+        }
+        JsonObject answer = records(method, segs, query, body);
+        answer.add("extra", extra);
+        return answer;
     }
 
     /**

@@ -130,6 +130,26 @@ public class BusinessJobsTest {
         List<String> header = walletHeader(openHomeMenu(main, "我的钱包"));
         assertEquals(Arrays.asList("180", "0", "2"), header.subList(0, 3));
         assertTrue(header.get(3), header.get(3).startsWith(java.time.LocalDate.now().toString()));
+
+        // 我的 → 我的钱包 lists the spend among this month's coin rows, and its 支出 is their spend.
+        ContainerActivity coins = openProfileMenu(main, "我的钱包");
+        waitFor("the spend in the coin history", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.withText(coins, "抢购二手房买家商机") != null;
+        });
+        assertEquals("120", ((TextView) coins.findViewById(R.id.cashOutContent)).getText().toString());
+
+        // broker02 reads his own wallet, which broker01's spend left as it was.
+        AppRun.signOut(main);
+        MainActivity second = Robolectric.buildActivity(MainActivity.class, AppRun.loginChangingDefaultPassword("broker02", "Init2024")).setup().get();
+        assertEquals(Arrays.asList("200", "0", "0"), walletHeader(openHomeMenu(second, "我的钱包")).subList(0, 3));
+        ContainerActivity his = openProfileMenu(second, "我的钱包");
+        waitFor("his balance and spend", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return "200".equals(((TextView) his.findViewById(R.id.yue)).getText().toString())
+                    && "0".equals(((TextView) his.findViewById(R.id.cashOutContent)).getText().toString());
+        });
+        assertTrue(AppRun.withText(his, "抢购二手房买家商机") == null);
     }
 
     @Test
