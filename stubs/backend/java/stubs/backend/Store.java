@@ -280,8 +280,16 @@ class Store {
                     match = false;
                     break;
                 }
+                // Two days (changeTime [the month's first, today]) are met by a time on either or between them.
+                boolean days = want.isJsonArray() && want.getAsJsonArray().size() == 2 && want.getAsJsonArray().asList().stream()
+                        .allMatch(w -> w.isJsonPrimitive() && w.getAsString().matches("\\d{4}-\\d{2}-\\d{2}"));
+                if (days && have != null && have.isJsonPrimitive() && (have.getAsString().compareTo(want.getAsJsonArray().get(0).getAsString()) < 0
+                        || have.getAsString().compareTo(want.getAsJsonArray().get(1).getAsString() + "~") > 0)) {
+                    match = false;
+                    break;
+                }
                 // A list of values (houseState 3 to 6, the ids of picked houses) is met by any of them.
-                if (want.isJsonArray() && want.getAsJsonArray().size() > 0 && have != null && have.isJsonPrimitive()
+                if (!days && want.isJsonArray() && want.getAsJsonArray().size() > 0 && have != null && have.isJsonPrimitive()
                         && want.getAsJsonArray().asList().stream().noneMatch(w -> w.isJsonPrimitive() && w.getAsString().equals(have.getAsString()))) {
                     match = false;
                     break;
