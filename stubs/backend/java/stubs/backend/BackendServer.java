@@ -998,10 +998,14 @@ public class BackendServer {
                         List<JsonObject> seenBy = near(row);
                         seenBy.add(caller.get());
                         for (Map.Entry<String, JsonElement> e : fill(template, JsonNull.INSTANCE, seenBy).getAsJsonObject().entrySet()) {
-                            // A field whose template is a path lists the records kept there that name the record (a report's subscriptions).
+                            // A field whose template is a path lists the records kept there that name the record (a report's subscriptions);
+                            // {"count": path, criteria} is the number of those that the criteria pick (a co-work's accepted invitations).
                             boolean kin = e.getValue().isJsonPrimitive() && e.getValue().getAsString().startsWith("/");
+                            JsonObject counted = e.getValue().isJsonObject() && e.getValue().getAsJsonObject().has("count") ? e.getValue().getAsJsonObject() : null;
+                            JsonElement value = counted == null ? e.getValue() : GSON.toJsonTree(String.valueOf(
+                                    Store.pick(store.referencing(counted.remove("count").getAsString(), text(row, "id")), counted).size()));
                             if (!row.has(e.getKey()) || row.get(e.getKey()).isJsonNull()) {
-                                row.add(e.getKey(), kin ? GSON.toJsonTree(store.referencing(e.getValue().getAsString(), text(row, "id"))) : e.getValue());
+                                row.add(e.getKey(), kin ? GSON.toJsonTree(store.referencing(e.getValue().getAsString(), text(row, "id"))) : value);
                             }
                         }
                         rows.add(row);

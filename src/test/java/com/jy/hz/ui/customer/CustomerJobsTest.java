@@ -609,10 +609,10 @@ public class CustomerJobsTest {
     public void aCustomerIsClaimedFromTheInvalidPool() {
         Intent main = login("broker01", "Broker2024");
         // Two customers made on the form are found invalid: each is applied for on its detail, and both are passed in 无效审核.
-        String[][] guests = {{"吕十九", "电话空号"}, {"施二十", "重复客户"}};
+        String[][] guests = {{"吕十九", "电话空号", null}, {"施二十", "重复客户", "13700137020"}};
         List<String> ids = new ArrayList<>();
         for (String[] guest : guests) {
-            addCustomer(main, guest[0]);
+            addCustomer(main, guest[0], guest[2]);
             ids.add(customerId(guest[0]));
             ContainerActivity detail = openDetail(main, guest[0]);
             tap(detail.findViewById(R.id.ll_more));
@@ -660,6 +660,7 @@ public class CustomerJobsTest {
         moreMenu(detail, "查看日志");
         ContainerActivity log = nextContainer();
         assertTrue(log.fragment instanceof SystemLogFragment);
+        waitFor("the customer's phone", () -> AppRun.containing(log, "联系电话：13700137020") != null);
         waitFor("the log", () -> shown(log, "从无效池认领") != null);
         for (String[] entry : new String[][]{{"新增客源", "新增客源施二十"}, {"申请无效", "申请无效：重复客户"}, {"无效审核", "无效审核通过"},
                 {"认领", "从无效池认领"}}) {
@@ -821,6 +822,17 @@ public class CustomerJobsTest {
         ContainerActivity launched = launchedCoworks(second, "严廿四");
         waitFor("the accepted co-work", () -> byText(rowOf(shown(launched, "严廿四")), "已接受") != null
                 && byText(rowOf(shown(launched, "严廿四")), "继续邀请") != null);
+        // His 查看详情 shows the customer as the receiver's does, himself as its sender, when he sent it, and who answered how.
+        tap(byText(rowOf(shown(launched, "严廿四")), "查看详情"));
+        ContainerActivity sent = nextContainer();
+        String today = java.time.LocalDate.now().toString();
+        assertTrue(AppRun.texts(sent).toString(), AppRun.waitFor(() -> AppRun.texts(sent).containsAll(java.util.Arrays.asList("严廿四",
+                "客户编码:" + guestCode, "二手自留业绩：30", "发起人：王经纪", "1人已接受", "0人已拒绝", "0人待处理"))
+                && AppRun.texts(sent).stream().anyMatch(t -> t.startsWith("发起时间: " + today))
+                && AppRun.texts(sent).stream().anyMatch(t -> t.matches("跟进阶段：初次沟通\\(\\d{4}-.+\\)"))
+                && shown(sent, "李新人") != null && byText(rowOf(shown(sent, "李新人")), "已接受") != null
+                && find(rowOf(shown(sent, "李新人")), v -> v instanceof android.widget.TextView
+                        && ((android.widget.TextView) v).getText().toString().startsWith(today)) != null));
     }
 
     /** The signed-in broker signs out and broker01 signs in again and opens 合作客's 我发起的, which lists the customer's co-work. */
@@ -1122,7 +1134,7 @@ public class CustomerJobsTest {
     @Test
     public void aCustomerIsTransferredToTheBrokerChosenFromTheDetailsMoreMenu() {
         Intent main = login("broker01", "Broker2024");
-        addCustomer(main, "谢三十");
+        addCustomer(main, "谢三十", "13700137030");
         String guestId = customerId("谢三十");
         ContainerActivity detail = openDetail(main, "谢三十");
 
@@ -1130,6 +1142,7 @@ public class CustomerJobsTest {
         moreMenu(detail, "转入金融");
         ContainerActivity finance = nextContainer();
         assertTrue(finance.fragment instanceof TransferOutFragment);
+        waitFor("the customer's phone", () -> AppRun.containing(finance, "13700137030") != null);
         pickIn(finance, finance.findViewById(finance.getResources().getIdentifier("tvSelectName", "id", finance.getPackageName())), picker -> {
             waitFor("the departments", () -> shown(picker, "东直门店") != null);
             tap(shown(picker, "东直门店"));

@@ -239,6 +239,7 @@ public class LeaseHouseDetailFragment extends BaseFragment<FragmentLeaseDetailBi
                         viewModel.getButtonPermissions(mHouseId, 3);
                         viewModel.getLeaseHouseDetails(mHouseId);
                     } else if (data.updateText.equals("operateBrokers")) {
+                        viewModel.queryBrokers(mHouseId, 3);
                         viewModel.getButtonPermissions(mHouseId, 3);
                     }
                 });

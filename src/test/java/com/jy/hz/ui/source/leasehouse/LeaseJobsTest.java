@@ -84,13 +84,22 @@ public class LeaseJobsTest {
         // The detail's 跟进记录 shows it.
         waitFor("the history", () -> AppRun.texts(detail).contains("租客想月付，房东考虑中"));
         // On it the broker becomes the lease's 议价人, through the second-hand calls that the lease shares; 取消 empties the row.
+        // S7: the detail redraws its role rows after each, without being opened again.
         tap(AppRun.withText(detail, "议价人"));
-        waitFor("the empty bargain role", () -> AppRun.withText(detail, "暂无议价人") != null);
+        waitFor("the empty bargain role", () -> AppRun.texts(detail).contains("暂无议价人"));
         tap(detail.findViewById(R.id.add));
         ListingJobsTest.bargain(nextContainer(), "新增议价人成功!");
-        ContainerActivity bargained = ListingJobsTest.roleTab(detail, "议价人");
-        waitFor("the bargainer", () -> AppRun.texts(bargained).containsAll(java.util.Arrays.asList("王经纪", "所属部门: 东直门店")));
-        ListingJobsTest.cancelRole(bargained, "议价人");
+        waitFor("the redrawn roles", () -> !AppRun.texts(detail).contains("暂无议价人"));
+        tap(AppRun.withText(detail, "议价人"));
+        waitFor("the bargainer", () -> AppRun.texts(detail).containsAll(java.util.Arrays.asList("王经纪", "所属部门: 东直门店"))
+                && detail.findViewById(R.id.cancel).isShown());
+        tap(detail.findViewById(R.id.cancel));
+        waitFor("the question", () -> AppRun.withText(detail, "是否确认取消议价人?") != null);
+        tap(AppRun.withText(detail, "确定"));
+        waitFor("the redrawn roles", () -> AppRun.toastShown("已取消") && !detail.findViewById(R.id.cancel).isShown());
+        tap(AppRun.withText(detail, "议价人"));
+        waitFor("the empty role", () -> AppRun.texts(detail).contains("暂无议价人") && detail.findViewById(R.id.add).isShown()
+                && !detail.findViewById(R.id.update).isShown() && !detail.findViewById(R.id.cancel).isShown());
     }
 
     @Test
