@@ -88,7 +88,11 @@ public class LeaseJobsTest {
         tap(AppRun.withText(detail, "议价人"));
         waitFor("the empty bargain role", () -> AppRun.texts(detail).contains("暂无议价人"));
         tap(detail.findViewById(R.id.add));
-        ListingJobsTest.bargain(nextContainer(), "新增议价人成功!");
+        ContainerActivity bargain = nextContainer();
+        ListingJobsTest.bargain(bargain, "新增议价人成功!");
+        // Back to the detail: the closed forms are gone.
+        elralor.base.AppManager.removeActivity(form);
+        elralor.base.AppManager.removeActivity(bargain);
         waitFor("the redrawn roles", () -> !AppRun.texts(detail).contains("暂无议价人"));
         tap(AppRun.withText(detail, "议价人"));
         waitFor("the bargainer", () -> AppRun.texts(detail).containsAll(java.util.Arrays.asList("王经纪", "所属部门: 东直门店"))
