@@ -8,8 +8,11 @@ import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMConversation
 import com.hyphenate.chat.EMCustomMessageBody
 import com.hyphenate.chat.EMMessage
+import com.hyphenate.easeui.common.bus.ChatUIKitFlowBus
+import com.hyphenate.easeui.model.ChatUIKitEvent
 import com.hyphenate.easeui.utils.IMInitHelper
 import com.hz.im.databinding.UikitLayoutChatBinding
+import kotlinx.coroutines.GlobalScope
 
 /**
  * The chat area of one conversation: notice bar, message list and input bar.
@@ -41,7 +44,7 @@ class ChatUIKitLayout @JvmOverloads constructor(
         sendMessage(EMMessage.createTextSendMessage(text, conversationId))
     }
 
-    /** Sends the message to this conversation and shows it at the end of the list. */
+    /** Sends the message to this conversation and shows it at the end of the list; the conversation list redraws its row. */
     fun sendMessage(message: EMMessage) {
         if (message.to.isNullOrEmpty()) message.to = conversationId
         message.chatType = if (conversationType == EMConversation.EMConversationType.Chat) EMMessage.ChatType.Chat
@@ -51,6 +54,8 @@ class ChatUIKitLayout @JvmOverloads constructor(
             IMInitHelper.launchIO { sendMessageLimit(message) }
         }
         chatMessageListLayout?.refreshToLatest()
+        ChatUIKitFlowBus.withStick<ChatUIKitEvent>(ChatUIKitEvent.EVENT.UPDATE.name)
+            .post(GlobalScope, ChatUIKitEvent(ChatUIKitEvent.EVENT.UPDATE.name, ChatUIKitEvent.TYPE.CONVERSATION, conversationId))
     }
 
     /** Shows the notice bar while the conversation has unread group notices. */
