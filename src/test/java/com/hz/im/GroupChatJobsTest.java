@@ -244,10 +244,15 @@ public class GroupChatJobsTest {
         assertNull(AppRun.withText(search, "合同扫描件"));
         assertNull(AppRun.withText(search, "发给同事的链接"));
         assertEquals(View.GONE, search.findViewById(com.jy.hz.R.id.emptyLl).getVisibility());
-        // The keyword box narrows the list to what holds the word.
-        ((EditText) search.findViewById(com.jy.hz.R.id.searchtext)).setText("周报");
+        // The keyword box, above the list, narrows it to what holds the word; a word nothing holds leaves 暂无数据.
+        EditText box = search.findViewById(com.jy.hz.R.id.searchtext);
+        assertEquals("请输入搜索内容", String.valueOf(box.getHint()));
+        assertTrue(box.getBottom() <= search.findViewById(com.jy.hz.R.id.recycler).getTop());
+        box.setText("周报");
         assertTrue(settle(() -> AppRun.withText(search, "同事的链接") == null));
         assertNotNull(AppRun.withText(search, "周报链接"));
+        box.setText("没有这个词");
+        assertTrue(settle(() -> AppRun.withText(search, "暂无数据") != null && AppRun.withText(search, "暂无数据").isShown()));
 
         // A one-to-one chat's (type 1) lists the links either of the two sent the other.
         Activity chat = searchHistory(colleague, 1);
