@@ -101,6 +101,9 @@ public class ChatJobsTest {
         Utils.saveUserInfo(brokerDevice);
         imLogin("broker01", brokerPassword);
         assertTrue(settle(() -> "3".contentEquals(badge.getText())));
+        // The badge shows whole beside the 消息 icon.
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(badge.getGlobalVisibleRect(shown) && shown.width() == badge.getWidth() && shown.height() == badge.getHeight());
 
         main.findViewById(com.jy.hz.R.id.ll_navi_chat).performClick();
         // A colleague is not a 住房宝 customer: the list's default tab leaves the conversation out,
@@ -385,10 +388,14 @@ public class ChatJobsTest {
 
     @Test
     public void aPickedFileIsUploadedAndSentWithItsAddress() throws Exception {
-        // The main screen signs in to chat and keeps the storage settings that uploads use.
+        // The main screen signs in to chat and keeps the storage settings that uploads use. The picked file is copied
+        // to the cache folder, which a first start of the app's web version empties two seconds after the main screen
+        // reads the remote config: the pick comes after that.
+        java.io.File cached = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "before-sign-in");
+        assertTrue(cached.createNewFile());
         AppRun.signIn();
-        AppRun.waitFor("the chat session and storage settings", () -> "broker01".equals(EMClient.getInstance().getCurrentUser())
-                && !MMKV.defaultMMKV().decodeString("end_point", "").isEmpty());
+        AppRun.waitFor("the chat session, storage settings and cache clearing", () -> "broker01".equals(EMClient.getInstance().getCurrentUser())
+                && !MMKV.defaultMMKV().decodeString("end_point", "").isEmpty() && !cached.exists());
         java.io.File picked = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "看房合同.pdf");
         java.nio.file.Files.write(picked.toPath(), "%PDF-1.4 合同".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         String customer = "customer" + UUID.randomUUID().toString().substring(0, 8);
@@ -426,7 +433,9 @@ public class ChatJobsTest {
         Activity his = Robolectric.buildActivity(com.jy.hz.ui.IMSearchHistoryActivity.class,
                 new Intent(files).putExtra("chatId", "broker01")).setup().get();
         assertTrue(settle(() -> AppRun.withText(his, "看房合同.pdf") != null));
-        AppRun.tap(rowOf(AppRun.withText(his, "看房合同.pdf")));
+        View mark = rowOf(AppRun.withText(his, "看房合同.pdf")).findViewById(com.jy.hz.R.id.status_icon);
+        assertTrue(mark.isShown() && mark.getHeight() > 0);
+        AppRun.tap(mark);
         AppRun.waitFor("the download", () -> AppRun.toastShown("下载完成"));
         String kept = EMClient.getInstance().chatManager().getMessage(got.getMsgId()).getStringAttribute("path", "");
         assertEquals("%PDF-1.4 合同", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(kept)),
@@ -448,8 +457,15 @@ public class ChatJobsTest {
         try (java.io.OutputStream out = new java.io.FileOutputStream(photo)) {
             red.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         }
+        // The chat list is open on the colleagues' tab; the sender's row shows what he sent last.
+        main.findViewById(com.jy.hz.R.id.ll_navi_chat).performClick();
+        assertTrue(settle(() -> main.findViewById(R.id.tab_jy) != null && main.findViewById(R.id.tab_jy).isShown()));
+        main.findViewById(R.id.tab_jy).performClick();
         String customer = "customer" + UUID.randomUUID().toString().substring(0, 8);
         UIKitChatActivity chat = openChat(customer);
+        ((EditText) chat.findViewById(R.id.et_sendmessage)).setText("客厅朝南");
+        chat.findViewById(R.id.btn_send).performClick();
+        assertTrue(settle(() -> AppRun.withText(main, customer) != null && AppRun.withText(main, "客厅朝南") != null));
 
         // The gallery library ignores a tap that follows another within 600 ms of the device's clock.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -468,7 +484,8 @@ public class ChatJobsTest {
 
         AppRun.waitFor("the picture message", () -> {
             EMConversation c = EMClient.getInstance().chatManager().getConversation(customer);
-            return c != null && c.getLastMessage() != null && c.getLastMessage().status() == com.hyphenate.chat.EMMessage.Status.SUCCESS;
+            return c.getLastMessage().getBody() instanceof com.hyphenate.chat.EMCustomMessageBody
+                    && c.getLastMessage().status() == com.hyphenate.chat.EMMessage.Status.SUCCESS;
         });
         com.hyphenate.chat.EMMessage sent = EMClient.getInstance().chatManager().getConversation(customer).getLastMessage();
         assertEquals("img", ((com.hyphenate.chat.EMCustomMessageBody) sent.getBody()).event());
@@ -479,11 +496,7 @@ public class ChatJobsTest {
         chat.finish();
 
         // The chat list names the last message a picture; the chat's 图片与视频 history shows it.
-        main.findViewById(com.jy.hz.R.id.ll_navi_chat).performClick();
-        assertTrue(settle(() -> main.findViewById(R.id.tab_jy) != null && main.findViewById(R.id.tab_jy).isShown()));
-        main.findViewById(R.id.tab_jy).performClick();
-        assertTrue(settle(() -> AppRun.withText(main, customer) != null));
-        assertEquals("[图片]", ((TextView) rowOf(AppRun.withText(main, customer)).findViewById(R.id.message)).getText().toString());
+        assertTrue(settle(() -> AppRun.withText(main, customer) != null && "[图片]".contentEquals(((TextView) rowOf(AppRun.withText(main, customer)).findViewById(R.id.message)).getText())));
         AppRun.screenshot(main, new java.io.File("target/screens/chat-list-digest.png"));
         Activity media = Robolectric.buildActivity(com.jy.hz.ui.IMSearchHistoryActivity.class, new Intent(main,
                 com.jy.hz.ui.IMSearchHistoryActivity.class).putExtra("searchType", 1).putExtra("chatId", customer).putExtra("chatType", 1))
