@@ -1531,9 +1531,12 @@ public class BackendServer {
         String word = segs.isEmpty() ? "" : given(segs);
         java.util.regex.Matcher verb = VERB.matcher(word);
         JsonElement data = answer.get("data");
-        JsonElement logs = segs.isEmpty() ? null : store.meta("/" + String.join("/", segs.stream().filter(s -> !ID.matcher(s).matches()).toArray(String[]::new)), "logs");
-        if (logs == null || !logs.isJsonObject() || number(answer, "code", 0) != OK || !data.isJsonObject() || !data.getAsJsonObject().has("id")
+        if (segs.isEmpty() || number(answer, "code", 0) != OK || data == null || !data.isJsonObject() || !data.getAsJsonObject().has("id")
                 || method.equals("GET") && (!verb.matches() || READ_VERB.matcher(word).matches())) {
+            return;
+        }
+        JsonElement logs = store.meta("/" + String.join("/", segs.stream().filter(s -> !ID.matcher(s).matches()).toArray(String[]::new)), "logs");
+        if (logs == null || !logs.isJsonObject()) {
             return;
         }
         for (Map.Entry<String, JsonElement> at : logs.getAsJsonObject().entrySet()) {
