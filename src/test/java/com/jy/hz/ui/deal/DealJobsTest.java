@@ -143,14 +143,33 @@ public class DealJobsTest {
      * given; returns the listing's id.
      */
     static String publishedListing(String owner) {
+        ContainerActivity next = listingForm("二手", owner, "98", "260");
+        AppRun.waitFor("the selling points", () -> AppRun.withText(next, "地铁房") != null);
+        AppRun.tap(AppRun.withText(next, "地铁房"));
+        AppRun.tap(next.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the published listing", () -> AppRun.withText(next, "新增房源成功") != null);
+        return AppRun.texts(next).stream().filter(t -> t.startsWith("房源编号：ES")).findFirst().get().substring(7);
+    }
+
+    /** Publishes a 3室2厅1卫 lease of 76㎡ for 3800元/月 on 南湖新村 through the house tab's 租赁 新增房源 form, its owner named; returns its id. */
+    static String publishedLease(String owner) {
+        ContainerActivity next = listingForm("租赁", owner, "76", "3800");
+        AppRun.waitFor("the second page", () -> AppRun.withText(next, "请选择入住时间") != null);
+        AppRun.tap(next.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the published lease", () -> AppRun.withText(next, "新增房源成功") != null);
+        return AppRun.texts(next).stream().filter(t -> t.startsWith("房源编号：ZL")).findFirst().get().substring(7);
+    }
+
+    /** Fills the first page of the house tab's 新增房源 form of the kind (二手, 租赁): a 3室2厅1卫 of the area and price on 南湖新村, its owner named; returns its second page. */
+    static ContainerActivity listingForm(String kind, String owner, String area, String price) {
         // The main screen opened again is the one on top, where the form's kinds pop up.
         com.jy.hz.ui.MainActivity main = Robolectric.buildActivity(com.jy.hz.ui.MainActivity.class).setup().get();
         AppRun.tap(main.findViewById(R.id.ll_navi_house));
-        AppRun.waitFor("the second-hand tab", () -> AppRun.withText(main, "二手") != null);
-        AppRun.tap(AppRun.withText(main, "二手"));
+        AppRun.waitFor("the " + kind + " tab", () -> AppRun.withText(main, kind) != null);
+        AppRun.tap(AppRun.withText(main, kind));
         ContainerActivity form = com.jy.hz.ui.source.ListingJobsTest.publishForm(main);
         String[] typed = {"et_tung", "3", "et_unit", "2", "et_house", String.valueOf(1000 + new java.util.Random().nextInt(8000)),
-                "et_area", "98", "et_all", "260"};
+                "et_area", area, "et_all", price};
         for (int i = 0; i < typed.length; i += 2) {
             com.jy.hz.ui.source.ListingJobsTest.field(form, typed[i]).setText(typed[i + 1]);
         }
@@ -161,22 +180,22 @@ public class DealJobsTest {
         ((EditText) rooms.getChildAt(3)).setText("2");
         ((EditText) rooms.getChildAt(5)).setText("1");
         AppRun.tap(AppRun.withText(form, "下一步"));
-        ContainerActivity next = AppRun.nextContainer();
-        AppRun.waitFor("the selling points", () -> AppRun.withText(next, "地铁房") != null);
-        AppRun.tap(AppRun.withText(next, "地铁房"));
-        AppRun.tap(next.findViewById(R.id.cm_bt));
-        AppRun.waitFor("the published listing", () -> AppRun.withText(next, "新增房源成功") != null);
-        return AppRun.texts(next).stream().filter(t -> t.startsWith("房源编号：ES")).findFirst().get().substring(7);
+        return AppRun.nextContainer();
     }
 
     /** Adds a second-hand customer of the name and phone (本人) through the home screen's 新增客源, wanting two rooms for 100-200万. */
     static void addedCustomer(String name, String phone) {
+        addedCustomer(name, phone, "二手房", "意向居室", "两室", "心理价位", "100-200万");
+    }
+
+    /** Adds a customer of the name and phone (本人) through 新增客源, of the demand kind, picking on the demand form each row's choice (row, choice, ...). */
+    static void addedCustomer(String name, String phone, String kind, String... picks) {
         com.jy.hz.ui.MainActivity home = Robolectric.buildActivity(com.jy.hz.ui.MainActivity.class).setup().get();
         AppRun.waitFor("the home menu", () -> AppRun.withText(home, "新增客源") != null);
         AppRun.tap(AppRun.withText(home, "新增客源"));
         ContainerActivity base = AppRun.nextContainer();
-        AppRun.waitFor("the demand kinds", () -> shownIn(base, "二手房") != null);
-        AppRun.tap(shownIn(base, "二手房"));
+        AppRun.waitFor("the demand kinds", () -> shownIn(base, kind) != null);
+        AppRun.tap(shownIn(base, kind));
         AppRun.waitFor("the name box", () -> shownIn(base, () -> editWithHint(base.getWindow().getDecorView(), "请输入姓名")) != null);
         editWithHint(base.getWindow().getDecorView(), "请输入姓名").setText(name);
         AppRun.tap(shownIn(base, "男"));
@@ -190,8 +209,9 @@ public class DealJobsTest {
         AppRun.tap(shownIn(base, "本人"));
         AppRun.tap(base.findViewById(R.id.cm_bt));
         ContainerActivity demand = AppRun.nextContainer();
-        AppRun.waitFor("the demand form", () -> shownIn(demand, "意向居室") != null);
-        for (String[] pick : new String[][]{{"意向居室", "两室"}, {"心理价位", "100-200万"}}) {
+        AppRun.waitFor("the demand form", () -> shownIn(demand, picks[0]) != null);
+        for (int i = 0; i < picks.length; i += 2) {
+            String[] pick = {picks[i], picks[i + 1]};
             AppRun.tap(shownIn(demand, pick[0]));
             AppRun.waitFor("the choices of " + pick[0], () -> shownIn(demand, pick[1]) != null);
             AppRun.tap(shownIn(demand, pick[1]));
@@ -435,6 +455,93 @@ public class DealJobsTest {
             return AppRun.texts(contacts).contains("乙方经纪人：王经纪13800000001");
         });
         AppRun.screenshot(contacts, new java.io.File("target/screens/deal-contacts.png"));
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aLeaseDealIsMadeOnItsFormAndItsContactsAndHeaderNameTheHouse() throws java.io.IOException {
+        AppRun.signIn();
+        String houseId = publishedLease("孔业主");
+        addedCustomer("秦租", "13900008888", "租赁", "意向居室", "两室");
+
+        // D2: 租赁交易's add button opens the lease deal form, which offers the pay periods.
+        ContainerActivity home = openMenu("100105", "租赁交易");
+        viewNamed(home, "ivTop").performClick();
+        ContainerActivity form = started("LeaseDealCreatingFragment");
+        com.jy.hz.ui.deal.lease.DealLeaseViewModel model = new ViewModelProvider(form.fragment).get(com.jy.hz.ui.deal.lease.DealLeaseViewModel.class);
+        AppRun.waitFor("the pay periods", () -> {
+            settle();
+            return shownIn(form, "季付") != null;
+        });
+        assertFalse(AppRun.toastShown("解析错误"));
+        // The house picked by its code fills the owner, the listing's contact.
+        model.onHouseLeaseSelected.execute();
+        Intent asked = shadowOf(form).peekNextStartedActivityForResult().intent;
+        ContainerActivity picker = started("DealLeaseHouseSelectFragment");
+        AppRun.settle();
+        EditText box = picker.findViewById(R.id.clear_edit);
+        box.setText("ZL" + houseId);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        com.jy.hz.ui.deal.lease.DealLeaseViewModel houses = new ViewModelProvider(picker.fragment).get(com.jy.hz.ui.deal.lease.DealLeaseViewModel.class);
+        AppRun.waitFor("the lease", () -> {
+            settle();
+            return houses.observableHouseList.size() == 1 && AppRun.withText(picker, "南湖新村") != null;
+        });
+        ((com.jy.hz.ui.source.leasehouse.viewmodel.ItemLeaseHouseViewModel) houses.observableHouseList.get(0)).onSelectClick.execute();
+        AppRun.tap(picker.findViewById(R.id.cm_bt));
+        elralor.base.AppManager.removeActivity(picker);
+        shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppRun.waitFor("the house", () -> AppRun.texts(form).contains("南湖新村"));
+        assertEquals("孔业主", editWithHint(form.getWindow().getDecorView(), "请输入业主姓名").getText().toString());
+        pickCustomer(form, model.onCustomerLeaseSelected::execute, "秦租", "13900008888");
+        model.onPartyASelected.execute();
+        pickUser(form, "王经纪");
+        model.onPartyBSelected.execute();
+        pickUser(form, "李新人");
+        ((EditText) form.findViewById(R.id.et_area)).setText("3800");
+        AppRun.tap(shownIn(form, "季付"));
+        // The lease runs from today for a year.
+        model.onLeaseStartSelect.execute();
+        ((android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        model.onLeaseEndSelect.execute();
+        android.app.DatePickerDialog end = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        java.time.LocalDate year = java.time.LocalDate.now().plusYears(1);
+        end.updateDate(year.getYear(), year.getMonthValue() - 1, year.getDayOfMonth());
+        end.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        form.findViewById(R.id.cm_bt).performClick();
+        String[] code = new String[1];
+        assertTrue(AppRun.latestToast(), AppRun.waitFor(() -> {
+            for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/dealLeases/page", "{}"))
+                    .getAsJsonObject().getAsJsonArray("data")) {
+                com.google.gson.JsonObject deal = e.getAsJsonObject();
+                code[0] = deal.has("houseId") && houseId.equals(deal.get("houseId").getAsString()) ? deal.get("dealCode").getAsString() : code[0];
+            }
+            return code[0] != null;
+        }));
+        while (AppRun.nextStarted() != null) {
+            settle();
+        }
+        String saved = AppRun.call("POST", "/app/dealLeases/page", "{\"dealCode\":\"" + code[0] + "\"}");
+        assertTrue(saved, saved.contains("\"payPeriod\":\"2\"") && saved.contains("\"ownerName\":\"孔业主\"") && saved.contains("\"leaseAmount\":\"3800\""));
+
+        // D4: the deal's header describes the house, and its 联系人 lets its maker change either side's broker (修改).
+        ContainerActivity list = dealList("100105", "租赁交易", code[0]);
+        dealRow(list.findViewById(R.id.recyclerView), code[0]).performClick();
+        ContainerActivity detail = started("DealLeaseDetailFragment");
+        assertTrue(AppRun.texts(detail).toString(), AppRun.waitFor(() -> {
+            settle();
+            return AppRun.texts(detail).stream().anyMatch(t -> t.startsWith("3-2-1") && t.contains("|76㎡"));
+        }));
+        AppRun.screenshot(detail, new java.io.File("target/screens/lease-deal.png"));
+        AppRun.tap(detail.findViewById(R.id.contact));
+        ContainerActivity contacts = started("DealContactPersonFragment");
+        AppRun.waitFor("the contacts", () -> {
+            settle();
+            return AppRun.texts(contacts).contains("乙方经纪人：李新人13800000002");
+        });
+        assertEquals(2, shownWithText(contacts.getWindow().getDecorView(), "修改", new ArrayList<>()).size());
     }
 
     /** The shown views under the given one whose text is the given one, added to the list in order. */
@@ -891,6 +998,12 @@ public class DealJobsTest {
         });
         View section = viewNamed(detail, "handover");
         assertTrue(AppRun.texts(detail).toString(), withText(section, "王经纪", true) != null && withText(section, "待审核", true) != null);
+        // D10: its 撤回 asks first, the action on the left: [确定] [取消].
+        AppRun.tap(withText(section, "撤回", false));
+        AppRun.waitFor("the withdrawal's question", () -> AppRun.withText(detail, "您确认要撤回该交接单吗?") != null);
+        ViewGroup buttons = (ViewGroup) ((ViewGroup) AppRun.withText(detail, "您确认要撤回该交接单吗?").getParent()).getChildAt(2);
+        assertEquals("确定", ((android.widget.TextView) buttons.getChildAt(0)).getText().toString());
+        assertEquals("取消", ((android.widget.TextView) buttons.getChildAt(1)).getText().toString());
     }
 
     /** The id of the second-hand deal of the code. */
