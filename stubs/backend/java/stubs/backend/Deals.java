@@ -353,12 +353,12 @@ final class Deals {
             rights(dealId, "308", "310", "312");
             answer = envelope(OK, "操作成功", kept, -1);
         }
-        if (answer == null && method.equals("PUT") && path.equals("/app/saleConfirmCheck/checkReject")) {
-            // A rejected confirmation gives the deal its 确认成销 (308) again, in place of 撤回 (312).
+        if (answer == null && method.equals("PUT") && path.matches("/app/saleConfirmCheck/check(Reject|Adopt)")) {
+            // A verdict on a confirmation takes the deal's 撤回 (312) away; a rejected one gives it its 确认成销 (308) again.
             answer = server.records(method, segs, query, parsed);
             JsonElement check = answer.get("data");
             if (check != null && check.isJsonObject()) {
-                rights(text(check.getAsJsonObject(), "dealId"), "312", "308");
+                rights(text(check.getAsJsonObject(), "dealId"), "312", path.endsWith("Reject") ? new String[]{"308"} : new String[0]);
             }
         }
         if (answer == null && method.equals("GET") && segs.size() == 4 && path.startsWith("/app/deal")
