@@ -318,6 +318,13 @@ public class NewHomeDealJobsTest {
         AppRun.waitFor("the review's answer", () -> AppRun.toastShown("已提交"));
         AppRun.waitFor("the passed confirmation", () -> AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"1\"}").contains(code));
         assertFalse(AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"0\"}").contains(code));
+        // The passed deal no longer offers 撤回.
+        ContainerActivity passed = openDeal(code, true);
+        AppRun.waitFor("the records' button", () -> {
+            settle();
+            return AppRun.withText(passed, "查看审核记录") != null;
+        });
+        assertEquals(null, AppRun.withText(passed, "撤回"));
     }
 
     @Test
@@ -352,6 +359,7 @@ public class NewHomeDealJobsTest {
             return AppRun.texts(again).stream().anyMatch(t -> t.contains("已驳回"));
         }));
         assertFalse(AppRun.texts(again).stream().anyMatch(t -> t.contains("待审核")));
+        assertTrue(AppRun.texts(again).toString(), AppRun.texts(again).contains("驳回原因：签字不清"));
         // It names who rejected it and when.
         assertTrue(AppRun.texts(again).toString(), AppRun.texts(again).contains("操作人：王经纪")
                 && AppRun.texts(again).stream().anyMatch(t -> t.startsWith("操作时间：" + java.time.LocalDate.now())));
