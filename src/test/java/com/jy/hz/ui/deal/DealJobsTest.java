@@ -542,6 +542,13 @@ public class DealJobsTest {
             return AppRun.texts(contacts).contains("乙方经纪人：李新人13800000002");
         });
         assertEquals(2, shownWithText(contacts.getWindow().getDecorView(), "修改", new ArrayList<>()).size());
+        // The house section opens the deal's snapshot of the lease.
+        AppRun.tap(detail.findViewById(R.id.house));
+        ContainerActivity house = started("SnapshotLeaseDetailFragment");
+        assertTrue(AppRun.texts(house).toString(), AppRun.waitFor(() -> {
+            settle();
+            return AppRun.texts(house).stream().anyMatch(t -> t.contains("3800")) && AppRun.texts(house).contains("3室2厅1卫");
+        }));
     }
 
     /** The shown views under the given one whose text is the given one, added to the list in order. */
