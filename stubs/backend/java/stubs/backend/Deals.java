@@ -384,6 +384,17 @@ final class Deals {
                 }
             }
         }
+        if (method.equals("PUT") && path.equals("/app/saleConfirmCheck/checkAdopt")) {
+            // A passed confirmation makes its new-home deal sold: the deal's 销售状态 moves on to 已成销 (/app/deal/news#states).
+            answer = answer != null ? answer : server.records(method, segs, query, parsed);
+            JsonElement check = answer.get("data");
+            String dealId = check != null && check.isJsonObject() ? text(check.getAsJsonObject(), "dealId") : "";
+            JsonObject sold = new JsonObject();
+            sold.addProperty("saleStatus", "2");
+            if (server.store.where(dealId) != null) {
+                server.store.save(server.store.where(dealId), dealId, sold, new ArrayList<>());
+            }
+        }
         if (answer == null && method.equals("GET") && (segs.size() == 3 && path.startsWith("/app/saleConfirmCheck/")
                 || segs.size() == 4 && path.startsWith("/app/advanceCheck/record/"))) {
             // A deal's reviews (查看审核记录, 预提/预收记录): the checks kept of the deal, however they went, each with its state as
