@@ -354,11 +354,18 @@ final class Deals {
             answer = envelope(OK, "操作成功", kept, -1);
         }
         if (answer == null && method.equals("PUT") && path.matches("/app/saleConfirmCheck/check(Reject|Adopt)")) {
-            // A verdict on a confirmation takes the deal's 撤回 (312) away; a rejected one gives it its 确认成销 (308) again.
+            // A verdict on a confirmation takes the deal's 撤回 (312) away; a rejected one gives it its 确认成销 (308) again, and a
+            // passed one makes its new-home deal sold: the deal's 销售状态 moves on to 已成销 (/app/deal/news#states).
             answer = server.records(method, segs, query, parsed);
             JsonElement check = answer.get("data");
             if (check != null && check.isJsonObject()) {
-                rights(text(check.getAsJsonObject(), "dealId"), "312", path.endsWith("Reject") ? new String[]{"308"} : new String[0]);
+                String dealId = text(check.getAsJsonObject(), "dealId");
+                rights(dealId, "312", path.endsWith("Reject") ? new String[]{"308"} : new String[0]);
+                if (path.endsWith("Adopt") && server.store.where(dealId) != null) {
+                    JsonObject sold = new JsonObject();
+                    sold.addProperty("saleStatus", "2");
+                    server.store.save(server.store.where(dealId), dealId, sold, new ArrayList<>());
+                }
             }
         }
         if (answer == null && method.equals("GET") && segs.size() == 4 && path.startsWith("/app/deal")
@@ -382,17 +389,6 @@ final class Deals {
                 if (maker) {
                     rows.get(0).getAsJsonObject().getAsJsonArray("butPerm").add(side[2]);
                 }
-            }
-        }
-        if (method.equals("PUT") && path.equals("/app/saleConfirmCheck/checkAdopt")) {
-            // A passed confirmation makes its new-home deal sold: the deal's 销售状态 moves on to 已成销 (/app/deal/news#states).
-            answer = answer != null ? answer : server.records(method, segs, query, parsed);
-            JsonElement check = answer.get("data");
-            String dealId = check != null && check.isJsonObject() ? text(check.getAsJsonObject(), "dealId") : "";
-            JsonObject sold = new JsonObject();
-            sold.addProperty("saleStatus", "2");
-            if (server.store.where(dealId) != null) {
-                server.store.save(server.store.where(dealId), dealId, sold, new ArrayList<>());
             }
         }
         if (answer == null && method.equals("GET") && (segs.size() == 3 && path.startsWith("/app/saleConfirmCheck/")
