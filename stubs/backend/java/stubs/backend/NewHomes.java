@@ -23,6 +23,32 @@ final class NewHomes {
 
     /** Answers a new-home call, or null to leave it to the record rules. */
     JsonObject answer(String method, List<String> segs, Map<String, String> query, JsonElement parsed, String path) {
+        if (method.equals("POST") && path.equals("/app/guestHouseTaskSubscriptions") && parsed.isJsonObject()) {
+            // A subscription's 成交房号 (the village dictionary's building, its unit by name, the room by name on that unit's
+            // floors) gives it the room's layout, which the edit form and the deal made from it read.
+            JsonObject sent = parsed.getAsJsonObject();
+            List<String> units = new ArrayList<>();
+            for (JsonObject village : server.store.list("/app/dictionaryExternal", new JsonObject())) {
+                for (JsonElement tung : village.has("children") ? village.getAsJsonArray("children") : new com.google.gson.JsonArray()) {
+                    for (JsonElement unit : BackendServer.text(tung.getAsJsonObject(), "code").equals(BackendServer.text(sent, "tungCode"))
+                            && tung.getAsJsonObject().has("children") ? tung.getAsJsonObject().getAsJsonArray("children") : new com.google.gson.JsonArray()) {
+                        if (BackendServer.text(unit.getAsJsonObject(), "name").equals(BackendServer.text(sent, "tungUnit"))) {
+                            units.add(BackendServer.text(unit.getAsJsonObject(), "code"));
+                        }
+                    }
+                }
+            }
+            for (JsonObject floor : server.store.list("/houseSecondInfos/queryHouseAndHousing", new JsonObject())) {
+                for (JsonElement room : units.contains(BackendServer.text(floor, "codeUnit")) && floor.has("houseList")
+                        ? floor.getAsJsonArray("houseList") : new com.google.gson.JsonArray()) {
+                    for (String count : new String[]{"numBedroom", "numLivingRoom", "numKitchen", "numRestRoom", "numBalcony"}) {
+                        if (BackendServer.text(room.getAsJsonObject(), "name").equals(BackendServer.text(sent, "houseNo")) && room.getAsJsonObject().has(count)) {
+                            sent.add(count, room.getAsJsonObject().get(count));
+                        }
+                    }
+                }
+            }
+        }
         if (path.equals("/app/firstFinds/listByHouseIds") && parsed.isJsonArray()) {
             // The map's project row is the brokers' list row of the project.
             JsonObject picked = new JsonObject();

@@ -471,7 +471,9 @@ public class PlatformJobsTest {
         assertTrue(AppRun.texts(deal).toString(), AppRun.waitFor(() -> {
             DealJobsTest.settle();
             return AppRun.texts(deal).containsAll(java.util.Arrays.asList("钱塘雅苑", "已认购", "平台名称：滨江房产集团", "平台类型：开发商",
-                    "结算方式：月结", "公司佣金：90000元", "佣金金额：60000元"));
+                    "结算方式：月结", "公司佣金：90000元", "佣金金额：60000元"))
+                    // The header's layout is the picked room's, in the village dictionary.
+                    && AppRun.texts(deal).stream().anyMatch(t -> t.startsWith("2室1厅1厨1卫1阳台 | 100㎡"));
         }));
 
         // 申请垫佣 charges the chosen business item at the project's rate; 确认成销 sends the signed confirmation to review.
