@@ -364,6 +364,8 @@ public class DealJobsTest {
         pickListing(form, model.onHouseSelected::execute, houseId, "南湖新村");
         // The owner is the listing's contact, filled in by the pick.
         assertEquals(owner, editWithHint(form.getWindow().getDecorView(), "请输入业主姓名").getText().toString());
+        // The house card names the listing's layout and area.
+        assertTrue(AppRun.texts(form).toString(), AppRun.texts(form).contains("3室2厅1卫 | 98㎡"));
         pickCustomer(form, model.onCustomerSelected::execute, guest, phone);
         model.onPartyASelected.execute();
         pickUser(form, "王经纪");
@@ -493,6 +495,7 @@ public class DealJobsTest {
         shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         AppRun.waitFor("the house", () -> AppRun.texts(form).contains("南湖新村"));
         assertEquals("孔业主", editWithHint(form.getWindow().getDecorView(), "请输入业主姓名").getText().toString());
+        assertTrue(AppRun.texts(form).toString(), AppRun.texts(form).contains("3室2厅1卫 | 76㎡"));
         pickCustomer(form, model.onCustomerLeaseSelected::execute, "秦租", "13900008888");
         model.onPartyASelected.execute();
         pickUser(form, "王经纪");
