@@ -538,6 +538,21 @@ public class DealJobsTest {
             return AppRun.texts(detail).stream().anyMatch(t -> t.startsWith("3-2-1") && t.contains("|76㎡"));
         }));
         AppRun.screenshot(detail, new java.io.File("target/screens/lease-deal.png"));
+        // Its 更多 offers 编辑交易: the deal's form with its house, customer and brokers, whose changed rent the detail then shows.
+        more(detail, "编辑交易");
+        ContainerActivity edit = started("LeaseDealCreatingFragment");
+        AppRun.waitFor("the deal in its form", () -> {
+            settle();
+            return AppRun.texts(edit).containsAll(java.util.Arrays.asList("南湖新村", "秦租", "王经纪", "李新人", "3800"));
+        });
+        ((EditText) edit.findViewById(R.id.et_area)).setText("4200");
+        edit.findViewById(R.id.cm_bt).performClick();
+        assertTrue(AppRun.latestToast(), AppRun.waitFor(() -> AppRun.toastShown("编辑成功")));
+        elralor.base.AppManager.removeActivity(edit);
+        assertTrue(AppRun.texts(detail).toString(), AppRun.waitFor(() -> {
+            settle();
+            return AppRun.texts(detail).contains("租金：4200元/月");
+        }));
         AppRun.tap(detail.findViewById(R.id.contact));
         ContainerActivity contacts = started("DealContactPersonFragment");
         AppRun.waitFor("the contacts", () -> {
