@@ -223,7 +223,7 @@ final class Deals {
             // from pending (1), failure two, as the verdicts do; the reason is kept. One no longer pending is refused.
             JsonObject req = parsed.getAsJsonObject();
             JsonObject voucher = server.store.anywhere(text(req, "voucherId"));
-            if (voucher != null && !"1".equals(text(voucher, "accountStatus"))) {
+            if (voucher != null && !unreconciled(voucher)) {
                 return envelope(FAILED, "单据已对账", JsonNull.INSTANCE, -1);
             }
             if (voucher != null) {
@@ -453,14 +453,14 @@ final class Deals {
             }
         }
         if (answer == null && segs.size() > 3 && segs.get(1).equals("vouchers") && segs.get(2).equals("accounts") && (method.equals("GET") || segs.contains("page"))) {
-            // 对账's rows and details offer 对账成功 and 对账失败 (2021, 2022) only while the money waits to be reconciled (1).
+            // 对账's rows and details offer 对账成功 and 对账失败 (2021, 2022) only while the money waits to be reconciled.
             answer = server.records(method, segs, query, parsed);
             JsonArray rows = answer.get("data").isJsonArray() ? answer.getAsJsonArray("data") : new JsonArray();
             if (answer.get("data").isJsonObject()) {
                 rows.add(answer.get("data"));
             }
             for (JsonElement row : rows) {
-                if (!"1".equals(text(row.getAsJsonObject(), "accountStatus"))) {
+                if (!unreconciled(row.getAsJsonObject())) {
                     row.getAsJsonObject().add("butPerm", new JsonArray());
                 }
             }
@@ -520,6 +520,14 @@ final class Deals {
             change.add("butPerm", rights);
             server.store.save(server.store.where(dealId), dealId, change, new ArrayList<>());
         }
+    }
+
+    /** Whether the voucher's money waits to be reconciled: its accountStatus is one that its resource's #pending lists. */
+    boolean unreconciled(JsonObject voucher) {
+        String at = server.store.where(text(voucher, "id"));
+        JsonElement waits = at == null ? null : server.store.meta(at, "pending");
+        return waits != null && waits.getAsJsonObject().has("accountStatus")
+                && waits.getAsJsonObject().getAsJsonArray("accountStatus").contains(new com.google.gson.JsonPrimitive(text(voucher, "accountStatus")));
     }
 
     /** A check of the deal (a review's pending record) naming the record it reviews, with the deal's code and house. */
