@@ -364,6 +364,8 @@ public class DealJobsTest {
         pickListing(form, model.onHouseSelected::execute, houseId, "南湖新村");
         // The owner is the listing's contact, filled in by the pick.
         assertEquals(owner, editWithHint(form.getWindow().getDecorView(), "请输入业主姓名").getText().toString());
+        // The house card names the listing's layout and area.
+        assertTrue(AppRun.texts(form).toString(), AppRun.texts(form).contains("3室2厅1卫 | 98㎡"));
         pickCustomer(form, model.onCustomerSelected::execute, guest, phone);
         model.onPartyASelected.execute();
         pickUser(form, "王经纪");
@@ -493,6 +495,7 @@ public class DealJobsTest {
         shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         AppRun.waitFor("the house", () -> AppRun.texts(form).contains("南湖新村"));
         assertEquals("孔业主", editWithHint(form.getWindow().getDecorView(), "请输入业主姓名").getText().toString());
+        assertTrue(AppRun.texts(form).toString(), AppRun.texts(form).contains("3室2厅1卫 | 76㎡"));
         pickCustomer(form, model.onCustomerLeaseSelected::execute, "秦租", "13900008888");
         model.onPartyASelected.execute();
         pickUser(form, "王经纪");
@@ -535,6 +538,21 @@ public class DealJobsTest {
             return AppRun.texts(detail).stream().anyMatch(t -> t.startsWith("3-2-1") && t.contains("|76㎡"));
         }));
         AppRun.screenshot(detail, new java.io.File("target/screens/lease-deal.png"));
+        // Its 更多 offers 编辑交易: the deal's form with its house, customer and brokers, whose changed rent the detail then shows.
+        more(detail, "编辑交易");
+        ContainerActivity edit = started("LeaseDealCreatingFragment");
+        AppRun.waitFor("the deal in its form", () -> {
+            settle();
+            return AppRun.texts(edit).containsAll(java.util.Arrays.asList("南湖新村", "秦租", "王经纪", "李新人", "3800"));
+        });
+        ((EditText) edit.findViewById(R.id.et_area)).setText("4200");
+        edit.findViewById(R.id.cm_bt).performClick();
+        assertTrue(AppRun.latestToast(), AppRun.waitFor(() -> AppRun.toastShown("编辑成功")));
+        elralor.base.AppManager.removeActivity(edit);
+        assertTrue(AppRun.texts(detail).toString(), AppRun.waitFor(() -> {
+            settle();
+            return AppRun.texts(detail).contains("租金：4200元/月");
+        }));
         AppRun.tap(detail.findViewById(R.id.contact));
         ContainerActivity contacts = started("DealContactPersonFragment");
         AppRun.waitFor("the contacts", () -> {
