@@ -325,8 +325,9 @@ public class BackendServer {
         if (answer == null && segs.size() > 1 && segs.get(segs.size() - 1).equals("snapUp") && parsed.isJsonObject()) {
             answer = snapUp("/" + String.join("/", segs.subList(0, segs.size() - 1)), parsed.getAsJsonObject());
         }
-        if (answer == null && store.document(path + "#extra") != null) {
-            answer = tallied(method, segs, query, parsed, store.document(path + "#extra").getAsJsonObject());
+        JsonElement sums = answer == null ? store.document(path + "#extra") : null;
+        if (sums != null) {
+            answer = tallied(method, segs, query, parsed, sums.getAsJsonObject());
         }
         if (answer == null && method.equals("POST") && segs.contains("statistic") && segs.get(segs.size() - 1).equals("save")) {
             // A statistic save (a share) logs one event and answers the number it is kept under.
@@ -1880,7 +1881,7 @@ public class BackendServer {
     /**
      * A list whose path is seeded with #extra, {name: {"#sum": field, criteria}} (a coin history's income and expenditure),
      * answers its page with an extra that gives under each name the sum of the field over all the records it lists (every
-     * page) that the criteria pick.
+     * page) that the criteria pick. The records are listed once, and the page is cut from them.
      */
     JsonObject tallied(String method, List<String> segs, Map<String, String> query, JsonElement body, JsonObject sums) {
         JsonObject all = body.isJsonObject() ? body.getAsJsonObject().deepCopy() : new JsonObject();
@@ -1898,7 +1899,7 @@ public class BackendServer {
             }
             extra.addProperty(e.getKey(), sum.toPlainString());
         }
-        JsonObject answer = records(method, segs, query, body);
+        JsonObject answer = page(listed, body.isJsonObject() ? body.getAsJsonObject() : new JsonObject());
         answer.add("extra", extra);
         return answer;
     }
