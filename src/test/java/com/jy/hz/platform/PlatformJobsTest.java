@@ -216,7 +216,8 @@ public class PlatformJobsTest {
         waitFor("the new project", () -> scrolledTo(house, "滨江春晓"));
         Activity detail = open(house, AppRun.withText(house, "滨江春晓"));
         waitFor("the selling points", () -> AppRun.texts(detail).contains("卖点0") && AppRun.texts(detail).contains("卖点1"));
-        // And its prices (the screen adds their units), dates and area.
+        // And its prices (the screen adds their units), dates and area, which another request brings.
+        AppRun.settle();
         assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).containsAll(java.util.Arrays.asList("260-380", "30000-34000",
                 "开盘：2027-01-01", "交房：2027-06-30", "建面：80-120㎡", "户型：两室")));
     }
