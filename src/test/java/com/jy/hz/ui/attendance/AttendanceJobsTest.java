@@ -64,8 +64,9 @@ public class AttendanceJobsTest {
         System.setProperty("baidu.location", AT_STORE);
         ContainerActivity home = openMenu(signInSecondBroker(), "考勤");
         assertTrue(home.fragment instanceof AttendanceHomeFragment);
-        waitFor("the clock button", () -> AppRun.texts(home).contains("上班打卡"));
-        assertEquals(2, java.util.Collections.frequency(AppRun.texts(home), "未打卡"));
+        // The button may be judged on a rule that an earlier screen of this JVM loaded: wait for his day's nodes too.
+        waitFor("the clock button and the day's two nodes", () -> AppRun.texts(home).contains("上班打卡")
+                && java.util.Collections.frequency(AppRun.texts(home), "未打卡") == 2);
 
         JsonObject clock = clock(home, "上班打卡成功");
         assertEquals("9001", clock.get("clockNodeId").getAsString());

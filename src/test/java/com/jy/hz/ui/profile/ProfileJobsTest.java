@@ -99,6 +99,8 @@ public class ProfileJobsTest {
     @Test
     public void theQrCardShowsTheInvitationCodeAndItsCode() {
         ContainerActivity settings = openSettings();
+        // The card shows the invitation code that the profile tab's request keeps: let it land first.
+        AppRun.settle();
         AppRun.tap(AppRun.withText(settings, "我的二维码"));
         View card = settings.getWindow().getDecorView();
         AppRun.waitFor("the card's code", () -> card.findViewById(R.id.code) != null
