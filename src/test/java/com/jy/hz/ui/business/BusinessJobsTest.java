@@ -95,8 +95,23 @@ public class BusinessJobsTest {
 
         AppRun.withText(station, "购买").performClick();
         waitFor("the purchase", () -> AppRun.toastShown("购买成功"));
-        String bought = AppRun.post("app/opportunityStations/buyOpportunity/list", "{}");
-        assertTrue(bought, bought.contains("\"id\":\"5201\"") && bought.contains("\"type\":\"1\""));
+        tap(AppRun.withText(station, "抢"));
+        AppRun.settle();
+
+        // 我的 → 我的钱包 lists the package under 商机包, its 收入 theirs, and the snapped-up leads under 实时商机.
+        ContainerActivity wallet = openProfileMenu(main, "我的钱包");
+        AppRun.settle();
+        tap(AppRun.withText(wallet, "商机包"));
+        waitFor("the package in its history", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.withText(wallet, "1    二手房商机包") != null
+                    && "1".equals(((TextView) wallet.findViewById(R.id.cashInContent)).getText().toString());
+        });
+        tap(AppRun.withText(wallet, "实时商机"));
+        waitFor("the leads in their history", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.withText(wallet, "5    限时抢购商机") != null;
+        });
     }
 
     @Test
