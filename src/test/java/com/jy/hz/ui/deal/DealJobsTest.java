@@ -146,6 +146,8 @@ public class DealJobsTest {
         ContainerActivity next = listingForm("二手", owner, "98", "260");
         AppRun.waitFor("the selling points", () -> AppRun.withText(next, "地铁房") != null);
         AppRun.tap(AppRun.withText(next, "地铁房"));
+        // The page's title, options and areas, which the save reads, land before it is sent.
+        AppRun.settle();
         AppRun.tap(next.findViewById(R.id.cm_bt));
         AppRun.waitFor("the published listing", () -> AppRun.withText(next, "新增房源成功") != null);
         return AppRun.texts(next).stream().filter(t -> t.startsWith("房源编号：ES")).findFirst().get().substring(7);
@@ -155,6 +157,7 @@ public class DealJobsTest {
     static String publishedLease(String owner) {
         ContainerActivity next = listingForm("租赁", owner, "76", "3800");
         AppRun.waitFor("the second page", () -> AppRun.withText(next, "请选择入住时间") != null);
+        AppRun.settle();
         AppRun.tap(next.findViewById(R.id.cm_bt));
         AppRun.waitFor("the published lease", () -> AppRun.withText(next, "新增房源成功") != null);
         return AppRun.texts(next).stream().filter(t -> t.startsWith("房源编号：ZL")).findFirst().get().substring(7);
@@ -545,6 +548,8 @@ public class DealJobsTest {
             settle();
             return AppRun.texts(edit).containsAll(java.util.Arrays.asList("南湖新村", "秦租", "王经纪", "李新人", "3800"));
         });
+        // The pay periods, which the save reads, land too.
+        AppRun.settle();
         ((EditText) edit.findViewById(R.id.et_area)).setText("4200");
         edit.findViewById(R.id.cm_bt).performClick();
         assertTrue(AppRun.latestToast(), AppRun.waitFor(() -> AppRun.toastShown("编辑成功")));

@@ -166,6 +166,8 @@ public class DealMoneyJobsTest {
             settle();
             return AppRun.withText(form, "刷卡") != null;
         });
+        // The lines due, which the save sends, land too.
+        AppRun.settle();
         AppRun.tap(AppRun.withText(form, "刷卡"));
         editWithHint(form.getWindow().getDecorView(), "请输入交款人姓名").setText(payer);
         AppRun.tap(form.findViewById(R.id.cm_bt));
