@@ -548,6 +548,8 @@ public class DealJobsTest {
             settle();
             return AppRun.texts(edit).containsAll(java.util.Arrays.asList("南湖新村", "秦租", "王经纪", "李新人", "3800"));
         });
+        // Its house card names the estate's code and the listing's rooms, none of 厨 and 阳台 given.
+        assertTrue(AppRun.texts(edit).toString(), AppRun.texts(edit).containsAll(java.util.Arrays.asList("B0003", "3室2厅1卫0厨0阳台 | 76㎡")));
         // The pay periods, which the save reads, land too.
         AppRun.settle();
         ((EditText) edit.findViewById(R.id.et_area)).setText("4200");
@@ -971,6 +973,7 @@ public class DealJobsTest {
             settle();
             return AppRun.texts(edit).containsAll(java.util.Arrays.asList("南湖新村", "刘洋", "王经纪", "李新人"));
         });
+        assertTrue(AppRun.texts(edit).toString(), AppRun.texts(edit).containsAll(java.util.Arrays.asList("B0003", "3室2厅1卫0厨0阳台 | 98㎡")));
 
         // The house and customer sections open the deal's snapshots of them.
         AppRun.tap(detail.findViewById(R.id.house));
