@@ -63,6 +63,8 @@ public class PlatformJobsTest {
         Activity main = houseTab();
         Activity detail = open(main, AppRun.withText(main, "星河湾"));
         waitFor("the project's name", () -> AppRun.texts(detail).contains("星河湾"));
+        // Its other parts (competitors among them) come by other requests.
+        AppRun.settle();
         assertFalse(AppRun.texts(detail).contains("云栖新苑"));
     }
 
@@ -131,6 +133,7 @@ public class PlatformJobsTest {
         int before = call("GET", "app/houseNewInfos/list", null).split("villageName").length;
         AppRun.withText(create, "提交").performClick();
         assertTrue(AppRun.toastShown("楼盘字典未选择房源"));
+        AppRun.settle();
         assertEquals(before, call("GET", "app/houseNewInfos/list", null).split("villageName").length);
     }
 
@@ -607,6 +610,8 @@ public class PlatformJobsTest {
         buildings.onBatchOperate.execute();
         Activity maintain = open(times, null);
         HouseTimeViewModel form = (HouseTimeViewModel) fragment(maintain).viewModel;
+        // The form fills with the buildings' current batch as it arrives: what is typed goes in after it.
+        AppRun.settle();
         form.onMaintenanceSubmit.execute();
         assertTrue(AppRun.toastShown("请输入批次"));
         form.batchInfo.get().setBatch(1);
@@ -633,6 +638,8 @@ public class PlatformJobsTest {
             waitFor("the modules", () -> AppRun.withText(main, "楼盘卖点") != null);
             tap(AppRun.withText(main, "基本信息"));
             ((EditText) main.getWindow().getDecorView().findViewById(R.id.et_content)).setText("楼盘名称");
+            // The first project's toast is not the second's.
+            org.robolectric.shadows.ShadowToast.reset();
             tap(AppRun.withText(main, "提交"));
             waitFor("the toast 申请审核成功", () -> AppRun.toastShown("申请审核成功"));
         }

@@ -92,6 +92,8 @@ public class NewHomeDealJobsTest {
      * commission rule by the partner; sends it, passes it in 新房业务记录's 认购 tab and returns the code of the deal it makes.
      */
     public static String subscribed(ContainerActivity buy, String customer, String[] levels, String partner, Runnable beforePass) {
+        // The form's choices and its customer arrive first: what is typed goes in after them.
+        AppRun.settle();
         AppRun.hinted(buy, "请输入身份证号码").setText("11010519491231002X");
         AppRun.hinted(buy, "请输入联系地址").setText("星河湾路8号");
         CustomerJobsTest.pickIn(buy, AppRun.hinted(buy, "请选择成交房号"), picker -> {

@@ -91,6 +91,8 @@ public class NewHouseJobsTest {
         Activity detail = open(main, AppRun.withText(main, "星河湾"));
         waitFor("the project's name", () -> AppRun.texts(detail).contains("星河湾"));
         waitFor("the project's address", () -> AppRun.texts(detail).contains("地址：星河湾路1号"));
+        // Its other parts (competitors among them) come by other requests.
+        AppRun.settle();
         assertFalse(AppRun.texts(detail).contains("云栖新苑"));
     }
 
@@ -165,6 +167,7 @@ public class NewHouseJobsTest {
         Activity arrive = open(records, null);
         // The visit card's photo grid shows its cells and no stray labels.
         waitFor("the photo grid", () -> arrive.findViewById(R.id.iv_add) != null);
+        AppRun.settle();
         assertFalse(AppRun.texts(arrive).toString(), AppRun.texts(arrive).toString().contains("null"));
         tap(arrive.findViewById(R.id.cm_bt));
         waitFor("the toast 请选择到访时间", () -> AppRun.toastShown("请选择到访时间"));
@@ -545,11 +548,15 @@ public class NewHouseJobsTest {
         // The project screen shows what the platform's form kept: prices (the screen adds their units), dates, area,
         // selling points, and the house types by room type.
         waitFor("the selling points", () -> AppRun.texts(detail).contains("卖点0"));
+        // The other parts come by other requests.
+        AppRun.settle();
         List<String> shown = AppRun.texts(detail);
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("120-180", "14000-16000", "开盘：2027-01-01",
                 "交房：2027-06-30", "建面：80-120㎡", "户型：两室", "三室(1)", "两室(1)")));
         // Its 楼盘动态 section shows the batch's dates, buildings and house types, and the batch's dynamic.
         waitFor("the dynamics", () -> AppRun.texts(detail).contains("一期样板间开放"));
+        // The batch's dates, buildings and house types come by another request.
+        AppRun.settle();
         assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).containsAll(java.util.Arrays.asList("待开盘", "2027-01-01", "待交房",
                 "2027-06-30", "1栋", "三室两厅 98㎡，两室一厅 76㎡", "开盘")));
         Object types = binding(detail).getClass().getField("houseType").get(binding(detail));
@@ -690,7 +697,8 @@ public class NewHouseJobsTest {
             ((EditText) points.get(i)).setText("卖点" + i);
         }
         tap(AppRun.withText(create, "提交"));
-        waitFor("the toast 新增成功", () -> AppRun.toastShown("新增成功"));
+        // The save closes the form (a test that makes two projects sees the first one's toast again).
+        waitFor("the toast 新增成功", () -> AppRun.toastShown("新增成功") && create.isFinishing());
         return next;
     }
 
