@@ -23,12 +23,13 @@ final class NewHomes {
 
     /** Answers a new-home call, or null to leave it to the record rules. */
     JsonObject answer(String method, List<String> segs, Map<String, String> query, JsonElement parsed, String path) {
-        if (method.equals("POST") && path.equals("/app/guestHouseTaskSubscriptions") && parsed.isJsonObject()) {
-            // A subscription's 成交房号 (the village dictionary's building, its unit by name, the room by name on that unit's
-            // floors) gives it the room's layout, which the edit form and the deal made from it read.
+        if (method.matches("POST|PUT") && path.matches("/app/guestHouseTaskSubscriptions(/[^/]+)?") && parsed.isJsonObject()) {
+            // A subscription's 成交房号 (the building of its project's village in the village dictionary, its unit by name, the
+            // room by name on that unit's floors), as saved or sent again from the edit form, gives it the room's layout, which
+            // the edit form and the deal made from it read.
             JsonObject sent = parsed.getAsJsonObject();
             List<String> units = new ArrayList<>();
-            for (JsonObject village : server.store.list("/app/dictionaryExternal", new JsonObject())) {
+            for (JsonObject village : village(server.store.anywhere(BackendServer.text(sent, "houseId")))) {
                 for (JsonElement tung : village.has("children") ? village.getAsJsonArray("children") : new com.google.gson.JsonArray()) {
                     for (JsonElement unit : BackendServer.text(tung.getAsJsonObject(), "code").equals(BackendServer.text(sent, "tungCode"))
                             && tung.getAsJsonObject().has("children") ? tung.getAsJsonObject().getAsJsonArray("children") : new com.google.gson.JsonArray()) {
@@ -73,9 +74,8 @@ final class NewHomes {
             }
             return answer;
         }
-        JsonObject named = path.startsWith("/app/guestHouseTaskSubscriptions/queryTungAndUnit/") ? server.store.anywhere(segs.get(segs.size() - 1)) : null;
-        List<JsonObject> village = named == null || BackendServer.text(named, "villageCode").isEmpty() ? new ArrayList<>()
-                : server.store.list("/app/dictionaryExternal", BackendServer.criterion("code", BackendServer.text(named, "villageCode")));
+        List<JsonObject> village = village(path.startsWith("/app/guestHouseTaskSubscriptions/queryTungAndUnit/")
+                ? server.store.anywhere(segs.get(segs.size() - 1)) : null);
         if (method.equals("GET") && !village.isEmpty()) {
             // The 认购 form's buildings, each with its units, are those the village dictionary gives the project's village (villageCode).
             return BackendServer.envelope(BackendServer.OK, "操作成功", village.get(0).has("children") ? village.get(0).get("children") : new com.google.gson.JsonArray(), -1);
@@ -244,6 +244,12 @@ final class NewHomes {
         out.addProperty("houseTypeStr", String.join("，", houseTypes));
         out.add("dynamicVOList", BackendServer.GSON.toJsonTree(dynamics));
         return BackendServer.envelope(BackendServer.OK, "操作成功", out, -1);
+    }
+
+    /** The village dictionary's entry of the project's village (villageCode); none for a project that names none. */
+    private List<JsonObject> village(JsonObject project) {
+        return project == null || BackendServer.text(project, "villageCode").isEmpty() ? new ArrayList<>()
+                : server.store.list("/app/dictionaryExternal", BackendServer.criterion("code", BackendServer.text(project, "villageCode")));
     }
 
     private static JsonObject option(String codeField, String code, String nameField, String name) {

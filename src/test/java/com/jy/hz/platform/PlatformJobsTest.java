@@ -462,22 +462,36 @@ public class PlatformJobsTest {
         waitFor("the toast 到访成功", () -> AppRun.toastShown("到访成功"));
 
         // The 认购 form offers the house by the dictionary's building, unit, floor and room, and the project's passed agency
-        // rule, named by its partner, with the period and store commission of its form; 认购审核 passes the subscription,
-        // which makes the new-home deal (D10), subscribed, with the rules' terms and their commissions on its price (2 % and 3 % of
-        // 3000000).
+        // rule, named by its partner, with the period and store commission of its form; withdrawn, the subscription is sent
+        // again from its 编辑 for another room of the floor. 认购审核 passes it, which makes the new-home deal (D10), subscribed,
+        // with the rules' terms and their commissions on its price (2 % and 3 % of 3000000).
         Activity visited = NewHouseJobsTest.businessRecords(broker);
         waitFor("认购", () -> scrolledTo(visited, mine) && inRow(visited, mine, "认购") != null);
         tap(inRow(visited, mine, "认购"));
         elralor.base.ContainerActivity buy = (elralor.base.ContainerActivity) open(visited, null);
-        String code = NewHomeDealJobsTest.subscribed(buy, "郑认购", new String[]{"3栋", "2单元", "8楼", "801房间"}, "滨江房产集团",
-                () -> assertTrue(AppRun.texts(buy).toString(), AppRun.texts(buy).containsAll(java.util.Arrays.asList("2026-12-01 至 2027-06-30", "门店佣金：2"))));
+        String code = NewHomeDealJobsTest.subscribed(buy, "郑认购", new String[]{"3栋", "2单元", "8楼", "801房间"}, "滨江房产集团", () -> {
+            assertTrue(AppRun.texts(buy).toString(), AppRun.texts(buy).containsAll(java.util.Arrays.asList("2026-12-01 至 2027-06-30", "门店佣金：2")));
+            Activity sent = NewHouseJobsTest.businessRecords(broker);
+            waitFor("撤回", () -> scrolledTo(sent, mine) && inRow(sent, mine, "撤回") != null);
+            tap(inRow(sent, mine, "撤回"));
+            Activity top = elralor.base.AppManager.currentActivity();
+            waitFor("the confirmation", () -> AppRun.withText(top, "确定") != null);
+            tap(AppRun.withText(top, "确定"));
+            waitFor("编辑", () -> AppRun.toastShown("撤回成功") && scrolledTo(sent, mine) && inRow(sent, mine, "编辑") != null);
+            tap(inRow(sent, mine, "编辑"));
+            Activity edit = open(sent, null);
+            AppRun.settle();
+            NewHomeDealJobsTest.room(edit, "3栋", "2单元", "8楼", "802房间");
+            tap(edit.findViewById(R.id.cm_bt));
+            waitFor("the toast 编辑认购成功", () -> AppRun.toastShown("编辑认购成功"));
+        });
         elralor.base.ContainerActivity deal = NewHomeDealJobsTest.openDeal(code, true);
         assertTrue(AppRun.texts(deal).toString(), AppRun.waitFor(() -> {
             DealJobsTest.settle();
             return AppRun.texts(deal).containsAll(java.util.Arrays.asList("钱塘雅苑", "已认购", "平台名称：滨江房产集团", "平台类型：开发商",
                     "结算方式：月结", "公司佣金：90000元", "佣金金额：60000元"))
-                    // The header's layout is the picked room's, in the village dictionary.
-                    && AppRun.texts(deal).stream().anyMatch(t -> t.startsWith("2室1厅1厨1卫1阳台 | 100㎡"));
+                    // The header's layout is the room picked last, in the village dictionary.
+                    && AppRun.texts(deal).stream().anyMatch(t -> t.startsWith("3室2厅1厨2卫2阳台 | 100㎡"));
         }));
 
         // 申请垫佣 charges the chosen business item at the project's rate; 确认成销 sends the signed confirmation to review.

@@ -96,13 +96,7 @@ public class NewHomeDealJobsTest {
         AppRun.settle();
         AppRun.hinted(buy, "请输入身份证号码").setText("11010519491231002X");
         AppRun.hinted(buy, "请输入联系地址").setText("星河湾路8号");
-        CustomerJobsTest.pickIn(buy, AppRun.hinted(buy, "请选择成交房号"), picker -> {
-            for (String level : levels) {
-                AppRun.waitFor(level, () -> AppRun.withText(picker, level) != null);
-                AppRun.tap(AppRun.withText(picker, level));
-            }
-            AppRun.tap(picker.findViewById(R.id.cm_bt));
-        });
+        room(buy, levels);
         ((EditText) buy.findViewById(R.id.et_area)).setText("100");
         ((EditText) buy.findViewById(R.id.et_all)).setText("3000000");
         ((EditText) buy.findViewById(R.id.et_a)).setText("50000");
@@ -151,6 +145,17 @@ public class NewHomeDealJobsTest {
         });
         elralor.base.AppManager.removeActivity(review);
         return code[0];
+    }
+
+    /** Picks the form's 成交房号 by the levels (building, unit, floor, room). */
+    public static void room(android.app.Activity form, String... levels) {
+        CustomerJobsTest.pickIn(form, AppRun.hinted(form, "请选择成交房号"), picker -> {
+            for (String level : levels) {
+                AppRun.waitFor(level, () -> AppRun.withText(picker, level) != null);
+                AppRun.tap(AppRun.withText(picker, level));
+            }
+            AppRun.tap(picker.findViewById(R.id.cm_bt));
+        });
     }
 
     /** Opens the 新房交易 menu and the deal of the code: its store detail, or its company detail through the row's 公司交易. */
