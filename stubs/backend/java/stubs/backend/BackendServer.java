@@ -340,10 +340,10 @@ public class BackendServer {
             answer = along(method, segs, query, parsed);
         }
         if (answer == null) {
-            answer = resend(method, segs, query, parsed);
+            answer = newHomes.answer(method, segs, query, parsed, path);
         }
         if (answer == null) {
-            answer = newHomes.answer(method, segs, query, parsed, path);
+            answer = resend(method, segs, query, parsed);
         }
         if (answer == null) {
             answer = office.answer(method, segs, query, parsed, path);
