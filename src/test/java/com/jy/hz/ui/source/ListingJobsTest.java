@@ -228,6 +228,30 @@ public class ListingJobsTest {
         cancelRole(changed, "议价人");
     }
 
+    @Test
+    public void aTaxPicturePersonIsSetWithTheHousesPictureAndCancelled() throws Exception {
+        ContainerActivity detail = publishedDetail(signIn(), "1712");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+                android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // S7: 个税图片人's 新增 sends the house's tax picture, which makes the broker its 个税图片人; 取消 empties the row.
+        tap(AppRun.withText(detail, "个税图片人"));
+        waitFor("the empty tax role", () -> AppRun.withText(detail, "暂无个税图片人") != null);
+        tap(detail.findViewById(R.id.add));
+        Activity form = Robolectric.buildActivity(com.jy.hz.ui.source.secondhouse.AddGSPicPersonActivity.class,
+                AppRun.awaitStarted(com.jy.hz.ui.source.secondhouse.AddGSPicPersonActivity.class)).setup().get();
+        RecyclerView pictures = form.findViewById(R.id.picRecycler);
+        waitFor("the add tile", () -> AppRun.withText(form, "添加图片") != null);
+        tapGalleryOpener(AppRun.withText(form, "添加图片"));
+        pick(jpeg("tax.jpg"), "image/jpeg");
+        waitFor("the picture", () -> pictures.getAdapter().getItemCount() == 4);
+        tap(form.findViewById(R.id.submit));
+        waitFor("the kept tax person", () -> AppRun.toastShown("提交成功") && form.isFinishing());
+        ContainerActivity reopened = roleTab(detail, "个税图片人");
+        waitFor("the tax person", () -> AppRun.texts(reopened).containsAll(java.util.Arrays.asList("王经纪", "所属部门: 东直门店")));
+        cancelRole(reopened, "个税图片人");
+    }
+
     /** Fills the 议价人 form with the listing's follow-up of today and new prices, and submits it. */
     public static void bargain(ContainerActivity form, String said) {
         waitFor("the form", () -> AppRun.withText(form, "请选择跟进时间") != null);
@@ -1252,8 +1276,13 @@ public class ListingJobsTest {
         return ((ViewGroup) list.getChildAt(list.getChildCount() - 1)).getChildAt(0);
     }
 
-    /** Taps the media list's add tile, which opens the gallery, as a person who waited since it last opened. */
+    /** Taps the media list's add tile, which opens the gallery. */
     private static void tapAddTile(ViewGroup list) {
+        tapGalleryOpener(addTile(list));
+    }
+
+    /** Taps the view that opens the gallery, as a person who waited since it last opened. */
+    private static void tapGalleryOpener(View opener) {
         // The gallery library ignores an opening within 600 ms of its last one (a static time, kept from an earlier test)
         // on the device's clock, which each test starts again.
         try {
@@ -1263,7 +1292,7 @@ public class ListingJobsTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        tap(addTile(list));
+        tap(opener);
     }
 
     /** The gallery's answer: the one file the user picked. */
