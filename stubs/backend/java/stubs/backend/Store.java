@@ -266,10 +266,7 @@ class Store {
             for (Map.Entry<String, JsonElement> c : criteria.entrySet()) {
                 // A range sent as <field>SectionVO {min, max} (a lease list's 租金) is a range {from, to} of the field.
                 boolean section = c.getKey().endsWith("SectionVO") && c.getValue().isJsonObject();
-                // Two days (changeTime [the month's first, today]) are a range of the times on either or between them.
-                boolean days = c.getValue().toString().matches("\\[(\"\\d{4}-\\d{2}-\\d{2}\",?){2}]");
-                JsonElement want = section ? range(c.getValue().getAsJsonObject().get("min"), c.getValue().getAsJsonObject().get("max")) : days
-                        ? range(c.getValue().getAsJsonArray().get(0), new JsonPrimitive(c.getValue().getAsJsonArray().get(1).getAsString() + "~")) : c.getValue();
+                JsonElement want = section ? range(c.getValue().getAsJsonObject()) : c.getValue();
                 JsonElement have = r.get(section ? c.getKey().substring(0, c.getKey().length() - "SectionVO".length()) : c.getKey());
                 // "!field" is met by a record whose field is not the value (the listing that similar ones are like).
                 JsonElement not = c.getKey().startsWith("!") ? r.get(c.getKey().substring(1)) : null;
@@ -283,8 +280,16 @@ class Store {
                     match = false;
                     break;
                 }
+                // Two days (changeTime [the month's first, today]) are met by a time on either or between them.
+                boolean days = want.isJsonArray() && want.getAsJsonArray().size() == 2 && want.getAsJsonArray().asList().stream()
+                        .allMatch(w -> w.isJsonPrimitive() && w.getAsString().matches("\\d{4}-\\d{2}-\\d{2}"));
+                if (days && have != null && have.isJsonPrimitive() && (have.getAsString().compareTo(want.getAsJsonArray().get(0).getAsString()) < 0
+                        || have.getAsString().compareTo(want.getAsJsonArray().get(1).getAsString() + "~") > 0)) {
+                    match = false;
+                    break;
+                }
                 // A list of values (houseState 3 to 6, the ids of picked houses) is met by any of them.
-                if (want.isJsonArray() && want.getAsJsonArray().size() > 0 && have != null && have.isJsonPrimitive()
+                if (!days && want.isJsonArray() && want.getAsJsonArray().size() > 0 && have != null && have.isJsonPrimitive()
                         && want.getAsJsonArray().asList().stream().noneMatch(w -> w.isJsonPrimitive() && w.getAsString().equals(have.getAsString()))) {
                     match = false;
                     break;
@@ -346,26 +351,24 @@ class Store {
         return out;
     }
 
-    /** The range {from, to} of the bounds that were given. */
-    private static JsonObject range(JsonElement min, JsonElement max) {
+    /** The range {from, to} of the bounds {min, max} that were given. */
+    private static JsonObject range(JsonObject bounds) {
         JsonObject range = new JsonObject();
-        for (JsonElement end : new JsonElement[]{min, max}) {
-            if (end != null && end.isJsonPrimitive() && !end.getAsString().isEmpty()) {
-                range.add(end == min ? "from" : "to", end);
+        for (String[] end : new String[][]{{"min", "from"}, {"max", "to"}}) {
+            if (bounds.has(end[0]) && bounds.get(end[0]).isJsonPrimitive() && !bounds.get(end[0]).getAsString().isEmpty()) {
+                range.add(end[1], bounds.get(end[0]));
             }
         }
         return range;
     }
 
-    /** Whether the field holds a number, or a time, between the bounds, either of which may be missing. */
+    /** Whether the field holds a number between the bounds, either of which may be missing. */
     private static boolean within(JsonElement field, JsonElement from, JsonElement to) {
         boolean low = from == null || !from.isJsonPrimitive();
         boolean high = to == null || !to.isJsonPrimitive();
         try {
             double v = Double.parseDouble(field.getAsString());
             return (low || v >= from.getAsDouble()) && (high || v <= to.getAsDouble());
-        } catch (NumberFormatException e) {
-            return (low || field.getAsString().compareTo(from.getAsString()) >= 0) && (high || field.getAsString().compareTo(to.getAsString()) <= 0);
         } catch (RuntimeException e) {
             return low && high;
         }
