@@ -109,7 +109,8 @@ public class SessionJobsTest {
         MainActivity main = resume();
 
         AppRun.awaitStarted(PhoneLoginActivity.class);
-        assertTrue(main.isFinishing());
+        // Any answer for the unknown token opens the login screen (the app's interceptor); the main screen closes on its own.
+        AppRun.waitFor("the main screen to close", main::isFinishing);
         assertEquals(View.GONE, main.findViewById(R.id.ll_navi_house).getVisibility());
     }
 
