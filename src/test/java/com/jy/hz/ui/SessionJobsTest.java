@@ -133,6 +133,8 @@ public class SessionJobsTest {
         AppRun.tap(settings.findViewById(R.id.exit_bt));
 
         AppRun.awaitStarted(PhoneLoginActivity.class);
+        // A request still in flight when the session ends may open the login screen before the answer that ends it lands.
+        AppRun.settle();
         assertEquals("", MMKV.defaultMMKV().decodeString("access_token", ""));
         assertEquals("", MMKV.defaultMMKV().decodeString("baseUrl", ""));
         // The server has ended the session too: the old token no longer works.
@@ -162,6 +164,7 @@ public class SessionJobsTest {
         AppRun.tap(AppRun.withText(change, "确认修改"));
 
         AppRun.awaitStarted(PhoneLoginActivity.class);
+        AppRun.settle();
         assertEquals("", MMKV.defaultMMKV().decodeString("access_token", ""));
         assertTrue(AppRun.call("POST", "/estateAuth/login", "{\"username\":\"broker01\",\"password\":\"Broker2024\"}")
                 .contains("账号或密码错误"));
