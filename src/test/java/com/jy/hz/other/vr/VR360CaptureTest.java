@@ -176,9 +176,10 @@ public class VR360CaptureTest {
                 + base + "static/img/603.jpg\",\"uploadUser\":\"李经纪\",\"checkState\":\"1\"}");
         ContainerActivity detail = listing("602", "望江名邸", "ES2024602", ",\"videoUrl\":\"" + base
                 + "static/video/602.mp4\",\"videoCover\":\"" + base + "static/img/602.jpg\"");
-        // The banner shows the video's page with its play button, which opens the player.
-        View playButton = detail.findViewById(R.id.iconplay);
-        assertTrue(playButton.isShown());
+        // The banner shows the video's page with its play button, which opens the player; the banner comes with its own answer.
+        View[] shown = new View[1];
+        AppRun.waitFor("the banner's play button", () -> (shown[0] = detail.findViewById(R.id.iconplay)) != null && shown[0].isShown());
+        View playButton = shown[0];
         while (AppRun.nextStarted() != null) {
             continue;
         }
