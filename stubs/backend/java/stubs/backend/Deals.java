@@ -361,10 +361,11 @@ final class Deals {
             if (check != null && check.isJsonObject()) {
                 String dealId = text(check.getAsJsonObject(), "dealId");
                 rights(dealId, "312", path.endsWith("Reject") ? new String[]{"308"} : new String[0]);
-                if (path.endsWith("Adopt") && server.store.where(dealId) != null) {
+                String at = server.store.where(dealId);
+                if (path.endsWith("Adopt") && at != null) {
                     JsonObject sold = new JsonObject();
                     sold.addProperty("saleStatus", "2");
-                    server.store.save(server.store.where(dealId), dealId, sold, new ArrayList<>());
+                    server.store.save(at, dealId, sold, new ArrayList<>());
                 }
             }
         }

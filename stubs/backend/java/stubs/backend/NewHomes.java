@@ -42,8 +42,11 @@ final class NewHomes {
             for (JsonObject floor : server.store.list("/houseSecondInfos/queryHouseAndHousing", new JsonObject())) {
                 for (JsonElement room : units.contains(BackendServer.text(floor, "codeUnit")) && floor.has("houseList")
                         ? floor.getAsJsonArray("houseList") : new com.google.gson.JsonArray()) {
+                    if (!BackendServer.text(room.getAsJsonObject(), "name").equals(BackendServer.text(sent, "houseNo"))) {
+                        continue;
+                    }
                     for (String count : new String[]{"numBedroom", "numLivingRoom", "numKitchen", "numRestRoom", "numBalcony"}) {
-                        if (BackendServer.text(room.getAsJsonObject(), "name").equals(BackendServer.text(sent, "houseNo")) && room.getAsJsonObject().has(count)) {
+                        if (room.getAsJsonObject().has(count)) {
                             sent.add(count, room.getAsJsonObject().get(count));
                         }
                     }
