@@ -344,7 +344,7 @@ public final class AppRun {
         return activity;
     }
 
-    /** Taps the view, or the nearest parent that takes taps, as a person who waited since the last tap. */
+    /** Taps the view, or the nearest parent that takes taps, as a person who waited since the last tap; only a shown one. */
     public static void tap(View view) {
         try {
             java.lang.reflect.Field last = elralor.utils.Utils.class.getDeclaredField("lastClickTime");
@@ -357,8 +357,23 @@ public final class AppRun {
         while (!target.isClickable() && !target.hasOnClickListeners() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
+        if (!view.isShown() || !target.isShown()) {
+            throw new AssertionError("not shown, so not tapped: " + describe(view)
+                    + (target == view ? "" : " (in " + describe(target) + ")"));
+        }
         target.performClick();
         waitFor(() -> true);
+    }
+
+    private static String describe(View view) {
+        String id = "";
+        try {
+            id = view.getId() == View.NO_ID ? "" : " " + view.getResources().getResourceEntryName(view.getId());
+        } catch (android.content.res.Resources.NotFoundException e) {
+            id = " #" + view.getId();
+        }
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        return view.getClass().getSimpleName() + id + text;
     }
 
     /** Waits one second of real time, as the app's double-tap guards count it. */
