@@ -325,6 +325,9 @@ public class BackendServer {
         if (answer == null && segs.size() > 1 && segs.get(segs.size() - 1).equals("snapUp") && parsed.isJsonObject()) {
             answer = snapUp("/" + String.join("/", segs.subList(0, segs.size() - 1)), parsed.getAsJsonObject());
         }
+        if (answer == null && segs.size() > 1 && segs.get(segs.size() - 1).equals("buyOpportunity") && parsed.isJsonObject()) {
+            answer = buy("/" + String.join("/", segs.subList(0, segs.size() - 1)), parsed.getAsJsonObject());
+        }
         JsonElement sums = answer == null ? store.document(path + "#extra") : null;
         if (sums != null) {
             answer = tallied(method, segs, query, parsed, sums.getAsJsonObject());
@@ -1848,23 +1851,7 @@ public class BackendServer {
             result.addProperty("resultType", "1");
             result.addProperty("resultName", "余额不足");
         } else {
-            wallet.addProperty("coins", String.valueOf(coins - price));
-            store.save("/app/wallet/balance", null, wallet, new ArrayList<>());
-            List<JsonObject> history = store.list("/app/exclusives", mine);
-            JsonObject row = history.isEmpty() ? mine.deepCopy() : history.get(history.size() - 1).deepCopy();
-            row.remove("id");
-            row.addProperty("coinLeft", String.valueOf(coins - price));
-            row.addProperty("spendTotal", String.valueOf(number(row, "spendTotal", 0) + price));
-            row.addProperty("operationTime", timed("$time"));
-            store.save("/app/exclusives", null, row, new ArrayList<>());
-            JsonObject coin = mine.deepCopy();
-            coin.addProperty("changeType", "2");
-            coin.addProperty("changeTypeName", "扣款");
-            coin.addProperty("changItem", "1");
-            coin.addProperty("changeItemName", "抢购" + text(offer, "typeName"));
-            coin.addProperty("changeCount", String.valueOf(price));
-            coin.addProperty("changeTime", row.get("operationTime").getAsString());
-            store.save("/app/wallet/history/coins", null, coin, new ArrayList<>());
+            pay(wallet, price, "抢购" + text(offer, "typeName"), 0, 0);
             JsonObject change = new JsonObject();
             change.addProperty("storeCount", String.valueOf(stock - 1));
             if (stock == 1) {
@@ -1876,6 +1863,74 @@ public class BackendServer {
             result.addProperty("resultName", "抢购成功");
         }
         return envelope(OK, "操作成功", result, -1);
+    }
+
+    /**
+     * The wallet (the caller's record of the balance) pays the price and gains the packages and leads; his wallet history
+     * keeps the spend as its new last row (the other counts carried over), and his coin history a 扣款 row of the item.
+     */
+    void pay(JsonObject wallet, int price, String item, int packages, int leads) {
+        JsonObject mine = new JsonObject();
+        mine.addProperty("userId", text(wallet, "userId"));
+        int coins = number(wallet, "coins", 0) - price;
+        wallet.addProperty("coins", String.valueOf(coins));
+        wallet.addProperty("packages", String.valueOf(number(wallet, "packages", 0) + packages));
+        wallet.addProperty("opportunities", String.valueOf(number(wallet, "opportunities", 0) + leads));
+        store.save("/app/wallet/balance", null, wallet, new ArrayList<>());
+        List<JsonObject> history = store.list("/app/exclusives", mine);
+        JsonObject row = history.isEmpty() ? mine.deepCopy() : history.get(history.size() - 1).deepCopy();
+        row.remove("id");
+        row.addProperty("coinLeft", String.valueOf(coins));
+        row.addProperty("opportunityPageLeft", String.valueOf(number(row, "opportunityPageLeft", 0) + packages));
+        row.addProperty("realTimeLeft", String.valueOf(number(row, "realTimeLeft", 0) + leads));
+        row.addProperty("spendTotal", String.valueOf(number(row, "spendTotal", 0) + price));
+        row.addProperty("operationTime", timed("$time"));
+        store.save("/app/exclusives", null, row, new ArrayList<>());
+        JsonObject coin = mine.deepCopy();
+        coin.addProperty("changeType", "2");
+        coin.addProperty("changeTypeName", "扣款");
+        coin.addProperty("changItem", "1");
+        coin.addProperty("changeItemName", item);
+        coin.addProperty("changeCount", String.valueOf(price));
+        coin.addProperty("changeTime", row.get("operationTime").getAsString());
+        store.save("/app/wallet/history/coins", null, coin, new ArrayList<>());
+    }
+
+    /**
+     * A purchase at the 商机加油站 of a product kept at the path (named by the form's id): the caller's coins pay its price
+     * (*Price), a package (type 1) adds one to his packages and another product its leads (customerQuantity) to his real-time
+     * leads, and one of its stock (leftCount) goes, the last one selling it out (9). A product not on sale or a short balance
+     * is refused; a sale answers nothing here, so that its #buyOpportunity action keeps the purchase row.
+     */
+    synchronized JsonObject buy(String at, JsonObject form) {
+        JsonObject product = form.has("id") ? store.get(at, form.get("id").getAsString()) : null;
+        if (product == null) {
+            return envelope(FAILED, "商品不存在", JsonNull.INSTANCE, -1);
+        }
+        int price = 0;
+        for (Map.Entry<String, JsonElement> e : product.entrySet()) {
+            price = e.getKey().endsWith("Price") ? (int) Math.ceil(Double.parseDouble(e.getValue().getAsString())) : price;
+        }
+        JsonObject mine = new JsonObject();
+        mine.addProperty("userId", text(caller.get(), "userId"));
+        List<JsonObject> wallets = store.list("/app/wallet/balance", mine);
+        JsonObject wallet = wallets.isEmpty() ? mine : wallets.get(0);
+        int stock = number(product, "leftCount", 0);
+        if (stock < 1 || !"1".equals(text(product, "status"))) {
+            return envelope(FAILED, "已售罄", JsonNull.INSTANCE, -1);
+        }
+        if (number(wallet, "coins", 0) < price) {
+            return envelope(FAILED, "余额不足", JsonNull.INSTANCE, -1);
+        }
+        boolean pack = "1".equals(text(product, "type"));
+        pay(wallet, price, "购买" + text(product, "typeName"), pack ? 1 : 0, pack ? 0 : number(product, "customerQuantity", 0));
+        JsonObject change = new JsonObject();
+        change.addProperty("leftCount", String.valueOf(stock - 1));
+        if (stock == 1) {
+            change.addProperty("status", "9");
+        }
+        store.save(at, product.get("id").getAsString(), change, new ArrayList<>());
+        return null;
     }
 
     /**

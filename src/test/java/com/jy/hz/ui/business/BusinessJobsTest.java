@@ -25,8 +25,10 @@ import com.jy.hz.ui.profile.BoothGasFragment;
 import com.jy.hz.ui.profile.BoothRechargeFragment;
 import com.jy.hz.ui.profile.BoothSelectbrokersFragment;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -34,13 +36,18 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import elralor.base.ContainerActivity;
 
-/** Business-opportunity, wallet and booth jobs from the program's start: login, then the home menu entry of each job. */
+/**
+ * Business-opportunity, wallet and booth jobs from the program's start: login, then the home menu entry of each job. The
+ * brokers' coins carry from one test to the next, in the order of their names: the snap-up (gas...) spends first.
+ */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class BusinessJobsTest {
 
     @Test
@@ -68,12 +75,12 @@ public class BusinessJobsTest {
     public void walletShowsTheBalanceAndRechargeListsTheCoinPackages() {
         MainActivity main = signIn();
 
-        // The header reads the wallet history's last row, which agrees with the balance (its coins, 0 packages, 2 leads).
-        String left = AppRun.call("GET", "app/wallet/balance", null).replaceAll(".*\"coins\":\"(\\d+)\".*", "$1");
+        // The header reads the wallet history's last row, which agrees with the balance (its coins, packages and leads).
+        List<String> left = Arrays.asList(balance("coins"), balance("packages"), balance("opportunities"));
         ContainerActivity wallet = openHomeMenu(main, "我的钱包");
-        assertEquals(Arrays.asList(left, "0", "2"), walletHeader(wallet).subList(0, 3));
+        assertEquals(left, walletHeader(wallet).subList(0, 3));
 
-        AppRun.withText(wallet, "充值").performClick();
+        tap(AppRun.withText(wallet, "充值"));
         ContainerActivity coins = nextContainer();
         assertTrue(coins.fragment instanceof BusinessCoinFragment);
         waitFor("the coin packages", () -> {
@@ -83,34 +90,100 @@ public class BusinessJobsTest {
     }
 
     @Test
-    public void opportunityStationBuysAPackage() {
+    public void opportunityStationPricesAPurchaseFromTheProductAndRefusesAShortBalance() {
         MainActivity main = signIn();
+        // The snap-up left broker01 180 coins: the 199 package is beyond them, the 99 leads are not.
+        int coins = Integer.parseInt(balance("coins"));
+        int leads = Integer.parseInt(balance("opportunities"));
+        assertTrue("coins " + coins, coins >= 99 && coins < 199);
         ContainerActivity station = openHomeMenu(main, "商机加油站");
         assertTrue(station.fragment instanceof BusinessAddFragment);
         waitFor("the packages", () -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            return AppRun.withText(station, "二手房商机包") != null && AppRun.withText(station, "限时抢购商机") != null;
+            return AppRun.withText(station, "二手房商机包") != null && AppRun.withText(station, "剩余3个") != null;
         });
-        assertTrue(AppRun.texts(station).contains("抢"));
 
-        AppRun.withText(station, "购买").performClick();
-        waitFor("the purchase", () -> AppRun.toastShown("购买成功"));
+        tap(AppRun.withText(station, "购买"));
+        waitFor("the refusal", () -> AppRun.toastShown("余额不足") && AppRun.withText(station, "确定") != null);
+        tap(AppRun.withText(station, "确定"));
+        assertEquals(String.valueOf(coins), balance("coins"));
+        assertTrue(AppRun.texts(station).contains("剩余20个"));
+
+        // The leads cost 99 coins; the list, read again, shows the stock one lower, each product once.
         tap(AppRun.withText(station, "抢"));
-        AppRun.settle();
-
-        // 我的 → 我的钱包 lists the package under 商机包, its 收入 theirs, and the snapped-up leads under 实时商机.
-        ContainerActivity wallet = openProfileMenu(main, "我的钱包");
-        AppRun.settle();
-        tap(AppRun.withText(wallet, "商机包"));
-        waitFor("the package in its history", () -> {
+        waitFor("the purchase", () -> AppRun.toastShown("购买成功"));
+        waitFor("the lower stock", () -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            return AppRun.withText(wallet, "1    二手房商机包") != null
-                    && "1".equals(((TextView) wallet.findViewById(R.id.cashInContent)).getText().toString());
+            return AppRun.withText(station, "剩余2个") != null;
+        });
+        AppRun.settle();
+        assertEquals(1, Collections.frequency(AppRun.texts(station), "限时抢购商机"));
+        assertEquals(1, Collections.frequency(AppRun.texts(station), "二手房商机包"));
+
+        // 我的 → 我的钱包: the coins left, the spend among the coin rows, the leads under 实时商机.
+        ContainerActivity wallet = openProfileMenu(main, "我的钱包");
+        waitFor("the spend in the coin history", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return String.valueOf(coins - 99).equals(((TextView) wallet.findViewById(R.id.yue)).getText().toString())
+                    && AppRun.withText(wallet, "购买限时抢购商机") != null;
         });
         tap(AppRun.withText(wallet, "实时商机"));
         waitFor("the leads in their history", () -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             return AppRun.withText(wallet, "5    限时抢购商机") != null;
+        });
+        tap(main.findViewById(R.id.ll_navi_home));
+        assertEquals(Arrays.asList(String.valueOf(coins - 99), "0", String.valueOf(leads + 5)),
+                walletHeader(openHomeMenu(main, "我的钱包")).subList(0, 3));
+
+        // broker02's 200 coins buy the package: one package more, 1 coin left, the stock one lower.
+        AppRun.signOut(main);
+        MainActivity second = Robolectric.buildActivity(MainActivity.class, AppRun.loginChangingDefaultPassword("broker02", "Init2024")).setup().get();
+        ContainerActivity his = openHomeMenu(second, "商机加油站");
+        waitFor("the packages", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.withText(his, "剩余20个") != null;
+        });
+        tap(AppRun.withText(his, "购买"));
+        waitFor("the package's lower stock", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.withText(his, "剩余19个") != null;
+        });
+        ContainerActivity hisWallet = openProfileMenu(second, "我的钱包");
+        tap(AppRun.withText(hisWallet, "商机包"));
+        waitFor("the package in its history", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.withText(hisWallet, "1    二手房商机包") != null
+                    && "1".equals(((TextView) hisWallet.findViewById(R.id.yue)).getText().toString());
+        });
+        tap(second.findViewById(R.id.ll_navi_home));
+        assertEquals(Arrays.asList("1", "1", "0"), walletHeader(openHomeMenu(second, "我的钱包")).subList(0, 3));
+    }
+
+    @Test
+    public void walletRecordsPickedAsSpendsListTheSpendsAlone() {
+        ContainerActivity wallet = openProfileMenu(signIn(), "我的钱包");
+        // The coin rows of the month: the recharge (its row beside the 充值 button) and the snap-up's spend.
+        waitFor("the coin rows", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return Collections.frequency(AppRun.texts(wallet), "充值") == 2 && AppRun.withText(wallet, "抢购二手房买家商机") != null;
+        });
+
+        tap(AppRun.withText(wallet, "收支类型"));
+        waitFor("the change types", () -> AppRun.withText(wallet, "退款") != null);
+        tap(AppRun.withText(wallet, "扣款"));
+        waitFor("the spends alone", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return Collections.frequency(AppRun.texts(wallet), "充值") == 1 && AppRun.withText(wallet, "抢购二手房买家商机") != null;
+        });
+
+        // A spend's item: the coins were spent, no red packet.
+        tap(AppRun.withText(wallet, "收支项目"));
+        waitFor("the items", () -> AppRun.withText(wallet, "红包") != null);
+        tap(AppRun.withText(wallet, "红包"));
+        waitFor("no red-packet spend", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.withText(wallet, "抢购二手房买家商机") == null;
         });
     }
 
@@ -215,7 +288,7 @@ public class BusinessJobsTest {
         assertFalse(turn.isChecked());
         assertTrue(AppRun.texts(booth).containsAll(Arrays.asList("已关闭", "未禁用")));
 
-        turn.setChecked(true);
+        tap(turn);
         waitFor("the booth turned on", () -> AppRun.post("app/booths/getPersonal", "{}").contains("\"flagBoothEnable\":\"1\""));
         assertTrue(AppRun.texts(booth).contains("已开启"));
 
@@ -274,13 +347,19 @@ public class BusinessJobsTest {
         });
         assertFalse(AppRun.texts(credit).contains("和众二号店"));
 
-        credit.findViewById(credit.getResources().getIdentifier("submit", "id", credit.getPackageName())).performClick();
+        tap(credit.findViewById(credit.getResources().getIdentifier("submit", "id", credit.getPackageName())));
         ContainerActivity verify = nextContainer();
         assertEquals("com.jy.hz.ui.profile.PrivacyWebFragment", verify.fragment.getClass().getName());
         assertEquals("tok-7001", com.jy.hz.ui.profile.CreditHelper.INSTANCE.getVerifyToken());
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** A count of the signed-in user's wallet, as the stand-in keeps it (coins, packages, opportunities). */
+    static String balance(String count) {
+        return com.google.gson.JsonParser.parseString(AppRun.call("GET", "app/wallet/balance", null)).getAsJsonObject()
+                .getAsJsonObject("data").get(count).getAsString();
+    }
 
     /** The booth screen's on/off switch (its id is declared by the layout only). */
     static SwitchCompat boothSwitch(Activity screen) {

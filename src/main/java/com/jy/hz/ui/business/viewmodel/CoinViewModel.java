@@ -78,6 +78,7 @@ public class CoinViewModel extends BaseViewModel<ApiRepository> {
     public void getProductList() {
         // Each row is tagged "item" so productBinding picks item_product_list.
         getListDataHandleEmpty(Tools.getBusinessService().getProductList(), productList, false, data -> {
+            productList.clear();
             for (AddBusinessBean item : data) {
                 ItemProductViewModel itemViewModel = new ItemProductViewModel(this, item);
                 itemViewModel.multiItemType("item");

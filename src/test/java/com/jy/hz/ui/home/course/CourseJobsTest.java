@@ -9,6 +9,7 @@ import static com.jy.hz.AppRun.waitFor;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
@@ -50,23 +51,38 @@ public class CourseJobsTest {
     }
 
     @Test
-    public void myExamsListTheUsersExamsAndOpenTheOneToTake() {
-        MainActivity main = signIn();
-        AppRun.post("oa/app/examCandidate/businessSchool/myExam", "{\"examCandidateId\":\"6101\",\"examName\":\"交易流程考试\","
-                + "\"beginTime\":\"2020-01-01 00:00:00\",\"endTime\":\"2099-12-31 23:59:59\",\"labelShow\":\"1\",\"butPerm\":[\"70017\"]}");
-        AppRun.post("oa/app/examCandidate/businessSchool/myExam", "{\"examCandidateId\":\"6102\",\"examName\":\"带看礼仪考试\","
-                + "\"beginTime\":\"2020-01-01 00:00:00\",\"endTime\":\"2020-01-02 00:00:00\",\"labelShow\":\"3\",\"butPerm\":[\"70018\"]}");
-
-        ContainerActivity exams = openHomeMenu(main, "我的考试");
+    public void myExamsOpenTheOpenExamFromItsDetailAndTheGradedPaper() {
+        // The back office gave broker01 two exams: one open now, one graded.
+        ContainerActivity exams = openHomeMenu(signIn(), "我的考试");
         assertTrue(exams.fragment instanceof MyCourseFragment);
         waitFor("the exams", () -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            return AppRun.withText(exams, "交易流程考试") != null && AppRun.withText(exams, "带看礼仪考试") != null;
+            return AppRun.texts(exams).containsAll(java.util.Arrays.asList("交易流程考试", "待考试", "带看礼仪考试", "及格"));
         });
 
+        // 去考试 opens the exam's details, and its start button the exam page.
         tap(AppRun.withText(exams, "去考试 >"));
         ContainerActivity before = nextContainer();
         assertEquals("BeforeExamFragment", before.fragment.getClass().getSimpleName());
+        waitFor("the exam's details", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return ((TextView) before.findViewById(R.id.tv_exam_name)).getText().toString().equals("交易流程考试")
+                    && ((TextView) before.findViewById(R.id.tv_exam_time)).getText().toString().equals("60分钟");
+        });
+        tap(before.findViewById(R.id.start));
+        String exam = page(nextContainer());
+        assertTrue(exam, exam.contains("/examination?examCandidateId=6101&title="));
+
+        // The graded exam's 查看试卷 opens its paper with the analysis.
+        tap(AppRun.withText(exams, "查看试卷 >"));
+        String paper = page(nextContainer());
+        assertTrue(paper, paper.contains("/examination/parse?examCandidateId=6102&token="));
+    }
+
+    /** The address that a web screen loaded. */
+    private static String page(ContainerActivity web) {
+        assertEquals("PrivacyWebFragment", web.fragment.getClass().getSimpleName());
+        return org.robolectric.Shadows.shadowOf((android.webkit.WebView) web.findViewById(R.id.webview_detail)).getLastLoadedUrl();
     }
 
     @Test
