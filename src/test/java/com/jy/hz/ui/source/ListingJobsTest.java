@@ -758,7 +758,7 @@ public class ListingJobsTest {
         tap(AppRun.withText(change, "请选择拿钥匙时间"));
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.tap(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         AppRun.pause();
         tap(change.findViewById(R.id.btn_submit));
         waitFor("the changed key holder", () -> AppRun.toastShown("变更拿钥匙人成功!") && change.isFinishing());
@@ -802,7 +802,7 @@ public class ListingJobsTest {
     private static void askForKey(ContainerActivity form) {
         assertTrue(AppRun.texts(form).contains("王经纪"));
         tap(AppRun.withText(form, "请选择拿钥匙时间"));
-        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.tap(((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         // The form takes one tap of its button a second.
         AppRun.pause();
         tap(form.findViewById(R.id.btn_submit));
@@ -886,8 +886,10 @@ public class ListingJobsTest {
         String id = "880102";
         ContainerActivity detail = detail("{\"id\":\"" + id + "\",\"imageList\":[],\"layOutList\":[],"
                 + "\"videoUrl\":\"http://media.test/tour.mp4\",\"videoCover\":\"http://media.test/tour.jpg\",", id, "揽月湾", "ES2024010");
-        waitFor("the video in the banner", () -> AppRun.texts(detail).contains("1/1"));
-        tap(detail.findViewById(R.id.sp_gif));
+        // The video's page shows its play button, which opens the player.
+        waitFor("the video's play button", () -> AppRun.texts(detail).contains("1/1")
+                && detail.findViewById(R.id.iconplay) != null && detail.findViewById(R.id.iconplay).isShown());
+        tap(detail.findViewById(R.id.iconplay));
         android.os.Bundle args = AppRun.awaitStarted(ContainerActivity.class).getBundleExtra(ContainerActivity.BUNDLE);
         assertEquals("http://media.test/tour.mp4", args.getString("url"));
         assertEquals("http://media.test/tour.jpg", args.getString("thumbUrl"));
@@ -1200,9 +1202,9 @@ public class ListingJobsTest {
     /** Opens the main screen's house tab and its 二手 page. */
     private static void secondHandTab(Activity main) {
         waitFor("the house tab", () -> main.findViewById(R.id.ll_navi_house) != null && main.findViewById(R.id.ll_navi_house).isShown());
-        main.findViewById(R.id.ll_navi_house).performClick();
+        AppRun.tap(main.findViewById(R.id.ll_navi_house));
         waitFor("the second-hand tab", () -> AppRun.withText(main, "二手") != null);
-        AppRun.withText(main, "二手").performClick();
+        AppRun.tap(AppRun.withText(main, "二手"));
     }
 
     private static long followUpsSaying(String text) {
