@@ -69,7 +69,7 @@ public class ChatJobsTest {
         UserInfo colleagueDevice = Utils.getUserInfo();
         UIKitChatActivity first = openChat("broker01");
         ((EditText) first.findViewById(R.id.et_sendmessage)).setText("早上好");
-        first.findViewById(R.id.btn_send).performClick();
+        AppRun.tap(first.findViewById(R.id.btn_send));
         first.finish();
         his.pause().stop().destroy();
         ImInit.Companion.imLogout();
@@ -94,7 +94,7 @@ public class ChatJobsTest {
         UIKitChatActivity chat = openChat("broker01");
         for (String text : new String[] {"钥匙在前台", "客户十点到"}) {
             ((EditText) chat.findViewById(R.id.et_sendmessage)).setText(text);
-            chat.findViewById(R.id.btn_send).performClick();
+            AppRun.tap(chat.findViewById(R.id.btn_send));
         }
         chat.finish();
         ImInit.Companion.imLogout();
@@ -105,19 +105,19 @@ public class ChatJobsTest {
         android.graphics.Rect shown = new android.graphics.Rect();
         assertTrue(badge.getGlobalVisibleRect(shown) && shown.width() == badge.getWidth() && shown.height() == badge.getHeight());
 
-        main.findViewById(com.jy.hz.R.id.ll_navi_chat).performClick();
+        AppRun.tap(main.findViewById(com.jy.hz.R.id.ll_navi_chat));
         // A colleague is not a 住房宝 customer: the list's default tab leaves the conversation out,
         // the colleagues' tab shows it with its unread count.
         assertTrue(settle(() -> main.findViewById(R.id.tab_jy) != null && main.findViewById(R.id.tab_jy).isShown()
                 && main.findViewById(R.id.jy_point).getVisibility() == View.VISIBLE));
         assertNull(AppRun.withText(main, name));
-        main.findViewById(R.id.tab_jy).performClick();
+        AppRun.tap(main.findViewById(R.id.tab_jy));
         assertTrue(settle(() -> AppRun.withText(main, name) != null));
         assertEquals("3", ((TextView) rowOf(AppRun.withText(main, name)).findViewById(R.id.point)).getText().toString());
 
         // Reading the conversation clears its row in the list, and the badge once the main screen is back.
         controller.pause();
-        rowOf(AppRun.withText(main, name)).performClick();
+        AppRun.tap(rowOf(AppRun.withText(main, name)));
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(UIKitChatActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(colleague, open.getStringExtra(UIKitChatFragment.KEY_CONVERSATION_ID));
@@ -136,7 +136,7 @@ public class ChatJobsTest {
             back = bar.getChildAt(i) instanceof android.widget.ImageButton && bar.getChildAt(i).isShown() ? bar.getChildAt(i) : back;
         }
         assertNotNull(back);
-        back.performClick();
+        AppRun.tap(back);
         assertTrue(reading.isFinishing());
         controller.restart().start().resume();
         assertTrue(settle(() -> badge.getVisibility() != View.VISIBLE));
@@ -148,7 +148,7 @@ public class ChatJobsTest {
         imLogin(user, "pw");
         UIKitChatActivity chat = openChat("broker01");
         ((EditText) chat.findViewById(R.id.et_sendmessage)).setText("   ");
-        chat.findViewById(R.id.btn_send).performClick();
+        AppRun.tap(chat.findViewById(R.id.btn_send));
         AppRun.pause();
         EMConversation conversation = EMClient.getInstance().chatManager().getConversation("broker01");
         assertTrue(conversation == null || conversation.getAllMsgCount() == 0);
@@ -161,7 +161,7 @@ public class ChatJobsTest {
         imLogin(colleague, "pw-" + colleague);
         UIKitChatActivity writing = openChat("broker01");
         ((EditText) writing.findViewById(R.id.et_sendmessage)).setText("合同已寄出");
-        writing.findViewById(R.id.btn_send).performClick();
+        AppRun.tap(writing.findViewById(R.id.btn_send));
         writing.finish();
         ImInit.Companion.imLogout();
 
@@ -203,7 +203,7 @@ public class ChatJobsTest {
         AppRun.waitFor("the broker's chat session", () -> "broker01".equals(EMClient.getInstance().getCurrentUser()));
         UIKitChatActivity chat = openChat(colleague);
         ((EditText) chat.findViewById(R.id.et_sendmessage)).setText("今晚加班");
-        chat.findViewById(R.id.btn_send).performClick();
+        AppRun.tap(chat.findViewById(R.id.btn_send));
         AppRun.waitFor("the sent message", () -> AppRun.withText(chat, "今晚加班") != null);
         longPress(chat, "今晚加班");
         AppRun.tap(AppRun.withText(chat, "撤回"));
@@ -229,16 +229,16 @@ public class ChatJobsTest {
         UIKitChatActivity chat = openChat(customer);
 
         // More, then 二手房, opens the picker of the valid second-hand listings.
-        chat.findViewById(R.id.btn_more).performClick();
+        AppRun.tap(chat.findViewById(R.id.btn_more));
         android.widget.ListView items = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        items.performItemClick(null, 2, 2);
+        tapItem(items, 2);
         Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
         assertEquals(2, pick.getIntExtra("type", 0));
         Activity select = Robolectric.buildActivity(com.jy.hz.ui.ChatSelectHouseActivity.class, pick).setup().get();
         AppRun.waitFor("the listings", () -> AppRun.withText(select, code) != null);
 
         // Nothing picked: a toast, and the picker stays.
-        select.findViewById(com.jy.hz.R.id.btn_submit).performClick();
+        AppRun.tap(select.findViewById(com.jy.hz.R.id.btn_submit));
         AppRun.waitFor("the empty-pick toast", () -> AppRun.toastShown("请选择房源"));
         assertTrue(!select.isFinishing());
 
@@ -248,8 +248,8 @@ public class ChatJobsTest {
                 .getAdapter().getItemCount() == 1);
         AppRun.settle();
         View row = ((RecyclerView) select.findViewById(com.jy.hz.R.id.recyclerView)).getChildAt(0);
-        ((com.jy.hz.databinding.ItemImSelecthouseBinding) androidx.databinding.DataBindingUtil.getBinding(row)).iv.performClick();
-        select.findViewById(com.jy.hz.R.id.btn_submit).performClick();
+        AppRun.tap(((com.jy.hz.databinding.ItemImSelecthouseBinding) androidx.databinding.DataBindingUtil.getBinding(row)).iv);
+        AppRun.tap(select.findViewById(com.jy.hz.R.id.btn_submit));
         assertTrue(select.isFinishing());
         shadowOf(chat).receiveResult(pick, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
 
@@ -283,9 +283,9 @@ public class ChatJobsTest {
 
     /** Publishes a 3室2厅1卫 of 98㎡ for 260万 on 南湖新村 through the house tab's 新增房源 form; returns its listing code. */
     private static String publishWithRooms(MainActivity main) {
-        main.findViewById(com.jy.hz.R.id.ll_navi_house).performClick();
+        AppRun.tap(main.findViewById(com.jy.hz.R.id.ll_navi_house));
         AppRun.waitFor("the second-hand tab", () -> AppRun.withText(main, "二手") != null);
-        AppRun.withText(main, "二手").performClick();
+        AppRun.tap(AppRun.withText(main, "二手"));
         elralor.base.ContainerActivity form = com.jy.hz.ui.source.ListingJobsTest.publishForm(main);
         String[] typed = {"et_tung", "3", "et_unit", "2", "et_house", String.valueOf(1000 + new java.util.Random().nextInt(8000)),
                 "et_area", "98", "et_all", "260"};
@@ -315,11 +315,11 @@ public class ChatJobsTest {
         UIKitChatActivity chat = openChat(customer);
 
         // The menu's last entry opens the phrase editor, where two phrases are added and saved.
-        chat.findViewById(R.id.toggleNormalTalk).performClick();
+        AppRun.tap(chat.findViewById(R.id.toggleNormalTalk));
         android.widget.ListView items = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
         int last = items.getAdapter().getCount() - 1;
         assertEquals("编辑常用语", items.getAdapter().getItem(last));
-        items.performItemClick(null, last, last);
+        tapItem(items, last);
         Intent edit = shadowOf(chat).getNextStartedActivity();
         assertEquals(com.hz.im.ui.MyNormalTalkAcitivity.class.getName(), edit.getComponent().getClassName());
         Activity editor = Robolectric.buildActivity(com.hz.im.ui.MyNormalTalkAcitivity.class, edit).setup().get();
@@ -340,14 +340,14 @@ public class ChatJobsTest {
 
         AppRun.waitFor("the saved phrases", () -> IMInitHelper.INSTANCE.getNormalTalkList() != null
                 && IMInitHelper.INSTANCE.getNormalTalkList().stream().anyMatch(p -> phrase.equals(p.getContent())));
-        chat.findViewById(R.id.toggleNormalTalk).performClick();
+        AppRun.tap(chat.findViewById(R.id.toggleNormalTalk));
         items = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
         int at = -1;
         for (int i = 0; i < items.getAdapter().getCount(); i++) {
             at = phrase.equals(items.getAdapter().getItem(i)) ? i : at;
         }
         assertTrue(at >= 0);
-        items.performItemClick(null, at, at);
+        tapItem(items, at);
         AppRun.waitFor("the picked phrase", () -> AppRun.withText(chat, phrase) != null);
         com.hyphenate.chat.EMMessage sent = EMClient.getInstance().chatManager().getConversation(customer).getLastMessage();
         assertEquals(phrase, ((com.hyphenate.chat.EMTextMessageBody) sent.getBody()).getMessage());
@@ -359,7 +359,7 @@ public class ChatJobsTest {
         // A colleague is no customer: a toast, and nothing is sent.
         String colleague = "colleague" + UUID.randomUUID().toString().substring(0, 8);
         UIKitChatActivity plain = openChat(colleague);
-        plain.findViewById(R.id.toggleRequestPhone).performClick();
+        AppRun.tap(plain.findViewById(R.id.toggleRequestPhone));
         AppRun.waitFor("the not-a-customer toast", () -> AppRun.toastShown("仅可给住房宝用户发送授权电话"));
         EMConversation none = EMClient.getInstance().chatManager().getConversation(colleague);
         assertTrue(none == null || none.getAllMsgCount() == 0);
@@ -367,7 +367,7 @@ public class ChatJobsTest {
 
         String customer = "zfb" + UUID.randomUUID().toString().substring(0, 8);
         UIKitChatActivity chat = openChat(customer);
-        chat.findViewById(R.id.toggleRequestPhone).performClick();
+        AppRun.tap(chat.findViewById(R.id.toggleRequestPhone));
         assertTrue(settle(() -> AppRun.withText(chat, "请求获取您的手机号") != null));
         assertChatRow(AppRun.withText(chat, "请求获取您的手机号"), true);
         com.hyphenate.chat.EMMessage asked = EMClient.getInstance().chatManager().getConversation(customer).getLastMessage();
@@ -387,6 +387,7 @@ public class ChatJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aPickedFileIsUploadedAndSentWithItsAddress() throws Exception {
         // The main screen signs in to chat and keeps the storage settings that uploads use. The picked file is copied
         // to the cache folder, which a first start of the app's web version empties two seconds after the main screen
@@ -402,8 +403,8 @@ public class ChatJobsTest {
         UIKitChatActivity chat = openChat(customer);
 
         // More, then 文件, asks the system for a document; the one the user picks comes back.
-        chat.findViewById(R.id.btn_more).performClick();
-        find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, 6, 6);
+        AppRun.tap(chat.findViewById(R.id.btn_more));
+        tapItem(find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()), 6);
         Intent ask = shadowOf(chat).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, ask.getAction());
         shadowOf(chat).receiveResult(ask, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picked)));
@@ -435,6 +436,7 @@ public class ChatJobsTest {
         assertTrue(settle(() -> AppRun.withText(his, "看房合同.pdf") != null));
         View mark = rowOf(AppRun.withText(his, "看房合同.pdf")).findViewById(com.jy.hz.R.id.status_icon);
         assertTrue(mark.isShown() && mark.getHeight() > 0);
+        AppRun.screenshot(his, new java.io.File("target/screens/chat-history-files.png"));
         AppRun.tap(mark);
         AppRun.waitFor("the download", () -> AppRun.toastShown("下载完成"));
         String kept = EMClient.getInstance().chatManager().getMessage(got.getMsgId()).getStringAttribute("path", "");
@@ -458,18 +460,18 @@ public class ChatJobsTest {
             red.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         }
         // The chat list is open on the colleagues' tab; the sender's row shows what he sent last.
-        main.findViewById(com.jy.hz.R.id.ll_navi_chat).performClick();
+        AppRun.tap(main.findViewById(com.jy.hz.R.id.ll_navi_chat));
         assertTrue(settle(() -> main.findViewById(R.id.tab_jy) != null && main.findViewById(R.id.tab_jy).isShown()));
-        main.findViewById(R.id.tab_jy).performClick();
+        AppRun.tap(main.findViewById(R.id.tab_jy));
         String customer = "customer" + UUID.randomUUID().toString().substring(0, 8);
         UIKitChatActivity chat = openChat(customer);
         ((EditText) chat.findViewById(R.id.et_sendmessage)).setText("客厅朝南");
-        chat.findViewById(R.id.btn_send).performClick();
+        AppRun.tap(chat.findViewById(R.id.btn_send));
         assertTrue(settle(() -> AppRun.withText(main, customer) != null && AppRun.withText(main, "客厅朝南") != null));
 
         // The gallery library ignores a tap that follows another within 600 ms of the device's clock.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        chat.findViewById(R.id.toggleGallery).performClick();
+        AppRun.tap(chat.findViewById(R.id.toggleGallery));
         assertEquals(com.luck.picture.lib.basic.PictureSelectorSupporterActivity.class.getName(),
                 shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
         // The gallery (a library screen) answers with the photo the user picked.
@@ -534,16 +536,16 @@ public class ChatJobsTest {
         UIKitChatActivity chat = openChat(customer);
 
         // More, then 拍摄, offers 拍照 / 录像 / 取消; 取消 records nothing.
-        chat.findViewById(R.id.btn_more).performClick();
-        find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, 1, 1);
-        find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, 2, 2);
+        AppRun.tap(chat.findViewById(R.id.btn_more));
+        tapItem(find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()), 1);
+        tapItem(find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()), 2);
         AppRun.waitFor(() -> true);
         for (org.robolectric.shadows.ShadowActivity.IntentForResult i; (i = shadowOf(chat).getNextStartedActivityForResult()) != null; ) {
             assertTrue(!android.provider.MediaStore.ACTION_VIDEO_CAPTURE.equals(i.intent.getAction()));
         }
-        chat.findViewById(R.id.btn_more).performClick();
-        find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, 1, 1);
-        find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, 1, 1);
+        AppRun.tap(chat.findViewById(R.id.btn_more));
+        tapItem(find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()), 1);
+        tapItem(find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()), 1);
         org.robolectric.shadows.ShadowActivity.IntentForResult[] record = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
         AppRun.waitFor("the video recorder", () -> (record[0] = shadowOf(chat).getNextStartedActivityForResult()) != null
                 && android.provider.MediaStore.ACTION_VIDEO_CAPTURE.equals(record[0].intent.getAction()));
@@ -596,11 +598,11 @@ public class ChatJobsTest {
         // A text that fills the row comes first.
         String wide = "您好，这套房子业主今天下午三点以后都在家，您方便的话我们可以一起过去看看房子";
         ((EditText) chat.findViewById(R.id.et_sendmessage)).setText(wide);
-        chat.findViewById(R.id.btn_send).performClick();
+        AppRun.tap(chat.findViewById(R.id.btn_send));
 
         // More, then 位置, opens the map for a place to send.
-        chat.findViewById(R.id.btn_more).performClick();
-        find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, 5, 5);
+        AppRun.tap(chat.findViewById(R.id.btn_more));
+        tapItem(find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()), 5);
         org.robolectric.shadows.ShadowActivity.IntentForResult[] pick = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
         AppRun.waitFor("the map", () -> (pick[0] = shadowOf(chat).getNextStartedActivityForResult()) != null
                 && pick[0].intent.getComponent() != null);
@@ -760,6 +762,15 @@ public class ChatJobsTest {
             assertEquals(((android.widget.TextView) view).getText() + " cut", 0, layout.getEllipsisCount(line));
         }
         assertTrue(layout.getHeight() <= view.getHeight() - view.getPaddingTop() - view.getPaddingBottom());
+    }
+
+    /** Taps the shown row of the menu's list at the position, as a finger picks an entry. */
+    private static void tapItem(android.widget.ListView items, int position) {
+        AppRun.waitFor(() -> true);
+        View row = items.getChildAt(position - items.getFirstVisiblePosition());
+        assertTrue("menu row " + position + " not shown", row != null && row.isShown());
+        items.performItemClick(row, position, items.getItemIdAtPosition(position));
+        AppRun.waitFor(() -> true);
     }
 
     private static android.widget.ListView find(View view) {

@@ -67,7 +67,7 @@ public class GroupChatJobsTest {
         UIKitChatActivity chat = writing.get();
         for (String text : new String[] {"周会改到三点", "  ", "带上合同"}) {
             ((EditText) chat.findViewById(R.id.et_sendmessage)).setText(text);
-            chat.findViewById(R.id.btn_send).performClick();
+            AppRun.tap(chat.findViewById(R.id.btn_send));
         }
         AppRun.waitFor(() -> AppRun.withText(chat, "带上合同") != null);
         assertNotNull(AppRun.withText(chat, "周会改到三点"));
@@ -82,16 +82,16 @@ public class GroupChatJobsTest {
         AppRun.waitFor("the broker's chat session", () -> "broker01".equals(EMClient.getInstance().getCurrentUser()));
         assertTrue(settle(() -> main.findViewById(com.jy.hz.R.id.ll_navi_chat) != null
                 && main.findViewById(com.jy.hz.R.id.ll_navi_chat).isShown()));
-        main.findViewById(com.jy.hz.R.id.ll_navi_chat).performClick();
+        AppRun.tap(main.findViewById(com.jy.hz.R.id.ll_navi_chat));
         assertTrue(settle(() -> main.findViewById(R.id.tab_jy) != null && main.findViewById(R.id.tab_jy).isShown()
                 && main.findViewById(R.id.jy_point).getVisibility() == View.VISIBLE));
-        main.findViewById(R.id.tab_jy).performClick();
+        AppRun.tap(main.findViewById(R.id.tab_jy));
         assertTrue(settle(() -> AppRun.withText(main, group) != null));
         View row = rowOf(AppRun.withText(main, group));
         assertEquals("2", ((TextView) row.findViewById(R.id.point)).getText().toString());
 
         controller.pause();
-        row.performClick();
+        AppRun.tap(row);
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(group, open.getStringExtra(UIKitChatFragment.KEY_CONVERSATION_ID));
         assertEquals(ChatUIKitType.GROUP_CHAT.ordinal(), open.getIntExtra(UIKitChatFragment.KEY_CHAT_TYPE, -1));
@@ -106,7 +106,7 @@ public class GroupChatJobsTest {
         controller.restart().start().resume();
         rowOf(AppRun.withText(main, group)).performLongClick();
         AppRun.waitFor("the delete question", () -> AppRun.withText(main, "确定要删除该会话吗？") != null);
-        AppRun.withText(main, "确定").performClick();
+        AppRun.tap(AppRun.withText(main, "确定"));
         assertTrue(settle(() -> AppRun.withText(main, group) == null));
         assertNull(EMClient.getInstance().chatManager().getConversation(group));
     }
@@ -128,7 +128,7 @@ public class GroupChatJobsTest {
         imLogin("broker01", "im2001");
         ActivityController<UIKitChatActivity> writing = openChat(group);
         ((EditText) writing.get().findViewById(R.id.et_sendmessage)).setText("周报今晚交");
-        writing.get().findViewById(R.id.btn_send).performClick();
+        AppRun.tap(writing.get().findViewById(R.id.btn_send));
         close(writing);
         ImInit.Companion.imLogout();
         // The colleague opens the group chat again and so reads it.
@@ -182,14 +182,14 @@ public class GroupChatJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishGroupNoticeActivity.class);
         intent.putExtra("groupId", group);
         PublishGroupNoticeActivity notice = Robolectric.buildActivity(PublishGroupNoticeActivity.class, intent).setup().get();
-        notice.findViewById(R.id.submit).performClick();
+        AppRun.tap(notice.findViewById(R.id.submit));
         AppRun.waitFor("the empty-notice toast", () -> AppRun.toastShown("请输入群公告内容"));
         assertNull(AppRun.withText(notice, "是否确认发布群公告"));
 
         ((EditText) notice.findViewById(R.id.input)).setText("周五下午盘点全部房源");
-        notice.findViewById(R.id.submit).performClick();
+        AppRun.tap(notice.findViewById(R.id.submit));
         AppRun.waitFor("the publish question", () -> AppRun.withText(notice, "发布") != null);
-        AppRun.withText(notice, "发布").performClick();
+        AppRun.tap(AppRun.withText(notice, "发布"));
         AppRun.waitFor("the published toast", () -> AppRun.toastShown("发布成功"));
         assertTrue(notice.isFinishing());
 
@@ -209,9 +209,9 @@ public class GroupChatJobsTest {
         EditText input = editing.findViewById(R.id.input);
         AppRun.waitFor("the notice text", () -> "周五下午盘点全部房源".equals(input.getText().toString()));
         input.setText("盘点改到周六上午");
-        editing.findViewById(R.id.submit).performClick();
+        AppRun.tap(editing.findViewById(R.id.submit));
         AppRun.waitFor("the publish question", () -> AppRun.withText(editing, "发布") != null);
-        AppRun.withText(editing, "发布").performClick();
+        AppRun.tap(AppRun.withText(editing, "发布"));
         AppRun.waitFor("the changed toast", () -> AppRun.toastShown("修改成功"));
         assertEquals("盘点改到周六上午", EMClient.getInstance().chatManager().getConversation(group)
                 .getLastMessage().getStringAttribute("text", ""));

@@ -279,12 +279,12 @@ public final class AppRun {
                 .setup().get();
         ((android.widget.EditText) login.findViewById(R.id.et_phone)).setText(user);
         ((android.widget.EditText) login.findViewById(R.id.et_password)).setText(password);
-        login.findViewById(R.id.iv_checkbox).performClick();
+        tap(login.findViewById(R.id.iv_checkbox));
         // Robolectric keeps the screens that an earlier step started, and did not open, in one queue
         // with the one that the login starts: they go first, and a permission request is no screen.
         while (nextStarted() != null) {
         }
-        withText(login, "登录").performClick();
+        tap(withText(login, "登录"));
         return login;
     }
 

@@ -63,7 +63,7 @@ public class LayoutsTest {
     public void followUpRecordsAreNarrowedByTheirEntryTimeFromTheFilterPopup() {
         com.jy.hz.ui.MainActivity main = AppRun.signIn();
         AppRun.waitFor("the customer tab", () -> main.findViewById(R.id.ll_navi_focus).isShown());
-        main.findViewById(R.id.ll_navi_focus).performClick();
+        AppRun.tap(main.findViewById(R.id.ll_navi_focus));
         AppRun.waitFor("the follow-ups button", () -> AppRun.withText(main, "跟进记录") != null);
         AppRun.tap(AppRun.withText(main, "跟进记录"));
         elralor.base.ContainerActivity records = AppRun.nextContainer();

@@ -38,9 +38,9 @@ public class LoginTest {
         ((EditText) login.findViewById(R.id.et_phone)).setText(account);
         ((EditText) login.findViewById(R.id.et_password)).setText(password);
         if (agree) {
-            login.findViewById(R.id.iv_checkbox).performClick();
+            AppRun.tap(login.findViewById(R.id.iv_checkbox));
         }
-        AppRun.withText(login, "登录").performClick();
+        AppRun.tap(AppRun.withText(login, "登录"));
     }
 
     @Test

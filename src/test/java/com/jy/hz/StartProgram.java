@@ -35,7 +35,7 @@ public class StartProgram {
         ShadowLooper.idleMainLooper();
         show("01-privacy", splash);
 
-        splash.findViewById(R.id.tv4).performClick();
+        AppRun.tap(splash.findViewById(R.id.tv4));
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(splash).getNextStartedActivity();
         Activity login = Robolectric.buildActivity(PhoneLoginActivity.class, next).setup().get();
@@ -44,8 +44,8 @@ public class StartProgram {
 
         ((EditText) login.findViewById(R.id.et_phone)).setText("broker01");
         ((EditText) login.findViewById(R.id.et_password)).setText("Broker2024");
-        login.findViewById(R.id.iv_checkbox).performClick();
-        AppRun.withText(login, "登录").performClick();
+        AppRun.tap(login.findViewById(R.id.iv_checkbox));
+        AppRun.tap(AppRun.withText(login, "登录"));
         Intent[] signedIn = new Intent[1];
         AppRun.waitFor("the screen after login", () -> (signedIn[0] = shadowOf(login).getNextStartedActivity()) != null);
         Activity home = Robolectric.buildActivity(MainActivity.class, signedIn[0]).setup().get();

@@ -87,7 +87,7 @@ public class AttendanceJobsTest {
     /** Taps the clock button, closes the success screen it opens and returns to the clock screen; answers the kept clock. */
     private static JsonObject clock(ContainerActivity home, String success) {
         int before = records("oa/app/attendanceClocks").size();
-        home.findViewById(R.id.clockinContainer).performClick();
+        AppRun.tap(home.findViewById(R.id.clockinContainer));
         ContainerActivity done = nextContainer();
         assertTrue(done.fragment instanceof ClockInSuccessFragment);
         assertTrue(AppRun.texts(done).toString(), AppRun.texts(done).contains(success));
@@ -106,7 +106,7 @@ public class AttendanceJobsTest {
         waitFor("the update entry", () -> home.findViewById(R.id.update).isShown());
         int before = records("oa/app/attendanceClocks/renewalClock").size();
 
-        home.findViewById(R.id.update).performClick();
+        AppRun.tap(home.findViewById(R.id.update));
 
         ContainerActivity done = nextContainer();
         assertTrue(done.fragment instanceof ClockInSuccessFragment);
@@ -128,13 +128,13 @@ public class AttendanceJobsTest {
 
         reason.setText("");
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        form.findViewById(R.id.submit).performClick();
+        AppRun.tap(form.findViewById(R.id.submit));
         assertEquals("请输入请假事由", AppRun.latestToast());
         assertFalse(AppRun.post("oa/task/startPage", "{}").contains("家中有事"));
 
         reason.setText("家中有事");
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        form.findViewById(R.id.submit).performClick();
+        AppRun.tap(form.findViewById(R.id.submit));
         waitFor("the submission", () -> AppRun.toastShown("提交成功"));
         assertTrue(form.isFinishing());
         assertTrue(AppRun.post("oa/task/startPage", "{}").contains("家中有事"));
@@ -163,19 +163,19 @@ public class AttendanceJobsTest {
         assertTrue(shown(detail.findViewById(R.id.nodeRecycler)), shown(detail.findViewById(R.id.nodeRecycler)).matches("发起人 已提交 \\d{4}-.* 李新人 审批人 审批中 王经纪 "));
         assertTrue(detail.findViewById(R.id.pass).isShown());
         assertFalse(detail.findViewById(R.id.infoButton).isShown());
-        detail.findViewById(R.id.pass).performClick();
+        AppRun.tap(detail.findViewById(R.id.pass));
         waitFor("the confirmation", () -> AppRun.withText(detail, "确定") != null);
         tap(AppRun.withText(detail, "确定"));
         waitFor("the verdict", () -> AppRun.toastShown("审核成功") && detail.isFinishing());
         assertEquals("2", stateOf(leave));
 
         ContainerActivity outing = openPending(home, "李新人提交的外出");
-        outing.findViewById(R.id.unpass).performClick();
+        AppRun.tap(outing.findViewById(R.id.unpass));
         waitFor("the reason box", () -> reasonBox(outing) != null);
         tap(((View) reasonBox(outing).getParent()).findViewById(outing.getResources().getIdentifier("other_confirm", "id", outing.getPackageName())));
         assertEquals("请输入驳回原因", AppRun.latestToast());
         assertFalse(outing.isFinishing());
-        outing.findViewById(R.id.unpass).performClick();
+        AppRun.tap(outing.findViewById(R.id.unpass));
         waitFor("the reason box", () -> reasonBox(outing) != null && reasonBox(outing).isShown());
         reasonBox(outing).setText("时间不符");
         tap(((View) reasonBox(outing).getParent()).findViewById(outing.getResources().getIdentifier("other_confirm", "id", outing.getPackageName())));
@@ -205,7 +205,7 @@ public class AttendanceJobsTest {
         assertTrue(shown(revoked.findViewById(R.id.revokeNodeRecycler)), shown(revoked.findViewById(R.id.revokeNodeRecycler)).matches("发起人 发起撤销 \\d{4}-.* 行程取消 李新人 审批人 审批中 王经纪 "));
         assertTrue(shown(revoked.findViewById(R.id.nodeRecycler)), shown(revoked.findViewById(R.id.nodeRecycler)).matches("发起人 已提交 .* 李新人 审批人 已通过 \\d{4}-.* 王经纪 "));
         AppRun.screenshot(revoked, new java.io.File("target/screens/approval-revoking-flow.png"));
-        revoked.findViewById(R.id.pass).performClick();
+        AppRun.tap(revoked.findViewById(R.id.pass));
         waitFor("the confirmation", () -> AppRun.withText(revoked, "确定") != null);
         tap(AppRun.withText(revoked, "确定"));
         waitFor("the verdict", revoked::isFinishing);
@@ -224,7 +224,7 @@ public class AttendanceJobsTest {
         }
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         waitFor("the flow's preview", () -> shown(form.findViewById(R.id.nodeRecycler)).equals("发起人 李新人 审批人 王经纪 "));
-        form.findViewById(R.id.submit).performClick();
+        AppRun.tap(form.findViewById(R.id.submit));
         waitFor("the submission", form::isFinishing);
     }
 
@@ -269,7 +269,7 @@ public class AttendanceJobsTest {
         waitFor("the form", () -> AppRun.withText(form, "请假事由") != null);
         ((EditText) form.findViewById(R.id.inputEt)).setText("回老家办证");
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        form.findViewById(R.id.submit).performClick();
+        AppRun.tap(form.findViewById(R.id.submit));
         waitFor("the submission", () -> AppRun.toastShown("提交成功"));
 
         // 我发起的 lists it as one approval in progress, and its detail offers the withdrawal; its row is
@@ -290,7 +290,7 @@ public class AttendanceJobsTest {
                 && "回老家办证".equals(((EditText) edit.findViewById(R.id.inputEt)).getText().toString()));
         ((EditText) edit.findViewById(R.id.inputEt)).setText("回老家办身份证");
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        edit.findViewById(R.id.submit).performClick();
+        AppRun.tap(edit.findViewById(R.id.submit));
         waitFor("the new submission", () -> AppRun.toastShown("提交成功") && edit.isFinishing());
         String mine = AppRun.post("oa/task/startPage", "{}");
         assertTrue(mine, mine.contains("回老家办身份证") && !mine.contains("\"回老家办证\"") && !mine.contains("\"displayDescribe\":null"));
@@ -320,13 +320,13 @@ public class AttendanceJobsTest {
         waitFor("the template's form", () -> AppRun.withText(form, "今日工作") != null);
         int before = records("oa/app/log/record").size();
 
-        form.findViewById(R.id.submit).performClick();
+        AppRun.tap(form.findViewById(R.id.submit));
         assertEquals("请输入今日工作", AppRun.latestToast());
         assertEquals(before, records("oa/app/log/record").size());
 
         EditText today = form.findViewById(R.id.inputEt);
         today.setText("带看两组客户");
-        form.findViewById(R.id.submit).performClick();
+        AppRun.tap(form.findViewById(R.id.submit));
         waitFor("the sent log", () -> AppRun.toastShown("提交成功"));
         JsonArray logs = records("oa/app/log/record");
         assertEquals(before + 1, logs.size());
@@ -345,7 +345,7 @@ public class AttendanceJobsTest {
         int before = records("oa/app/log/record").size();
 
         ((EditText) form.findViewById(R.id.inputEt)).setText("整理房源资料");
-        form.findViewById(R.id.saveGrass).performClick();
+        AppRun.tap(form.findViewById(R.id.saveGrass));
         waitFor("the saved draft", () -> AppRun.toastShown("保存成功"));
         assertTrue(form.isFinishing());
         JsonArray logs = records("oa/app/log/record");
@@ -368,7 +368,7 @@ public class AttendanceJobsTest {
         ContainerActivity home = openHomeMenu("考勤");
 
         // The user's balances are there from the start, of the holidays that the exchange setting converts.
-        home.findViewById(R.id.holidayYue).performClick();
+        AppRun.tap(home.findViewById(R.id.holidayYue));
         waitFor("the balances", () -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             return AppRun.texts(home).contains("年假：5") && AppRun.texts(home).contains("调休：16");
@@ -379,7 +379,7 @@ public class AttendanceJobsTest {
     @Test
     public void theHolidayExchangeSettingOpensOnTheKeptRate() {
         ContainerActivity home = openHomeMenu("考勤");
-        home.findViewById(R.id.holidayYue).performClick();
+        AppRun.tap(home.findViewById(R.id.holidayYue));
         waitFor("the exchange setting", () -> AppRun.withText(home, "假期兑换设置") != null);
         AppRun.settle();
         String kept = JsonParser.parseString(AppRun.call("GET", "oa/attendanceHolidayResidues/queryHolidayExchangeRate", null))
@@ -412,12 +412,12 @@ public class AttendanceJobsTest {
         });
         int before = records("oa/app/sign").size();
 
-        home.findViewById(R.id.submit_button).performClick();
+        AppRun.tap(home.findViewById(R.id.submit_button));
         assertEquals("请输入拜访说明", AppRun.latestToast());
         assertEquals(before, records("oa/app/sign").size());
 
         ((EditText) home.findViewById(R.id.inputEt)).setText("拜访东直门业主");
-        home.findViewById(R.id.submit_button).performClick();
+        AppRun.tap(home.findViewById(R.id.submit_button));
         waitFor("the sign-in", () -> AppRun.toastShown("签到成功"));
         JsonArray signs = records("oa/app/sign");
         assertEquals(before + 1, signs.size());
@@ -439,7 +439,7 @@ public class AttendanceJobsTest {
         int count = JsonParser.parseString(AppRun.call("GET", "oa/app/sign/queryUserCount", null)).getAsJsonObject()
                 .getAsJsonObject("data").get("count").getAsInt();
         ((EditText) sign.findViewById(R.id.inputEt)).setText("拜访东直门业主");
-        sign.findViewById(R.id.submit_button).performClick();
+        AppRun.tap(sign.findViewById(R.id.submit_button));
         waitFor("the sign-in", () -> AppRun.toastShown("签到成功"));
 
         com.jy.hz.ui.MainActivity main = org.robolectric.Robolectric.buildActivity(com.jy.hz.ui.MainActivity.class).setup().get();
@@ -462,7 +462,7 @@ public class AttendanceJobsTest {
                 && AppRun.texts(home).contains("朝阳区在望京科技园附近"));
         int before = records("oa/app/attendanceClocks").size();
 
-        home.findViewById(R.id.clockinContainer).performClick();
+        AppRun.tap(home.findViewById(R.id.clockinContainer));
         waitFor("the remark dialog", () -> AppRun.withText(home, "确定") != null);
         tap(AppRun.withText(home, "确定"));
         assertEquals("备注不能为空", AppRun.latestToast());

@@ -147,9 +147,9 @@ public class LeaseJobsTest {
         assertEquals(0, reminders(id).size());
 
         tap(AppRun.withText(reminders, "提醒时间"));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         ShadowLooper.idleMainLooper();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         tap(AppRun.withText(reminders, "保存"));
         waitFor("the saved toast", () -> AppRun.toastShown("保存成功"));
         List<RemindBean> kept = reminders(id);
@@ -334,9 +334,9 @@ public class LeaseJobsTest {
                     + "\"monthRent\":\"4500\",\"version\":\"1\"}");
         }
         waitFor("the house tab", () -> main.findViewById(R.id.ll_navi_house) != null && main.findViewById(R.id.ll_navi_house).isShown());
-        main.findViewById(R.id.ll_navi_house).performClick();
+        AppRun.tap(main.findViewById(R.id.ll_navi_house));
         waitFor("the lease tab", () -> AppRun.withText(main, "租赁") != null);
-        AppRun.withText(main, "租赁").performClick();
+        AppRun.tap(AppRun.withText(main, "租赁"));
         return main;
     }
 }
