@@ -183,7 +183,7 @@ public class VR360CaptureTest {
         while (AppRun.nextStarted() != null) {
             continue;
         }
-        playButton.performClick();
+        AppRun.tap(playButton);
         Intent banner = AppRun.awaitStarted(ContainerActivity.class);
         assertEquals(com.jy.hz.ui.HouseVideoPlayFragment.class.getCanonicalName(), banner.getStringExtra(ContainerActivity.FRAGMENT));
         ActivityController<ContainerActivity> fromBanner = Robolectric.buildActivity(ContainerActivity.class, banner).setup();
@@ -232,7 +232,7 @@ public class VR360CaptureTest {
 
         // The add cell (a null item) starts the 5 s countdown, then the camera shoots.
         assertEquals(1, activity.getSecensAdapter().getItemCount());
-        activity.getSecensAdapter().getOnItemClick().invoke(0);
+        tapRow(activity.findViewById(R.id.photoRecycler), 0);
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
 
         assertTrue(AppRun.waitFor(() -> !activity.isTaking() && !activity.getPathes().get(0).get(0).isEmpty()));
@@ -250,7 +250,7 @@ public class VR360CaptureTest {
         assertNull(adapter.getItem(1));
 
         // Tapping the scene previews the shot full screen.
-        adapter.getOnItemClick().invoke(0);
+        tapRow(scenes, 0);
         Intent play = AppRun.awaitStarted(WorkPlayActivity.class);
         assertEquals(WorkPlayActivity.class.getName(), play.getComponent().getClassName());
         WorkPlayActivity player = Robolectric.buildActivity(WorkPlayActivity.class, play).setup().get();
@@ -280,11 +280,11 @@ public class VR360CaptureTest {
                 new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
                         .putExtra(ContainerActivity.FRAGMENT, VRNewHouseTypePreviewFragment.class.getCanonicalName())
                         .putExtra(ContainerActivity.BUNDLE, args)).setup().get();
-        AppRun.withText(preview, "选择相机").performClick();
+        AppRun.tap(AppRun.withText(preview, "选择相机"));
         ShadowLooper.idleMainLooper();
-        AppRun.withText(preview, "Insta360").performClick();
+        AppRun.tap(AppRun.withText(preview, "Insta360"));
         ShadowLooper.idleMainLooper();
-        AppRun.withText(preview, "连接相机").performClick();
+        AppRun.tap(AppRun.withText(preview, "连接相机"));
         Intent intent = AppRun.awaitStarted(VR360Activity.class);
         assertEquals(VR360Activity.class.getName(), intent.getComponent().getClassName());
         VR360Activity activity = Robolectric.buildActivity(VR360Activity.class, intent).setup().get();
@@ -293,22 +293,22 @@ public class VR360CaptureTest {
 
         // Floor 1: the living room (place 0) and the master bedroom (place 2).
         shoot(activity);
-        activity.getPlaceAdapter().getOnItemClick().invoke(2);
+        tapRow(activity.findViewById(R.id.placeRecycler), 2);
         shoot(activity);
         assertEquals(1, activity.getPathes().get(0).get(0).size());
         assertEquals(1, activity.getPathes().get(0).get(2).size());
 
         // Floor 2 has no scene yet: the upload is refused and nothing is sent.
-        activity.findViewById(R.id.bt_complete).performClick();
+        AppRun.tap(activity.findViewById(R.id.bt_complete));
         assertTrue(AppRun.toastShown("每层拍摄VR至少需要一个场景"));
         assertNull(AppRun.withText(activity, "确定"));
 
-        activity.getFloorAdapter().getOnItemClick().invoke(1);
+        tapRow(activity.findViewById(R.id.floorRecycler), 1);
         assertEquals(0, activity.getCurrentPlace());
         shoot(activity);
-        activity.findViewById(R.id.bt_complete).performClick();
+        AppRun.tap(activity.findViewById(R.id.bt_complete));
         ShadowLooper.idleMainLooper();
-        AppRun.withText(activity, "确定").performClick();
+        AppRun.tap(AppRun.withText(activity, "确定"));
         AppRun.waitFor("the upload", () -> AppRun.toastShown("VR上传成功"));
 
         JsonArray saved = JsonParser.parseString(AppRun.call("GET", "vrFirst/list", null)).getAsJsonObject()
@@ -351,7 +351,7 @@ public class VR360CaptureTest {
                     ? ((ImageView) scenes.getChildAt(0).findViewById(R.id.iv1)).getDrawable() : null;
             return shown != null && shown.getIntrinsicWidth() > shown.getIntrinsicHeight();
         });
-        activity.getSecensAdapter().getOnItemClick().invoke(0);
+        tapRow(scenes, 0);
         Intent play = AppRun.awaitStarted(WorkPlayActivity.class);
         assertEquals(exported, play.getStringArrayExtra("work_urls")[0]);
     }
@@ -364,9 +364,9 @@ public class VR360CaptureTest {
 
         // The exported file is deleted outside the app: the scene is still listed, but nothing is sent.
         assertTrue(new File(activity.getPathes().get(0).get(0).get(0)).delete());
-        activity.findViewById(R.id.bt_complete).performClick();
+        AppRun.tap(activity.findViewById(R.id.bt_complete));
         ShadowLooper.idleMainLooper();
-        AppRun.withText(activity, "确定").performClick();
+        AppRun.tap(AppRun.withText(activity, "确定"));
         AppRun.waitFor("the notice", () -> AppRun.toastShown("没有需要上传的图片"));
         assertEquals(0, JsonParser.parseString(AppRun.call("GET", "app/vrLease/list", null)).getAsJsonObject().getAsJsonArray("data").size());
         assertFalse(activity.isFinishing());
@@ -386,7 +386,7 @@ public class VR360CaptureTest {
         assertTrue(player.isInPlayingState());
         assertEquals(View.GONE, player.getBackButton().getVisibility());
 
-        activity.findViewById(R.id.cm_bt).performClick();
+        AppRun.tap(activity.findViewById(R.id.cm_bt));
         Intent next = AppRun.awaitStarted(ContainerActivity.class);
         assertEquals(VRNewHouseSearchFragment.class.getCanonicalName(), next.getStringExtra(ContainerActivity.FRAGMENT));
         assertTrue(activity.isFinishing());
@@ -420,29 +420,30 @@ public class VR360CaptureTest {
             Fragment fragment = activity.getSupportFragmentManager().getFragments().get(0);
             VRViewModel vm = new ViewModelProvider(fragment, AppViewModelFactory.getInstance(RuntimeEnvironment.getApplication()))
                     .get(VRViewModel.class);
+            com.jy.hz.databinding.RicohVrPreviewTakeFragmentNewBinding screen = androidx.databinding.DataBindingUtil.getBinding(fragment.getView());
 
             // The living room, selected first, gets a shot; one room is not enough to upload.
             thetaShoot(activity, vm);
             // The shot, newest first, opens full screen.
-            ((ItemVRImageTagInnerViewModel) vm.observablePhotoList.get(0)).onViewPreview.execute(null);
+            AppRun.tap(row(screen.rvPhoto, 0).findViewById(R.id.iv1));
             Intent preview = AppRun.awaitStarted(ContainerActivity.class);
             assertEquals(VRPreviewFragment.class.getCanonicalName(), preview.getStringExtra(ContainerActivity.FRAGMENT));
             assertTrue(new File(preview.getBundleExtra(ContainerActivity.BUNDLE).getString("url")).isFile());
-            activity.findViewById(R.id.bt_complete).performClick();
+            AppRun.tap(activity.findViewById(R.id.bt_complete));
             ShadowLooper.idleMainLooper();
-            AppRun.withText(activity, "确定").performClick();
+            AppRun.tap(AppRun.withText(activity, "确定"));
             assertTrue(AppRun.toastShown("每层拍摄VR至少要三个场景"));
 
             // The master bedroom and the kitchen are tagged, then shot.
             for (int room : new int[]{2, 4}) {
-                ((ItemVRImageTagViewModel) vm.observableImageTitleList.get(room)).onTagClick.execute();
+                AppRun.tap(((com.jy.hz.databinding.VrTabLayoutBinding) androidx.databinding.DataBindingUtil.getBinding(row(screen.rvIndicator, room))).tabName);
                 assertEquals(1, vm.observablePhotoList.size());
                 thetaShoot(activity, vm);
             }
             assertEquals(3, camera.getFiles().size());
-            activity.findViewById(R.id.bt_complete).performClick();
+            AppRun.tap(activity.findViewById(R.id.bt_complete));
             ShadowLooper.idleMainLooper();
-            AppRun.withText(activity, "确定").performClick();
+            AppRun.tap(AppRun.withText(activity, "确定"));
             AppRun.waitFor("the upload", () -> AppRun.toastShown("VR上传成功"));
 
             JsonArray saved = JsonParser.parseString(AppRun.call("GET", "app/vrSecond/list", null)).getAsJsonObject()
@@ -484,14 +485,14 @@ public class VR360CaptureTest {
         VRViewModel vm = new ViewModelProvider(fragment, AppViewModelFactory.getInstance(RuntimeEnvironment.getApplication()))
                 .get(VRViewModel.class);
         assertEquals(2, vm.observableFloorList.size());
-        ((ItemVRTVModel) vm.observableFloorList.get(1)).onItemClick.execute();
+        tapRow(activity.findViewById(R.id.recyclerView), 1);
         ShadowLooper.idleMainLooper();
         assertEquals(base + "vr/2.html", shadowOf(web).getLastLoadedUrl());
     }
 
     /** Starts the countdown of the THETA screen and waits until the shot is listed under the current room. */
     private static void thetaShoot(ContainerActivity activity, VRViewModel vm) {
-        activity.findViewById(R.id.iv_take).performClick();
+        AppRun.tap(activity.findViewById(R.id.iv_take));
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         assertTrue(AppRun.waitFor(() -> !vm.isTaking.get()));
         assertEquals(2, vm.currentTagViewModel.get().mBean.get().getImgList().size());
@@ -517,7 +518,7 @@ public class VR360CaptureTest {
         List<String> place = activity.getPathes().get(activity.getCurrentFloor()).get(activity.getCurrentPlace());
         int before = place.size();
         VRSecensAdapter adapter = activity.getSecensAdapter();
-        adapter.getOnItemClick().invoke(adapter.getItemCount() - 1);
+        tapRow(activity.findViewById(R.id.photoRecycler), adapter.getItemCount() - 1);
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         assertTrue(AppRun.waitFor(() -> place.size() > before && !activity.isTaking()));
     }
@@ -545,6 +546,19 @@ public class VR360CaptureTest {
         ContainerActivity screen = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
         assertTrue(AppRun.waitFor(() -> AppRun.texts(screen).contains(code)));
         return screen;
+    }
+
+    /** The row of the list at the adapter position, once the list has laid it out. */
+    private static View row(RecyclerView list, int position) {
+        // The user swipes the list until the row shows.
+        list.scrollToPosition(position);
+        AppRun.waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the row of the list at the adapter position, as a finger picks it. */
+    private static void tapRow(RecyclerView list, int position) {
+        AppRun.tap(row(list, position));
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
