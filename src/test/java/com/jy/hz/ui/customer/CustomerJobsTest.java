@@ -917,16 +917,16 @@ public class CustomerJobsTest {
         // the app opens its main screen as it does for a signed-in user.
         Intent signedIn = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class);
         Activity records = NewHouseJobsTest.businessRecords(signedIn);
-        com.jy.hz.ui.customer.newhouse.CustomerNHouseBusinessVModel list = (com.jy.hz.ui.customer.newhouse.CustomerNHouseBusinessVModel) NewHouseJobsTest.fragment(records).viewModel;
-        waitFor("撤回", () -> NewHouseJobsTest.recordOf(list, task) != null && "撤回".equals(NewHouseJobsTest.recordOf(list, task).bt3Str.get()));
-        NewHouseJobsTest.recordOf(list, task).onBtClick3.execute();
+        String mine = "报备客户：钱小红 13700137011";
+        waitFor("撤回", () -> inRow(records, mine, "撤回") != null);
+        tap(inRow(records, mine, "撤回"));
         Activity top = elralor.base.AppManager.currentActivity();
         waitFor("the confirmation", () -> AppRun.withText(top, "确定") != null);
         tap(AppRun.withText(top, "确定"));
         waitFor("the toast 撤回成功", () -> AppRun.toastShown("撤回成功"));
-        waitFor("编辑", () -> NewHouseJobsTest.recordOf(list, task) != null && "编辑".equals(NewHouseJobsTest.recordOf(list, task).bt3Str.get()));
+        waitFor("编辑", () -> inRow(records, mine, "编辑") != null);
         assertFalse(call("POST", "app/guestHouseTaskSubscriptionCheck/page", "{\"status\":\"2\",\"current\":1,\"size\":1000}").contains("\"taskId\":\"" + task + "\""));
-        NewHouseJobsTest.recordOf(list, task).onBtClick3.execute();
+        tap(inRow(records, mine, "编辑"));
         Activity edit = NewHouseJobsTest.open(records, null);
         waitFor("the kept subscription", () -> AppRun.withText(edit, "1-1-星河湾") != null && AppRun.containing(edit, "安居中介") != null
                 && "11010519491231002X".equals(hinted(edit, "请输入身份证号码").getText().toString()));
@@ -938,9 +938,7 @@ public class CustomerJobsTest {
         String pending = call("POST", "app/guestHouseTaskSubscriptionCheck/page", "{\"status\":\"2\",\"current\":1,\"size\":1000}");
         assertTrue(pending, pending.contains("\"taskId\":\"" + task + "\"") && pending.contains("\"watcherName\":\"钱小红\""));
         Activity again = NewHouseJobsTest.businessRecords(signedIn);
-        com.jy.hz.ui.customer.newhouse.CustomerNHouseBusinessVModel shown = (com.jy.hz.ui.customer.newhouse.CustomerNHouseBusinessVModel) NewHouseJobsTest.fragment(again).viewModel;
-        waitFor("撤回 again", () -> NewHouseJobsTest.recordOf(shown, task) != null && "撤回".equals(NewHouseJobsTest.recordOf(shown, task).bt3Str.get()));
-        assertEquals("认购待审核", NewHouseJobsTest.recordOf(shown, task).mBean.get().getAuditStatusName());
+        waitFor("撤回 again", () -> inRow(again, mine, "撤回") != null && inRow(again, mine, "认购待审核") != null);
     }
 
     /**
@@ -1398,19 +1396,19 @@ public class CustomerJobsTest {
         waitFor("the project on the report form", () -> AppRun.texts(report).contains(project));
 
         // The customer is typed in on the looker form, which hands it back to the report form.
-        ((com.jy.hz.ui.customer.newhouse.CustomerNHouseBusinessVModel) NewHouseJobsTest.fragment(report).viewModel).addCustomerNoRelation.execute();
+        tap(AppRun.withText(report, "+ 新增客户"));
         ShadowLooper.idleMainLooper();
         Intent lookerIntent = shadowOf(report).peekNextStartedActivityForResult().intent;
         Activity looker = NewHouseJobsTest.open(report, null);
         waitFor("the customer types", () -> ((RecyclerView) looker.findViewById(R.id.recyclerView2)).getChildCount() == 2);
         ((EditText) looker.findViewById(R.id.input_et2)).setText(phone);
         ((EditText) looker.findViewById(R.id.input_et1)).setText(customer);
-        ((RecyclerView) looker.findViewById(R.id.recyclerView2)).getChildAt(0).performClick();
-        looker.findViewById(R.id.cm_bt).performClick();
+        tap(((RecyclerView) looker.findViewById(R.id.recyclerView2)).getChildAt(0));
+        tap(looker.findViewById(R.id.cm_bt));
         ShadowLooper.idleMainLooper();
         shadowOf(report).receiveResult(lookerIntent, shadowOf(looker).getResultCode(), shadowOf(looker).getResultIntent());
         waitFor("the picked customer", () -> AppRun.texts(report).toString().contains(customer));
-        report.findViewById(R.id.cm_bt).performClick();
+        tap(report.findViewById(R.id.cm_bt));
         waitFor("the report", () -> toastShown("报备成功"));
     }
 
@@ -1640,7 +1638,7 @@ public class CustomerJobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         waitFor("the signed-in user", () -> elralor.utils.Utils.getUserInfo() != null);
         waitFor("the customer tab", () -> main.findViewById(R.id.ll_navi_focus).isShown());
-        main.findViewById(R.id.ll_navi_focus).performClick();
+        tap(main.findViewById(R.id.ll_navi_focus));
         return main;
     }
 
