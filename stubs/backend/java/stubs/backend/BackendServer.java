@@ -74,6 +74,7 @@ public class BackendServer {
     final Deals deals = new Deals(this);
     final NewHomes newHomes = new NewHomes(this);
     final Office office = new Office(this);
+    final Customers customers = new Customers(this);
     final List<JsonObject> accounts = new ArrayList<>();
     final Map<String, Session> sessions = new ConcurrentHashMap<>();
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
@@ -347,6 +348,9 @@ public class BackendServer {
         }
         if (answer == null) {
             answer = office.answer(method, segs, query, parsed, path);
+        }
+        if (answer == null) {
+            answer = customers.answer(method, segs, base);
         }
         if (answer == null && segs.size() == 3 && segs.get(1).endsWith("Favorites")) {
             answer = favorites(method, segs, parsed);
@@ -1575,6 +1579,12 @@ public class BackendServer {
                     List<JsonObject> sources = new ArrayList<>(Arrays.asList(named));
                     sources.addAll(near(kept));
                     sources.add(caller.get());
+                    // "$each@/path" names the item as #names does (an invitation's department, else its broker).
+                    for (Map.Entry<String, JsonElement> e : template.entrySet()) {
+                        if (e.getValue().isJsonPrimitive() && CHOICE.matcher(e.getValue().getAsString()).find()) {
+                            e.setValue(new com.google.gson.JsonPrimitive(named(e.getValue().getAsString(), sources)));
+                        }
+                    }
                     store.save(rows.getKey(), null, fill(template, body, sources).getAsJsonObject(), new ArrayList<>());
                 }
                 if (each != null) {

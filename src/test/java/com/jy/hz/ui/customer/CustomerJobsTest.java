@@ -275,7 +275,7 @@ public class CustomerJobsTest {
     @Test
     public void anAppointmentOfANewCustomerIsListedUnderItsNameAndCanBeCancelled() {
         Intent main = login("broker01", "Broker2024");
-        book(main, "柳三", "约看", "录约看成功!");
+        book(main, "柳三", null, "约看", "录约看成功!");
 
         Activity customers = openCustomerTab(main);
         waitFor("the appointments button", () -> shown(customers, "约看记录") != null);
@@ -317,7 +317,7 @@ public class CustomerJobsTest {
     @Test
     public void aShowingOfANewCustomerOffersItsFeedbackAndHouseComment() {
         Intent main = login("broker01", "Broker2024");
-        book(main, "柳四", "带看", "录带看成功!");
+        book(main, "柳四", null, "带看", "录带看成功!");
 
         Activity customers = openCustomerTab(main);
         waitFor("the showings button", () -> shown(customers, "带看记录") != null);
@@ -339,6 +339,40 @@ public class CustomerJobsTest {
         JsonObject kept = JsonParser.parseString(call("POST", "app/guestDetailTakeLooks/page", "{\"current\":1,\"size\":1000,"
                 + "\"guestName\":\"柳四\"}")).getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("1", kept.get("isHaveComment").getAsString());
+    }
+
+    @Test
+    public void aShowingIsConfirmedByItsCustomerFromItsRecord() {
+        Intent main = login("broker01", "Broker2024");
+        book(main, "柳五", "13700137055", "带看", "录带看成功!");
+
+        // C7: the unconfirmed showing offers 房主确认 and 客户确认; 客户确认 opens the confirmation on the house shown, to the
+        // customer's number typed on 新增客源, and sends it.
+        ContainerActivity records = showings(main, "柳五");
+        assertTrue(byText(rowOf(shown(records, "柳五")), "房主确认") != null);
+        tap(byText(rowOf(shown(records, "柳五")), "客户确认"));
+        ContainerActivity confirm = nextContainer();
+        assertTrue(confirm.fragment instanceof ConfirmViewingFragment);
+        waitFor("the customer's number", () -> "13700137055".equals(hinted(confirm, "请选择电话号码").getText().toString())
+                && AppRun.containing(confirm, "南湖新村(260万)") != null);
+        hinted(confirm, "您想对客户说什么?").setText("请确认今天的带看");
+        tap(confirm.findViewById(R.id.submit));
+        waitFor("the sent confirmation", () -> toastShown("发送成功"));
+
+        // The record then shows it confirmed by the customer, the owner's still to come.
+        ContainerActivity again = showings(main, "柳五");
+        waitFor("the customer's confirmation", () -> byText(rowOf(shown(again, "柳五")), "客户已确认") != null);
+        assertTrue(byText(rowOf(shown(again, "柳五")), "房主确认") != null);
+    }
+
+    /** Opens 带看记录 from the customer tab until it lists the customer's showing. */
+    private static ContainerActivity showings(Intent main, String name) {
+        Activity customers = openCustomerTab(main);
+        waitFor("the showings button", () -> shown(customers, "带看记录") != null);
+        tap(shown(customers, "带看记录"));
+        ContainerActivity records = nextContainer();
+        waitFor("the showing under the customer's name", () -> shown(records, name) != null);
+        return records;
     }
 
     @Test
@@ -466,22 +500,36 @@ public class CustomerJobsTest {
     @Test
     public void customerDetailListsTheDemandsAndDialsTheChosenNumber() {
         Intent main = login("broker01", "Broker2024");
-        call("POST", "app/guestInfos/second", "{\"id\":\"7010\",\"guestId\":\"7010\",\"guestName\":\"韩十三\",\"demandType\":2,"
-                + "\"version\":\"0\",\"isApplyInvalid\":\"1\",\"butPerm\":[57]}");
-        seedDemandsAndNumbers("7010");
+        addCustomer(main, "韩十三", "13800000013", "11010519491231002X");
+
+        // C3: the list card's 打电话 lists the number typed on 新增客源; the chosen one is dialled.
+        Activity customers = searched(main, "韩十三");
+        tap(byText(rowOf(listed(customers, "韩十三")), "打电话"));
+        waitFor("the number", () -> AppRun.withText(customers, "韩十三13800000013") != null);
+        tap(AppRun.withText(customers, "韩十三13800000013"));
+        assertDialled("tel:13800000013");
+
+        // C3: the detail's demand tab names the demand and offers its actions; its 打电话 dials the same number.
         ContainerActivity detail = openDetail(main, "韩十三");
-
-        // C3: the demand tab names both demands and offers the first one's actions.
-        waitFor("the demands", () -> shown(detail, "求购两居") != null && shown(detail, "求租一居") != null);
-        waitFor("the demand's actions", () -> shown(detail, "约看") != null && shown(detail, "带看") != null);
-
-        // C3: call lists the customer's numbers; the chosen one is dialled through its relay number.
+        waitFor("the demand's actions", () -> AppRun.containing(detail, "买二手") != null && shown(detail, "约看") != null
+                && shown(detail, "带看") != null);
         tap(detail.findViewById(R.id.btn_call));
-        waitFor("the numbers", () -> shown(detail, "韩太太139****0014") != null && shown(detail, "韩十三138****0013") != null);
-        tap(shown(detail, "韩太太139****0014"));
+        waitFor("the number", () -> shown(detail, "韩十三13800000013") != null);
+        tap(shown(detail, "韩十三13800000013"));
+        assertDialled("tel:13800000013");
+        // Its details unfolded, the ID card row reads the number the form kept.
+        tap(detail.findViewById(R.id.tv_pack));
+        tap(AppRun.containing(detail, "身份证号："));
+        AppRun.settle();
+        assertFalse(toastShown("暂无权限"));
+        assertTrue(AppRun.containing(detail, "11010519491231002X") != null);
+    }
+
+    /** Waits for the dialler the app starts, on the number. */
+    private static void assertDialled(String number) {
         Intent[] dial = new Intent[1];
         waitFor("the dialler", () -> (dial[0] = nextStarted()) != null && Intent.ACTION_DIAL.equals(dial[0].getAction()));
-        assertEquals("tel:13900000014", dial[0].getData().toString());
+        assertEquals(number, dial[0].getData().toString());
     }
 
     @Test
@@ -1063,6 +1111,12 @@ public class CustomerJobsTest {
         waitFor("the pending co-work", () -> shown(launched, "董廿九") != null && byText(rowOf(shown(launched, "董廿九")), "待接受") != null);
         // Its row names the department it was sent to.
         assertTrue(byText(rowOf(shown(launched, "董廿九")), "合作对象：城东一店") != null);
+        // Its 查看详情 names the department in the row of the invitation not yet answered.
+        tap(byText(rowOf(shown(launched, "董廿九")), "查看详情"));
+        ContainerActivity invited = nextContainer();
+        waitFor("the invited department", () -> shown(invited, "城东一店") != null && byText(rowOf(shown(invited, "城东一店")), "待接受") != null);
+        invited.finish();
+        elralor.base.AppManager.removeActivity(invited);
         tap(shown(launched, "状态"));
         waitFor("the states", () -> AppRun.withText(launched, "已拒绝") != null);
         tap(shown(launched, "状态"));
@@ -1312,7 +1366,7 @@ public class CustomerJobsTest {
         // Away from the listing (南湖新村, at 116.42, 39.93).
         System.setProperty("baidu.location", "30.2741,120.1551");
         try {
-            ContainerActivity form = demandForm(main, "金廿六", "带看");
+            ContainerActivity form = demandForm(main, "金廿六", null, "带看");
 
             // C7: the house picked is checked against the position: away from it the check fails and says so; at the house
             // the check passes, and the showing is sent as located with no warning.
@@ -1445,17 +1499,6 @@ public class CustomerJobsTest {
                 + "\"guestId\":\"" + guestId + "\"}")).getAsJsonObject().get("total").getAsInt();
     }
 
-    /** Two demands and two numbers of the customer, kept where the app reads them by the customer's id. */
-    private static void seedDemandsAndNumbers(String guestId) {
-        call("POST", "app/guestInfoDetails/second/" + guestId, "{\"id\":\"8201\",\"guestId\":\"" + guestId + "\",\"title\":\"求购两居\","
-                + "\"demandType\":\"2\",\"demandLevel\":\"3\",\"demandStatusName\":\"跟进中\",\"purpose\":\"1\","
-                + "\"room\":[\"2\"],\"butPerm\":[\"61\",\"62\"]}");
-        call("POST", "app/guestInfoDetails/lease/" + guestId, "{\"id\":\"8202\",\"guestId\":\"" + guestId + "\",\"title\":\"求租一居\","
-                + "\"demandType\":\"3\",\"demandLevel\":\"2\",\"demandStatusName\":\"跟进中\",\"butPerm\":[\"61\"]}");
-        call("POST", "app/guestInfos/tel/" + guestId, "{\"id\":\"8101\",\"name\":\"韩十三\",\"guestTel\":\"138****0013\"}");
-        call("POST", "app/guestInfos/tel/" + guestId, "{\"id\":\"8102\",\"name\":\"韩太太\",\"guestTel\":\"139****0014\"}");
-    }
-
     /** Keeps the customer under its guest id with one demand of its kind, as the list joins them. */
     private static void customerWithDemand(String customer, String title) {
         JsonObject record = JsonParser.parseString(customer).getAsJsonObject();
@@ -1492,8 +1535,15 @@ public class CustomerJobsTest {
         addCustomer(main, name, null);
     }
 
-    /** Adds a second-hand customer of the given name and phone (or none) through 新增客源, wanting two rooms for 100-200万. */
     public static void addCustomer(Intent main, String name, String phone) {
+        addCustomer(main, name, phone, null);
+    }
+
+    /**
+     * Adds a second-hand customer of the given name, phone and ID card (or none) through 新增客源, wanting two rooms for
+     * 100-200万.
+     */
+    private static void addCustomer(Intent main, String name, String phone, String idCard) {
         ContainerActivity base = newCustomerForm(main, "二手房");
         nameBox(base).setText(name);
         tap(shown(base, "男"));
@@ -1502,6 +1552,9 @@ public class CustomerJobsTest {
             // The form takes the number once the backend has checked it.
             AppRun.settle();
             tap(shown(base, "本人"));
+        }
+        if (idCard != null) {
+            firstEditText(rowOf(shown(base, "身份证号"))).setText(idCard);
         }
         tap(base.findViewById(R.id.cm_bt));
         ContainerActivity demand = nextContainer();
@@ -1524,10 +1577,10 @@ public class CustomerJobsTest {
 
     /**
      * Books the demand action of a new customer on a listing published by the broker, through the action's form, until it says
-     * saved; a showing recorded away from the house is confirmed as one that earns no points.
+     * saved; a showing recorded away from the house is confirmed as one that earns no points. The customer has the phone, or none.
      */
-    private static void book(Intent main, String name, String action, String saved) {
-        ContainerActivity form = demandForm(main, name, action);
+    private static void book(Intent main, String name, String phone, String action, String saved) {
+        ContainerActivity form = demandForm(main, name, phone, action);
         pickTime(form);
         tap(AppRun.withText(form, "提交"));
         if (action.equals("带看")) {
@@ -1537,11 +1590,11 @@ public class CustomerJobsTest {
         waitFor(saved, () -> toastShown(saved));
     }
 
-    /** Publishes a listing, adds a customer of the name and opens its demand's action form on that listing. */
-    private static ContainerActivity demandForm(Intent main, String name, String action) {
+    /** Publishes a listing, adds a customer of the name and phone (or none) and opens its demand's action form on that listing. */
+    private static ContainerActivity demandForm(Intent main, String name, String phone, String action) {
         tap(AppRun.withText(com.jy.hz.ui.source.ListingJobsTest.publish(
                 Robolectric.buildActivity(MainActivity.class, main).setup().get(), "1801"), "返回"));
-        addCustomer(main, name);
+        addCustomer(main, name, phone);
         ContainerActivity detail = openDetail(main, name);
         waitFor("the demand's actions", () -> shown(detail, action) != null);
         tap(shown(detail, action));
