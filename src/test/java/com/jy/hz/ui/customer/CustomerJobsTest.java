@@ -275,7 +275,7 @@ public class CustomerJobsTest {
     @Test
     public void anAppointmentOfANewCustomerIsListedUnderItsNameAndCanBeCancelled() {
         Intent main = login("broker01", "Broker2024");
-        book(main, "柳三", "约看", "录约看成功!");
+        book(main, "柳三", null, "约看", "录约看成功!");
 
         Activity customers = openCustomerTab(main);
         waitFor("the appointments button", () -> shown(customers, "约看记录") != null);
@@ -317,7 +317,7 @@ public class CustomerJobsTest {
     @Test
     public void aShowingOfANewCustomerOffersItsFeedbackAndHouseComment() {
         Intent main = login("broker01", "Broker2024");
-        book(main, "柳四", "带看", "录带看成功!");
+        book(main, "柳四", null, "带看", "录带看成功!");
 
         Activity customers = openCustomerTab(main);
         waitFor("the showings button", () -> shown(customers, "带看记录") != null);
@@ -339,6 +339,40 @@ public class CustomerJobsTest {
         JsonObject kept = JsonParser.parseString(call("POST", "app/guestDetailTakeLooks/page", "{\"current\":1,\"size\":1000,"
                 + "\"guestName\":\"柳四\"}")).getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("1", kept.get("isHaveComment").getAsString());
+    }
+
+    @Test
+    public void aShowingIsConfirmedByItsCustomerFromItsRecord() {
+        Intent main = login("broker01", "Broker2024");
+        book(main, "柳五", "13700137055", "带看", "录带看成功!");
+
+        // C7: the unconfirmed showing offers 房主确认 and 客户确认; 客户确认 opens the confirmation on the house shown, to the
+        // customer's number typed on 新增客源, and sends it.
+        ContainerActivity records = showings(main, "柳五");
+        assertTrue(byText(rowOf(shown(records, "柳五")), "房主确认") != null);
+        tap(byText(rowOf(shown(records, "柳五")), "客户确认"));
+        ContainerActivity confirm = nextContainer();
+        assertTrue(confirm.fragment instanceof ConfirmViewingFragment);
+        waitFor("the customer's number", () -> "13700137055".equals(hinted(confirm, "请选择电话号码").getText().toString())
+                && AppRun.containing(confirm, "南湖新村(260万)") != null);
+        hinted(confirm, "您想对客户说什么?").setText("请确认今天的带看");
+        tap(confirm.findViewById(R.id.submit));
+        waitFor("the sent confirmation", () -> toastShown("发送成功"));
+
+        // The record then shows it confirmed by the customer, the owner's still to come.
+        ContainerActivity again = showings(main, "柳五");
+        waitFor("the customer's confirmation", () -> byText(rowOf(shown(again, "柳五")), "客户已确认") != null);
+        assertTrue(byText(rowOf(shown(again, "柳五")), "房主确认") != null);
+    }
+
+    /** Opens 带看记录 from the customer tab until it lists the customer's showing. */
+    private static ContainerActivity showings(Intent main, String name) {
+        Activity customers = openCustomerTab(main);
+        waitFor("the showings button", () -> shown(customers, "带看记录") != null);
+        tap(shown(customers, "带看记录"));
+        ContainerActivity records = nextContainer();
+        waitFor("the showing under the customer's name", () -> shown(records, name) != null);
+        return records;
     }
 
     @Test
@@ -466,22 +500,36 @@ public class CustomerJobsTest {
     @Test
     public void customerDetailListsTheDemandsAndDialsTheChosenNumber() {
         Intent main = login("broker01", "Broker2024");
-        call("POST", "app/guestInfos/second", "{\"id\":\"7010\",\"guestId\":\"7010\",\"guestName\":\"韩十三\",\"demandType\":2,"
-                + "\"version\":\"0\",\"isApplyInvalid\":\"1\",\"butPerm\":[57]}");
-        seedDemandsAndNumbers("7010");
+        addCustomer(main, "韩十三", "13800000013", "11010519491231002X");
+
+        // C3: the list card's 打电话 lists the number typed on 新增客源; the chosen one is dialled.
+        Activity customers = searched(main, "韩十三");
+        tap(byText(rowOf(listed(customers, "韩十三")), "打电话"));
+        waitFor("the number", () -> AppRun.withText(customers, "韩十三13800000013") != null);
+        tap(AppRun.withText(customers, "韩十三13800000013"));
+        assertDialled("tel:13800000013");
+
+        // C3: the detail's demand tab names the demand and offers its actions; its 打电话 dials the same number.
         ContainerActivity detail = openDetail(main, "韩十三");
-
-        // C3: the demand tab names both demands and offers the first one's actions.
-        waitFor("the demands", () -> shown(detail, "求购两居") != null && shown(detail, "求租一居") != null);
-        waitFor("the demand's actions", () -> shown(detail, "约看") != null && shown(detail, "带看") != null);
-
-        // C3: call lists the customer's numbers; the chosen one is dialled through its relay number.
+        waitFor("the demand's actions", () -> AppRun.containing(detail, "买二手") != null && shown(detail, "约看") != null
+                && shown(detail, "带看") != null);
         tap(detail.findViewById(R.id.btn_call));
-        waitFor("the numbers", () -> shown(detail, "韩太太139****0014") != null && shown(detail, "韩十三138****0013") != null);
-        tap(shown(detail, "韩太太139****0014"));
+        waitFor("the number", () -> shown(detail, "韩十三13800000013") != null);
+        tap(shown(detail, "韩十三13800000013"));
+        assertDialled("tel:13800000013");
+        // Its details unfolded, the ID card row reads the number the form kept.
+        tap(detail.findViewById(R.id.tv_pack));
+        tap(AppRun.containing(detail, "身份证号："));
+        AppRun.settle();
+        assertFalse(toastShown("暂无权限"));
+        assertTrue(AppRun.containing(detail, "11010519491231002X") != null);
+    }
+
+    /** Waits for the dialler the app starts, on the number. */
+    private static void assertDialled(String number) {
         Intent[] dial = new Intent[1];
         waitFor("the dialler", () -> (dial[0] = nextStarted()) != null && Intent.ACTION_DIAL.equals(dial[0].getAction()));
-        assertEquals("tel:13900000014", dial[0].getData().toString());
+        assertEquals(number, dial[0].getData().toString());
     }
 
     @Test
@@ -917,16 +965,16 @@ public class CustomerJobsTest {
         // the app opens its main screen as it does for a signed-in user.
         Intent signedIn = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class);
         Activity records = NewHouseJobsTest.businessRecords(signedIn);
-        com.jy.hz.ui.customer.newhouse.CustomerNHouseBusinessVModel list = (com.jy.hz.ui.customer.newhouse.CustomerNHouseBusinessVModel) NewHouseJobsTest.fragment(records).viewModel;
-        waitFor("撤回", () -> NewHouseJobsTest.recordOf(list, task) != null && "撤回".equals(NewHouseJobsTest.recordOf(list, task).bt3Str.get()));
-        NewHouseJobsTest.recordOf(list, task).onBtClick3.execute();
+        String mine = "报备客户：钱小红 13700137011";
+        waitFor("撤回", () -> inRow(records, mine, "撤回") != null);
+        tap(inRow(records, mine, "撤回"));
         Activity top = elralor.base.AppManager.currentActivity();
         waitFor("the confirmation", () -> AppRun.withText(top, "确定") != null);
         tap(AppRun.withText(top, "确定"));
         waitFor("the toast 撤回成功", () -> AppRun.toastShown("撤回成功"));
-        waitFor("编辑", () -> NewHouseJobsTest.recordOf(list, task) != null && "编辑".equals(NewHouseJobsTest.recordOf(list, task).bt3Str.get()));
+        waitFor("编辑", () -> inRow(records, mine, "编辑") != null);
         assertFalse(call("POST", "app/guestHouseTaskSubscriptionCheck/page", "{\"status\":\"2\",\"current\":1,\"size\":1000}").contains("\"taskId\":\"" + task + "\""));
-        NewHouseJobsTest.recordOf(list, task).onBtClick3.execute();
+        tap(inRow(records, mine, "编辑"));
         Activity edit = NewHouseJobsTest.open(records, null);
         waitFor("the kept subscription", () -> AppRun.withText(edit, "1-1-星河湾") != null && AppRun.containing(edit, "安居中介") != null
                 && "11010519491231002X".equals(hinted(edit, "请输入身份证号码").getText().toString()));
@@ -938,9 +986,7 @@ public class CustomerJobsTest {
         String pending = call("POST", "app/guestHouseTaskSubscriptionCheck/page", "{\"status\":\"2\",\"current\":1,\"size\":1000}");
         assertTrue(pending, pending.contains("\"taskId\":\"" + task + "\"") && pending.contains("\"watcherName\":\"钱小红\""));
         Activity again = NewHouseJobsTest.businessRecords(signedIn);
-        com.jy.hz.ui.customer.newhouse.CustomerNHouseBusinessVModel shown = (com.jy.hz.ui.customer.newhouse.CustomerNHouseBusinessVModel) NewHouseJobsTest.fragment(again).viewModel;
-        waitFor("撤回 again", () -> NewHouseJobsTest.recordOf(shown, task) != null && "撤回".equals(NewHouseJobsTest.recordOf(shown, task).bt3Str.get()));
-        assertEquals("认购待审核", NewHouseJobsTest.recordOf(shown, task).mBean.get().getAuditStatusName());
+        waitFor("撤回 again", () -> inRow(again, mine, "撤回") != null && inRow(again, mine, "认购待审核") != null);
     }
 
     /**
@@ -1065,6 +1111,12 @@ public class CustomerJobsTest {
         waitFor("the pending co-work", () -> shown(launched, "董廿九") != null && byText(rowOf(shown(launched, "董廿九")), "待接受") != null);
         // Its row names the department it was sent to.
         assertTrue(byText(rowOf(shown(launched, "董廿九")), "合作对象：城东一店") != null);
+        // Its 查看详情 names the department in the row of the invitation not yet answered.
+        tap(byText(rowOf(shown(launched, "董廿九")), "查看详情"));
+        ContainerActivity invited = nextContainer();
+        waitFor("the invited department", () -> shown(invited, "城东一店") != null && byText(rowOf(shown(invited, "城东一店")), "待接受") != null);
+        invited.finish();
+        elralor.base.AppManager.removeActivity(invited);
         tap(shown(launched, "状态"));
         waitFor("the states", () -> AppRun.withText(launched, "已拒绝") != null);
         tap(shown(launched, "状态"));
@@ -1314,7 +1366,7 @@ public class CustomerJobsTest {
         // Away from the listing (南湖新村, at 116.42, 39.93).
         System.setProperty("baidu.location", "30.2741,120.1551");
         try {
-            ContainerActivity form = demandForm(main, "金廿六", "带看");
+            ContainerActivity form = demandForm(main, "金廿六", null, "带看");
 
             // C7: the house picked is checked against the position: away from it the check fails and says so; at the house
             // the check passes, and the showing is sent as located with no warning.
@@ -1398,19 +1450,19 @@ public class CustomerJobsTest {
         waitFor("the project on the report form", () -> AppRun.texts(report).contains(project));
 
         // The customer is typed in on the looker form, which hands it back to the report form.
-        ((com.jy.hz.ui.customer.newhouse.CustomerNHouseBusinessVModel) NewHouseJobsTest.fragment(report).viewModel).addCustomerNoRelation.execute();
+        tap(AppRun.withText(report, "+ 新增客户"));
         ShadowLooper.idleMainLooper();
         Intent lookerIntent = shadowOf(report).peekNextStartedActivityForResult().intent;
         Activity looker = NewHouseJobsTest.open(report, null);
         waitFor("the customer types", () -> ((RecyclerView) looker.findViewById(R.id.recyclerView2)).getChildCount() == 2);
         ((EditText) looker.findViewById(R.id.input_et2)).setText(phone);
         ((EditText) looker.findViewById(R.id.input_et1)).setText(customer);
-        ((RecyclerView) looker.findViewById(R.id.recyclerView2)).getChildAt(0).performClick();
-        looker.findViewById(R.id.cm_bt).performClick();
+        tap(((RecyclerView) looker.findViewById(R.id.recyclerView2)).getChildAt(0));
+        tap(looker.findViewById(R.id.cm_bt));
         ShadowLooper.idleMainLooper();
         shadowOf(report).receiveResult(lookerIntent, shadowOf(looker).getResultCode(), shadowOf(looker).getResultIntent());
         waitFor("the picked customer", () -> AppRun.texts(report).toString().contains(customer));
-        report.findViewById(R.id.cm_bt).performClick();
+        tap(report.findViewById(R.id.cm_bt));
         waitFor("the report", () -> toastShown("报备成功"));
     }
 
@@ -1445,17 +1497,6 @@ public class CustomerJobsTest {
     private static int appointments(String guestId) {
         return JsonParser.parseString(call("POST", "app/guestReservationLooks/page/second", "{\"current\":1,\"size\":1000,"
                 + "\"guestId\":\"" + guestId + "\"}")).getAsJsonObject().get("total").getAsInt();
-    }
-
-    /** Two demands and two numbers of the customer, kept where the app reads them by the customer's id. */
-    private static void seedDemandsAndNumbers(String guestId) {
-        call("POST", "app/guestInfoDetails/second/" + guestId, "{\"id\":\"8201\",\"guestId\":\"" + guestId + "\",\"title\":\"求购两居\","
-                + "\"demandType\":\"2\",\"demandLevel\":\"3\",\"demandStatusName\":\"跟进中\",\"purpose\":\"1\","
-                + "\"room\":[\"2\"],\"butPerm\":[\"61\",\"62\"]}");
-        call("POST", "app/guestInfoDetails/lease/" + guestId, "{\"id\":\"8202\",\"guestId\":\"" + guestId + "\",\"title\":\"求租一居\","
-                + "\"demandType\":\"3\",\"demandLevel\":\"2\",\"demandStatusName\":\"跟进中\",\"butPerm\":[\"61\"]}");
-        call("POST", "app/guestInfos/tel/" + guestId, "{\"id\":\"8101\",\"name\":\"韩十三\",\"guestTel\":\"138****0013\"}");
-        call("POST", "app/guestInfos/tel/" + guestId, "{\"id\":\"8102\",\"name\":\"韩太太\",\"guestTel\":\"139****0014\"}");
     }
 
     /** Keeps the customer under its guest id with one demand of its kind, as the list joins them. */
@@ -1494,8 +1535,15 @@ public class CustomerJobsTest {
         addCustomer(main, name, null);
     }
 
-    /** Adds a second-hand customer of the given name and phone (or none) through 新增客源, wanting two rooms for 100-200万. */
     public static void addCustomer(Intent main, String name, String phone) {
+        addCustomer(main, name, phone, null);
+    }
+
+    /**
+     * Adds a second-hand customer of the given name, phone and ID card (or none) through 新增客源, wanting two rooms for
+     * 100-200万.
+     */
+    private static void addCustomer(Intent main, String name, String phone, String idCard) {
         ContainerActivity base = newCustomerForm(main, "二手房");
         nameBox(base).setText(name);
         tap(shown(base, "男"));
@@ -1504,6 +1552,9 @@ public class CustomerJobsTest {
             // The form takes the number once the backend has checked it.
             AppRun.settle();
             tap(shown(base, "本人"));
+        }
+        if (idCard != null) {
+            firstEditText(rowOf(shown(base, "身份证号"))).setText(idCard);
         }
         tap(base.findViewById(R.id.cm_bt));
         ContainerActivity demand = nextContainer();
@@ -1526,10 +1577,10 @@ public class CustomerJobsTest {
 
     /**
      * Books the demand action of a new customer on a listing published by the broker, through the action's form, until it says
-     * saved; a showing recorded away from the house is confirmed as one that earns no points.
+     * saved; a showing recorded away from the house is confirmed as one that earns no points. The customer has the phone, or none.
      */
-    private static void book(Intent main, String name, String action, String saved) {
-        ContainerActivity form = demandForm(main, name, action);
+    private static void book(Intent main, String name, String phone, String action, String saved) {
+        ContainerActivity form = demandForm(main, name, phone, action);
         pickTime(form);
         tap(AppRun.withText(form, "提交"));
         if (action.equals("带看")) {
@@ -1539,11 +1590,11 @@ public class CustomerJobsTest {
         waitFor(saved, () -> toastShown(saved));
     }
 
-    /** Publishes a listing, adds a customer of the name and opens its demand's action form on that listing. */
-    private static ContainerActivity demandForm(Intent main, String name, String action) {
+    /** Publishes a listing, adds a customer of the name and phone (or none) and opens its demand's action form on that listing. */
+    private static ContainerActivity demandForm(Intent main, String name, String phone, String action) {
         tap(AppRun.withText(com.jy.hz.ui.source.ListingJobsTest.publish(
                 Robolectric.buildActivity(MainActivity.class, main).setup().get(), "1801"), "返回"));
-        addCustomer(main, name);
+        addCustomer(main, name, phone);
         ContainerActivity detail = openDetail(main, name);
         waitFor("the demand's actions", () -> shown(detail, action) != null);
         tap(shown(detail, action));
@@ -1640,7 +1691,7 @@ public class CustomerJobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         waitFor("the signed-in user", () -> elralor.utils.Utils.getUserInfo() != null);
         waitFor("the customer tab", () -> main.findViewById(R.id.ll_navi_focus).isShown());
-        main.findViewById(R.id.ll_navi_focus).performClick();
+        tap(main.findViewById(R.id.ll_navi_focus));
         return main;
     }
 
