@@ -130,6 +130,12 @@ final class Deals {
             plural.set(4, "depositReturns");
             return server.records(method, plural, query, parsed);
         }
+        if (answer == null && method.equals("PUT") && (segs.contains("vouchers") || segs.contains("voucher"))) {
+            JsonObject acted = voucherAction(segs, parsed);
+            if (acted != null) {
+                return acted;
+            }
+        }
         JsonElement snapshotOf = method.equals("GET") && segs.size() > 2 && segs.get(segs.size() - 2).startsWith("snapshot")
                 ? server.store.document("/" + String.join("/", segs.subList(0, segs.size() - 2)) + "#" + segs.get(segs.size() - 2)) : null;
         JsonObject shot = snapshotOf != null && snapshotOf.isJsonPrimitive() ? server.store.anywhere(segs.get(segs.size() - 1)) : null;
@@ -141,7 +147,8 @@ final class Deals {
             JsonArray status = new JsonArray();
             status.add(made(shot));
             snapshot.add("status", status);
-            snapshot.add("butPerm", shot.has("butPerm") ? shot.get("butPerm") : new JsonArray());
+            status.addAll(shot.has("operations") ? shot.getAsJsonArray("operations") : new JsonArray());
+            snapshot.add("butPerm", rights("/app/vouchers", shot));
             answer = envelope(OK, "操作成功", snapshot, -1);
         }
         JsonElement snapshots = segs.size() > 1 ? server.store.document("/" + segs.get(0) + "/" + segs.get(1) + "#snapshots") : null;
@@ -176,6 +183,14 @@ final class Deals {
             JsonArray items = new JsonArray();
             for (String kind : new String[]{"second", "lease", "news", "finance", "limit", "other"}) {
                 server.store.referencing("/app/vouchers/" + kind + "/business", segs.get(segs.size() - 1)).forEach(items::add);
+            }
+            for (JsonElement item : items) {
+                // Its maker may change an item (修改业务项目单, 10004) until a voucher is made on it.
+                JsonObject row = item.getAsJsonObject();
+                boolean made = server.store.list("/app/vouchers", new JsonObject()).stream().anyMatch(v -> text(v, "businessId").equals(text(row, "id")));
+                if (!made && !text(row, "makerUserId").isEmpty() && text(row, "makerUserId").equals(text(server.caller.get(), "userId")) && row.has("butPerm") && row.get("butPerm").isJsonArray()) {
+                    row.getAsJsonArray("butPerm").add("10004");
+                }
             }
             answer = envelope(OK, "操作成功", items, -1);
         }
@@ -788,6 +803,23 @@ final class Deals {
         JsonObject form = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
         JsonObject investor = server.store.get(investors, method.equals("POST") ? text(form, "investId") : query.getOrDefault("investId", ""));
         boolean in = verb.equals("addInvest");
+        JsonObject edited = method.equals("POST") && in && investor == null ? server.store.get(vouchers, text(form, "investId")) : null;
+        if (edited != null) {
+            // 修改's form sends again, as its investId, the id of the investment it read (queryEditInvestDetail): the
+            // investment keeps what it sends, while its maker may change it.
+            if (!rights(vouchers, edited).contains(new com.google.gson.JsonPrimitive("1004"))) {
+                return envelope(FAILED, "当前单据不可修改", JsonNull.INSTANCE, -1);
+            }
+            if (!text(form, "investPrice").matches(NUMBER) || new java.math.BigDecimal(text(form, "investPrice")).signum() <= 0) {
+                return envelope(FAILED, "请正确输入投资金额", JsonNull.INSTANCE, -1);
+            }
+            JsonObject change = new JsonObject();
+            for (String k : new String[]{"investPrice", "accountsType", "payerName", "serialNumber", "remark"}) {
+                change.add(k, form.has(k) ? form.get(k) : JsonNull.INSTANCE);
+            }
+            change.add("amount", form.get("investPrice"));
+            return envelope(OK, "操作成功", server.store.save(vouchers, text(edited, "id"), change, new ArrayList<>()), -1);
+        }
         if (method.equals("POST") && (in || verb.equals("addReturn"))) {
             if (investor == null || text(investor, "investUserId").isEmpty()) {
                 return envelope(FAILED, "投资人不存在", JsonNull.INSTANCE, -1);
@@ -872,6 +904,23 @@ final class Deals {
             order.add("detailsVOList", lines);
             return envelope(OK, "操作成功", order, -1);
         }
+        JsonElement act = method.equals("GET") ? server.store.document(vouchers + "#" + verb) : null;
+        if (act != null && act.isJsonObject() && act.getAsJsonObject().has("right") || method.equals("GET") && verb.equals("queryEditInvestDetail")) {
+            // An investment's 撤回 and 作废 (revocation, cancellation ?voucherId), each needing the right its button shows
+            // with, move it as <investRecord>#<verb> says; its 修改 reads it for the form (queryEditInvestDetail).
+            JsonObject voucher = server.store.get(vouchers, query.getOrDefault("voucherId", ""));
+            if (voucher == null) {
+                return envelope(FAILED, "单据不存在", JsonNull.INSTANCE, -1);
+            }
+            if (act == null) {
+                return envelope(OK, "操作成功", voucher, -1);
+            }
+            if (!rights(vouchers, voucher).contains(act.getAsJsonObject().get("right"))) {
+                return envelope(FAILED, "当前单据不可操作", JsonNull.INSTANCE, -1);
+            }
+            server.store.save(vouchers, text(voucher, "id"), act.getAsJsonObject().getAsJsonObject("fields"), new ArrayList<>());
+            return envelope(OK, "操作成功", JsonNull.INSTANCE, -1);
+        }
         boolean returned = verb.equals("snapshotInvestReturnDetail");
         if (method.equals("GET") && (returned || verb.equals("snapshotInvestDetail")) && segs.size() == 5) {
             JsonObject voucher = server.store.get(vouchers, segs.get(4));
@@ -890,7 +939,7 @@ final class Deals {
             JsonObject snapshot = new JsonObject();
             snapshot.add(returned ? "investReturnSnapshotVO" : "investSnapshotVO", shown);
             snapshot.add("status", status);
-            snapshot.add("butPerm", voucher.has("butAppPerm") ? voucher.get("butAppPerm") : new JsonArray());
+            snapshot.add("butPerm", rights(vouchers, voucher));
             return envelope(OK, "操作成功", snapshot, -1);
         }
         return null;
@@ -915,10 +964,120 @@ final class Deals {
         return made;
     }
 
+    /**
+     * A voucher's own action (/app/vouchers#acts names each by its path word: /app/vouchers#withdraw ...), which needs the
+     * right its button shows with: 撤回 (retract, revoke .../{dealId}/{id}/{version}) and 作废 (toVoid, cancel, cancelEp) move the voucher's state and its
+     * pending review's as the act's moves say and take away the rights it was made with (去支付, 付款's verdicts); 上传附件
+     * (uploadFiles/{id}) adds the files sent; 修改银行信息 (changeBank, the body's id) keeps the payee, bank and card sent. Each
+     * is kept among the voucher's operations, which its snapshot lists after its making. Null for any other call.
+     */
+    JsonObject voucherAction(List<String> segs, JsonElement body) {
+        JsonElement acts = server.store.document("/app/vouchers#acts");
+        String word = null;
+        String id = "";
+        for (int at = segs.size() - 1; at > 0 && word == null && acts != null; at--) {
+            if (acts.getAsJsonObject().has(segs.get(at))) {
+                word = segs.get(at);
+                id = at + 2 < segs.size() ? segs.get(at + 2) : at + 1 < segs.size() ? segs.get(at + 1)
+                        : body.isJsonObject() ? text(body.getAsJsonObject(), "id") : "";
+            }
+        }
+        if (word == null) {
+            return null;
+        }
+        JsonObject voucher = server.store.anywhere(id);
+        JsonObject act = server.store.document("/app/vouchers#" + acts.getAsJsonObject().get(word).getAsString()).getAsJsonObject();
+        if (voucher == null) {
+            return envelope(FAILED, "单据不存在", JsonNull.INSTANCE, -1);
+        }
+        if (!rights("/app/vouchers", voucher).contains(act.get("right"))) {
+            return envelope(FAILED, "当前单据不可" + text(act, "name"), JsonNull.INSTANCE, -1);
+        }
+        List<JsonObject> moving = new ArrayList<>(server.store.list("/app/vouchers/check", criterion("recordId", id)));
+        moving.add(0, voucher);
+        JsonObject change = new JsonObject();
+        for (JsonObject r : moving) {
+            JsonObject moved = new JsonObject();
+            for (Map.Entry<String, JsonElement> m : act.has("moves") ? act.getAsJsonObject("moves").entrySet() : new JsonObject().entrySet()) {
+                if (m.getValue().getAsJsonObject().has(text(r, m.getKey()))) {
+                    moved.add(m.getKey(), m.getValue().getAsJsonObject().get(text(r, m.getKey())));
+                }
+            }
+            if (r == voucher) {
+                change = moved;
+            } else if (moved.size() > 0) {
+                moved.add("butPerm", new JsonArray());
+                server.store.save(server.store.where(text(r, "id")), text(r, "id"), moved, new ArrayList<>());
+            }
+        }
+        if (act.has("moves")) {
+            change.add("butPerm", new JsonArray());
+        }
+        for (JsonElement k : act.has("keeps") ? act.getAsJsonArray("keeps") : new JsonArray()) {
+            change.add(k.getAsString(), body.getAsJsonObject().get(k.getAsString()));
+        }
+        if (body.isJsonArray()) {
+            JsonArray files = voucher.has("fileUrls") && voucher.get("fileUrls").isJsonArray() ? voucher.getAsJsonArray("fileUrls") : new JsonArray();
+            body.getAsJsonArray().forEach(f -> {
+                if (!files.contains(f)) {
+                    files.add(f);
+                }
+            });
+            change.add("fileUrls", files);
+        }
+        JsonObject done = made(voucher);
+        done.addProperty("operateType", "2");
+        done.addProperty("operateTypeName", text(act, "name"));
+        done.addProperty("operateUserName", text(server.caller.get(), "nickName"));
+        done.addProperty("operateDeptName", text(server.caller.get(), "deptName"));
+        done.addProperty("operateDate", timed("$time"));
+        done.add("voucherWaters", new JsonArray());
+        JsonArray operations = voucher.has("operations") ? voucher.getAsJsonArray("operations") : new JsonArray();
+        operations.add(done);
+        change.add("operations", operations);
+        server.store.save(server.store.where(id), id, change, new ArrayList<>());
+        return envelope(OK, "操作成功", JsonNull.INSTANCE, -1);
+    }
+
+    /**
+     * A voucher's rights: those it was made with, and those that {@code <resource>#rights} gives its maker in its state
+     * ({when: {field: [codes]}, butPerm}); a voucher put to review is also in its review's state (checkStatus).
+     */
+    JsonArray rights(String resource, JsonObject voucher) {
+        JsonArray rights = voucher.has("butPerm") && voucher.get("butPerm").isJsonArray() ? voucher.getAsJsonArray("butPerm").deepCopy() : new JsonArray();
+        JsonObject seen = voucher.deepCopy();
+        for (JsonObject check : server.store.list("/app/vouchers/check", criterion("recordId", text(voucher, "id")))) {
+            seen.addProperty("checkStatus", text(check, "checkStatus"));
+        }
+        boolean maker = !text(voucher, "makerUserId").isEmpty() && text(voucher, "makerUserId").equals(text(server.caller.get(), "userId"));
+        JsonElement rules = maker ? server.store.document(resource + "#rights") : null;
+        for (JsonElement rule : rules != null ? rules.getAsJsonArray() : new JsonArray()) {
+            boolean holds = true;
+            for (Map.Entry<String, JsonElement> c : rule.getAsJsonObject().getAsJsonObject("when").entrySet()) {
+                holds &= c.getValue().getAsJsonArray().contains(new com.google.gson.JsonPrimitive(text(seen, c.getKey())));
+            }
+            for (JsonElement right : holds ? rule.getAsJsonObject().getAsJsonArray("butPerm") : new JsonArray()) {
+                if (!rights.contains(right)) {
+                    rights.add(right);
+                }
+            }
+        }
+        return rights;
+    }
+
     /** What the investor has put in and had back: the amounts of the investments and of the returns made for him. */
     java.math.BigDecimal[] invested(JsonObject investor) {
         java.math.BigDecimal[] money = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
         for (JsonObject v : server.store.list("/app/dealLimitFlashInvest/investRecord", criterion("investId", text(investor, "id")))) {
+            // A voucher withdrawn or cancelled (the state that revocation and cancellation give) counts no more.
+            boolean off = false;
+            for (String act : new String[]{"revocation", "cancellation"}) {
+                JsonElement moved = server.store.document("/app/dealLimitFlashInvest/investRecord#" + act);
+                off |= moved != null && text(v, "voucherStatus").equals(text(moved.getAsJsonObject().getAsJsonObject("fields"), "voucherStatus"));
+            }
+            if (off) {
+                continue;
+            }
             int at = "8".equals(text(v, "voucherType")) ? 1 : 0;
             money[at] = text(v, "amount").matches(NUMBER) ? money[at].add(new java.math.BigDecimal(text(v, "amount"))) : money[at];
         }

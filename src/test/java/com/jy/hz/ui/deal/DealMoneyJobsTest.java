@@ -61,9 +61,47 @@ public class DealMoneyJobsTest {
         return false;
     }
 
+    /** Makes a second-hand deal as DealJobsTest.formDeal does, on a listing of its own; returns its code. */
+    private static String dealOnItsForm(String guest, String phone, String owner) {
+        String houseId = listingOnItsForm(owner);
+        addedCustomer(guest, phone);
+        return fillDeal(dealForm(), houseId, guest, phone, owner, "166");
+    }
+
+    /**
+     * Publishes a listing as DealJobsTest.publishedListing does, from the house tab once the main screen opened again shows
+     * it (its tabs show when the user's menus are read again); returns its id.
+     */
+    private static String listingOnItsForm(String owner) {
+        com.jy.hz.ui.MainActivity main = Robolectric.buildActivity(com.jy.hz.ui.MainActivity.class).setup().get();
+        AppRun.waitFor("the house tab", () -> main.findViewById(R.id.ll_navi_house).isShown());
+        AppRun.tap(main.findViewById(R.id.ll_navi_house));
+        AppRun.waitFor("the 二手 tab", () -> AppRun.withText(main, "二手") != null);
+        AppRun.tap(AppRun.withText(main, "二手"));
+        ContainerActivity form = com.jy.hz.ui.source.ListingJobsTest.publishForm(main);
+        String[] typed = {"et_tung", "3", "et_unit", "2", "et_house", String.valueOf(1000 + new java.util.Random().nextInt(8000)),
+                "et_area", "98", "et_all", "260"};
+        for (int i = 0; i < typed.length; i += 2) {
+            com.jy.hz.ui.source.ListingJobsTest.field(form, typed[i]).setText(typed[i + 1]);
+        }
+        editWithHint(form.getWindow().getDecorView(), "请输入业主姓名").setText(owner);
+        ViewGroup rooms = (ViewGroup) form.findViewById(R.id.asterisk_tv5).getParent();
+        ((EditText) rooms.getChildAt(1)).setText("3");
+        ((EditText) rooms.getChildAt(3)).setText("2");
+        ((EditText) rooms.getChildAt(5)).setText("1");
+        AppRun.tap(AppRun.withText(form, "下一步"));
+        ContainerActivity next = AppRun.nextContainer();
+        AppRun.waitFor("the selling points", () -> AppRun.withText(next, "地铁房") != null);
+        AppRun.tap(AppRun.withText(next, "地铁房"));
+        AppRun.settle();
+        AppRun.tap(next.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the published listing", () -> AppRun.withText(next, "新增房源成功") != null);
+        return AppRun.texts(next).stream().filter(t -> t.startsWith("房源编号：ES")).findFirst().get().substring(7);
+    }
+
     /** Makes a deal, its business item and a cost item on their forms, then opens the 成本项目单 menu and the cost item's row; returns its code. */
     private static String openCostItem(ContainerActivity[] detail, String guest, String phone) {
-        String code = formDeal(guest, phone, guest + "业主");
+        String code = dealOnItsForm(guest, phone, guest + "业主");
         costItemOnItsForm(businessItemOnItsForm(openDealRecord(code), "800"), "300");
         String voucher = com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/check/costs/page", "{\"dealId\":\"" + dealIdOf(code) + "\"}"))
                 .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("voucherCode").getAsString();
@@ -86,7 +124,7 @@ public class DealMoneyJobsTest {
         for (String text : shown) {
             assertTrue(text, withText(dealRow(rows, voucher), text, false) != null);
         }
-        dealRow(rows, voucher).performClick();
+        AppRun.tap(dealRow(rows, voucher));
         ContainerActivity details = started("BusinessExamineCommonDetailsFragment");
         AppRun.waitFor("the voucher's details", () -> {
             settle();
@@ -234,7 +272,7 @@ public class DealMoneyJobsTest {
     @Test
     public void businessItemNeedsAnAmountAboveNoughtAndIsSaved() {
         AppRun.signIn();
-        String code = formDeal("松涛", "13900001515", "松业主");
+        String code = dealOnItsForm("松涛", "13900001515", "松业主");
         String dealId = dealIdOf(code);
 
         // D7: the deal's business section adds an item; the form lists the items that its deal type needs.
@@ -272,12 +310,30 @@ public class DealMoneyJobsTest {
             settle();
             return items.getChildCount() == 1;
         });
+
+        // D8: until a voucher is made on it, its maker may change it: 修改业务项目单 opens its form with its amounts, and the item keeps the new ones.
+        AppRun.waitFor("the item's change button", () -> {
+            settle();
+            return withText(items.getChildAt(0), "修改业务项目单", false) != null;
+        });
+        AppRun.tap(withText(items.getChildAt(0), "修改业务项目单", false));
+        ContainerActivity edit = started("PublishBusinessProjectFragment");
+        RecyclerView lines = edit.findViewById(R.id.recyclerView);
+        AppRun.waitFor("the item's amounts", () -> {
+            settle();
+            return lines.getChildCount() == 2 && "2.5".equals(editWithHint(lines.getChildAt(0), null).getText().toString());
+        });
+        editWithHint(lines.getChildAt(0), null).setText("3");
+        AppRun.tap(edit.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the change", () -> AppRun.toastShown("编辑业务项目单成功"));
+        String changed = AppRun.call("GET", "/app/vouchers/second/business/" + dealId, null);
+        assertTrue(changed, changed.contains("\"amount\":\"3\"") && !changed.contains("\"amount\":\"2.5\"") && changed.contains("\"totalAmount\":\"3.8\""));
     }
 
     @Test
     public void aBusinessItemSavedOnAFormMadeDealIsListedAloneAndOffersItsCostPaymentForm() {
         AppRun.signIn();
-        String code = formDeal("冯远", "13900004444", "陈业主");
+        String code = dealOnItsForm("冯远", "13900004444", "陈业主");
         ContainerActivity detail = openDealRecord(code);
         // The one item is listed; its 新增单据 opens the cost payment form with nothing to complain of.
         RecyclerView items = businessItemOnItsForm(detail, "3.5");
@@ -312,7 +368,7 @@ public class DealMoneyJobsTest {
     @Test
     public void aBusinessItemsSplitBetweenTwoBrokersIsSavedAndShown() {
         AppRun.signIn();
-        String code = formDeal("卫青", "13900008888", "霍业主");
+        String code = dealOnItsForm("卫青", "13900008888", "霍业主");
         ContainerActivity detail = openDealRecord(code);
         RecyclerView items = businessItemOnItsForm(detail, "5000");
 
@@ -337,7 +393,7 @@ public class DealMoneyJobsTest {
             AppRun.waitFor("the reasons", () -> AppRun.withText(editor, "客源成交") != null);
             com.jy.hz.ui.deal.common.DivideIntoSettingViewModel model = new ViewModelProvider(editor.fragment).get(com.jy.hz.ui.deal.common.DivideIntoSettingViewModel.class);
             // The broker is picked among the company's users that the item may be split with.
-            model.onSelectDividePerson.execute();
+            AppRun.tap(AppRun.hinted(editor, "请选择分成人"));
             pickUser(editor, broker[1]);
             AppRun.waitFor("the broker", () -> broker[0].equals(model.observableField.get().getShareUserId()));
             AppRun.tap(AppRun.withText(editor, "客源成交"));
@@ -371,7 +427,7 @@ public class DealMoneyJobsTest {
     @Test
     public void costItemIsPickedFromTheDealTypesCostsAndSaved() {
         AppRun.signIn();
-        String code = formDeal("杉林", "13900006666", "杉业主");
+        String code = dealOnItsForm("杉林", "13900006666", "杉业主");
         RecyclerView items = businessItemOnItsForm(openDealRecord(code), "800");
 
         // D7: the business item's 新增单据 offers 新增成本项目; the form starts empty and adds the costs its deal type has.
@@ -397,7 +453,7 @@ public class DealMoneyJobsTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void depositIsTakenInFromTheDealWithItsAmountMethodAndFlowNumber() throws java.io.IOException {
         AppRun.signIn();
-        String code = formDeal("柳岸", "13900001414", "柳业主");
+        String code = dealOnItsForm("柳岸", "13900001414", "柳业主");
         String dealId = dealIdOf(code);
 
         // D7: the deal's deposit section offers 定金入库; the form lists the settlement methods.
@@ -450,7 +506,7 @@ public class DealMoneyJobsTest {
         // D13: 对账 lists it; 对账成功 reconciles it with the flow of its own number and amount.
         ContainerActivity account = openAccount(deposit, "20000元");
         AppRun.pause();
-        AppRun.withText(account, "对账成功").performClick();
+        AppRun.tap(AppRun.withText(account, "对账成功"));
         AppRun.waitFor("the reconcile's answer", () -> {
             settle();
             return AppRun.toastShown("对账成功");
@@ -508,15 +564,15 @@ public class DealMoneyJobsTest {
         ContainerActivity review = openReview("100111", "定金返还单", returned.group(1), "总金额：20000元");
         AppRun.screenshot(review, new java.io.File("target/screens/deposit-return-review.png"));
         AppRun.pause();
-        review.findViewById(R.id.cm_bt).performClick();
+        AppRun.tap(review.findViewById(R.id.cm_bt));
         AppRun.waitFor("the paying stores", () -> {
             settle();
             return AppRun.withText(review, "东直门店") != null;
         });
         AppRun.pause();
-        viewNamed(review, "pass").performClick();
+        AppRun.tap(viewNamed(review, "pass"));
         AppRun.waitFor("the confirmation", () -> AppRun.withText(review, "确定") != null);
-        AppRun.withText(review, "确定").performClick();
+        AppRun.tap(AppRun.withText(review, "确定"));
         AppRun.waitFor("the review's answer", () -> {
             settle();
             return AppRun.toastShown("通过成功");
@@ -565,7 +621,7 @@ public class DealMoneyJobsTest {
             }
             return dealRow(rows, voucher) != null;
         });
-        dealRow(rows, voucher).performClick();
+        AppRun.tap(dealRow(rows, voucher));
         ContainerActivity detail = started("ExamineCheckBillDetailsFragment");
         AppRun.waitFor("the voucher's details", () -> {
             settle();
@@ -585,15 +641,18 @@ public class DealMoneyJobsTest {
                 new ViewModelProvider(screen.fragment).get(com.jy.hz.ui.deal.common.DivideIntoSettingViewModel.class);
 
         // D9: a split row needs its person, then a share above 0 and at most 100; only then is it handed back.
-        model.onDividePersonAddOrSetting.execute();
+        View sure = screen.findViewById(R.id.cm_bt);
+        AppRun.tap(sure);
         assertEquals("请选择分成人", AppRun.latestToast());
-        model.observableField.get().setShareUserName("经纪人A");
-        model.observableField.get().setShareProportion("120");
-        model.onDividePersonAddOrSetting.execute();
+        AppRun.tap(AppRun.hinted(screen, "请选择分成人"));
+        pickUser(screen, "王经纪");
+        AppRun.waitFor("the person", () -> "2001".equals(model.observableField.get().getShareUserId()));
+        editWithHint(screen.getWindow().getDecorView(), "请输入分成比例").setText("120");
+        AppRun.tap(sure);
         assertEquals("分成比例必须大于0，小于等于100。并且总和=100", AppRun.latestToast());
         assertFalse(screen.isFinishing());
-        model.observableField.get().setShareProportion("60");
-        model.onDividePersonAddOrSetting.execute();
+        editWithHint(screen.getWindow().getDecorView(), "请输入分成比例").setText("60");
+        AppRun.tap(sure);
         assertTrue(screen.isFinishing());
         assertEquals(ResultConstants.DIVIDE_SETTING_ADD, shadowOf(screen).getResultCode());
     }
@@ -602,7 +661,7 @@ public class DealMoneyJobsTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void outgoingPaymentNeedsItsFlowNumberAndIsConfirmed() throws java.io.IOException {
         AppRun.signIn();
-        String code = formDeal("周杰", "13900001717", "周业主");
+        String code = dealOnItsForm("周杰", "13900001717", "周业主");
         RecyclerView items = businessItemOnItsForm(openDealRecord(code), "800");
         costItemOnItsForm(items, "300");
         // D7: the item's 新增成本付款单 pays its cost in two parts to the payee; each is a payment to make.
@@ -616,16 +675,16 @@ public class DealMoneyJobsTest {
         for (String pay : codes) {
             ContainerActivity review = openReview("100110", "成本付款单", pay, "周杰");
             AppRun.pause();
-            review.findViewById(R.id.cm_bt).performClick();
+            AppRun.tap(review.findViewById(R.id.cm_bt));
             // A second-hand deal's payment is passed from the store that pays it, the default one picked.
             AppRun.waitFor("the paying stores", () -> {
                 settle();
                 return AppRun.withText(review, "东直门店") != null;
             });
             AppRun.pause();
-            viewNamed(review, "pass").performClick();
+            AppRun.tap(viewNamed(review, "pass"));
             AppRun.waitFor("the confirmation", () -> AppRun.withText(review, "确定") != null);
-            AppRun.withText(review, "确定").performClick();
+            AppRun.tap(AppRun.withText(review, "确定"));
             AppRun.waitFor("the review's answer", () -> {
                 settle();
                 return AppRun.toastShown("通过成功");
@@ -640,17 +699,17 @@ public class DealMoneyJobsTest {
             settle();
             return dealRow(rows, codes[0]) != null;
         });
-        dealRow(rows, codes[0]).performClick();
+        AppRun.tap(dealRow(rows, codes[0]));
         ContainerActivity detail = started("ExaminePaymentBillDetailsFragment");
         AppRun.waitFor("the payment's details", () -> {
             settle();
             return AppRun.texts(detail).contains("周杰") && AppRun.withText(detail, "付款成功") != null;
         });
-        AppRun.withText(detail, "付款成功").performClick();
+        AppRun.tap(AppRun.withText(detail, "付款成功"));
         AppRun.waitFor("the bank list", () -> AppRun.withText(detail, "建设银行 6217") != null);
         View sure = AppRun.withText(detail, "确定");
         AppRun.pause();
-        sure.performClick();
+        AppRun.tap(sure);
         assertEquals("请输入流水号", AppRun.latestToast());
         // The dialog is the nearest view around 确定 that holds the flow number's field.
         View dialog = (View) sure.getParent();
@@ -659,16 +718,16 @@ public class DealMoneyJobsTest {
         }
         ((EditText) dialog.findViewById(R.id.num_et)).setText("LS20261215");
         AppRun.pause();
-        sure.performClick();
+        AppRun.tap(sure);
         assertEquals("请选择付款银行", AppRun.latestToast());
         RecyclerView banks = dialog.findViewById(R.id.dialog_rv1);
         for (int i = 0; i < banks.getChildCount(); i++) {
             if (withText(banks.getChildAt(i), "建设银行 6217", false) != null) {
-                banks.getChildAt(i).performClick();
+                AppRun.tap(banks.getChildAt(i));
             }
         }
         AppRun.pause();
-        sure.performClick();
+        AppRun.tap(sure);
         AppRun.waitFor("the payment's answer", () -> {
             settle();
             return AppRun.toastShown("操作成功");
@@ -694,19 +753,19 @@ public class DealMoneyJobsTest {
             settle();
             return dealRow(rows, codes[1]) != null && dealRow(rows, codes[0]) == null;
         });
-        dealRow(rows, codes[1]).performClick();
+        AppRun.tap(dealRow(rows, codes[1]));
         ContainerActivity other = started("ExaminePaymentBillDetailsFragment");
         AppRun.waitFor("the other payment's details", () -> {
             settle();
             return AppRun.withText(other, "付款失败") != null;
         });
         AppRun.pause();
-        AppRun.withText(other, "付款失败").performClick();
+        AppRun.tap(AppRun.withText(other, "付款失败"));
         EditText[] reason = new EditText[1];
         AppRun.waitFor("the reason's field", () -> (reason[0] = editWithHint(other.getWindow().getDecorView(), "请输入失败原因")) != null);
         reason[0].setText("账户不符");
         AppRun.pause();
-        withText((View) reason[0].getParent(), "确定", false).performClick();
+        AppRun.tap(withText((View) reason[0].getParent(), "确定", false));
         AppRun.waitFor("the failed payment", () -> {
             settle();
             return AppRun.call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"12\"}").contains("账户不符");
@@ -728,9 +787,9 @@ public class DealMoneyJobsTest {
         String opened = openCostItem(screen, "柏松", "13900001212");
         ContainerActivity detail = screen[0];
         AppRun.pause();
-        detail.findViewById(R.id.cm_bt).performClick();
+        AppRun.tap(detail.findViewById(R.id.cm_bt));
         AppRun.waitFor("the confirmation", () -> AppRun.withText(detail, "确定") != null);
-        AppRun.withText(detail, "确定").performClick();
+        AppRun.tap(AppRun.withText(detail, "确定"));
         AppRun.waitFor("the audit's answer", () -> {
             settle();
             return AppRun.toastShown("通过成功");
@@ -748,9 +807,9 @@ public class DealMoneyJobsTest {
         ContainerActivity detail = screen[0];
         for (String reason : new String[]{"", "金额有误"}) {
             AppRun.pause();
-            AppRun.withText(detail, "驳回").performClick();
+            AppRun.tap(AppRun.withText(detail, "驳回"));
             AppRun.waitFor("the confirmation", () -> AppRun.withText(detail, "确定") != null);
-            AppRun.withText(detail, "确定").performClick();
+            AppRun.tap(AppRun.withText(detail, "确定"));
             EditText[] input = new EditText[1];
             AppRun.waitFor("the reason's field", () -> {
                 settle();
@@ -759,7 +818,7 @@ public class DealMoneyJobsTest {
             });
             input[0].setText(reason);
             AppRun.pause();
-            withText((View) input[0].getParent(), "确定", false).performClick();
+            AppRun.tap(withText((View) input[0].getParent(), "确定", false));
             settle();
             if (reason.isEmpty()) {
                 // No reason: the screen says so and the item stays pending.
@@ -776,9 +835,9 @@ public class DealMoneyJobsTest {
     }
 
     @Test
-    public void collectionVoucherIsOpenedFromItsBusinessAndStaysUnpaid() {
+    public void collectionVoucherIsOpenedFromItsBusinessStaysUnpaidAndIsCancelledByItsMaker() {
         AppRun.signIn();
-        String deal = formDeal("赵云", "13900005555", "关业主");
+        String deal = dealOnItsForm("赵云", "13900005555", "关业主");
         ContainerActivity detail = openDealRecord(deal);
         RecyclerView items = businessItemOnItsForm(detail, "300");
         View business = detail.findViewById(R.id.business);
@@ -790,7 +849,7 @@ public class DealMoneyJobsTest {
             settle();
             return withText(business, "查看单据", false) != null;
         });
-        withText(business, "查看单据", false).performClick();
+        AppRun.tap(withText(business, "查看单据", false));
         ContainerActivity vouchers = started("OrderListFragment");
         AppRun.waitFor("the voucher row", () -> {
             settle();
@@ -799,13 +858,13 @@ public class DealMoneyJobsTest {
         RecyclerView rows = vouchers.findViewById(R.id.recyclerView);
         // The row shows the voucher's amount and state.
         assertTrue(AppRun.texts(vouchers).toString(), AppRun.texts(vouchers).contains("300") && AppRun.texts(vouchers).contains("待对账"));
-        rows.getChildAt(0).performClick();
+        AppRun.tap(rows.getChildAt(0));
         ContainerActivity collection = started("BusinessCollectionDetailsFragment");
         AppRun.waitFor("the pay button", () -> {
             settle();
             return AppRun.texts(collection).contains("赵云") && AppRun.withText(collection, "去支付") != null;
         });
-        AppRun.withText(collection, "去支付").performClick();
+        AppRun.tap(AppRun.withText(collection, "去支付"));
         org.robolectric.android.controller.ActivityController<ContainerActivity> cashier =
                 Robolectric.buildActivity(ContainerActivity.class, AppRun.awaitStarted(ContainerActivity.class)).setup();
         ContainerActivity pay = cashier.get();
@@ -817,17 +876,33 @@ public class DealMoneyJobsTest {
             settle();
             return code.getDrawable() != null;
         });
-        viewNamed(pay, "donePay").performClick();
+        AppRun.tap(viewNamed(pay, "donePay"));
         AppRun.waitFor("the cashier's answer", () -> AppRun.toastShown("支付未完成"));
         assertFalse(pay.isFinishing());
         // The cashier polls until it is closed.
         cashier.pause().stop().destroy();
+
+        // D8: waiting to be reconciled, the collection also offers its maker 上传附件, 撤回单据 and 作废单据; the item, with a voucher made on it, no more 修改业务项目单.
+        assertEquals(java.util.Arrays.asList("上传附件", "撤回单据", "作废单据", "去支付"), buttons(collection));
+        assertTrue(withText(items.getChildAt(0), "修改业务项目单", false) == null);
+        // 作废单据, confirmed, cancels it: its details offer nothing more, it leaves 对账, and the item's 查看单据 shows it cancelled.
+        AppRun.tap(AppRun.withText(collection, "作废单据"));
+        confirmed("您确定要作废单据吗？");
+        AppRun.waitFor("the cancellation", () -> {
+            settle();
+            return AppRun.toastShown("作废成功") && buttons(collection).isEmpty();
+        });
+        assertTrue(AppRun.texts(collection).toString(), AppRun.texts(collection).contains("作废"));
+        String sk = withText(rows.getChildAt(0), "SK", true) instanceof android.widget.TextView
+                ? ((android.widget.TextView) withText(rows.getChildAt(0), "SK", true)).getText().toString().replaceAll(".*(SK\\d+).*", "$1") : "";
+        assertFalse(sk, sk.isEmpty() || AppRun.call("POST", "/app/vouchers/accounts/page", "{\"accountStatus\":\"1\"}").contains(sk));
+        openVoucher(items, sk, "已作废", "BusinessCollectionDetailsFragment", "赵云");
     }
 
     @Test
     public void receivedMoneyReconcileNeedsAFailReasonAndIsKept() {
         AppRun.signIn();
-        String code = formDeal("孙权", "13900001616", "孙业主");
+        String code = dealOnItsForm("孙权", "13900001616", "孙业主");
         collectionOnItsForm(businessItemOnItsForm(openDealRecord(code), "800"), "800", "孙权", "LS800");
         String opened = com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/accounts/page", "{\"dealId\":\"" + dealIdOf(code) + "\"}"))
                 .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("voucherCode").getAsString();
@@ -836,7 +911,7 @@ public class DealMoneyJobsTest {
         ContainerActivity detail = openAccount(opened, "孙权");
         for (String reason : new String[]{"", "流水不符"}) {
             AppRun.pause();
-            AppRun.withText(detail, "对账失败").performClick();
+            AppRun.tap(AppRun.withText(detail, "对账失败"));
             EditText[] input = new EditText[1];
             AppRun.waitFor("the reason's field", () -> {
                 settle();
@@ -845,7 +920,7 @@ public class DealMoneyJobsTest {
             });
             input[0].setText(reason);
             AppRun.pause();
-            withText((View) input[0].getParent(), "确定", false).performClick();
+            AppRun.tap(withText((View) input[0].getParent(), "确定", false));
             settle();
             if (reason.isEmpty()) {
                 // No reason: the screen says so and the money stays to be reconciled.
@@ -876,12 +951,14 @@ public class DealMoneyJobsTest {
     @Test
     public void aDealsCustomerSnapshotShowsTheCustomerAsTheDealWasSavedWith() {
         Intent main = AppRun.signIn().getIntent();
-        String code = formDeal("韩信", "13900001818", "韩业主");
+        String code = dealOnItsForm("韩信", "13900001818", "韩业主");
         // The customer is renamed after the deal, on the customer's edit form.
         renamedCustomer(main, "韩信", "韩重言");
 
         // The deal's customer section opens its snapshot, which keeps the customer as the deal was made with.
         ContainerActivity detail = openDealRecord(code);
+        // The customer's row is among the deal's details that 展开 shows.
+        AppRun.tap(AppRun.withText(detail, "展开"));
         AppRun.tap(detail.findViewById(R.id.guest));
         ContainerActivity guest = started("SnapshotCustomerDetailFragment");
         AppRun.waitFor("the customer snapshot", () -> {
@@ -889,5 +966,239 @@ public class DealMoneyJobsTest {
             return AppRun.texts(guest).stream().anyMatch(t -> t.startsWith("韩信"));
         });
         assertFalse(AppRun.texts(guest).toString(), AppRun.texts(guest).stream().anyMatch(t -> t.contains("韩重言")));
+    }
+
+    /** The buttons that the voucher's details show, in their order: the texts of the list bound to its buttons. */
+    private static List<String> buttons(ContainerActivity voucher) {
+        List<?> bound = new ViewModelProvider(voucher.fragment).get(com.jy.hz.ui.deal.common.OrderDetailsViewModel.class).btList;
+        List<String> out = new ArrayList<>();
+        for (RecyclerView list : lists(voucher.getWindow().getDecorView(), new ArrayList<>())) {
+            boolean buttons = list.getAdapter() instanceof me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter && list.getAdapter().getItemCount() > 0
+                    && bound.contains(((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<?>) list.getAdapter()).getAdapterItem(0));
+            for (int i = 0; buttons && i < list.getChildCount(); i++) {
+                if (list.getChildAt(i).isShown()) {
+                    out.add(((android.widget.TextView) list.getChildAt(i)).getText().toString());
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The lists under the view, added to the given ones. */
+    private static List<RecyclerView> lists(View view, List<RecyclerView> out) {
+        if (view instanceof RecyclerView) {
+            out.add((RecyclerView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            lists(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    /** Opens the business item's 查看单据 and the row of the voucher whose code holds the words, once it shows the state; returns the voucher's details once they show the text. */
+    private static ContainerActivity openVoucher(RecyclerView items, String code, String state, String screen, String shown) {
+        AppRun.waitFor("the item's vouchers button", () -> {
+            settle();
+            return items.getChildCount() == 1 && withText(items.getChildAt(0), "查看单据", false) != null;
+        });
+        AppRun.tap(withText(items.getChildAt(0), "查看单据", false));
+        RecyclerView rows = started("OrderListFragment").findViewById(R.id.recyclerView);
+        AppRun.waitFor("the voucher's row", () -> {
+            settle();
+            return dealRow(rows, code) != null && withText(dealRow(rows, code), state, false) != null;
+        });
+        AppRun.tap(dealRow(rows, code));
+        ContainerActivity details = started(screen);
+        AppRun.waitFor("the voucher's details", () -> {
+            settle();
+            return AppRun.texts(details).contains(shown);
+        });
+        return details;
+    }
+
+    /** Answers the confirmation that the voucher's button opened over the app's current screen with its 确定. */
+    private static void confirmed(String question) {
+        Activity top = elralor.base.AppManager.currentActivity();
+        AppRun.waitFor("the confirmation", () -> AppRun.withText(top, question) != null);
+        AppRun.tap(AppRun.withText(top, "确定"));
+    }
+
+    /** Picks a picture of the name through the add tile of the form's picture grid, as the gallery hands it back (AppRun.pickPicture's steps, for a grid without its id). */
+    private static void picturePicked(Activity form, String name) {
+        RecyclerView pictures = lists(form.getWindow().getDecorView(), new ArrayList<>()).get(0);
+        AppRun.waitFor("the add tile", () -> {
+            settle();
+            return pictures.getChildCount() == 1;
+        });
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        try {
+            java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+            java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, android.os.SystemClock.elapsedRealtime() - 1000);
+        } catch (java.io.IOException | ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        AppRun.tap(((ViewGroup) pictures.getChildAt(0)).getChildAt(0));
+        com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+        picked.setRealPath(photo.getAbsolutePath());
+        picked.setMimeType("image/jpeg");
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> result = new java.util.ArrayList<>();
+        result.add(picked);
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+        AppRun.waitFor("the picture", () -> {
+            settle();
+            return pictures.getChildCount() == 2;
+        });
+    }
+
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aCostPaymentsMakerChangesItsBankAddsAProofAndWithdrawsItToEditIt() throws java.io.IOException {
+        AppRun.signIn();
+        String code = dealOnItsForm("吴起", "13900001919", "吴业主");
+        RecyclerView items = businessItemOnItsForm(openDealRecord(code), "800");
+        costItemOnItsForm(items, "300");
+        costPaymentOnItsForm(items, "100", "吴起");
+        String voucher = com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/pays/page", "{\"dealId\":\"" + dealIdOf(code) + "\"}"))
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("voucherCode").getAsString();
+
+        // D8: waiting for review, the payment offers its maker 上传附件, 撤回单据, 作废单据 and 修改银行信息, not yet 编辑单据.
+        ContainerActivity payment = openVoucher(items, voucher, "待审核", "BusinessCostPaymentDetailsFragment", "6222000011112222");
+        AppRun.waitFor("the maker's buttons", () -> {
+            settle();
+            return !buttons(payment).isEmpty();
+        });
+        assertEquals(java.util.Arrays.asList("上传附件", "撤回单据", "作废单据", "修改银行信息"), buttons(payment));
+
+        // 修改银行信息 opens the payee's bank, which is changed; the payment shows the new bank and card.
+        AppRun.tap(AppRun.withText(payment, "修改银行信息"));
+        ContainerActivity bank = started("DetailsUpdateBankInfoFragment");
+        AppRun.waitFor("the payee's bank", () -> {
+            settle();
+            return AppRun.withText(bank, "工商银行") != null;
+        });
+        AppRun.tap(AppRun.withText(bank, "工商银行"));
+        AppRun.waitFor("the banks", () -> AppRun.withText(bank, "建设银行") != null);
+        AppRun.tap(AppRun.withText(bank, "建设银行"));
+        List<EditText> fields = AppRun.editTexts(bank.findViewById(R.id.recyclerView), new ArrayList<>());
+        fields.get(fields.size() - 1).setText("6217000055556666");
+        AppRun.tap(bank.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the bank's change", () -> AppRun.toastShown("修改成功") && bank.isFinishing());
+        elralor.base.AppManager.removeActivity(bank);
+        AppRun.waitFor("the new bank", () -> {
+            settle();
+            return AppRun.texts(payment).containsAll(java.util.Arrays.asList("建设银行", "6217000055556666"));
+        });
+
+        // 上传附件 sends a proof, kept with the payment.
+        AppRun.tap(AppRun.withText(payment, "上传附件"));
+        ContainerActivity upload = started("OrderUpImageFragment");
+        picturePicked(upload, "proof.jpg");
+        AppRun.tap(upload.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the upload", () -> AppRun.toastShown("上传材料成功"));
+        elralor.base.AppManager.removeActivity(upload);
+
+        // 撤回单据, confirmed, withdraws it: it leaves the review, its details show it withdrawn with its proof, and offer 编辑单据.
+        AppRun.tap(AppRun.withText(payment, "撤回单据"));
+        confirmed("您确定要撤回吗？");
+        AppRun.waitFor("the withdrawal", () -> {
+            settle();
+            return buttons(payment).equals(java.util.Arrays.asList("上传附件", "编辑单据"));
+        });
+        assertTrue(AppRun.texts(payment).toString(), AppRun.texts(payment).contains("撤回"));
+        AppRun.screenshot(payment, new java.io.File("target/screens/deal-payment-withdrawn.png"));
+        assertFalse(AppRun.call("POST", "/app/vouchers/check/costPays/page", "{\"checkStatus\":\"0\"}").contains(voucher));
+        ContainerActivity again = openVoucher(items, voucher, "已撤回", "BusinessCostPaymentDetailsFragment", "建设银行");
+        RecyclerView files = lists((View) again.findViewById(R.id.pictitle).getParent(), new ArrayList<>()).get(0);
+        AppRun.waitFor("the proof", () -> {
+            settle();
+            return files.getChildCount() == 1 && AppRun.withText(again, "编辑单据") != null;
+        });
+        AppRun.tap(AppRun.withText(again, "编辑单据"));
+        started("PublishBusinessCostPaymentFragment");
+    }
+
+    @Test
+    public void aFlashSaleInvestmentWaitingForReviewIsEditedOnItsFormAndWithdrawnByItsMaker() {
+        AppRun.signIn();
+        String houseId = listingOnItsForm("陈锋");
+        ContainerActivity form = flashDealForm();
+        flashDealMade(form, houseId);
+        String code = AppRun.texts(form).stream().filter(t -> t.startsWith("交易编号：")).findFirst().get().substring(5);
+        View panel = firstInvestorSet(flashDealDetail(form));
+        // The investor's 投资 form keeps 50000 by bank transfer, as DealJobsTest's investment does.
+        AppRun.tap(withText(panel, "一级投资人", false));
+        AppRun.waitFor("the investor's forms", () -> {
+            settle();
+            return withText(panel, "投资", false) != null;
+        });
+        AppRun.tap(withText(panel, "投资", false));
+        ContainerActivity invest = started("AddInvestFragment");
+        AppRun.waitFor("the settlement methods", () -> {
+            settle();
+            return AppRun.withText(invest, "银行转账") != null;
+        });
+        ((EditText) viewNamed(invest, "investmentAmount").findViewById(R.id.et_content)).setText("50000");
+        AppRun.tap(AppRun.withText(invest, "银行转账"));
+        ((EditText) viewNamed(invest, "serialNumber").findViewById(R.id.et_content)).setText("LS20261217");
+        ((EditText) viewNamed(invest, "remark").findViewById(R.id.content)).setText("首笔投资");
+        AppRun.tap(invest.findViewById(R.id.btn_submit));
+        AppRun.waitFor("the investment", () -> AppRun.toastShown("新增投资收款单成功") && invest.isFinishing());
+        elralor.base.AppManager.removeActivity(invest);
+
+        // D3: its voucher, waiting for review, offers its maker 撤回, 作废 and 修改; 修改 opens the investment's form filled.
+        ContainerActivity home = dealList("100553", "限时闪卖", code);
+        AppRun.tap(dealRow(home.findViewById(R.id.recyclerView), code));
+        ContainerActivity detail = started("DealFlashSellDetailFragment");
+        AppRun.waitFor("the deal's investments", () -> {
+            settle();
+            return withText(detail.findViewById(R.id.profit_dis), "50000元", false) != null;
+        });
+        AppRun.tap(detail.findViewById(R.id.view_details));
+        RecyclerView records = started("InvestmentIncomeListFragment").findViewById(R.id.rv_img);
+        AppRun.waitFor("the voucher's row", () -> {
+            settle();
+            return records.getChildCount() == 1 && withText(records, "待审核", false) != null;
+        });
+        AppRun.tap(withText(records, "50000", true));
+        ContainerActivity voucher = started("InvestmentDetailFragment");
+        AppRun.waitFor("the maker's buttons", () -> {
+            settle();
+            return AppRun.withText(voucher, "修改") != null;
+        });
+        assertTrue(AppRun.texts(voucher).toString(), AppRun.withText(voucher, "撤回") != null && AppRun.withText(voucher, "作废") != null);
+        AppRun.tap(AppRun.withText(voucher, "修改"));
+        ContainerActivity edit = started("AddInvestFragment");
+        AppRun.waitFor("the investment in its form", () -> {
+            settle();
+            return "50000".equals(((EditText) viewNamed(edit, "investmentAmount").findViewById(R.id.et_content)).getText().toString())
+                    && "LS20261217".equals(((EditText) viewNamed(edit, "serialNumber").findViewById(R.id.et_content)).getText().toString());
+        });
+        assertTrue(AppRun.texts(edit).toString(), AppRun.texts(edit).containsAll(java.util.Arrays.asList("修改投资收款单", "王经纪", "首笔投资")));
+        // Sent with another amount, the investment keeps it: the deal counts it, not a second one.
+        ((EditText) viewNamed(edit, "investmentAmount").findViewById(R.id.et_content)).setText("60000");
+        AppRun.tap(edit.findViewById(R.id.btn_submit));
+        AppRun.waitFor("the change", () -> edit.isFinishing());
+        elralor.base.AppManager.removeActivity(edit);
+        String overview = AppRun.call("GET", "/app/dealLimitFlashInvest/queryInvestOverview?dealId=" + code.substring(2), null);
+        assertTrue(overview, overview.contains("\"investPrice\":\"60000\""));
+
+        // 撤回, confirmed, withdraws it: the deal's 收益明细 shows it withdrawn, and it can no longer be cancelled.
+        AppRun.tap(AppRun.withText(voucher, "撤回"));
+        confirmed("您确认撤回该单据吗?");
+        AppRun.waitFor("the withdrawal", () -> AppRun.toastShown("已提交!") && voucher.isFinishing());
+        elralor.base.AppManager.removeActivity(voucher);
+        AppRun.tap(detail.findViewById(R.id.view_details));
+        RecyclerView again = started("InvestmentIncomeListFragment").findViewById(R.id.rv_img);
+        AppRun.waitFor("the withdrawn investment", () -> {
+            settle();
+            return again.getChildCount() == 1 && withText(again, "已撤回", false) != null;
+        });
+        String id = com.google.gson.JsonParser.parseString(AppRun.call("GET", "/app/dealLimitFlashInvest/queryInvestRecord?voucherType=7&dealId=" + code.substring(2), null))
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+        String refused = AppRun.call("GET", "/app/dealLimitFlashInvest/cancellation?voucherId=" + id, null);
+        assertTrue(refused, refused.contains("当前单据不可操作"));
     }
 }
