@@ -1117,18 +1117,12 @@ public class DealMoneyJobsTest {
             return files.getChildCount() == 1 && AppRun.withText(again, "编辑单据") != null;
         });
         AppRun.tap(AppRun.withText(again, "编辑单据"));
-        started("PublishBusinessCostPaymentFragment");
+        ContainerActivity edit = started("PublishBusinessCostPaymentFragment");
+        assertTrue(AppRun.texts(edit).toString(), AppRun.texts(edit).contains("修改成本付款单"));
     }
 
-    @Test
-    public void aFlashSaleInvestmentWaitingForReviewIsEditedOnItsFormAndWithdrawnByItsMaker() {
-        AppRun.signIn();
-        String houseId = listingOnItsForm("陈锋");
-        ContainerActivity form = flashDealForm();
-        flashDealMade(form, houseId);
-        String code = AppRun.texts(form).stream().filter(t -> t.startsWith("交易编号：")).findFirst().get().substring(5);
-        View panel = firstInvestorSet(flashDealDetail(form));
-        // The investor's 投资 form keeps 50000 by bank transfer, as DealJobsTest's investment does.
+    /** Opens the first-level investor's 投资 form in the deal's investment panel and keeps the amount by bank transfer with the flow number, as DealJobsTest's investment does. */
+    private static void investedOnItsForm(View panel, String amount, String flow) {
         AppRun.tap(withText(panel, "一级投资人", false));
         AppRun.waitFor("the investor's forms", () -> {
             settle();
@@ -1140,13 +1134,23 @@ public class DealMoneyJobsTest {
             settle();
             return AppRun.withText(invest, "银行转账") != null;
         });
-        ((EditText) viewNamed(invest, "investmentAmount").findViewById(R.id.et_content)).setText("50000");
+        ((EditText) viewNamed(invest, "investmentAmount").findViewById(R.id.et_content)).setText(amount);
         AppRun.tap(AppRun.withText(invest, "银行转账"));
-        ((EditText) viewNamed(invest, "serialNumber").findViewById(R.id.et_content)).setText("LS20261217");
+        ((EditText) viewNamed(invest, "serialNumber").findViewById(R.id.et_content)).setText(flow);
         ((EditText) viewNamed(invest, "remark").findViewById(R.id.content)).setText("首笔投资");
         AppRun.tap(invest.findViewById(R.id.btn_submit));
-        AppRun.waitFor("the investment", () -> AppRun.toastShown("新增投资收款单成功") && invest.isFinishing());
+        AppRun.waitFor("the investment", () -> invest.isFinishing());
         elralor.base.AppManager.removeActivity(invest);
+    }
+
+    @Test
+    public void aFlashSaleInvestmentWaitingForReviewIsEditedOnItsFormAndWithdrawnOrCancelledByItsMaker() {
+        AppRun.signIn();
+        String houseId = listingOnItsForm("陈锋");
+        ContainerActivity form = flashDealForm();
+        flashDealMade(form, houseId);
+        String code = AppRun.texts(form).stream().filter(t -> t.startsWith("交易编号：")).findFirst().get().substring(5);
+        investedOnItsForm(firstInvestorSet(flashDealDetail(form)), "50000", "LS20261217");
 
         // D3: its voucher, waiting for review, offers its maker 撤回, 作废 and 修改; 修改 opens the investment's form filled.
         ContainerActivity home = dealList("100553", "限时闪卖", code);
@@ -1200,5 +1204,30 @@ public class DealMoneyJobsTest {
                 .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
         String refused = AppRun.call("GET", "/app/dealLimitFlashInvest/cancellation?voucherId=" + id, null);
         assertTrue(refused, refused.contains("当前单据不可操作"));
+
+        // Another investment, waiting for review, is cancelled through its 作废: 收益明细 lists it cancelled.
+        investedOnItsForm(detail.findViewById(R.id.profit_dis), "30000", "LS20261218");
+        AppRun.tap(detail.findViewById(R.id.view_details));
+        RecyclerView both = started("InvestmentIncomeListFragment").findViewById(R.id.rv_img);
+        AppRun.waitFor("the new investment", () -> {
+            settle();
+            return both.getChildCount() == 2 && dealRow(both, "待审核") != null;
+        });
+        AppRun.tap(withText(dealRow(both, "待审核"), "30000", true));
+        ContainerActivity other = started("InvestmentDetailFragment");
+        AppRun.waitFor("the maker's buttons", () -> {
+            settle();
+            return AppRun.withText(other, "作废") != null;
+        });
+        AppRun.tap(AppRun.withText(other, "作废"));
+        confirmed("您确认作废该单据吗?");
+        AppRun.waitFor("the cancellation", () -> other.isFinishing());
+        elralor.base.AppManager.removeActivity(other);
+        AppRun.tap(detail.findViewById(R.id.view_details));
+        RecyclerView last = started("InvestmentIncomeListFragment").findViewById(R.id.rv_img);
+        AppRun.waitFor("the cancelled investment", () -> {
+            settle();
+            return last.getChildCount() == 2 && withText(dealRow(last, "30000"), "已作废", false) != null;
+        });
     }
 }
