@@ -355,12 +355,13 @@ final class Deals {
         }
         if (answer == null && method.equals("PUT") && path.matches("/app/saleConfirmCheck/check(Reject|Adopt)")) {
             // A verdict on a confirmation takes the deal's 撤回 (312) away; a rejected one gives it its 确认成销 (308) again, and a
-            // passed one makes its new-home deal sold: the deal's 销售状态 moves on to 已成销 (/app/deal/news#states).
+            // passed one makes its new-home deal sold, which may then be archived (门店归档, 316): the deal's 销售状态 moves on to
+            // 已成销 (/app/deal/news#states).
             answer = server.records(method, segs, query, parsed);
             JsonElement check = answer.get("data");
             if (check != null && check.isJsonObject()) {
                 String dealId = text(check.getAsJsonObject(), "dealId");
-                rights(dealId, "312", path.endsWith("Reject") ? new String[]{"308"} : new String[0]);
+                rights(dealId, "312", path.endsWith("Reject") ? new String[]{"308"} : new String[]{"316"});
                 String at = server.store.where(dealId);
                 if (path.endsWith("Adopt") && at != null) {
                     JsonObject sold = new JsonObject();
@@ -391,6 +392,66 @@ final class Deals {
                     rows.get(0).getAsJsonObject().getAsJsonArray("butPerm").add(side[2]);
                 }
             }
+            // The phones added on the deal (添加电话, addOwnerTel and addGuestTel) are listed under their side, after its own,
+            // with its rights, named by their relation.
+            for (String[] side : deal != null && sides.isJsonObject() ? new String[][]{{"ownerPhoneList", "ownerName", "addOwnerTel"}, {"guestPhoneList", "guestName", "addGuestTel"}} : new String[0][]) {
+                JsonArray rows = sides.getAsJsonObject().getAsJsonArray(side[0]);
+                for (JsonObject added : server.store.list("/" + segs.get(0) + "/" + segs.get(1) + "/" + side[2], criterion("dealId", segs.get(3)))) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("id", text(added, "id"));
+                    row.addProperty("name", text(deal, side[1]));
+                    row.addProperty("guestTel", text(added, "tel"));
+                    row.add("guestRelationTypeName", server.fill(new com.google.gson.JsonPrimitive(
+                            server.named("$personnelRelation@/commons/enums/mapData/guest_relation.guest_relation", Arrays.asList(added))), JsonNull.INSTANCE, Arrays.asList(added)));
+                    row.add("butPerm", rows.get(0).getAsJsonObject().get("butPerm").deepCopy());
+                    rows.add(row);
+                }
+            }
+        }
+        if (answer == null && method.equals("POST") && path.matches("/app/deal(Seconds|Leases)/add(Owner|Guest)Tel") && parsed.isJsonObject()) {
+            // 添加电话: a phone added to the deal's owner's or customer's side, which the deal's contacts then list.
+            answer = envelope(OK, "操作成功", server.store.save(path, null, parsed.getAsJsonObject(), new ArrayList<>()), -1);
+        }
+        if (answer == null && method.equals("GET") && (segs.size() == 4 && path.matches("/app/deal(Seconds|Leases)/(getReal(Owner|Guest)IdCard|queryCainCall[AB])/.+")
+                || segs.size() == 5 && path.matches("/app/deal/news/(phone|idCard|queryCainCall)/.+"))) {
+            // A contact's ID card and phone in full (查看身份证: the customer's as his form kept it, the owner's none, as the listing's
+            // form keeps none; the new-home deal's 查看电话), and the number 隐号拨打 opens for a contact row of the deal (A the owner's side,
+            // B the customer's): a phone added on the deal, else the side's first phone.
+            String word = segs.get(segs.size() - 2);
+            JsonObject row = server.store.anywhere(segs.get(segs.size() - 1));
+            String field = row != null && row.has("tel") ? "$tel" : word.equals("getRealGuestIdCard") ? "$guestId.guestIdCard"
+                    : word.equals("getRealOwnerIdCard") ? "$houseId.ownerIdCard" : word.equals("queryCainCallA") ? "$houseId.contacts.0.contactTel"
+                    : word.equals("queryCainCallB") ? "$guestId.guestTelList.0.guestTel" : word.equals("idCard") ? "$guestIdCard" : "$guestTel";
+            answer = row == null ? envelope(FAILED, "记录不存在", JsonNull.INSTANCE, -1)
+                    : envelope(OK, "操作成功", server.fill(new com.google.gson.JsonPrimitive(field), JsonNull.INSTANCE, Arrays.asList(row)), -1);
+        }
+        if (answer == null && method.equals("GET") && segs.size() == 6 && path.matches("/app/deal/archive/storeArchive(Cancel)?/.+")) {
+            // 门店归档 takes a concluded deal (316) out of its kind's list into the archived one, whose 门店取消归档 (317) puts it back.
+            boolean archive = segs.get(3).equals("storeArchive");
+            JsonObject deal = server.store.anywhere(segs.get(5));
+            if (deal == null || !String.valueOf(deal.get("butPerm")).contains(archive ? "\"316\"" : "\"317\"")) {
+                answer = envelope(FAILED, deal == null ? "记录不存在" : "当前状态不可操作", JsonNull.INSTANCE, -1);
+            } else {
+                JsonObject change = new JsonObject();
+                change.addProperty("flagArchive", archive ? "1" : "0");
+                change.addProperty("flagArchiveName", archive ? "已归档" : "未归档");
+                server.store.save(server.store.where(segs.get(5)), segs.get(5), change, new ArrayList<>());
+                rights(segs.get(5), archive ? "316" : "317", archive ? "317" : "316");
+                answer = envelope(OK, "操作成功", JsonNull.INSTANCE, -1);
+            }
+        }
+        if (answer == null && method.equals("POST") && path.equals("/app/deal/archive/isShowDeal") && parsed.isJsonObject()) {
+            // Whether the deal is archived (1) or not (0): the archived list opens only archived deals, the other lists the others.
+            JsonObject deal = server.store.anywhere(text(parsed.getAsJsonObject(), "id"));
+            answer = envelope(OK, "操作成功", new com.google.gson.JsonPrimitive(deal != null && text(deal, "flagArchive").equals("1") ? "1" : "0"), -1);
+        }
+        if (answer == null && method.equals("POST") && segs.size() == 5 && path.startsWith("/app/deal/archive/page/")) {
+            // The archived deals of a kind (dealSecond, dealNews, dealLease ...), as its own list shows them.
+            String at = Map.of("dealSecond", "/app/dealSeconds", "dealNews", "/app/deal/news", "dealLease", "/app/dealLeases",
+                    "dealFinance", "/app/deal/finances", "dealLimitFlash", "/app/dealLimitFlashInfo", "dealOther", "/app/deal/others").getOrDefault(segs.get(4), "");
+            List<JsonObject> archived = server.store.list(at, criterion("flagArchive", "1"));
+            archived.removeIf(d -> !text(d, "flagArchive").equals("1"));
+            answer = page(archived, parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject());
         }
         if (answer == null && method.equals("GET") && (segs.size() == 3 && path.startsWith("/app/saleConfirmCheck/")
                 || segs.size() == 4 && path.startsWith("/app/advanceCheck/record/"))) {

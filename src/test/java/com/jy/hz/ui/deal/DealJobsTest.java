@@ -81,7 +81,7 @@ public class DealJobsTest {
     /** Opens the 二手交易 menu and the row of the deal whose texts hold the words; returns the deal's screen. */
     static ContainerActivity openDeal(String words) {
         ContainerActivity home = dealList(words);
-        dealRow(home.findViewById(R.id.recyclerView), words).performClick();
+        AppRun.tap(dealRow(home.findViewById(R.id.recyclerView), words));
         return started("DealSecondDetailFragment");
     }
 
@@ -193,6 +193,11 @@ public class DealJobsTest {
 
     /** Adds a customer of the name and phone (本人) through 新增客源, of the demand kind, picking on the demand form each row's choice (row, choice, ...). */
     static void addedCustomer(String name, String phone, String kind, String... picks) {
+        customerWithIdCard(name, phone, null, kind, picks);
+    }
+
+    /** {@link #addedCustomer(String, String, String, String...)}, his 身份证号 typed in too where one is given. */
+    static void customerWithIdCard(String name, String phone, String idCard, String kind, String... picks) {
         com.jy.hz.ui.MainActivity home = Robolectric.buildActivity(com.jy.hz.ui.MainActivity.class).setup().get();
         AppRun.waitFor("the home menu", () -> AppRun.withText(home, "新增客源") != null);
         AppRun.tap(AppRun.withText(home, "新增客源"));
@@ -210,6 +215,13 @@ public class DealJobsTest {
         // The form takes the number once the backend has checked it.
         AppRun.settle();
         AppRun.tap(shownIn(base, "本人"));
+        if (idCard != null) {
+            View idRow = shownIn(base, "身份证号");
+            while (!(idRow.getParent() instanceof RecyclerView)) {
+                idRow = (View) idRow.getParent();
+            }
+            AppRun.editTexts(idRow, new ArrayList<>()).get(0).setText(idCard);
+        }
         AppRun.tap(base.findViewById(R.id.cm_bt));
         ContainerActivity demand = AppRun.nextContainer();
         AppRun.waitFor("the demand form", () -> shownIn(demand, picks[0]) != null);
@@ -295,7 +307,7 @@ public class DealJobsTest {
             settle();
             return houses.observableHouseList.size() == 1 && AppRun.withText(picker, village) != null;
         });
-        ((com.jy.hz.ui.source.secondhouse.viewmodel.ItemSecondViewModel) houses.observableHouseList.get(0)).onSelectClick.execute();
+        AppRun.tap(idIn(rowOf(AppRun.withText(picker, village)), "ivCollect"));
         AppRun.tap(picker.findViewById(R.id.cm_bt));
         assertTrue(picker.isFinishing());
         elralor.base.AppManager.removeActivity(picker);
@@ -332,7 +344,7 @@ public class DealJobsTest {
         ContainerActivity form = dealForm();
         // Sent with no house: the form says so and saves nothing.
         String before = AppRun.call("POST", "/app/dealSeconds/page", "{}");
-        form.findViewById(R.id.cm_bt).performClick();
+        AppRun.tap(form.findViewById(R.id.cm_bt));
         assertEquals("请选择房源", AppRun.latestToast());
         assertEquals(before, AppRun.call("POST", "/app/dealSeconds/page", "{}"));
 
@@ -344,7 +356,7 @@ public class DealJobsTest {
 
     static ContainerActivity dealForm() {
         ContainerActivity home = openMenu("100103", "二手交易");
-        viewNamed(home, "ivTop").performClick();
+        AppRun.tap(viewNamed(home, "ivTop"));
         return started("SecondDealCreatingFragment");
     }
 
@@ -364,15 +376,15 @@ public class DealJobsTest {
      */
     static String fillDeal(ContainerActivity form, String houseId, String guest, String phone, String owner, String area) {
         DealSecondViewModel model = new ViewModelProvider(form.fragment).get(DealSecondViewModel.class);
-        pickListing(form, model.onHouseSelected::execute, houseId, "南湖新村");
+        pickListing(form, () -> AppRun.tap(AppRun.withText(form, "选择房源")), houseId, "南湖新村");
         // The owner is the listing's contact, filled in by the pick.
         assertEquals(owner, editWithHint(form.getWindow().getDecorView(), "请输入业主姓名").getText().toString());
         // The house card names the listing's layout and area.
         assertTrue(AppRun.texts(form).toString(), AppRun.texts(form).contains("3室2厅1卫 | 98㎡"));
-        pickCustomer(form, model.onCustomerSelected::execute, guest, phone);
-        model.onPartyASelected.execute();
+        pickCustomer(form, () -> AppRun.tap(AppRun.withText(form, "选择客源")), guest, phone);
+        AppRun.tap(labelled(form, "甲方经纪人"));
         pickUser(form, "王经纪");
-        model.onPartyBSelected.execute();
+        AppRun.tap(labelled(form, "乙方经纪人"));
         pickUser(form, "李新人");
         AppRun.waitFor("the pay methods", () -> model.rvPayWayData.get() != null && model.rvPayWayData.get().getList() != null);
         settle();
@@ -380,7 +392,7 @@ public class DealJobsTest {
         AppRun.tap(AppRun.withText(form, "否"));
         ((EditText) form.findViewById(R.id.et_area)).setText(area);
         String before = AppRun.call("POST", "/app/dealSeconds/page", "{}");
-        form.findViewById(R.id.cm_bt).performClick();
+        AppRun.tap(form.findViewById(R.id.cm_bt));
         String[] code = new String[1];
         AppRun.waitFor("the saved deal", () -> {
             for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/dealSeconds/page", "{}"))
@@ -423,7 +435,9 @@ public class DealJobsTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aFormMadeDealOpensWithoutAFaultAndItsContactsNameBothSides() throws java.io.IOException {
         AppRun.signIn();
-        String code = formDeal("许敏", "13900001111", "周业主");
+        String houseId = publishedListing("周业主");
+        customerWithIdCard("许敏", "13900001111", "11010519491231002X", "二手房", "意向居室", "两室", "心理价位", "100-200万");
+        String code = fillDeal(dealForm(), houseId, "许敏", "13900001111", "周业主", "166");
         ContainerActivity detail = openDealRecord(code);
         AppRun.waitFor("the empty handover list", () -> AppRun.withText(detail, "暂无交接单") != null);
         assertFalse(AppRun.toastShown("解析错误"));
@@ -459,6 +473,37 @@ public class DealJobsTest {
             settle();
             return AppRun.texts(contacts).contains("乙方经纪人：王经纪13800000001");
         });
+
+        // The customer's 隐号拨打 opens the dialer on the number the call is put through to, his own.
+        AppRun.tap(idIn(rowOf(AppRun.containing(contacts, "13900001111")), "callImage"));
+        assertEquals("tel:13900001111", dialedFromPopup(contacts, "13900001111"));
+        // His 查看身份证 shows the ID card that his form kept.
+        List<View> cards = new ArrayList<>();
+        textViewsHolding(contacts.getWindow().getDecorView(), "身份证号：", cards);
+        ViewGroup guestCard = (ViewGroup) cards.get(1).getParent();
+        AppRun.tap(guestCard.getChildAt(guestCard.getChildCount() - 1));
+        assertTrue(AppRun.texts(contacts).toString(), AppRun.waitFor(() -> AppRun.texts(contacts).contains("身份证号：11010519491231002X")));
+        // His 添加电话 adds a phone of a relation, which the contacts then list under him, and which 隐号拨打 calls.
+        AppRun.tap(idIn(rowOf(AppRun.containing(contacts, "13900001111")), "addImage"));
+        ContainerActivity phone = started("DealChangePhoneNumFragment");
+        AppRun.waitFor("the relations", () -> {
+            settle();
+            return AppRun.withText(phone, "请选择") != null;
+        });
+        AppRun.settle();
+        AppRun.tap(AppRun.withText(phone, "请选择"));
+        AppRun.waitFor("the relation's choices", () -> AppRun.withText(phone, "配偶") != null);
+        AppRun.tap(AppRun.withText(phone, "配偶"));
+        AppRun.hinted(phone, "请输入手机号码").setText("13900003333");
+        AppRun.tap(phone.findViewById(R.id.btn_submit));
+        AppRun.waitFor("the added phone", phone::isFinishing);
+        elralor.base.AppManager.removeActivity(phone);
+        assertTrue(AppRun.texts(contacts).toString(), AppRun.waitFor(() -> {
+            settle();
+            return AppRun.texts(contacts).contains("13900003333  配偶");
+        }));
+        AppRun.tap(idIn(rowOf(AppRun.containing(contacts, "13900003333")), "callImage"));
+        assertEquals("tel:13900003333", dialedFromPopup(contacts, "13900003333"));
         AppRun.screenshot(contacts, new java.io.File("target/screens/deal-contacts.png"));
     }
 
@@ -471,7 +516,7 @@ public class DealJobsTest {
 
         // D2: 租赁交易's add button opens the lease deal form, which offers the pay periods.
         ContainerActivity home = openMenu("100105", "租赁交易");
-        viewNamed(home, "ivTop").performClick();
+        AppRun.tap(viewNamed(home, "ivTop"));
         ContainerActivity form = started("LeaseDealCreatingFragment");
         com.jy.hz.ui.deal.lease.DealLeaseViewModel model = new ViewModelProvider(form.fragment).get(com.jy.hz.ui.deal.lease.DealLeaseViewModel.class);
         AppRun.waitFor("the pay periods", () -> {
@@ -480,7 +525,7 @@ public class DealJobsTest {
         });
         assertFalse(AppRun.toastShown("解析错误"));
         // The house picked by its code fills the owner, the listing's contact.
-        model.onHouseLeaseSelected.execute();
+        AppRun.tap(AppRun.withText(form, "选择房源"));
         Intent asked = shadowOf(form).peekNextStartedActivityForResult().intent;
         ContainerActivity picker = started("DealLeaseHouseSelectFragment");
         AppRun.settle();
@@ -492,31 +537,31 @@ public class DealJobsTest {
             settle();
             return houses.observableHouseList.size() == 1 && AppRun.withText(picker, "南湖新村") != null;
         });
-        ((com.jy.hz.ui.source.leasehouse.viewmodel.ItemLeaseHouseViewModel) houses.observableHouseList.get(0)).onSelectClick.execute();
+        AppRun.tap(idIn(rowOf(AppRun.withText(picker, "南湖新村")), "ivCollect"));
         AppRun.tap(picker.findViewById(R.id.cm_bt));
         elralor.base.AppManager.removeActivity(picker);
         shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         AppRun.waitFor("the house", () -> AppRun.texts(form).contains("南湖新村"));
         assertEquals("孔业主", editWithHint(form.getWindow().getDecorView(), "请输入业主姓名").getText().toString());
         assertTrue(AppRun.texts(form).toString(), AppRun.texts(form).contains("3室2厅1卫 | 76㎡"));
-        pickCustomer(form, model.onCustomerLeaseSelected::execute, "秦租", "13900008888");
-        model.onPartyASelected.execute();
+        pickCustomer(form, () -> AppRun.tap(AppRun.withText(form, "选择客源")), "秦租", "13900008888");
+        AppRun.tap(labelled(form, "甲方经纪人"));
         pickUser(form, "王经纪");
-        model.onPartyBSelected.execute();
+        AppRun.tap(labelled(form, "乙方经纪人"));
         pickUser(form, "李新人");
         ((EditText) form.findViewById(R.id.et_area)).setText("3800");
         AppRun.tap(shownIn(form, "季付"));
         // The lease runs from today for a year.
-        model.onLeaseStartSelect.execute();
+        AppRun.tap(labelled(form, "租赁开始日期"));
         ((android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
-        model.onLeaseEndSelect.execute();
+        AppRun.tap(labelled(form, "租赁结束日期"));
         android.app.DatePickerDialog end = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         java.time.LocalDate year = java.time.LocalDate.now().plusYears(1);
         end.updateDate(year.getYear(), year.getMonthValue() - 1, year.getDayOfMonth());
         end.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
-        form.findViewById(R.id.cm_bt).performClick();
+        AppRun.tap(form.findViewById(R.id.cm_bt));
         String[] code = new String[1];
         assertTrue(AppRun.latestToast(), AppRun.waitFor(() -> {
             for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/dealLeases/page", "{}"))
@@ -534,7 +579,7 @@ public class DealJobsTest {
 
         // D4: the deal's header describes the house, and its 联系人 lets its maker change either side's broker (修改).
         ContainerActivity list = dealList("100105", "租赁交易", code[0]);
-        dealRow(list.findViewById(R.id.recyclerView), code[0]).performClick();
+        AppRun.tap(dealRow(list.findViewById(R.id.recyclerView), code[0]));
         ContainerActivity detail = started("DealLeaseDetailFragment");
         assertTrue(AppRun.texts(detail).toString(), AppRun.waitFor(() -> {
             settle();
@@ -553,7 +598,7 @@ public class DealJobsTest {
         // The pay periods, which the save reads, land too.
         AppRun.settle();
         ((EditText) edit.findViewById(R.id.et_area)).setText("4200");
-        edit.findViewById(R.id.cm_bt).performClick();
+        AppRun.tap(edit.findViewById(R.id.cm_bt));
         assertTrue(AppRun.latestToast(), AppRun.waitFor(() -> AppRun.toastShown("编辑成功")));
         elralor.base.AppManager.removeActivity(edit);
         assertTrue(AppRun.texts(detail).toString(), AppRun.waitFor(() -> {
@@ -567,13 +612,69 @@ public class DealJobsTest {
             return AppRun.texts(contacts).contains("乙方经纪人：李新人13800000002");
         });
         assertEquals(2, shownWithText(contacts.getWindow().getDecorView(), "修改", new ArrayList<>()).size());
-        // The house section opens the deal's snapshot of the lease.
+        // The customer's 隐号拨打 opens the dialer on his number.
+        AppRun.tap(idIn(rowOf(AppRun.containing(contacts, "13900008888")), "callImage"));
+        assertEquals("tel:13900008888", dialedFromPopup(contacts, "13900008888"));
+        // The house section, shown with the rest of the deal's facts (展开), opens the deal's snapshot of the lease.
+        AppRun.tap(AppRun.withText(detail, "展开"));
         AppRun.tap(detail.findViewById(R.id.house));
         ContainerActivity house = started("SnapshotLeaseDetailFragment");
         assertTrue(AppRun.texts(house).toString(), AppRun.waitFor(() -> {
             settle();
             return AppRun.texts(house).stream().anyMatch(t -> t.contains("3800")) && AppRun.texts(house).contains("3室2厅1卫");
         }));
+    }
+
+    /** The row of the screen's list that holds the view. */
+    static View rowOf(View shown) {
+        while (!(shown.getParent() instanceof RecyclerView)) {
+            shown = (View) shown.getParent();
+        }
+        return shown;
+    }
+
+    /** The view under the given one with the id name, for ids that the layouts add to the given R. */
+    static View idIn(View view, String id) {
+        return view.findViewById(view.getResources().getIdentifier(id, "id", view.getContext().getPackageName()));
+    }
+
+    /** The form's row labelled with the name (甲方经纪人, 租赁开始日期), which opens its picker. */
+    static View labelled(Activity form, String label) {
+        return AppRun.containing(form, label);
+    }
+
+    /** The shown text views under the given one that hold the words, added to the list in order. */
+    static void textViewsHolding(View view, String words, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof android.widget.TextView && String.valueOf(((android.widget.TextView) view).getText()).contains(words)) {
+            out.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            textViewsHolding(((ViewGroup) view).getChildAt(i), words, out);
+        }
+    }
+
+    /** Taps the phone in the call popup open on the screen; returns the number the dialer was then opened on. */
+    static String dialedFromPopup(Activity screen, String phone) {
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        View[] row = new View[1];
+        AppRun.waitFor("the phones to call", () -> (row[0] = withText(content.getChildAt(content.getChildCount() - 1), phone, true)) != null);
+        AppRun.tap(row[0]);
+        return dialed();
+    }
+
+    /** The number the app last opened the dialer on, once it has. */
+    static String dialed() {
+        String[] number = new String[1];
+        AppRun.waitFor("the dialer", () -> {
+            for (Intent i = AppRun.nextStarted(); i != null; i = AppRun.nextStarted()) {
+                number[0] = Intent.ACTION_DIAL.equals(i.getAction()) ? String.valueOf(i.getData()) : number[0];
+            }
+            return number[0] != null;
+        });
+        return number[0];
     }
 
     /** The shown views under the given one whose text is the given one, added to the list in order. */
@@ -670,7 +771,7 @@ public class DealJobsTest {
         }
         assertEquals(1, finish.size());
         assertTrue(withText(rows.getChildAt(0), "完成", false) == finish.get(0));
-        finish.get(0).performClick();
+        AppRun.tap(finish.get(0));
         StringBuilder states = new StringBuilder();
         AppRun.waitFor(() -> {
             states.setLength(0);

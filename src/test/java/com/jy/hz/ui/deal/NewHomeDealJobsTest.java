@@ -194,6 +194,13 @@ public class NewHomeDealJobsTest {
         elralor.base.AppManager.removeActivity(form);
     }
 
+    /** Taps 确定 on the confirmation that the app's current screen shows. */
+    static void confirmed() {
+        android.app.Activity top = elralor.base.AppManager.currentActivity();
+        AppRun.waitFor("the confirmation", () -> AppRun.withText(top, "确定") != null);
+        AppRun.tap(AppRun.withText(top, "确定"));
+    }
+
     @Test
     public void aPassedSubscriptionMakesTheDealWhoseAdvanceIsAppliedReviewedAndRecorded() {
         String code = dealOfSubscription("钱多多", "13900139001");
@@ -231,7 +238,7 @@ public class NewHomeDealJobsTest {
             return AppRun.texts(review).stream().anyMatch(t -> t.contains("星河湾")) && AppRun.texts(review).contains("垫佣金额：150元");
         }));
         // Its detail shows the store's advance and the advance's total cost.
-        dealRow(recyclerIn(review.getWindow().getDecorView()), code).performClick();
+        AppRun.tap(dealRow(recyclerIn(review.getWindow().getDecorView()), code));
         ContainerActivity advance = started("AdvanceCommissionDetailFragment");
         assertTrue(AppRun.texts(advance).toString(), AppRun.waitFor(() -> {
             settle();
@@ -264,6 +271,17 @@ public class NewHomeDealJobsTest {
                     && withText(popup, "3000", true) != null && withText(popup, "已通过", false) != null
                     && withText(popup, "王经纪东直门店", true) != null;
         }));
+
+        // D4: its 联系人 names the customer; 查看电话 and 查看身份证 read his phone and the ID card the subscription kept, and 拨打
+        // opens the dialer on his phone.
+        AppRun.tap(store.findViewById(R.id.contact));
+        ContainerActivity contacts = started("DealNewContactPersonFragment");
+        AppRun.tap(AppRun.withText(contacts, "查看电话"));
+        AppRun.tap(contacts.findViewById(R.id.id_card));
+        assertTrue(AppRun.texts(contacts).toString(), AppRun.waitFor(() -> AppRun.texts(contacts).containsAll(
+                java.util.Arrays.asList("客户：钱多多", "13900139001", "身份证号：11010519491231002X"))));
+        AppRun.tap(contacts.findViewById(R.id.iv_call));
+        assertEquals("tel:13900139001", dialed());
     }
 
     @Test
@@ -332,10 +350,36 @@ public class NewHomeDealJobsTest {
             return AppRun.texts(sold).contains("已成销") && AppRun.withText(sold, "查看审核记录") != null;
         }));
         assertEquals(null, AppRun.withText(sold, "撤回"));
+
+        // D4: the sold deal's 门店归档 takes it from the 新房交易 list into the archived deals (我的交易's 查看已归档交易), where its
+        // 门店取消归档 puts it back.
+        more(sold, "门店归档");
+        confirmed();
+        AppRun.waitFor("the archive", () -> AppRun.toastShown("归档成功"));
+        assertFalse(AppRun.call("POST", "/app/deal/news/page", "{}").contains(code));
+        com.jy.hz.ui.MainActivity main = Robolectric.buildActivity(com.jy.hz.ui.MainActivity.class).setup().get();
+        AppRun.tap(main.findViewById(R.id.ll_navi_profile));
+        AppRun.waitFor("the archived deals' entry", () -> AppRun.withText(main, "查看已归档交易>") != null);
+        AppRun.tap(AppRun.withText(main, "查看已归档交易>"));
+        ContainerActivity archived = AppRun.nextContainer();
+        View[] archivedRow = new View[1];
+        AppRun.waitFor("the archived deal", () -> {
+            settle();
+            return (archivedRow[0] = dealRow(archived.findViewById(R.id.recyclerView), code)) != null;
+        });
+        AppRun.tap(archivedRow[0]);
+        ContainerActivity store = started("DealNewStoreDetailFragment");
+        more(store, "门店取消归档");
+        confirmed();
+        AppRun.waitFor("the archive cancelled", () -> AppRun.toastShown("取消归档成功"));
+        dealList("100104", "新房交易", code);
     }
 
+    static final String REASON = "认购书房号与成销单不一致，请核对成交房号后重新上传签字清楚的成销确认单";
+
     @Test
-    public void aSalesConfirmationIsRejectedWithItsReason() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aSalesConfirmationIsRejectedWithItsReason() throws java.io.IOException {
         String code = dealOfSubscription("吴成销", "13900139004");
         saleConfirmed(code);
 
@@ -347,9 +391,9 @@ public class NewHomeDealJobsTest {
         AppRun.tap(withText(row, "驳回", false));
         EditText[] reason = new EditText[1];
         AppRun.waitFor("the reason's field", () -> (reason[0] = screen.getWindow().getDecorView().findViewById(R.id.et_content)) != null);
-        reason[0].setText("签字不清");
+        reason[0].setText(REASON);
         AppRun.tap(screen.getWindow().getDecorView().findViewById(R.id.tv_confirm));
-        AppRun.waitFor("the rejection", () -> AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"2\"}").contains("签字不清"));
+        AppRun.waitFor("the rejection", () -> AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"2\"}").contains(REASON));
         String rejected = AppRun.call("POST", "/app/saleConfirmCheck/page", "{\"checkStatus\":\"2\"}");
         assertTrue(rejected, rejected.contains(code));
 
@@ -366,7 +410,11 @@ public class NewHomeDealJobsTest {
             return AppRun.texts(again).stream().anyMatch(t -> t.contains("已驳回"));
         }));
         assertFalse(AppRun.texts(again).stream().anyMatch(t -> t.contains("待审核")));
-        assertTrue(AppRun.texts(again).toString(), AppRun.texts(again).contains("驳回原因：签字不清"));
+        assertTrue(AppRun.texts(again).toString(), AppRun.texts(again).contains("驳回原因：" + REASON));
+        // The reason shows whole, over as many lines as it needs.
+        android.widget.TextView shown = (android.widget.TextView) withText(again.getWindow().getDecorView(), "驳回原因：", true);
+        assertTrue(shown.getLineCount() > 1 && shown.getLayout().getEllipsisCount(shown.getLineCount() - 1) == 0);
+        AppRun.screenshot(again, new java.io.File("target/screens/sale-confirm-records.png"));
         // It names who rejected it and when.
         assertTrue(AppRun.texts(again).toString(), AppRun.texts(again).contains("操作人：王经纪")
                 && AppRun.texts(again).stream().anyMatch(t -> t.startsWith("操作时间：" + java.time.LocalDate.now())));
