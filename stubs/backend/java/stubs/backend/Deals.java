@@ -413,7 +413,7 @@ final class Deals {
             answer = envelope(OK, "操作成功", server.store.save(path, null, parsed.getAsJsonObject(), new ArrayList<>()), -1);
         }
         if (answer == null && method.equals("GET") && (segs.size() == 4 && path.matches("/app/deal(Seconds|Leases)/(getReal(Owner|Guest)IdCard|queryCainCall[AB])/.+")
-                || segs.size() == 5 && path.matches("/app/deal/news/(phone|idCard|queryCainCall)/.+"))) {
+                || segs.size() == 5 && path.matches("/app/deal/(news|finances)/(phone|idCard|queryCainCall)/.+"))) {
             // A contact's ID card and phone in full (查看身份证: the customer's as his form kept it, the owner's none, as the listing's
             // form keeps none; the new-home deal's 查看电话), and the number 隐号拨打 opens for a contact row of the deal (A the owner's side,
             // B the customer's): a phone added on the deal, else the side's first phone.
@@ -422,8 +422,31 @@ final class Deals {
             String field = row != null && row.has("tel") ? "$tel" : word.equals("getRealGuestIdCard") ? "$guestId.guestIdCard"
                     : word.equals("getRealOwnerIdCard") ? "$houseId.ownerIdCard" : word.equals("queryCainCallA") ? "$houseId.contacts.0.contactTel"
                     : word.equals("queryCainCallB") ? "$guestId.guestTelList.0.guestTel" : word.equals("idCard") ? "$guestIdCard" : "$guestTel";
-            answer = row == null ? envelope(FAILED, "记录不存在", JsonNull.INSTANCE, -1)
-                    : envelope(OK, "操作成功", server.fill(new com.google.gson.JsonPrimitive(field), JsonNull.INSTANCE, Arrays.asList(row)), -1);
+            field = segs.get(2).equals("finances") && word.equals("idCard") ? "$guestId.guestIdCard" : field;
+            JsonElement found = row == null ? JsonNull.INSTANCE : server.fill(new com.google.gson.JsonPrimitive(field), JsonNull.INSTANCE, Arrays.asList(row));
+            // A finance deal's phones are a list, and its call is put through to the phone (flagSucceed, yktTel).
+            JsonObject call = new JsonObject();
+            call.addProperty("flagSucceed", true);
+            call.add("yktTel", found);
+            JsonObject tel = new JsonObject();
+            tel.add("guestTel", found);
+            JsonArray phones = new JsonArray();
+            phones.add(tel);
+            answer = row == null ? envelope(FAILED, "记录不存在", JsonNull.INSTANCE, -1) : envelope(OK, "操作成功", !segs.get(2).equals("finances")
+                    || word.equals("idCard") ? found : word.equals("phone") ? phones : call, -1);
+        }
+        if (answer == null && method.equals("GET") && segs.size() == 4 && path.startsWith("/app/deal/finances/") && server.store.get("/app/deal/finances", segs.get(3)) != null) {
+            // A finance deal lists its customer's phone among its contacts (relationVOList), which 拨打 calls by the deal's id.
+            answer = server.records(method, segs, query, parsed);
+            JsonObject deal = answer.get("data").isJsonObject() ? answer.getAsJsonObject("data") : new JsonObject();
+            JsonObject phone = new JsonObject();
+            phone.addProperty("id", segs.get(3));
+            phone.addProperty("name", text(deal, "guestName"));
+            phone.addProperty("guestTel", text(deal, "guestTel"));
+            deal.add("relationVOList", new JsonArray());
+            if (!text(deal, "guestTel").isEmpty()) {
+                deal.getAsJsonArray("relationVOList").add(phone);
+            }
         }
         if (answer == null && method.equals("GET") && segs.size() == 6 && path.matches("/app/deal/archive/storeArchive(Cancel)?/.+")) {
             // 门店归档 takes a concluded deal (316) out of its kind's list into the archived one, whose 门店取消归档 (317) puts it back.

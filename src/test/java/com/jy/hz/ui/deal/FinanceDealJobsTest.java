@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
@@ -39,10 +40,11 @@ public class FinanceDealJobsTest {
     }
 
     @Test
-    public void financeDealIsMadeOnACustomerTurnedOverToFinanceAndOpensWithItsCode() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void financeDealIsMadeOnACustomerTurnedOverToFinanceAndOpensWithItsCode() throws java.io.IOException {
         Intent main = AppRun.login("broker01", "Broker2024");
-        // A second-hand customer made on 新增客源, whose own broker may turn him over to finance (right 54).
-        CustomerJobsTest.addCustomer(main, "贷款客", "13912345678");
+        // A second-hand customer made on 新增客源 with his ID card, whose own broker may turn him over to finance (right 54).
+        customerWithIdCard("贷款客", "13912345678", "11010519491231002X", "二手房", "意向居室", "两室", "心理价位", "100-200万");
         ContainerActivity card = CustomerJobsTest.openDetail(main, "贷款客");
 
         // C: the customer's 更多 offers 转入金融, whose form takes the finance broker picked in the company's tree.
@@ -107,5 +109,26 @@ public class FinanceDealJobsTest {
         String kept = AppRun.call("POST", "/app/deal/finances/page", "{\"dealCode\":\"" + code[0].substring(5) + "\"}");
         assertTrue(kept, kept.contains("\"loanBank\":\"9502\"") && kept.contains("\"loanPrice\":\"80\""));
         assertFalse(AppRun.toastShown("解析错误"));
+
+        // D4: its 联系人 names the customer; 查看电话 and 查看身份证 read his phone and the ID card his form kept, and 拨打 opens
+        // the dialer on the number the call is put through to, his own.
+        AppRun.tap(detail.findViewById(R.id.contact));
+        ContainerActivity contacts = started("DealFinanceContactPersonFragment");
+        AppRun.waitFor("the contact's rights", () -> {
+            settle();
+            return AppRun.withText(contacts, "查看电话") != null;
+        });
+        AppRun.tap(AppRun.withText(contacts, "查看电话"));
+        ViewGroup idCard = (ViewGroup) AppRun.containing(contacts, "身份证号：").getParent();
+        AppRun.tap(idCard.getChildAt(idCard.getChildCount() - 1));
+        assertTrue(AppRun.texts(contacts).toString(), AppRun.waitFor(() -> AppRun.texts(contacts).containsAll(
+                java.util.Arrays.asList("客户：贷款客", "电话：13912345678", "身份证号：11010519491231002X"))));
+        // The customer's 电话 row, below his loan officer's.
+        java.util.List<View> phones = new java.util.ArrayList<>();
+        textViewsHolding(contacts.getWindow().getDecorView(), "电话：", phones);
+        ViewGroup phone = (ViewGroup) phones.get(phones.size() - 1).getParent();
+        AppRun.tap(phone.getChildAt(phone.getChildCount() - 1));
+        assertEquals("tel:13912345678", dialedFromPopup(contacts, "13912345678"));
+        AppRun.screenshot(contacts, new java.io.File("target/screens/finance-contacts.png"));
     }
 }
