@@ -435,6 +435,32 @@ final class Deals {
             answer = row == null ? envelope(FAILED, "记录不存在", JsonNull.INSTANCE, -1) : envelope(OK, "操作成功", !segs.get(2).equals("finances")
                     || word.equals("idCard") ? found : word.equals("phone") ? phones : call, -1);
         }
+        JsonObject flash = method.equals("GET") && path.matches("/app/dealLimitFlashInfo/(queryParticulars|queryRealNumber|queryCainCall)")
+                ? server.store.anywhere(query.getOrDefault("id", query.getOrDefault("contactsId", "").replaceFirst("-\\d+$", ""))) : null;
+        if (answer == null && flash != null) {
+            // A flash deal lists its listing's phones among its contacts, each by the id that its call (queryCainCall) is put through
+            // by to that phone; 查看电话 (queryRealNumber) reads them in full.
+            JsonObject house = server.store.anywhere(text(flash, "secondId"));
+            JsonArray listed = house != null && house.has("contacts") && house.get("contacts").isJsonArray() ? house.getAsJsonArray("contacts") : new JsonArray();
+            JsonArray contacts = new JsonArray();
+            JsonObject call = new JsonObject();
+            for (int i = 0; i < listed.size(); i++) {
+                JsonObject row = new JsonObject();
+                row.addProperty("id", text(flash, "id") + "-" + i);
+                row.addProperty("name", text(flash, "ownerName"));
+                row.addProperty("guestTel", text(listed.get(i).getAsJsonObject(), "contactTel"));
+                contacts.add(row);
+                if (text(row, "id").equals(query.get("contactsId"))) {
+                    call.addProperty("flagSucceed", true);
+                    call.add("yktTel", row.get("guestTel"));
+                }
+            }
+            answer = path.endsWith("queryParticulars") ? server.records(method, segs, query, parsed)
+                    : envelope(OK, "操作成功", path.endsWith("queryRealNumber") ? contacts : call, -1);
+            if (path.endsWith("queryParticulars") && answer.get("data").isJsonObject()) {
+                answer.getAsJsonObject("data").add("contacts", contacts);
+            }
+        }
         if (answer == null && method.equals("GET") && segs.size() == 4 && path.startsWith("/app/deal/finances/") && server.store.get("/app/deal/finances", segs.get(3)) != null) {
             // A finance deal lists its customer's phone among its contacts (relationVOList), which 拨打 calls by the deal's id.
             answer = server.records(method, segs, query, parsed);

@@ -143,7 +143,12 @@ public class DealJobsTest {
      * given; returns the listing's id.
      */
     static String publishedListing(String owner) {
-        ContainerActivity next = listingForm("二手", owner, "98", "260");
+        return publishedListing(owner, null);
+    }
+
+    /** {@link #publishedListing(String)}, the owner's phone added too where one is given, under the first relation offered. */
+    static String publishedListing(String owner, String phone) {
+        ContainerActivity next = listingForm("二手", owner, "98", "260", phone);
         AppRun.waitFor("the selling points", () -> AppRun.withText(next, "地铁房") != null);
         AppRun.tap(AppRun.withText(next, "地铁房"));
         // The page's title, options and areas, which the save reads, land before it is sent.
@@ -165,8 +170,13 @@ public class DealJobsTest {
 
     /** Fills the first page of the house tab's 新增房源 form of the kind (二手, 租赁): a 3室2厅1卫 of the area and price on 南湖新村, its owner named; returns its second page. */
     static ContainerActivity listingForm(String kind, String owner, String area, String price) {
+        return listingForm(kind, owner, area, price, null);
+    }
+
+    static ContainerActivity listingForm(String kind, String owner, String area, String price, String phone) {
         // The main screen opened again is the one on top, where the form's kinds pop up.
         com.jy.hz.ui.MainActivity main = Robolectric.buildActivity(com.jy.hz.ui.MainActivity.class).setup().get();
+        AppRun.waitFor("the tabs of the user's menus", () -> main.findViewById(R.id.ll_navi_house).isShown());
         AppRun.tap(main.findViewById(R.id.ll_navi_house));
         AppRun.waitFor("the " + kind + " tab", () -> AppRun.withText(main, kind) != null);
         AppRun.tap(AppRun.withText(main, kind));
@@ -177,6 +187,14 @@ public class DealJobsTest {
             com.jy.hz.ui.source.ListingJobsTest.field(form, typed[i]).setText(typed[i + 1]);
         }
         editWithHint(form.getWindow().getDecorView(), "请输入业主姓名").setText(owner);
+        if (phone != null) {
+            AppRun.hinted(form, "请输入手机号码").setText(phone);
+            AppRun.waitFor("the relations", () -> AppRun.withText(form, "本人") != null);
+            AppRun.tap(AppRun.withText(form, "本人"));
+            AppRun.tap(viewNamed(form, "iv_add"));
+            // The phone moves from the box to the form's list of phones.
+            AppRun.waitFor("the owner's phone", () -> AppRun.hinted(form, "请输入手机号码").getText().length() == 0 && AppRun.containing(form, phone) != null);
+        }
         // 户型: the fields before 室, 厅 and 卫.
         ViewGroup rooms = (ViewGroup) form.findViewById(R.id.asterisk_tv5).getParent();
         ((EditText) rooms.getChildAt(1)).setText("3");
@@ -307,9 +325,11 @@ public class DealJobsTest {
             settle();
             return houses.observableHouseList.size() == 1 && AppRun.withText(picker, village) != null;
         });
+        // The search's answer, which lists the rows anew, lands before the row is ticked.
+        AppRun.settle();
         AppRun.tap(idIn(rowOf(AppRun.withText(picker, village)), "ivCollect"));
         AppRun.tap(picker.findViewById(R.id.cm_bt));
-        assertTrue(picker.isFinishing());
+        assertTrue(AppRun.latestToast() + AppRun.texts(picker), AppRun.waitFor(picker::isFinishing));
         elralor.base.AppManager.removeActivity(picker);
         shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         AppRun.waitFor("the house", () -> AppRun.texts(form).contains(village));
@@ -868,7 +888,7 @@ public class DealJobsTest {
         AppRun.signIn();
 
         // D3: the 限时闪卖 list's add button opens the flash-sale form, which is saved with its house, brokers and price.
-        String houseId = publishedListing("陈峰");
+        String houseId = publishedListing("陈峰", "13700001234");
         ContainerActivity form = flashDealForm();
         flashDealMade(form, houseId);
         String saved = AppRun.call("POST", "/app/dealLimitFlashInfo/queryLimitFlashPage", "{}");
@@ -891,6 +911,22 @@ public class DealJobsTest {
 
         // 设置投资人 offers the deal's four investor levels; the first-level investor picked is listed in its investment panel.
         firstInvestorSet(detail);
+
+        // D4: its 联系人 lists the owner's phone, which 查看电话 reads in full and whose 拨打 opens the dialer on the number the
+        // call is put through to, the owner's own.
+        AppRun.tap(detail.findViewById(R.id.contact));
+        ContainerActivity contacts = started("DealFlashContactPersonFragment");
+        AppRun.waitFor("the contact's rights", () -> {
+            settle();
+            return AppRun.withText(contacts, "查看电话") != null;
+        });
+        AppRun.tap(AppRun.withText(contacts, "查看电话"));
+        AppRun.waitFor("the owner's phone", () -> {
+            settle();
+            return AppRun.containing(contacts, "13700001234") != null;
+        });
+        AppRun.tap(idIn(rowOf(AppRun.containing(contacts, "13700001234")), "callImage"));
+        assertEquals("tel:13700001234", dialedFromPopup(contacts, "13700001234"));
     }
 
     @Test
