@@ -319,6 +319,19 @@ public class BackendServer {
                     place.get("coordY").getAsDouble(), place.get("coordX").getAsDouble()) <= within.getAsDouble();
             answer = envelope(OK, "操作成功", GSON.toJsonTree(near), -1);
         }
+        if (answer == null && method.equals("GET") && path.matches("/app/house(Second|Lease)Infos/phoneRepetition")) {
+            // The listing form's check of a contact phone added: whether kept listings hold it already (flagVerify), and their codes.
+            JsonObject verdict = new JsonObject();
+            JsonArray codes = new JsonArray();
+            for (JsonObject house : store.list("/" + segs.get(0) + "/" + segs.get(1), new JsonObject())) {
+                if (house.has("contacts") && Store.texts(house.get("contacts")).contains(query.getOrDefault("phone", ""))) {
+                    codes.add(text(house, "codeDeal"));
+                }
+            }
+            verdict.addProperty("flagVerify", !codes.isEmpty());
+            verdict.add("codeDeals", codes);
+            answer = envelope(OK, "操作成功", verdict, -1);
+        }
         if (answer == null && path.equals("/lendersToolBox/queryCalculator") && parsed.isJsonObject()) {
             answer = envelope(OK, "操作成功", repayments(parsed.getAsJsonObject()), -1);
         }

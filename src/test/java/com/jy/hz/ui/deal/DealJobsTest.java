@@ -517,7 +517,9 @@ public class DealJobsTest {
         AppRun.hinted(phone, "请输入手机号码").setText("13900003333");
         AppRun.tap(phone.findViewById(R.id.btn_submit));
         AppRun.waitFor("the added phone", phone::isFinishing);
-        elralor.base.AppManager.removeActivity(phone);
+        // The finished form ends, as Android ends it, and the contacts are the app's current screen again.
+        org.robolectric.shadows.ShadowLooper.shadowMainLooper().runPaused(() -> androidx.test.platform.app.InstrumentationRegistry
+                .getInstrumentation().callActivityOnDestroy(phone));
         assertTrue(AppRun.texts(contacts).toString(), AppRun.waitFor(() -> {
             settle();
             return AppRun.texts(contacts).contains("13900003333  配偶");
@@ -557,8 +559,10 @@ public class DealJobsTest {
             settle();
             return houses.observableHouseList.size() == 1 && AppRun.withText(picker, "南湖新村") != null;
         });
+        AppRun.settle();
         AppRun.tap(idIn(rowOf(AppRun.withText(picker, "南湖新村")), "ivCollect"));
         AppRun.tap(picker.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the pick", picker::isFinishing);
         elralor.base.AppManager.removeActivity(picker);
         shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         AppRun.waitFor("the house", () -> AppRun.texts(form).contains("南湖新村"));
@@ -1112,7 +1116,8 @@ public class DealJobsTest {
         });
         assertTrue(AppRun.texts(edit).toString(), AppRun.texts(edit).containsAll(java.util.Arrays.asList("B0003", "3室2厅1卫0厨0阳台 | 98㎡")));
 
-        // The house and customer sections open the deal's snapshots of them.
+        // The house and customer sections, shown with the rest of the deal's facts (展开), open the deal's snapshots of them.
+        AppRun.tap(AppRun.withText(detail, "展开"));
         AppRun.tap(detail.findViewById(R.id.house));
         ContainerActivity house = started("SnapshotSecondDetailFragment");
         AppRun.waitFor("the house snapshot", () -> {
@@ -1132,6 +1137,7 @@ public class DealJobsTest {
             settle();
             return AppRun.texts(other).stream().anyMatch(t -> t.contains("紫荆苑"));
         });
+        AppRun.tap(AppRun.withText(other, "展开"));
         AppRun.tap(other.findViewById(R.id.guest));
         assertTrue(AppRun.toastShown("暂无权限"));
         for (Intent started = AppRun.nextStarted(); started != null; started = AppRun.nextStarted()) {
