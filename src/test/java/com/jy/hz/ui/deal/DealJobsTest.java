@@ -526,6 +526,7 @@ public class DealJobsTest {
         }));
         AppRun.tap(idIn(rowOf(AppRun.containing(contacts, "13900003333")), "callImage"));
         assertEquals("tel:13900003333", dialedFromPopup(contacts, "13900003333"));
+        scrolledDown(contacts.getWindow().getDecorView());
         AppRun.screenshot(contacts, new java.io.File("target/screens/deal-contacts.png"));
     }
 
@@ -647,6 +648,19 @@ public class DealJobsTest {
             settle();
             return AppRun.texts(house).stream().anyMatch(t -> t.contains("3800")) && AppRun.texts(house).contains("3室2厅1卫");
         }));
+    }
+
+    /** Scrolls the first scrolling page under the view to its end. */
+    static boolean scrolledDown(View view) {
+        if (view instanceof androidx.core.widget.NestedScrollView) {
+            return ((androidx.core.widget.NestedScrollView) view).fullScroll(View.FOCUS_DOWN) || true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (scrolledDown(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The row of the screen's list that holds the view. */
@@ -888,7 +902,8 @@ public class DealJobsTest {
     }
 
     @Test
-    public void flashSaleDealChecksItsFieldsAndIsSaved() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void flashSaleDealChecksItsFieldsAndIsSaved() throws java.io.IOException {
         AppRun.signIn();
 
         // D3: the 限时闪卖 list's add button opens the flash-sale form, which is saved with its house, brokers and price.
@@ -931,6 +946,7 @@ public class DealJobsTest {
         });
         AppRun.tap(idIn(rowOf(AppRun.containing(contacts, "13700001234")), "callImage"));
         assertEquals("tel:13700001234", dialedFromPopup(contacts, "13700001234"));
+        AppRun.screenshot(contacts, new java.io.File("target/screens/flash-contacts.png"));
     }
 
     @Test

@@ -202,7 +202,8 @@ public class NewHomeDealJobsTest {
     }
 
     @Test
-    public void aPassedSubscriptionMakesTheDealWhoseAdvanceIsAppliedReviewedAndRecorded() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aPassedSubscriptionMakesTheDealWhoseAdvanceIsAppliedReviewedAndRecorded() throws java.io.IOException {
         String code = dealOfSubscription("钱多多", "13900139001");
 
         // D10: the 新房交易 menu lists the deal that the passed subscription made; its company detail shows the project, the
@@ -282,6 +283,7 @@ public class NewHomeDealJobsTest {
                 java.util.Arrays.asList("客户：钱多多", "13900139001", "身份证号：11010519491231002X"))));
         AppRun.tap(contacts.findViewById(R.id.iv_call));
         assertEquals("tel:13900139001", dialed());
+        AppRun.screenshot(contacts, new java.io.File("target/screens/new-deal-contacts.png"));
     }
 
     @Test
@@ -310,7 +312,8 @@ public class NewHomeDealJobsTest {
     }
 
     @Test
-    public void aSalesConfirmationNeedsAPictureAndIsReviewedAndPassed() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aSalesConfirmationNeedsAPictureAndIsReviewedAndPassed() throws java.io.IOException {
         String code = dealOfSubscription("周成销", "13900139003");
 
         // D10: the company deal's 确认成销 asks for the signed confirmation's picture before it sends anything.
@@ -367,6 +370,7 @@ public class NewHomeDealJobsTest {
             settle();
             return (archivedRow[0] = dealRow(archived.findViewById(R.id.recyclerView), code)) != null;
         });
+        AppRun.screenshot(archived, new java.io.File("target/screens/archived-deals.png"));
         AppRun.tap(archivedRow[0]);
         ContainerActivity store = started("DealNewStoreDetailFragment");
         more(store, "门店取消归档");
