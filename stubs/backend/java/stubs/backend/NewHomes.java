@@ -14,6 +14,11 @@ final class NewHomes {
 
     /** The projects that the platform app makes and passes; the brokers' API (houseNews...) reads the same ones. */
     static final String PROJECTS = "/app/houseNewInfos";
+    /** A project's merchant groups (商户分组). */
+    static final String GROUPS = "/app/houseNewCommissionRuleGroups";
+    /** A project's buildings with their batch, times and presale certificate (楼盘时间); the back office keeps them. */
+    static final String MOMENTS = "/app/houseNewMoments";
+    static final String HOUSE_TYPES = "/app/houseNewHouseTypeMapDetails";
 
     private final BackendServer server;
 
@@ -92,6 +97,26 @@ final class NewHomes {
             }
             return BackendServer.envelope(BackendServer.OK, "操作成功", rule == null ? JsonNull.INSTANCE : echo, -1);
         }
+        JsonObject note = notes(method, segs, parsed);
+        if (note != null) {
+            return note;
+        }
+        if (segs.size() > 2 && segs.get(1).equals("houseNewMoments")) {
+            JsonObject moments = moments(method, segs, parsed);
+            if (moments != null) {
+                return moments;
+            }
+        }
+        if (method.equals("POST") && path.equals(GROUPS + "/group/page")) {
+            // 复制分组's projects: those that have groups to copy.
+            List<JsonObject> houses = new ArrayList<>();
+            for (JsonObject p : server.store.list(PROJECTS, new JsonObject())) {
+                if (!server.store.list(GROUPS, BackendServer.criterion("houseId", BackendServer.text(p, "id"))).isEmpty()) {
+                    houses.add(option("id", BackendServer.text(p, "id"), "villageName", BackendServer.text(p, "villageName")));
+                }
+            }
+            return BackendServer.page(houses, new JsonObject());
+        }
         // The project a call names: by a path id (the first that names one), else by the body's houseId.
         String house = parsed.isJsonObject() ? BackendServer.text(parsed.getAsJsonObject(), "houseId") : "";
         for (int i = segs.size() - 1; i > 1; i--) {
@@ -103,6 +128,46 @@ final class NewHomes {
             return null;
         }
         boolean brokers = segs.get(1).startsWith("houseNews");
+        List<JsonObject> projectGroups = server.store.list(GROUPS, BackendServer.criterion("houseId", house));
+        if (method.equals("GET") && segs.get(1).equals("houseNewCommissionRules") && segs.get(2).equals("perms")) {
+            // The platform staff's rights on a project's rules and groups (#perms): to copy another project's groups while it
+            // has none, to list its ungrouped merchants once it has some. Others hold none.
+            JsonObject perms = server.store.document("/app/houseNewCommissionRules#perms").getAsJsonObject();
+            com.google.gson.JsonArray granted = new com.google.gson.JsonArray();
+            if (BackendServer.text(server.caller.get(), "appRoleCode").equals(BackendServer.text(perms, "appRoleCode"))) {
+                granted.addAll(perms.getAsJsonArray("rights"));
+                granted.addAll(perms.getAsJsonArray(projectGroups.isEmpty() ? "ungrouped" : "grouped"));
+            }
+            return BackendServer.envelope(BackendServer.OK, "操作成功", granted, -1);
+        }
+        if (method.equals("POST") && path.startsWith(GROUPS + "/unselect/list/")) {
+            // The merchants (as 商户分组's picker lists them) that none of the project's groups holds.
+            java.util.Set<String> held = new java.util.HashSet<>();
+            for (JsonObject g : projectGroups) {
+                for (JsonElement c : g.has("companyVOList") && g.get("companyVOList").isJsonArray() ? g.getAsJsonArray("companyVOList") : new com.google.gson.JsonArray()) {
+                    held.add(BackendServer.text(c.getAsJsonObject(), "groupCompanyCode"));
+                }
+            }
+            com.google.gson.JsonArray left = new com.google.gson.JsonArray();
+            for (JsonElement c : server.records("POST", new ArrayList<>(java.util.Arrays.asList("app", "houseNewCommissionRuleGroups", "list")), query, new JsonObject())
+                    .getAsJsonArray("data")) {
+                if (!held.contains(BackendServer.text(c.getAsJsonObject(), "companyCode"))) {
+                    c.getAsJsonObject().add("groupCompanyName", c.getAsJsonObject().get("companyName"));
+                    left.add(c);
+                }
+            }
+            return BackendServer.envelope(BackendServer.OK, "操作成功", left, -1);
+        }
+        if (method.equals("PUT") && segs.size() == 5 && segs.get(2).equals("copyGroup")) {
+            // The source project's groups, kept again for the target.
+            for (JsonObject g : server.store.list(GROUPS, BackendServer.criterion("houseId", segs.get(3)))) {
+                g.remove("id");
+                g.remove("version");
+                g.addProperty("houseId", segs.get(4));
+                server.store.save(GROUPS, null, g, new ArrayList<>());
+            }
+            return BackendServer.envelope(BackendServer.OK, "操作成功", JsonNull.INSTANCE, -1);
+        }
         if (method.equals("GET") && segs.get(2).matches("basicInfo|seeMore")) {
             // A project's details, on either app: the project with the fields of <resource>#basicInfo filled from it over its own
             // (prices without the units the screen adds, dates, area, the names of its 户室 codes), the brokers' own (their rights) over those.
@@ -247,6 +312,154 @@ final class NewHomes {
         out.addProperty("houseTypeStr", String.join("，", houseTypes));
         out.add("dynamicVOList", BackendServer.GSON.toJsonTree(dynamics));
         return BackendServer.envelope(BackendServer.OK, "操作成功", out, -1);
+    }
+
+    /**
+     * A project's sales note (销售说明) on either app, saleNoteById/{id}: its text, pictures and the time it was written, with the
+     * rights that <path>#saleNoteById gives (the platform's 编辑); saveSaleNote/{id} keeps those of the note sent, now.
+     */
+    private JsonObject notes(String method, List<String> segs, JsonElement parsed) {
+        if (segs.size() != 4 || !segs.get(1).matches("houseNewInfos|houseNewsInfos") || !segs.get(2).matches("saleNoteById|saveSaleNote")) {
+            return null;
+        }
+        String home = server.store.get(PROJECTS, segs.get(3)) != null ? PROJECTS : "/app/houseNewsInfos";
+        JsonObject project = server.store.get(home, segs.get(3));
+        boolean save = method.equals("PUT") && segs.get(2).equals("saveSaleNote") && parsed.isJsonObject();
+        if (project == null || !save && !method.equals("GET")) {
+            return null;
+        }
+        JsonObject note = new JsonObject();
+        for (String field : new String[]{"saleNote", "saleNoteImage", "saleNoteTime"}) {
+            JsonObject from = save ? parsed.getAsJsonObject() : project;
+            if (from.has(field) && !from.get(field).isJsonNull()) {
+                note.add(field, from.get(field));
+            }
+        }
+        if (save) {
+            note.addProperty("saleNoteTime", BackendServer.timed("$time"));
+            return BackendServer.envelope(BackendServer.OK, "操作成功", server.store.save(home, segs.get(3), note, new ArrayList<>()), -1);
+        }
+        if (!note.has("saleNoteImage")) {
+            note.add("saleNoteImage", new com.google.gson.JsonArray());
+        }
+        JsonElement rights = server.store.document("/app/" + segs.get(1) + "#saleNoteById");
+        note.add("butPerm", rights == null ? new com.google.gson.JsonArray() : rights.getAsJsonObject().get("butPerm"));
+        return BackendServer.envelope(BackendServer.OK, "操作成功", note, -1);
+    }
+
+    /**
+     * 楼盘时间. listMoment/{houseId}: the project's buildings, each with the rights <MOMENTS>#listMoment gives it (always, and for
+     * each field it holds) and the project's house types, each with the rights of its sale state; a time shows as kept (flag 1)
+     * or undecided (0). {id}, batchMomentEcho/{houseId} and timeByBatch/{houseId}/{batch}: the batch and times of a building,
+     * of the first of the buildings named that has a batch, or of the batch typed in, for the maintenance form. maintain puts
+     * the batch and the kept times on each building named; uploadPresale, deletePresale/{id}/{version} and
+     * deleteBatchPresale/{houseId} put and take the presale certificate; clearBatch/{houseId}/{tungCode} takes a building's
+     * batch; setStatus puts a house type's sale state.
+     */
+    private JsonObject moments(String method, List<String> segs, JsonElement parsed) {
+        String verb = segs.get(2);
+        String last = segs.get(segs.size() - 1);
+        JsonObject body = parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+        List<String> named = new ArrayList<>();
+        for (JsonElement e : parsed.isJsonArray() ? parsed.getAsJsonArray() : new com.google.gson.JsonArray()) {
+            named.add(e.getAsString());
+        }
+        if (method.equals("GET") && verb.equals("listMoment")) {
+            JsonObject rights = server.store.document(MOMENTS + "#listMoment").getAsJsonObject();
+            com.google.gson.JsonArray rows = new com.google.gson.JsonArray();
+            for (JsonObject m : server.store.list(MOMENTS, BackendServer.criterion("houseId", last))) {
+                com.google.gson.JsonArray perms = rights.getAsJsonArray("butPerm").deepCopy();
+                for (String held : new String[]{"presaleUrl", "batch"}) {
+                    if (!BackendServer.text(m, held).isEmpty()) {
+                        perms.addAll(rights.getAsJsonArray(held));
+                    }
+                }
+                m.add("butPerm", perms);
+                m.addProperty("flagPresale", BackendServer.text(m, "presaleUrl").isEmpty() ? 0 : 1);
+                flags(m);
+                com.google.gson.JsonArray types = new com.google.gson.JsonArray();
+                for (JsonObject t : server.store.list(HOUSE_TYPES, BackendServer.criterion("houseId", last))) {
+                    JsonObject type = option("id", BackendServer.text(t, "id"), "houseId", last);
+                    type.addProperty("room", BackendServer.text(t, "room"));
+                    type.addProperty("areaBuild", BackendServer.text(t, "area"));
+                    type.addProperty("houseTypeMapUrl", BackendServer.text(t, "houseTypeMapUrl"));
+                    JsonElement sale = rights.getAsJsonObject("saleStatus").get(BackendServer.text(t, "saleStatus"));
+                    type.add("butPerm", sale == null ? new com.google.gson.JsonArray() : sale);
+                    types.add(type);
+                }
+                m.add("houseTypeVOList", types);
+                rows.add(m);
+            }
+            return BackendServer.envelope(BackendServer.OK, "操作成功", rows, -1);
+        }
+        if (verb.matches("batchMomentEcho|timeByBatch") || method.equals("GET") && segs.size() == 3 && server.store.get(MOMENTS, last) != null) {
+            List<JsonObject> of = new ArrayList<>();
+            if (verb.equals("timeByBatch")) {
+                JsonObject batch = BackendServer.criterion("houseId", segs.get(3));
+                batch.addProperty("batch", last);
+                of = server.store.list(MOMENTS, batch);
+            } else {
+                for (String id : segs.size() == 3 ? java.util.Arrays.asList(last) : named) {
+                    if (server.store.get(MOMENTS, id) != null) {
+                        of.add(server.store.get(MOMENTS, id));
+                    }
+                }
+            }
+            of.sort(java.util.Comparator.comparing(m -> BackendServer.text(m, "batch").isEmpty()));
+            JsonObject echo = new JsonObject();
+            for (String field : new String[]{"batch", "collectTime", "openTime", "deliveryTime"}) {
+                if (!of.isEmpty() && of.get(0).has(field)) {
+                    echo.add(field, of.get(0).get(field));
+                }
+            }
+            if (verb.equals("timeByBatch")) {
+                echo.addProperty("batch", last);
+            }
+            echo.addProperty("isEdit", 1);
+            flags(echo);
+            return BackendServer.envelope(BackendServer.OK, "操作成功", echo, -1);
+        }
+        List<String> buildings = new ArrayList<>();
+        JsonObject change = new JsonObject();
+        if (method.equals("POST") && verb.equals("maintain")) {
+            for (JsonElement b : body.has("momentVersionVOList") ? body.getAsJsonArray("momentVersionVOList") : new com.google.gson.JsonArray()) {
+                buildings.add(BackendServer.text(b.getAsJsonObject(), "id"));
+            }
+            change.add("batch", body.has("batch") ? body.get("batch") : JsonNull.INSTANCE);
+            for (String time : new String[]{"collect", "open", "delivery"}) {
+                boolean kept = BackendServer.text(body, time + "TimeFlag").equals("1") && !BackendServer.text(body, time + "Time").isEmpty();
+                change.add(time + "Time", kept ? body.get(time + "Time") : JsonNull.INSTANCE);
+            }
+        } else if (method.equals("PUT") && verb.equals("uploadPresale")) {
+            body.getAsJsonArray("momentIds").forEach(id -> buildings.add(id.getAsString()));
+            change.add("presaleCode", body.get("presaleCode"));
+            change.add("presaleUrl", body.getAsJsonArray("presaleUrl").get(0));
+        } else if (method.equals("PUT") && verb.matches("deletePresale|deleteBatchPresale")) {
+            buildings.addAll(verb.equals("deletePresale") ? java.util.Arrays.asList(segs.get(3)) : named);
+            change.add("presaleCode", JsonNull.INSTANCE);
+            change.add("presaleUrl", JsonNull.INSTANCE);
+        } else if (method.equals("PUT") && verb.equals("clearBatch") && segs.size() == 5) {
+            JsonObject tung = BackendServer.criterion("houseId", segs.get(3));
+            tung.addProperty("tungCode", last);
+            server.store.list(MOMENTS, tung).forEach(m -> buildings.add(BackendServer.text(m, "id")));
+            change.add("batch", JsonNull.INSTANCE);
+        } else if (method.equals("PUT") && verb.equals("setStatus") && server.store.get(HOUSE_TYPES, BackendServer.text(body, "houseTypeId")) != null) {
+            change.addProperty("saleStatus", BackendServer.text(body, "status"));
+            return BackendServer.envelope(BackendServer.OK, "操作成功",
+                    server.store.save(HOUSE_TYPES, BackendServer.text(body, "houseTypeId"), change, new ArrayList<>()), -1);
+        }
+        JsonObject kept = null;
+        for (String id : buildings) {
+            kept = server.store.get(MOMENTS, id) == null ? kept : server.store.save(MOMENTS, id, change, new ArrayList<>());
+        }
+        return kept == null ? null : BackendServer.envelope(BackendServer.OK, "操作成功", kept, -1);
+    }
+
+    /** A building's times shown as kept (flag 1) where it holds them, else as undecided (0). */
+    private static void flags(JsonObject moment) {
+        for (String time : new String[]{"collect", "open", "delivery"}) {
+            moment.addProperty(time + "TimeFlag", BackendServer.text(moment, time + "Time").isEmpty() ? 0 : 1);
+        }
     }
 
     /** The village dictionary's entry of the project's village (villageCode); none for a project that names none. */

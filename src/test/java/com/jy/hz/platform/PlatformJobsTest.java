@@ -58,6 +58,13 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class PlatformJobsTest {
 
+    @org.junit.After
+    public void tearDown() {
+        // The rules screens' view models hear the app's messages (复制分组 among them) until their screens end: left open,
+        // they would answer a later test's too.
+        AppRun.closeScreens();
+    }
+
     @Test
     public void platformStaffOpensAProjectFromTheShelfList() {
         Activity main = houseTab();
@@ -112,15 +119,22 @@ public class PlatformJobsTest {
         Activity main = houseTab();
         Activity detail = open(main, AppRun.withText(main, "星河湾"));
         waitFor("the project's name", () -> AppRun.texts(detail).contains("星河湾"));
-        Activity note = open(detail, detail.findViewById(R.id.rl_note));
-        waitFor("the note", () -> AppRun.texts(note).contains("首付两成"));
+        writeSalesNote(detail, "首付两成，可享九八折");
+        // The note screen reads the note written.
+        Activity again = open(detail, info(detail).rlNote);
+        waitFor("the note written", () -> AppRun.texts(again).contains("首付两成，可享九八折"));
+    }
+
+    /** Writes the note on the 销售说明 that the project detail opens, through its 编辑, which the staff member's right shows. */
+    public static void writeSalesNote(Activity detail, String text) {
+        Activity note = open(detail, info(detail).rlNote);
+        waitFor("the note's 编辑", () -> note.findViewById(R.id.btnEdit).isShown());
         Activity edit = open(note, note.findViewById(R.id.btnEdit));
-        waitFor("the note in the form", () -> AppRun.texts(edit).contains("首付两成"));
-        ((EditText) edit.findViewById(R.id.tv_content)).setText("首付两成，可享九八折");
+        // The form starts from the note as kept: what is typed goes in after it.
+        AppRun.settle();
+        ((EditText) edit.findViewById(R.id.tv_content)).setText(text);
         tap(edit.findViewById(R.id.btn_submit));
         waitFor("the toast 编辑成功!", () -> AppRun.toastShown("编辑成功!"));
-        String stored = call("GET", "app/houseNewInfos/list", null);
-        assertTrue(stored, stored.contains("首付两成，可享九八折"));
     }
 
     @Test
@@ -131,7 +145,7 @@ public class PlatformJobsTest {
         Activity create = open(main, add);
         waitFor("the form", () -> AppRun.withText(create, "提交") != null);
         int before = call("GET", "app/houseNewInfos/list", null).split("villageName").length;
-        AppRun.withText(create, "提交").performClick();
+        tap(AppRun.withText(create, "提交"));
         assertTrue(AppRun.toastShown("楼盘字典未选择房源"));
         AppRun.settle();
         assertEquals(before, call("GET", "app/houseNewInfos/list", null).split("villageName").length);
@@ -179,8 +193,8 @@ public class PlatformJobsTest {
         try {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                     android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS);
-            pickOnMap(create, input.onDetailAddressClick);
-            pickOnMap(create, input.onSaleOfficeAddressClick);
+            pickOnMap(create, "详细地址");
+            pickOnMap(create, "售楼处地址");
         } finally {
             System.clearProperty("baidu.location");
             System.clearProperty("baidu.places");
@@ -226,8 +240,8 @@ public class PlatformJobsTest {
     }
 
     /** Opens the map picker from the form, waits for the pin to settle, confirms and hands the pick back. */
-    public static void pickOnMap(Activity form, BindingCommand<?> pick) {
-        pick.execute();
+    public static void pickOnMap(Activity form, String address) {
+        tap(field(form, address));
         Intent request = shadowOf(form).peekNextStartedActivityForResult().intent;
         Activity map = open(form, null);
         // The map asks for the location 1000 ms after it opens (BaiduMapPinLocFragment's bmap.postDelayed); the pin follows the fix.
@@ -244,7 +258,7 @@ public class PlatformJobsTest {
     public void platformStaffSeesTheProfileBuiltFromTheirPerms() {
         Intent next = login("platform01", "Platform2024");
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
-        main.findViewById(R.id.ll_navi_profile).performClick();
+        tap(main.findViewById(R.id.ll_navi_profile));
         ShadowLooper.idleMainLooper();
         ProfileViewModel profile = null;
         for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
@@ -273,7 +287,7 @@ public class PlatformJobsTest {
     /** The signed-in staff member 受理s the customer's report in 新房审核. */
     private static void accepted(Intent next, String customer) {
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
-        main.findViewById(R.id.ll_navi_profile).performClick();
+        tap(main.findViewById(R.id.ll_navi_profile));
         ShadowLooper.idleMainLooper();
         waitFor("the 新房审核 row", () -> AppRun.withText(main, "新房审核") != null);
         Activity review = open(main, AppRun.withText(main, "新房审核"));
@@ -292,8 +306,7 @@ public class PlatformJobsTest {
         assertEquals("7301", stored.get("houseId").getAsString());
         assertEquals("滨江房产集团", stored.get("platformName").getAsString());
         // The kept rule waits for review: the rules screen lists it under its 待审核 tag.
-        ((NewHouseViewModel) fragment(detail).viewModel).onCommissionRulesClick.execute();
-        Activity again = open(detail, null);
+        Activity again = open(detail, info(detail).rlCommission);
         waitFor("the pending rule", () -> AppRun.withText(again, "待审核(1)") != null && AppRun.texts(again).contains("开盘期间成交佣金3%"));
         // The rule has its number, which its row's title shows.
         assertTrue(AppRun.texts(again).toString(), AppRun.texts(again).contains("规则" + stored.get("number").getAsString()));
@@ -301,22 +314,21 @@ public class PlatformJobsTest {
 
     /** Makes a developer rule on the project's 维护甲方规则 form, its partner picked from those the form offers. */
     private static void developerRule(Activity detail, String project, String remark) {
-        ((NewHouseViewModel) fragment(detail).viewModel).onCommissionRulesClick.execute();
-        Activity rules = open(detail, null);
-        ((CommissionRulesViewModel) fragment(rules).viewModel).onAddPartARuleOrShopRule.execute();
-        Activity add = open(rules, null);
+        Activity rules = open(detail, info(detail).rlCommission);
+        // The staff member's rights on the project's rules show its 维护甲方规则.
+        waitFor("维护甲方规则", () -> AppRun.withText(rules, "维护甲方规则") != null && AppRun.withText(rules, "维护甲方规则").isShown());
+        Activity add = open(rules, AppRun.withText(rules, "维护甲方规则"));
         CommissionRulesViewModel form = (CommissionRulesViewModel) fragment(add).viewModel;
         // The form names the project once its details arrive.
         waitFor("the project and the choices on the form", () -> AppRun.texts(add).contains(project) && form.assembleEnumBean != null);
-        form.onAddPartARuleSubmit.execute();
+        tap(add.findViewById(R.id.cm_bt));
         assertTrue(AppRun.toastShown("请选择合作方"));
 
         String[] picks = {"滨江房产集团", "按比例", "普通发票", "月结"};
-        BindingCommand<?>[] pickers = {form.onSelectPlatformClick, form.onSelectCommissionClick, form.onSelectInvoiceTypeClick,
-                form.onSelectSettlementModeClick};
+        String[] pickers = {"合作方", "佣金类型", "发票类型", "结算方式"};
         for (int i = 0; i < pickers.length; i++) {
             String pick = picks[i];
-            pickers[i].execute();
+            tap(field(add, pickers[i]));
             waitFor("the choice " + pick, () -> AppRun.withText(add, pick) != null);
             tap(AppRun.withText(add, pick));
         }
@@ -328,7 +340,7 @@ public class PlatformJobsTest {
         rule.setStartDate("2026-12-01");
         rule.setEndDate("2027-06-30");
         rule.setRemarks(remark);
-        form.onAddPartARuleSubmit.execute();
+        tap(add.findViewById(R.id.cm_bt));
         waitFor("the saved rule closing the form", add::isFinishing);
         rules.finish();
     }
@@ -338,38 +350,69 @@ public class PlatformJobsTest {
      * developer rule (the 商户规则 tab's first, of the terms' remark) on the 维护商户规则 form, which starts from that rule's terms.
      */
     private static void agencyRules(Activity detail, String terms, String group, String... remarks) {
-        ((NewHouseViewModel) fragment(detail).viewModel).onCommissionRulesClick.execute();
-        Activity rules = open(detail, null);
-        CommissionRulesViewModel tabs = (CommissionRulesViewModel) fragment(rules).viewModel;
+        Activity rules = open(detail, info(detail).rlCommission);
         tap(AppRun.withText(rules, "商户分组"));
-        tabs.onCreateGrouping.execute();
-        Activity grouping = open(rules, null);
+        waitFor("新建分组", () -> AppRun.withText(rules, "新建分组") != null && AppRun.withText(rules, "新建分组").isShown());
+        Activity grouping = open(rules, AppRun.withText(rules, "新建分组"));
         CommissionRulesViewModel groupForm = (CommissionRulesViewModel) fragment(grouping).viewModel;
         groupForm.addGroupBody.get().setGroupName(group);
-        groupForm.onSelectShopClick.execute();
+        tap(field(grouping, "商户"));
         choose("杭州安家房产经纪有限公司");
-        groupForm.onAddOrEditGroupSubmit.execute();
+        tap(grouping.findViewById(R.id.cm_bt));
         waitFor("the saved group closing the form", grouping::isFinishing);
 
         tap(AppRun.withText(rules, "商户规则"));
         for (String remark : remarks) {
-            waitFor("the developer rule's tab", () -> AppRun.texts(rules).stream().anyMatch(t -> t.startsWith("滨江房产集团(")));
-            tabs.onAddPartARuleOrShopRule.execute();
-            Activity add = open(rules, null);
+            waitFor("the developer rule's tab and 维护商户规则", () -> AppRun.texts(rules).stream().anyMatch(t -> t.startsWith("滨江房产集团("))
+                    && AppRun.withText(rules, "维护商户规则") != null);
+            Activity add = open(rules, AppRun.withText(rules, "维护商户规则"));
             CommissionRulesViewModel form = (CommissionRulesViewModel) fragment(add).viewModel;
             // The form starts from the developer rule's terms: its commission, tax point, start date and remarks.
             waitFor("the developer rule's terms", () -> AppRun.texts(add).containsAll(java.util.Arrays.asList("2026-12-01", terms)));
-            form.onSelectGroupClick.execute();
+            tap(field(add, "商户分组"));
             choose(group);
-            form.onSelectCompanyClick.execute();
-            waitFor("the agency companies", () -> AppRun.withText(add, "杭州链居房产代理有限公司") != null);
-            tap(AppRun.withText(add, "杭州链居房产代理有限公司"));
             form.addPartAAndShopRuleBody.get().setCommissionAmount("2");
             form.addPartAAndShopRuleBody.get().setRemarks(remark);
-            form.onAddShopRuleSubmit.execute();
+            tap(add.findViewById(R.id.cm_bt));
             waitFor("the saved rule closing the form", add::isFinishing);
         }
+        // Each agency rule's row names the group and, as its description, the group's stores.
+        waitFor("the agency rules of the group", () -> AppRun.withText(rules, "组" + group) != null);
+        assertTrue(AppRun.texts(rules).toString(), AppRun.texts(rules).contains("杭州安家房产经纪有限公司"));
         rules.finish();
+    }
+
+    /** The shown text view that holds the words, once the screen's lists are scrolled to it. */
+    static View shown(Activity screen, String words) {
+        View[] found = new View[1];
+        waitFor(words, () -> {
+            for (View list : withType(screen.getWindow().getDecorView(), RecyclerView.class, new ArrayList<>())) {
+                ((RecyclerView) list).scrollToPosition(0);
+                ShadowLooper.idleMainLooper();
+                for (int i = 0; i < 50 && AppRun.containing(screen, words) == null && list.canScrollVertically(1); i++) {
+                    list.scrollBy(0, list.getHeight() / 2);
+                    ShadowLooper.idleMainLooper();
+                }
+            }
+            return (found[0] = AppRun.containing(screen, words)) != null;
+        });
+        return found[0];
+    }
+
+    /** The project detail's 楼盘信息 part, which holds its 佣金规则, 楼盘时间 and 销售说明 rows. */
+    private static com.jy.hz.databinding.PlatformLayoutNewHouseInfoBinding info(Activity detail) {
+        return ((com.jy.hz.databinding.PlatformFragmentHouseDetailBinding) binding(detail)).houseInfo;
+    }
+
+    /** The value of the form's row that the label names (a picker's 请选择), beside the label. */
+    static View field(Activity form, String label) {
+        for (View v : withType(form.getWindow().getDecorView(), android.widget.TextView.class, new ArrayList<>())) {
+            if (v.isShown() && label.equals(String.valueOf(((android.widget.TextView) v).getText()).replace("*", "").trim())) {
+                ViewGroup row = (ViewGroup) v.getParent();
+                return row.getChildAt(row.indexOfChild(v) + 1);
+            }
+        }
+        throw new AssertionError("no field " + label + " in " + AppRun.texts(form));
     }
 
     /** Checks the choice in the multiple-choice list shown and confirms it. */
@@ -427,8 +470,70 @@ public class PlatformJobsTest {
             assertEquals("已驳回", kept(stored, "remarks", kind[3]).get("checkStatusName").getAsString());
             assertEquals("比例不符", kept(stored, "remarks", kind[3]).get("rejectReason").getAsString());
         }
-        assertEquals("杭州链居房产代理有限公司", kept(call("GET", "app/houseNewCommissionRuleCompanies/list", null), "remarks", "商户佣金甲")
-                .get("agencyCompanyName").getAsString());
+    }
+
+    @Test
+    public void platformStaffCopiesAProjectsGroupsAndChangesAPassedRulesEndDate() {
+        // 星河湾 gets a group on its 商户分组 tab.
+        Activity house = houseTab();
+        Activity project = open(house, AppRun.withText(house, "星河湾"));
+        waitFor("the project's name", () -> AppRun.texts(project).contains("星河湾"));
+        Activity groups = open(project, info(project).rlCommission);
+        tap(AppRun.withText(groups, "商户分组"));
+        waitFor("新建分组", () -> AppRun.withText(groups, "新建分组") != null && AppRun.withText(groups, "新建分组").isShown());
+        Activity grouping = open(groups, AppRun.withText(groups, "新建分组"));
+        ((CommissionRulesViewModel) fragment(grouping).viewModel).addGroupBody.get().setGroupName("东直门联营组");
+        tap(field(grouping, "商户"));
+        choose("杭州安家房产经纪有限公司");
+        tap(grouping.findViewById(R.id.cm_bt));
+        waitFor("the saved group closing the form", grouping::isFinishing);
+        // The staff member leaves the project's screens, as the device ends them.
+        AppRun.closeScreens();
+
+        // 星河湾二期 gets a developer rule, passed in 规则审核; the passed rule's row offers 修改截止时间, and the day picked is
+        // the rule's end date.
+        Intent next = login("platform01", "Platform2024");
+        call("POST", "app/houseNewInfos", "{\"id\":\"7302\",\"villageName\":\"星河湾二期\",\"shelfStatus\":1,\"address\":\"星河路2号\"}");
+        Activity list = houseTab(next, "星河湾二期");
+        Activity other = open(list, AppRun.withText(list, "星河湾二期"));
+        waitFor("the project's name", () -> AppRun.texts(other).contains("星河湾二期"));
+        developerRule(other, "星河湾二期", "截止佣金");
+        reviewed(reviewList("规则审核"), "截止佣金", true);
+        Activity rules = open(other, info(other).rlCommission);
+        waitFor("the 已通过 tag", () -> AppRun.withText(rules, "已通过") != null);
+        tap(AppRun.withText(rules, "已通过"));
+        View row = shown(rules, "截止佣金");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        View endDate = withType(row, android.widget.TextView.class, new ArrayList<>()).stream()
+                .filter(v -> "修改截止时间".contentEquals(((android.widget.TextView) v).getText())).findFirst().get();
+        waitFor("修改截止时间", endDate::isShown);
+        tap(endDate);
+        waitFor("the confirmation", () -> AppRun.withText(rules, "确定") != null);
+        tap(AppRun.withText(rules, "确定"));
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(2027, 11, 31);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.settle();
+        assertEquals("2027-12-31", kept(call("GET", "app/houseNewCommissionRules/list", null), "remarks", "截止佣金").get("endDate").getAsString());
+
+        // 星河湾二期 has no groups: its 商户分组 offers 复制分组, which copies 星河湾's; then it offers 未分组商户, the merchants
+        // that none of its groups holds.
+        AppRun.closeScreens();
+        Activity again = houseTab(next, "星河湾二期");
+        Activity reopened = open(again, AppRun.withText(again, "星河湾二期"));
+        Activity copy = open(reopened, info(reopened).rlCommission);
+        tap(AppRun.withText(copy, "商户分组"));
+        waitFor("复制分组", () -> AppRun.withText(copy, "复制分组") != null && AppRun.withText(copy, "复制分组").isShown());
+        tap(AppRun.withText(copy, "复制分组"));
+        waitFor("the projects with groups", () -> AppRun.withText(copy, "选择楼盘") != null && AppRun.withText(copy, "星河湾") != null);
+        tap(AppRun.withText(copy, "星河湾"));
+        waitFor("the confirmation", () -> AppRun.containing(copy, "复制分组吗") != null);
+        tap(AppRun.withText(copy, "确定"));
+        waitFor("the copied group and 未分组商户", () -> AppRun.texts(copy).contains("东直门联营组") && AppRun.withText(copy, "未分组商户") != null);
+        tap(AppRun.withText(copy, "未分组商户"));
+        waitFor("the ungrouped merchants", () -> AppRun.texts(copy).contains("杭州链居房产代理有限公司"));
     }
 
     @Test
@@ -512,7 +617,7 @@ public class PlatformJobsTest {
     /** Signs the staff member in and opens the review list of the profile's row (规则审核, 商家审核). */
     private static Activity reviewList(String row) {
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, login("platform01", "Platform2024")).setup().get();
-        main.findViewById(R.id.ll_navi_profile).performClick();
+        tap(main.findViewById(R.id.ll_navi_profile));
         ShadowLooper.idleMainLooper();
         waitFor("the " + row + " row", () -> AppRun.withText(main, row) != null);
         return open(main, AppRun.withText(main, row));
@@ -531,16 +636,15 @@ public class PlatformJobsTest {
             }
             return rule[0] != null;
         });
-        rule[0].onGotoReviewClick.execute();
-        Activity detail = open(review, null);
-        CommissionRulesViewModel form = (CommissionRulesViewModel) fragment(detail).viewModel;
+        Activity detail = open(review, NewHouseJobsTest.rowOf(review, rule[0]));
+        waitFor("the verdicts", () -> AppRun.withText(detail, "通过") != null && AppRun.withText(detail, "驳回") != null);
         if (pass) {
-            form.onHomePassClick.execute();
+            tap(AppRun.withText(detail, "通过"));
             waitFor("the confirmation", () -> AppRun.withText(detail, "确认通过") != null);
             tap(AppRun.withText(detail, "确认通过"));
             waitFor("the toast 审核通过成功", () -> AppRun.toastShown("审核通过成功"));
         } else {
-            form.onHomeRejectClick.execute();
+            tap(AppRun.withText(detail, "驳回"));
             View decor = detail.getWindow().getDecorView();
             waitFor("the reason form", () -> decor.findViewById(R.id.et_content) != null);
             ((EditText) decor.findViewById(R.id.et_content)).setText("比例不符");
@@ -565,8 +669,7 @@ public class PlatformJobsTest {
         }
         Activity detail = open(main, AppRun.withText(main, "星河湾"));
         waitFor("the project's name", () -> AppRun.texts(detail).contains("星河湾"));
-        ((NewHouseViewModel) fragment(detail).viewModel).onPhotoAlbumClick.execute();
-        Activity album = open(detail, null);
+        Activity album = open(detail, ((com.jy.hz.databinding.PlatformFragmentHouseDetailBinding) binding(detail)).housePhotoAlbum.tvAll);
         waitFor("the album's types", () -> AppRun.withText(album, "效果图(2)") != null && AppRun.withText(album, "样板间(1)") != null);
     }
 
@@ -593,47 +696,52 @@ public class PlatformJobsTest {
     }
 
     @Test
-    public void platformStaffMaintainsTheTimesOfTwoBuildingsAtOnce() throws Exception {
+    public void platformStaffMaintainsTheTimesOfTwoBuildingsAtOnce() {
         Activity main = houseTab();
-        call("POST", "app/houseNewMoments", "{\"houseId\":\"7301\",\"tungName\":\"1栋\"}");
-        call("POST", "app/houseNewMoments", "{\"houseId\":\"7301\",\"tungName\":\"2栋\"}");
+        // The project's buildings come from the back office; no screen makes them.
+        call("POST", "app/houseNewMoments", "{\"houseId\":\"7301\",\"tungName\":\"1栋\",\"tungCode\":\"T730101\"}");
+        call("POST", "app/houseNewMoments", "{\"houseId\":\"7301\",\"tungName\":\"2栋\",\"tungCode\":\"T730102\"}");
         Activity detail = open(main, AppRun.withText(main, "星河湾"));
-        Object info = binding(detail).getClass().getField("houseInfo").get(binding(detail));
-        View houseTime = (View) info.getClass().getField("rlHouseTime").get(info);
-        waitFor("the building times entry", houseTime::isShown);
-        tap(houseTime);
-        Activity times = open(detail, null);
-        HouseTimeViewModel buildings = (HouseTimeViewModel) fragment(times).viewModel;
-        // The project may have other buildings that other tests kept: these two are picked by name.
-        List<ItemHouseTimeVModel> two = new ArrayList<>();
-        waitFor("the two buildings", () -> {
-            two.clear();
-            for (Object row : buildings.houseTimeList) {
-                String name = ((ItemHouseTimeVModel) row).mBean.get().getTungName();
-                if ("1栋".equals(name) || "2栋".equals(name)) {
-                    two.add((ItemHouseTimeVModel) row);
-                }
-            }
-            return two.size() == 2;
-        });
-        two.get(0).isSelected.set(true);
-        buildings.onBatchOperate.execute();
+        // The staff member's rights on the project show its 楼盘时间.
+        waitFor("the building times entry", () -> info(detail).rlHouseTime.isShown());
+        Activity times = open(detail, info(detail).rlHouseTime);
+        tap(check(times, "1栋"));
+        tap(AppRun.withText(times, "批量操作"));
         assertTrue(AppRun.toastShown("至少选中两个座栋"));
 
-        two.get(1).isSelected.set(true);
-        buildings.onBatchOperate.execute();
-        Activity maintain = open(times, null);
-        HouseTimeViewModel form = (HouseTimeViewModel) fragment(maintain).viewModel;
+        tap(check(times, "2栋"));
+        Activity maintain = open(times, AppRun.withText(times, "批量操作"));
         // The form fills with the buildings' current batch as it arrives: what is typed goes in after it.
         AppRun.settle();
-        form.onMaintenanceSubmit.execute();
+        tap(maintain.findViewById(R.id.cm_bt));
         assertTrue(AppRun.toastShown("请输入批次"));
-        form.batchInfo.get().setBatch(1);
-        form.batchInfo.get().setOpenTime("2027-01-01");
-        form.onMaintenanceSubmit.execute();
+        // A batch typed in is looked up once typing stops (800 ms), and its times fill the form.
+        ((EditText) maintain.findViewById(R.id.et_area)).setText("7");
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        HouseTimeViewModel form = (HouseTimeViewModel) fragment(maintain).viewModel;
+        waitFor("the batch", () -> form.batchInfo.get().getBatch() != null);
+        // The opening time is set: its switch turned off, the day picked.
+        View opening = AppRun.withText(maintain, "开盘");
+        tap(opening);
+        tap(((ViewGroup) opening.getParent()).getChildAt(((ViewGroup) opening.getParent()).indexOfChild(opening) + 1));
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(2027, 0, 1);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        tap(maintain.findViewById(R.id.cm_bt));
         waitFor("the toast 提交成功", () -> AppRun.toastShown("提交成功"));
-        String stored = call("GET", "app/houseNewMoments/list", null);
-        assertTrue(stored, stored.contains("2027-01-01") && stored.contains("2栋"));
+        // The buildings' rows show the batch and the opening time, and offer 清空批次 now that they have a batch.
+        Activity shown = open(detail, info(detail).rlHouseTime);
+        tap(shown(shown, "1栋"));
+        waitFor("the building's batch and time", () -> AppRun.texts(shown).containsAll(java.util.Arrays.asList("(批次7)", "开盘时间：2027-01-01", "清空批次")));
+        // The project's 楼盘动态 section lists the batch with its opening day.
+        String dynamics = call("GET", "app/houseNewDynamics/batch/list/7301/7", null);
+        assertTrue(dynamics, dynamics.contains("\"openDate\":\"2027-01-01\"") && dynamics.contains("1栋，2栋"));
+    }
+
+    /** The check box of the building's row in the 楼盘时间 list. */
+    private static View check(Activity times, String building) {
+        return ((ViewGroup) shown(times, building).getParent()).getChildAt(0);
     }
 
     @Test
@@ -644,7 +752,7 @@ public class PlatformJobsTest {
             call("POST", "app/houseNewInfos", "{\"villageName\":\"" + name + "\",\"houseType\":\"住宅\",\"areaRegionName\":\"西湖区\"}");
         }
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
-        main.findViewById(R.id.ll_navi_house).performClick();
+        tap(main.findViewById(R.id.ll_navi_house));
         ShadowLooper.idleMainLooper();
         for (String name : new String[]{"湖畔花园", "湖畔雅苑"}) {
             waitFor(name + " in the house tab", () -> scrolledTo(main, name) && inRow(main, name, "申请审核") != null);
@@ -659,7 +767,7 @@ public class PlatformJobsTest {
         }
         assertEquals("待审核", kept(call("GET", "app/houseNewInfos/list", null), "villageName", "湖畔花园").get("checkStatusName").getAsString());
 
-        main.findViewById(R.id.ll_navi_profile).performClick();
+        tap(main.findViewById(R.id.ll_navi_profile));
         ShadowLooper.idleMainLooper();
         waitFor("the 楼盘审核 row", () -> AppRun.withText(main, "楼盘审核") != null);
         Activity review = open(main, AppRun.withText(main, "楼盘审核"));
@@ -685,7 +793,7 @@ public class PlatformJobsTest {
 
         // The rejected project's row in the house tab tells the reason.
         Activity house = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
-        house.findViewById(R.id.ll_navi_house).performClick();
+        tap(house.findViewById(R.id.ll_navi_house));
         ShadowLooper.idleMainLooper();
         waitFor("the rejected project", () -> scrolledTo(house, "湖畔花园") && inRow(house, "湖畔花园", "查看驳回原因") != null);
         tap(inRow(house, "湖畔花园", "查看驳回原因"));
@@ -697,7 +805,7 @@ public class PlatformJobsTest {
         // The market board lists the broker's report.
         Intent next = platformSignInAfterTheBrokerReports("周小雨", "13900139000");
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
-        main.findViewById(R.id.ll_navi_profile).performClick();
+        tap(main.findViewById(R.id.ll_navi_profile));
         ShadowLooper.idleMainLooper();
         waitFor("the 市场看板 row", () -> AppRun.withText(main, "市场看板") != null);
         Activity board = open(main, AppRun.withText(main, "市场看板"));
@@ -843,15 +951,14 @@ public class PlatformJobsTest {
     private static Activity houseTab() {
         Intent next = login("platform01", "Platform2024");
         call("POST", "app/houseNewInfos", "{\"villageName\":\"云栖新苑\",\"shelfStatus\":1,\"address\":\"云栖路1号\"}");
-        call("POST", "app/houseNewInfos", "{\"id\":\"7301\",\"villageName\":\"星河湾\",\"shelfStatus\":1,\"address\":\"星河路1号\","
-                + "\"saleNote\":\"首付两成\",\"butPerm\":[\"696\",\"2033\"]}");
+        call("POST", "app/houseNewInfos", "{\"id\":\"7301\",\"villageName\":\"星河湾\",\"shelfStatus\":1,\"address\":\"星河路1号\"}");
         return houseTab(next, "星河湾");
     }
 
     /** Opens the house tab of the signed-in staff member, which lists the project. */
-    private static Activity houseTab(Intent next, String project) {
+    public static Activity houseTab(Intent next, String project) {
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
-        main.findViewById(R.id.ll_navi_house).performClick();
+        tap(main.findViewById(R.id.ll_navi_house));
         ShadowLooper.idleMainLooper();
         // The list can be longer than the screen: scroll down to the last project, as a person would.
         waitFor("the projects", () -> {

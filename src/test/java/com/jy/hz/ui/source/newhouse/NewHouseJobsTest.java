@@ -100,7 +100,7 @@ public class NewHouseJobsTest {
     public void brokerReportsACustomerToAProject() {
         Activity main = newHouseTab("云栖新苑", "星河湾");
         Activity report = reportForm(main);
-        report.findViewById(R.id.cm_bt).performClick();
+        tap(report.findViewById(R.id.cm_bt));
         assertTrue(AppRun.toastShown("请添加客源"));
         report(report, "王小明", "13800138000");
         String stored = call("GET", "app/guestHouseTasks/house/optimize/list", null);
@@ -126,22 +126,21 @@ public class NewHouseJobsTest {
 
     /** Adds the customer on the report form, as its customer form hands them back, and sends the report. */
     private static void report(Activity report, String name, String phone) {
-        ((CustomerNHouseBusinessVModel) fragment(report).viewModel).addCustomerNoRelation.execute();
-        ShadowLooper.idleMainLooper();
+        tap(AppRun.withText(report, "+ 新增客户"));
         Intent lookerIntent = shadowOf(report).peekNextStartedActivityForResult().intent;
         Activity looker = open(report, null);
         waitFor("the customer types", () -> ((RecyclerView) looker.findViewById(R.id.recyclerView2)).getChildCount() == 2);
         ((EditText) looker.findViewById(R.id.input_et2)).setText(phone);
         ((EditText) looker.findViewById(R.id.input_et1)).setText(name);
-        ((RecyclerView) looker.findViewById(R.id.recyclerView2)).getChildAt(0).performClick();
-        looker.findViewById(R.id.cm_bt).performClick();
+        tap(((RecyclerView) looker.findViewById(R.id.recyclerView2)).getChildAt(0));
+        tap(looker.findViewById(R.id.cm_bt));
         ShadowLooper.idleMainLooper();
         assertTrue(looker.isFinishing());
         shadowOf(report).receiveResult(lookerIntent, shadowOf(looker).getResultCode(), shadowOf(looker).getResultIntent());
         ShadowLooper.idleMainLooper();
         waitFor("the picked customer", () -> AppRun.texts(report).toString().contains(name));
 
-        report.findViewById(R.id.cm_bt).performClick();
+        tap(report.findViewById(R.id.cm_bt));
         waitFor("the toast 报备成功", () -> AppRun.toastShown("报备成功"));
     }
 
@@ -163,8 +162,7 @@ public class NewHouseJobsTest {
         assertEquals("放弃到访", visit.bt4Str.get());
 
         // The visit form refuses a visit with no time.
-        visit.onBtClick3.execute();
-        Activity arrive = open(records, null);
+        Activity arrive = open(records, inside(rowOf(records, visit), "确认到访"));
         // The visit card's photo grid shows its cells and no stray labels.
         waitFor("the photo grid", () -> arrive.findViewById(R.id.iv_add) != null);
         AppRun.settle();
@@ -173,11 +171,11 @@ public class NewHouseJobsTest {
         waitFor("the toast 请选择到访时间", () -> AppRun.toastShown("请选择到访时间"));
 
         String id = visit.mBean.get().getId();
-        visit.onBtClick4.execute();
+        tap(inside(rowOf(records, visit), "放弃到访"));
         // The confirmation opens over the app's current screen.
         Activity top = elralor.base.AppManager.currentActivity();
         waitFor("the confirmation", () -> AppRun.withText(top, "确定") != null);
-        AppRun.withText(top, "确定").performClick();
+        tap(AppRun.withText(top, "确定"));
         waitFor("the toast 放弃成功", () -> AppRun.toastShown("放弃成功"));
         String stored = call("GET", "app/guestHouseTaskVisits/list", null);
         assertTrue(stored, stored.contains(id));
@@ -200,7 +198,7 @@ public class NewHouseJobsTest {
     public static Activity businessRecords(Intent next) {
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         waitFor("the main tabs", () -> main.findViewById(R.id.ll_navi_focus) != null && main.findViewById(R.id.ll_navi_focus).isShown());
-        main.findViewById(R.id.ll_navi_focus).performClick();
+        tap(main.findViewById(R.id.ll_navi_focus));
         waitFor("the new-house business entry", () -> AppRun.withText(main, "新房业务") != null);
         return open(main, AppRun.withText(main, "新房业务"));
     }
@@ -233,12 +231,12 @@ public class NewHouseJobsTest {
         ItemCommissionRulesViewModel rule = (ItemCommissionRulesViewModel) pending.commissionRulesList.get(0);
         assertEquals("星河湾", rule.mBean.get().getHouseName());
 
-        rule.onGotoReviewClick.execute();
-        Activity detail = open(review, null);
-        ((CommissionRulesViewModel) fragment(detail).viewModel).onAppPassClick.execute();
+        Activity detail = open(review, rowOf(review, rule));
+        waitFor("通过", () -> AppRun.withText(detail, "通过") != null);
+        tap(AppRun.withText(detail, "通过"));
         Activity top = elralor.base.AppManager.currentActivity();
         waitFor("the confirmation", () -> AppRun.withText(top, "确认通过") != null);
-        AppRun.withText(top, "确认通过").performClick();
+        tap(AppRun.withText(top, "确认通过"));
         waitFor("the toast 审核成功", () -> AppRun.toastShown("审核成功"));
         assertTrue(detail.isFinishing());
         String stored = call("GET", "app/houseNewsCommissionRuleCompanys/list", null);
@@ -267,17 +265,20 @@ public class NewHouseJobsTest {
         assertEquals("星河湾", report.mBean.get().getHouseName());
 
         // Passing asks for the accepting channel first.
-        report.rightClick.execute();
-        report.rightClick.execute();
+        List<View> buttons = withType(rowOf(review, report), com.jy.hz.common.widget.DynamicTextView.class, new java.util.ArrayList<>());
+        View left = buttons.get(buttons.size() - 2);
+        View right = buttons.get(buttons.size() - 1);
+        tap(right);
+        tap(right);
         assertTrue(AppRun.toastShown("请选择受理渠道"));
 
-        report.leftClick.execute();
-        report.leftClick.execute();
+        tap(left);
+        tap(left);
         report.strReject.set("客户信息不全");
-        report.rightClick.execute();
+        tap(right);
         Activity top = elralor.base.AppManager.currentActivity();
         waitFor("the confirmation", () -> AppRun.withText(top, "确认驳回") != null);
-        AppRun.withText(top, "确认驳回").performClick();
+        tap(AppRun.withText(top, "确认驳回"));
         waitFor("the report leaving the pending list", () -> !reports.applyList.contains(report));
         // The refusal moves the broker's report on from pending.
         com.google.gson.JsonObject kept = null;
@@ -313,23 +314,20 @@ public class NewHouseJobsTest {
         assertEquals("a-001", template.mBean.get().getTitle());
 
         // The template asks for one house, picked from the new-house list.
-        template.onItemClick.execute();
-        Activity select = open(posters, null);
+        Activity select = open(posters, tappable(rowOf(posters, template)));
         PosterViewModel picker = (PosterViewModel) fragment(select).viewModel;
         // The stand-in keeps the projects of earlier tests in this JVM too.
         waitFor("the house list", () -> picker.allHouseList.size() >= 2);
-        picker.onSelectedSureClick.execute();
+        tap(select.findViewById(R.id.cm_bt));
         assertTrue(AppRun.toastShown("您还未选择房源，请选择房源"));
         ItemNewHouseViewModel<?> house = null;
         for (Object row : picker.allHouseList) {
             ItemNewHouseViewModel<?> r = (ItemNewHouseViewModel<?>) row;
             house = "星河湾".equals(((NewHouseListBean) r.mBean.get()).getVillageName()) ? r : house;
         }
-        house.onClick.execute();
-        ShadowLooper.idleMainLooper();
+        tap(tappable(rowOf(select, house)));
         assertEquals(1, picker.selectHouseList.size());
-        picker.onSelectedSureClick.execute();
-        Activity poster = open(select, null);
+        Activity poster = open(select, select.findViewById(R.id.cm_bt));
         assertEquals(SingleHousePosterFragment.class, fragment(poster).getClass());
         waitFor("the picked house on the poster", () -> AppRun.texts(poster).toString().contains("星河湾"));
         // Once the template's picture has loaded, the poster is offered for sharing.
@@ -377,8 +375,7 @@ public class NewHouseJobsTest {
             }
             return template[0] != null;
         });
-        template[0].onItemClick.execute();
-        Activity select = open(posters, null);
+        Activity select = open(posters, tappable(rowOf(posters, template[0])));
         PosterViewModel picker = (PosterViewModel) fragment(select).viewModel;
         waitFor("the house list", () -> picker.allHouseList.size() >= 2);
         // The template takes two houses: one is not enough.
@@ -388,16 +385,14 @@ public class NewHouseJobsTest {
             int i = "云栖新苑".equals(bean.getVillageName()) ? 0 : "星河湾".equals(bean.getVillageName()) ? 1 : -1;
             if (i >= 0 && ids[i] == null) {
                 ids[i] = bean.getId();
-                ((ItemNewHouseViewModel<?>) row).onClick.execute();
-                ShadowLooper.idleMainLooper();
+                tap(tappable(rowOf(select, row)));
                 if (i == 0) {
-                    picker.onSelectedSureClick.execute();
+                    tap(select.findViewById(R.id.cm_bt));
                 }
             }
         }
         assertTrue(AppRun.toastShown("还需选择1个房源才能分享"));
-        picker.onSelectedSureClick.execute();
-        Activity poster = open(select, null);
+        Activity poster = open(select, select.findViewById(R.id.cm_bt));
         assertEquals(MultipleHousePosterFragment.class, fragment(poster).getClass());
         waitFor("both houses on the poster", () -> AppRun.texts(poster).containsAll(java.util.Arrays.asList("云栖新苑", "星河湾")));
         com.jy.hz.databinding.MulPosterFragmentBinding shown = (com.jy.hz.databinding.MulPosterFragmentBinding) binding(poster);
@@ -538,6 +533,10 @@ public class NewHouseJobsTest {
         // So do its buildings, one kept under batch 1; and a dynamic of that batch, as the platform's dynamic form keeps it.
         call("POST", "app/houseNewMoments", "{\"houseId\":\"" + id + "\",\"tungName\":\"1栋\",\"batch\":\"1\"}");
         call("POST", "app/houseNewDynamics", "{\"houseId\":\"" + id + "\",\"dynamicBatch\":\"1\",\"dynamicType\":\"1\",\"dynamicContent\":\"一期样板间开放\"}");
+        // The platform staff write its 销售说明.
+        Activity platform = com.jy.hz.platform.PlatformJobsTest.houseTab(login("platform01", "Platform2024"), "翠湖春晓");
+        Activity project = open(platform, AppRun.withText(platform, "翠湖春晓"));
+        com.jy.hz.platform.PlatformJobsTest.writeSalesNote(project, "认筹中，首付两成");
 
         Activity house = newHouseTab();
         com.jy.hz.ui.source.ListingJobsTest.listed(house, "翠湖春晓");
@@ -551,6 +550,8 @@ public class NewHouseJobsTest {
         // The other parts come by other requests.
         AppRun.settle();
         List<String> shown = AppRun.texts(detail);
+        // Its 销售说明 is the note the platform wrote.
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("认筹中，首付两成")));
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("120-180", "14000-16000", "开盘：2027-01-01",
                 "交房：2027-06-30", "建面：80-120㎡", "户型：两室", "三室(1)", "两室(1)")));
         // Its 楼盘动态 section shows the batch's dates, buildings and house types, and the batch's dynamic.
@@ -567,8 +568,8 @@ public class NewHouseJobsTest {
         list.finish();
 
         // Its 楼盘信息 shows the features and the renovation the form picked, by name; the form keeps no building type.
-        ((com.jy.hz.ui.source.newhouse.viewmodel.NewHouseViewModel) fragment(detail).viewModel).onInfoMoreClick.execute();
-        Activity info = open(detail, null);
+        Object part = binding(detail).getClass().getField("houseInfo").get(binding(detail));
+        Activity info = open(detail, (View) part.getClass().getField("tvMore").get(part));
         waitFor("the project's features", () -> AppRun.texts(info).contains("近地铁"));
         assertTrue(AppRun.texts(info).toString(), AppRun.texts(info).containsAll(java.util.Arrays.asList("装修：毛坯", "户型：两室"))
                 && !String.join(" ", AppRun.texts(info)).contains("建筑类型：两室"));
@@ -581,7 +582,7 @@ public class NewHouseJobsTest {
     public static void passed(String name, String place, String village, Runnable beforePassing) {
         Intent next = platformProject(name, place, village);
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
-        main.findViewById(R.id.ll_navi_house).performClick();
+        tap(main.findViewById(R.id.ll_navi_house));
         ShadowLooper.idleMainLooper();
         waitFor("the project in the house tab", () -> scrolledTo(main, name) && inRow(main, name, "申请审核") != null);
         tap(inRow(main, name, "申请审核"));
@@ -592,7 +593,7 @@ public class NewHouseJobsTest {
         waitFor("the toast 申请审核成功", () -> AppRun.toastShown("申请审核成功"));
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
 
-        main.findViewById(R.id.ll_navi_profile).performClick();
+        tap(main.findViewById(R.id.ll_navi_profile));
         ShadowLooper.idleMainLooper();
         waitFor("the 楼盘审核 row", () -> AppRun.withText(main, "楼盘审核") != null);
         Activity review = open(main, AppRun.withText(main, "楼盘审核"));
@@ -641,7 +642,7 @@ public class NewHouseJobsTest {
             call("POST", "app/dictionaryExternal", "{\"name\":\"" + name + "\",\"villageName\":\"" + name + "\"," + village + "}");
         }
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
-        main.findViewById(R.id.ll_navi_house).performClick();
+        tap(main.findViewById(R.id.ll_navi_house));
         ShadowLooper.idleMainLooper();
         View button = addButton(main);
         waitFor("the add button", button::isShown);
@@ -671,8 +672,8 @@ public class NewHouseJobsTest {
         try {
             shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                     android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS);
-            pickOnMap(create, input.onDetailAddressClick);
-            pickOnMap(create, input.onSaleOfficeAddressClick);
+            pickOnMap(create, "详细地址");
+            pickOnMap(create, "售楼处地址");
         } finally {
             System.clearProperty("baidu.location");
             System.clearProperty("baidu.places");
@@ -710,6 +711,54 @@ public class NewHouseJobsTest {
         return tags;
     }
 
+    /** The view of the list row that shows the item, scrolled into sight. */
+    public static View rowOf(Activity screen, Object item) {
+        View[] found = new View[1];
+        waitFor("the row of " + item, () -> {
+            for (View v : withType(screen.getWindow().getDecorView(), RecyclerView.class, new java.util.ArrayList<>())) {
+                RecyclerView list = (RecyclerView) v;
+                if (!v.isShown() || !(list.getAdapter() instanceof me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)) {
+                    continue;
+                }
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<?> rows = (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<?>) list.getAdapter();
+                for (int i = 0; i < rows.getItemCount(); i++) {
+                    if (rows.getAdapterItem(i) == item) {
+                        list.scrollToPosition(i);
+                        ShadowLooper.idleMainLooper();
+                        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+                        found[0] = holder == null ? null : holder.itemView;
+                    }
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The row, or the first view in it that takes taps. */
+    private static View tappable(View row) {
+        if (row.hasOnClickListeners() || !(row instanceof android.view.ViewGroup)) {
+            return row;
+        }
+        for (int i = 0; i < ((android.view.ViewGroup) row).getChildCount(); i++) {
+            View inner = tappable(((android.view.ViewGroup) row).getChildAt(i));
+            if (inner.hasOnClickListeners()) {
+                return inner;
+            }
+        }
+        return row;
+    }
+
+    /** The shown text view of the row whose text is the given one. */
+    private static View inside(View row, String text) {
+        for (View v : withType(row, android.widget.TextView.class, new java.util.ArrayList<>())) {
+            if (v.isShown() && text.contentEquals(((android.widget.TextView) v).getText())) {
+                return v;
+            }
+        }
+        throw new AssertionError("no " + text + " in the row");
+    }
+
     /** The data binding of the screen fragment that a container activity holds. */
     public static ViewDataBinding binding(Activity container) {
         return bindingOf(fragment(container));
@@ -739,10 +788,10 @@ public class NewHouseJobsTest {
         }
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         waitFor("the main tabs", () -> main.findViewById(R.id.ll_navi_house) != null && main.findViewById(R.id.ll_navi_house).isShown());
-        main.findViewById(R.id.ll_navi_house).performClick();
+        tap(main.findViewById(R.id.ll_navi_house));
         ShadowLooper.idleMainLooper();
         waitFor("the 新房 tab", () -> AppRun.withText(main, "新房") != null);
-        AppRun.withText(main, "新房").performClick();
+        tap(AppRun.withText(main, "新房"));
         ShadowLooper.idleMainLooper();
         waitFor("the projects", () -> projects.length == 0 ? AppRun.withText(main, "地图找房") != null
                 : AppRun.texts(main).contains(projects[projects.length - 1]));
@@ -779,7 +828,7 @@ public class NewHouseJobsTest {
         Intent next = login("platform01", "Platform2024");
         assertEquals(MainPlatformActivity.class.getName(), next.getComponent().getClassName());
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
-        main.findViewById(R.id.ll_navi_house).performClick();
+        tap(main.findViewById(R.id.ll_navi_house));
         ShadowLooper.idleMainLooper();
         assertTrue(AppRun.texts(main).contains("待上架"));
     }
