@@ -490,10 +490,12 @@ public class PlatformJobsTest {
         // The staff member leaves the project's screens, as the device ends them.
         AppRun.closeScreens();
 
-        // 星河湾二期 gets a developer rule, passed in 规则审核; the passed rule's row offers 修改截止时间, and the day picked is
-        // the rule's end date.
+        // 星河湾二期, made and passed on the platform's forms, gets a developer rule, passed in 规则审核; the passed rule's row
+        // offers 修改截止时间, and the day picked is the rule's end date.
+        NewHouseJobsTest.passed("星河湾二期", "30.262,120.161", "\"code\":\"V3302\",\"regionCode\":\"330106\",\"regionName\":\"西湖区\","
+                + "\"areaCode\":\"33010601\",\"areaName\":\"北山\"", () -> { });
+        AppRun.closeScreens();
         Intent next = login("platform01", "Platform2024");
-        call("POST", "app/houseNewInfos", "{\"id\":\"7302\",\"villageName\":\"星河湾二期\",\"shelfStatus\":1,\"address\":\"星河路2号\"}");
         Activity list = houseTab(next, "星河湾二期");
         Activity other = open(list, AppRun.withText(list, "星河湾二期"));
         waitFor("the project's name", () -> AppRun.texts(other).contains("星河湾二期"));
