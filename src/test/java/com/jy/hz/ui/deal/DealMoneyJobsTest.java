@@ -61,47 +61,9 @@ public class DealMoneyJobsTest {
         return false;
     }
 
-    /** Makes a second-hand deal as DealJobsTest.formDeal does, on a listing of its own; returns its code. */
-    private static String dealOnItsForm(String guest, String phone, String owner) {
-        String houseId = listingOnItsForm(owner);
-        addedCustomer(guest, phone);
-        return fillDeal(dealForm(), houseId, guest, phone, owner, "166");
-    }
-
-    /**
-     * Publishes a listing as DealJobsTest.publishedListing does, from the house tab once the main screen opened again shows
-     * it (its tabs show when the user's menus are read again); returns its id.
-     */
-    private static String listingOnItsForm(String owner) {
-        com.jy.hz.ui.MainActivity main = Robolectric.buildActivity(com.jy.hz.ui.MainActivity.class).setup().get();
-        AppRun.waitFor("the house tab", () -> main.findViewById(R.id.ll_navi_house).isShown());
-        AppRun.tap(main.findViewById(R.id.ll_navi_house));
-        AppRun.waitFor("the 二手 tab", () -> AppRun.withText(main, "二手") != null);
-        AppRun.tap(AppRun.withText(main, "二手"));
-        ContainerActivity form = com.jy.hz.ui.source.ListingJobsTest.publishForm(main);
-        String[] typed = {"et_tung", "3", "et_unit", "2", "et_house", String.valueOf(1000 + new java.util.Random().nextInt(8000)),
-                "et_area", "98", "et_all", "260"};
-        for (int i = 0; i < typed.length; i += 2) {
-            com.jy.hz.ui.source.ListingJobsTest.field(form, typed[i]).setText(typed[i + 1]);
-        }
-        editWithHint(form.getWindow().getDecorView(), "请输入业主姓名").setText(owner);
-        ViewGroup rooms = (ViewGroup) form.findViewById(R.id.asterisk_tv5).getParent();
-        ((EditText) rooms.getChildAt(1)).setText("3");
-        ((EditText) rooms.getChildAt(3)).setText("2");
-        ((EditText) rooms.getChildAt(5)).setText("1");
-        AppRun.tap(AppRun.withText(form, "下一步"));
-        ContainerActivity next = AppRun.nextContainer();
-        AppRun.waitFor("the selling points", () -> AppRun.withText(next, "地铁房") != null);
-        AppRun.tap(AppRun.withText(next, "地铁房"));
-        AppRun.settle();
-        AppRun.tap(next.findViewById(R.id.cm_bt));
-        AppRun.waitFor("the published listing", () -> AppRun.withText(next, "新增房源成功") != null);
-        return AppRun.texts(next).stream().filter(t -> t.startsWith("房源编号：ES")).findFirst().get().substring(7);
-    }
-
     /** Makes a deal, its business item and a cost item on their forms, then opens the 成本项目单 menu and the cost item's row; returns its code. */
     private static String openCostItem(ContainerActivity[] detail, String guest, String phone) {
-        String code = dealOnItsForm(guest, phone, guest + "业主");
+        String code = formDeal(guest, phone, guest + "业主");
         costItemOnItsForm(businessItemOnItsForm(openDealRecord(code), "800"), "300");
         String voucher = com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/check/costs/page", "{\"dealId\":\"" + dealIdOf(code) + "\"}"))
                 .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("voucherCode").getAsString();
@@ -272,7 +234,7 @@ public class DealMoneyJobsTest {
     @Test
     public void businessItemNeedsAnAmountAboveNoughtAndIsSaved() {
         AppRun.signIn();
-        String code = dealOnItsForm("松涛", "13900001515", "松业主");
+        String code = formDeal("松涛", "13900001515", "松业主");
         String dealId = dealIdOf(code);
 
         // D7: the deal's business section adds an item; the form lists the items that its deal type needs.
@@ -333,7 +295,7 @@ public class DealMoneyJobsTest {
     @Test
     public void aBusinessItemSavedOnAFormMadeDealIsListedAloneAndOffersItsCostPaymentForm() {
         AppRun.signIn();
-        String code = dealOnItsForm("冯远", "13900004444", "陈业主");
+        String code = formDeal("冯远", "13900004444", "陈业主");
         ContainerActivity detail = openDealRecord(code);
         // The one item is listed; its 新增单据 opens the cost payment form with nothing to complain of.
         RecyclerView items = businessItemOnItsForm(detail, "3.5");
@@ -368,7 +330,7 @@ public class DealMoneyJobsTest {
     @Test
     public void aBusinessItemsSplitBetweenTwoBrokersIsSavedAndShown() {
         AppRun.signIn();
-        String code = dealOnItsForm("卫青", "13900008888", "霍业主");
+        String code = formDeal("卫青", "13900008888", "霍业主");
         ContainerActivity detail = openDealRecord(code);
         RecyclerView items = businessItemOnItsForm(detail, "5000");
 
@@ -427,7 +389,7 @@ public class DealMoneyJobsTest {
     @Test
     public void costItemIsPickedFromTheDealTypesCostsAndSaved() {
         AppRun.signIn();
-        String code = dealOnItsForm("杉林", "13900006666", "杉业主");
+        String code = formDeal("杉林", "13900006666", "杉业主");
         RecyclerView items = businessItemOnItsForm(openDealRecord(code), "800");
 
         // D7: the business item's 新增单据 offers 新增成本项目; the form starts empty and adds the costs its deal type has.
@@ -453,7 +415,7 @@ public class DealMoneyJobsTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void depositIsTakenInFromTheDealWithItsAmountMethodAndFlowNumber() throws java.io.IOException {
         AppRun.signIn();
-        String code = dealOnItsForm("柳岸", "13900001414", "柳业主");
+        String code = formDeal("柳岸", "13900001414", "柳业主");
         String dealId = dealIdOf(code);
 
         // D7: the deal's deposit section offers 定金入库; the form lists the settlement methods.
@@ -661,7 +623,7 @@ public class DealMoneyJobsTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void outgoingPaymentNeedsItsFlowNumberAndIsConfirmed() throws java.io.IOException {
         AppRun.signIn();
-        String code = dealOnItsForm("周杰", "13900001717", "周业主");
+        String code = formDeal("周杰", "13900001717", "周业主");
         RecyclerView items = businessItemOnItsForm(openDealRecord(code), "800");
         costItemOnItsForm(items, "300");
         // D7: the item's 新增成本付款单 pays its cost in two parts to the payee; each is a payment to make.
@@ -837,7 +799,7 @@ public class DealMoneyJobsTest {
     @Test
     public void collectionVoucherIsOpenedFromItsBusinessStaysUnpaidAndIsCancelledByItsMaker() {
         AppRun.signIn();
-        String deal = dealOnItsForm("赵云", "13900005555", "关业主");
+        String deal = formDeal("赵云", "13900005555", "关业主");
         ContainerActivity detail = openDealRecord(deal);
         RecyclerView items = businessItemOnItsForm(detail, "300");
         View business = detail.findViewById(R.id.business);
@@ -902,7 +864,7 @@ public class DealMoneyJobsTest {
     @Test
     public void receivedMoneyReconcileNeedsAFailReasonAndIsKept() {
         AppRun.signIn();
-        String code = dealOnItsForm("孙权", "13900001616", "孙业主");
+        String code = formDeal("孙权", "13900001616", "孙业主");
         collectionOnItsForm(businessItemOnItsForm(openDealRecord(code), "800"), "800", "孙权", "LS800");
         String opened = com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/accounts/page", "{\"dealId\":\"" + dealIdOf(code) + "\"}"))
                 .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("voucherCode").getAsString();
@@ -951,7 +913,7 @@ public class DealMoneyJobsTest {
     @Test
     public void aDealsCustomerSnapshotShowsTheCustomerAsTheDealWasSavedWith() {
         Intent main = AppRun.signIn().getIntent();
-        String code = dealOnItsForm("韩信", "13900001818", "韩业主");
+        String code = formDeal("韩信", "13900001818", "韩业主");
         // The customer is renamed after the deal, on the customer's edit form.
         renamedCustomer(main, "韩信", "韩重言");
 
@@ -1057,7 +1019,7 @@ public class DealMoneyJobsTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aCostPaymentsMakerChangesItsBankAddsAProofAndWithdrawsItToEditIt() throws java.io.IOException {
         AppRun.signIn();
-        String code = dealOnItsForm("吴起", "13900001919", "吴业主");
+        String code = formDeal("吴起", "13900001919", "吴业主");
         RecyclerView items = businessItemOnItsForm(openDealRecord(code), "800");
         costItemOnItsForm(items, "300");
         costPaymentOnItsForm(items, "100", "吴起");
@@ -1146,7 +1108,7 @@ public class DealMoneyJobsTest {
     @Test
     public void aFlashSaleInvestmentWaitingForReviewIsEditedOnItsFormAndWithdrawnOrCancelledByItsMaker() {
         AppRun.signIn();
-        String houseId = listingOnItsForm("陈锋");
+        String houseId = publishedListing("陈锋");
         ContainerActivity form = flashDealForm();
         flashDealMade(form, houseId);
         String code = AppRun.texts(form).stream().filter(t -> t.startsWith("交易编号：")).findFirst().get().substring(5);
