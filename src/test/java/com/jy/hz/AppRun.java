@@ -416,8 +416,12 @@ public final class AppRun {
 
     /** Picks a picture, a small JPEG of the given name, through the form's add tile (the last of its picture grid img_rv) as the gallery hands it back. */
     public static void pickPicture(android.app.Activity form, String name) {
+        pickPicture((androidx.recyclerview.widget.RecyclerView) form.findViewById(com.jy.hz.R.id.img_rv), name);
+    }
+
+    /** {@link #pickPicture(android.app.Activity, String)} through the add tile of the picture grid given. */
+    public static void pickPicture(androidx.recyclerview.widget.RecyclerView pictures, String name) {
         java.io.File photo = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), name);
-        androidx.recyclerview.widget.RecyclerView pictures = form.findViewById(com.jy.hz.R.id.img_rv);
         waitFor("the add tile", () -> {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             return pictures.getChildCount() > 0;

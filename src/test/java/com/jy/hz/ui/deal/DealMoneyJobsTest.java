@@ -985,36 +985,6 @@ public class DealMoneyJobsTest {
         AppRun.tap(AppRun.withText(top, "确定"));
     }
 
-    /** Picks a picture of the name through the add tile of the form's picture grid, as the gallery hands it back (AppRun.pickPicture's steps, for a grid without its id). */
-    private static void picturePicked(Activity form, String name) {
-        RecyclerView pictures = lists(form.getWindow().getDecorView(), new ArrayList<>()).get(0);
-        AppRun.waitFor("the add tile", () -> {
-            settle();
-            return pictures.getChildCount() == 1;
-        });
-        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), name);
-        try {
-            java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
-            java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, android.os.SystemClock.elapsedRealtime() - 1000);
-        } catch (java.io.IOException | ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        AppRun.tap(((ViewGroup) pictures.getChildAt(0)).getChildAt(0));
-        com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
-        picked.setRealPath(photo.getAbsolutePath());
-        picked.setMimeType("image/jpeg");
-        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> result = new java.util.ArrayList<>();
-        result.add(picked);
-        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
-        AppRun.waitFor("the picture", () -> {
-            settle();
-            return pictures.getChildCount() == 2;
-        });
-    }
-
-
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aCostPaymentsMakerChangesItsBankAddsAProofAndWithdrawsItToEditIt() throws java.io.IOException {
@@ -1057,7 +1027,7 @@ public class DealMoneyJobsTest {
         // 上传附件 sends a proof, kept with the payment.
         AppRun.tap(AppRun.withText(payment, "上传附件"));
         ContainerActivity upload = started("OrderUpImageFragment");
-        picturePicked(upload, "proof.jpg");
+        AppRun.pickPicture(lists(upload.getWindow().getDecorView(), new ArrayList<>()).get(0), "proof.jpg");
         AppRun.tap(upload.findViewById(R.id.cm_bt));
         AppRun.waitFor("the upload", () -> AppRun.toastShown("上传材料成功"));
         elralor.base.AppManager.removeActivity(upload);
