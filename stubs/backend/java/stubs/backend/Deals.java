@@ -184,11 +184,12 @@ final class Deals {
             for (String kind : new String[]{"second", "lease", "news", "finance", "limit", "other"}) {
                 server.store.referencing("/app/vouchers/" + kind + "/business", segs.get(segs.size() - 1)).forEach(items::add);
             }
+            // Its maker may change an item (修改业务项目单, 10004) until a voucher is made on it.
+            java.util.Set<String> made = new java.util.HashSet<>();
+            server.store.list("/app/vouchers", new JsonObject()).forEach(v -> made.add(text(v, "businessId")));
             for (JsonElement item : items) {
-                // Its maker may change an item (修改业务项目单, 10004) until a voucher is made on it.
                 JsonObject row = item.getAsJsonObject();
-                boolean made = server.store.list("/app/vouchers", new JsonObject()).stream().anyMatch(v -> text(v, "businessId").equals(text(row, "id")));
-                if (!made && !text(row, "makerUserId").isEmpty() && text(row, "makerUserId").equals(text(server.caller.get(), "userId")) && row.has("butPerm") && row.get("butPerm").isJsonArray()) {
+                if (!made.contains(text(row, "id")) && !text(row, "makerUserId").isEmpty() && text(row, "makerUserId").equals(text(server.caller.get(), "userId")) && row.has("butPerm") && row.get("butPerm").isJsonArray()) {
                     row.getAsJsonArray("butPerm").add("10004");
                 }
             }

@@ -128,7 +128,6 @@ final class NewHomes {
             return null;
         }
         boolean brokers = segs.get(1).startsWith("houseNews");
-        List<JsonObject> projectGroups = server.store.list(GROUPS, BackendServer.criterion("houseId", house));
         if (method.equals("GET") && segs.get(1).equals("houseNewCommissionRules") && segs.get(2).equals("perms")) {
             // The platform staff's rights on a project's rules and groups (#perms): to copy another project's groups while it
             // has none, to list its ungrouped merchants once it has some. Others hold none.
@@ -136,14 +135,14 @@ final class NewHomes {
             com.google.gson.JsonArray granted = new com.google.gson.JsonArray();
             if (BackendServer.text(server.caller.get(), "appRoleCode").equals(BackendServer.text(perms, "appRoleCode"))) {
                 granted.addAll(perms.getAsJsonArray("rights"));
-                granted.addAll(perms.getAsJsonArray(projectGroups.isEmpty() ? "ungrouped" : "grouped"));
+                granted.addAll(perms.getAsJsonArray(server.store.list(GROUPS, BackendServer.criterion("houseId", house)).isEmpty() ? "ungrouped" : "grouped"));
             }
             return BackendServer.envelope(BackendServer.OK, "操作成功", granted, -1);
         }
         if (method.equals("POST") && path.startsWith(GROUPS + "/unselect/list/")) {
             // The merchants (as 商户分组's picker lists them) that none of the project's groups holds.
             java.util.Set<String> held = new java.util.HashSet<>();
-            for (JsonObject g : projectGroups) {
+            for (JsonObject g : server.store.list(GROUPS, BackendServer.criterion("houseId", house))) {
                 for (JsonElement c : g.has("companyVOList") && g.get("companyVOList").isJsonArray() ? g.getAsJsonArray("companyVOList") : new com.google.gson.JsonArray()) {
                     held.add(BackendServer.text(c.getAsJsonObject(), "groupCompanyCode"));
                 }
