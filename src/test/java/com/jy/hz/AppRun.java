@@ -344,7 +344,11 @@ public final class AppRun {
         return activity;
     }
 
-    /** Taps the view, or the nearest parent that takes taps, as a person who waited since the last tap; only a shown one. */
+    /**
+     * Taps the view as a touch does, as a person who waited since the last tap: the view, or the nearest
+     * parent, that is clickable takes it, and only a shown and enabled one of some size on the screen
+     * (scrolled to first, as a person scrolls a form or list to reach it).
+     */
     public static void tap(View view) {
         try {
             java.lang.reflect.Field last = elralor.utils.Utils.class.getDeclaredField("lastClickTime");
@@ -354,12 +358,23 @@ public final class AppRun {
             throw new AssertionError(e);
         }
         View target = view;
-        while (!target.isClickable() && !target.hasOnClickListeners() && target.getParent() instanceof View) {
+        while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
+        String named = describe(view) + (target == view ? "" : " (in " + describe(target) + ")");
         if (!view.isShown() || !target.isShown()) {
-            throw new AssertionError("not shown, so not tapped: " + describe(view)
-                    + (target == view ? "" : " (in " + describe(target) + ")"));
+            throw new AssertionError("not shown, so not tapped: " + named);
+        }
+        if (!target.isClickable() || !target.isEnabled()) {
+            throw new AssertionError("nothing there takes a tap: " + named);
+        }
+        android.graphics.Rect seen = new android.graphics.Rect();
+        if (view.getWidth() > 0 && view.getHeight() > 0 && !view.getGlobalVisibleRect(seen)) {
+            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        if (view.getWidth() == 0 || view.getHeight() == 0 || !view.getGlobalVisibleRect(seen)) {
+            throw new AssertionError("no size on the screen, so not tapped: " + named);
         }
         target.performClick();
         waitFor(() -> true);
