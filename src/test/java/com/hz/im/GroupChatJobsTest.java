@@ -113,14 +113,9 @@ public class GroupChatJobsTest {
 
     @Test
     public void theReadListOfAnOwnGroupMessageSplitsTheMembersByWhoReadIt() {
-        String group = String.valueOf(System.nanoTime());
-        String reader = "colleague" + UUID.randomUUID().toString().substring(0, 8);
-        String other = "colleague" + UUID.randomUUID().toString().substring(0, 8);
-        // The group's members as the backend keeps them.
-        for (String[] member : new String[][] {{"broker01", "王经纪"}, {reader, "张三"}, {other, "李四"}}) {
-            AppRun.call("POST", "/oa/chat/group/member", "{\"chatGroupId\":\"" + group + "\",\"imUsername\":\""
-                    + member[0] + "\",\"userNick\":\"" + member[1] + "\"}");
-        }
+        // The office's group, whose members (王经纪, 张三 and 李四) the back office keeps (first records).
+        String group = "7801";
+        String reader = "colleague-zhang";
         // A member who has opened the group gets its messages.
         imLogin(reader, "pw-" + reader);
         close(openChat(group));

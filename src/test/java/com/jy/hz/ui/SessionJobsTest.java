@@ -141,21 +141,16 @@ public class SessionJobsTest {
         assertTrue(callAs(token, "GET", "/estateAuth/refreshToken", null).contains("登录已过期"));
     }
 
-    private static ContainerActivity openChangePassword() {
-        ContainerActivity settings = openSettings(resumeSignedIn());
+    private static ContainerActivity openChangePassword(ContainerActivity settings) {
         AppRun.tap(AppRun.withText(settings, "修改密码"));
         ContainerActivity change = AppRun.nextContainer();
         assertTrue(change.fragment instanceof ChangePasswordFragment);
         return change;
     }
 
-    private static String tokenOf(String loginAnswer) {
-        return JsonParser.parseString(loginAnswer).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
-    }
-
     @Test
     public void changingThePasswordSignsOutAndOnlyTheNewPasswordSignsIn() throws IOException {
-        ContainerActivity change = openChangePassword();
+        ContainerActivity change = openChangePassword(openSettings(resumeSignedIn()));
         List<EditText> fields = AppRun.editTexts(change.getWindow().getDecorView(), new ArrayList<>());
         assertEquals("the old password is filled in from the session", "Broker2024", fields.get(0).getText().toString());
         fields.get(1).setText("Broker2025");
@@ -166,18 +161,19 @@ public class SessionJobsTest {
         AppRun.awaitStarted(PhoneLoginActivity.class);
         AppRun.settle();
         assertEquals("", MMKV.defaultMMKV().decodeString("access_token", ""));
-        assertTrue(AppRun.call("POST", "/estateAuth/login", "{\"username\":\"broker01\",\"password\":\"Broker2024\"}")
-                .contains("账号或密码错误"));
-        String token = tokenOf(AppRun.call("POST", "/estateAuth/login",
-                "{\"username\":\"broker01\",\"password\":\"Broker2025\"}"));
-        // Back to the first password for the other tests of this JVM.
-        callAs(token, "PUT", "/estateAuth/updatePassword",
+        // On the login screen the old password is refused and the new one opens the app.
+        AppRun.submitLogin("broker01", "Broker2024");
+        AppRun.waitFor("the server's message", () -> AppRun.toastShown("账号或密码错误"));
+        assertEquals(MainActivity.class.getName(), AppRun.login("broker01", "Broker2025").getComponent().getClassName());
+        // Back to the first password for the other tests of this JVM, as 修改密码 sends it.
+        AppRun.call("PUT", "/estateAuth/updatePassword",
                 "{\"oldPassword\":\"Broker2025\",\"newPassword\":\"Broker2024\",\"confirmPassword\":\"Broker2024\"}");
     }
 
     @Test
     public void aNewPasswordWithoutDigitsIsRefusedAndTheTitleBarBackClosesTheScreen() throws IOException {
-        ContainerActivity change = openChangePassword();
+        ContainerActivity settings = openSettings(resumeSignedIn());
+        ContainerActivity change = openChangePassword(settings);
         List<EditText> fields = AppRun.editTexts(change.getWindow().getDecorView(), new ArrayList<>());
         fields.get(1).setText("abcdefg");
         fields.get(2).setText("abcdefg");
@@ -186,11 +182,14 @@ public class SessionJobsTest {
 
         assertTrue(AppRun.toastShown("新密码不符合要求"));
         assertFalse(change.isFinishing());
-        assertTrue(AppRun.call("POST", "/estateAuth/login", "{\"username\":\"broker01\",\"password\":\"Broker2024\"}")
-                .contains("登录成功"));
 
         AppRun.tap(((TitleBar) change.findViewById(R.id.toolbar)).getLeftView());
         assertTrue(change.isFinishing());
+        // The password stays as it was: signed out from the settings, the user signs in with it.
+        AppRun.tap(settings.findViewById(R.id.exit_bt));
+        AppRun.awaitStarted(PhoneLoginActivity.class);
+        AppRun.settle();
+        signIn();
     }
 
     private static final String RESOURCE_LIMIT = RetrofitClient.limitUrls[1];

@@ -52,12 +52,8 @@ public class BusinessJobsTest {
 
     @Test
     public void myOpportunitiesListTheLeadsAndOpenOne() {
+        // The back office gave broker01 two leads (first records).
         MainActivity main = signIn();
-        String first = AppRun.post("app/opportunityBrokers", "{\"customerNike\":\"李先生\",\"customerPhone\":\"13900000001\","
-                + "\"sourceTypeName\":\"展位咨询\",\"gainTime\":\"2026-12-15 10:00:00\",\"flagEntrust\":\"0\",\"flagImplicit\":\"1\"}");
-        AppRun.post("app/opportunityBrokers", "{\"customerNike\":\"周女士\",\"customerPhone\":\"13900000002\","
-                + "\"sourceTypeName\":\"房源咨询\",\"gainTime\":\"2026-12-15 11:00:00\",\"flagEntrust\":\"1\",\"flagImplicit\":\"0\"}");
-
         ContainerActivity list = openHomeMenu(main, "我的商机");
         assertTrue(list.fragment instanceof MyBusinessFragment);
         waitFor("the leads", () -> {
@@ -289,7 +285,7 @@ public class BusinessJobsTest {
         assertTrue(AppRun.texts(booth).containsAll(Arrays.asList("已关闭", "未禁用")));
 
         tap(turn);
-        waitFor("the booth turned on", () -> AppRun.post("app/booths/getPersonal", "{}").contains("\"flagBoothEnable\":\"1\""));
+        waitFor("the booth turned on", () -> AppRun.call("GET", "app/booths/getPersonal", null).contains("\"flagBoothEnable\":\"1\""));
         assertTrue(AppRun.texts(booth).contains("已开启"));
 
         ContainerActivity again = openHomeMenu(main, "个人展位状态");
@@ -308,12 +304,8 @@ public class BusinessJobsTest {
 
     @Test
     public void scanningAMerchantsCodeOpensItsCreditApplicationAndSubmitVerifiesIt() throws Exception {
+        // The merchants' applications and 7001's verification are EasyPay's (first records).
         signIn();
-        AppRun.post("easypay/merchant/applyRecord", "{\"id\":\"7001\",\"mchtNameEasyPay\":\"和众一号店\",\"merchantType\":\"1\","
-                + "\"acctMode\":\"2\",\"acctType\":\"05\",\"bankName\":\"城东支行\",\"accIdValidityStart\":\"20240301\","
-                + "\"accIdValidityEnd\":\"foever\"}");
-        AppRun.post("easypay/merchant/applyRecord", "{\"id\":\"7002\",\"mchtNameEasyPay\":\"和众二号店\",\"merchantType\":\"4\"}");
-        AppRun.post("easypay/merchant/auth", "{\"id\":\"7001\",\"verifyToken\":\"tok-7001\",\"verifyUrl\":\"https://verify.example/7001\"}");
 
         // The scanner screen, as the profile's scan button opens it once the camera is allowed; the scan result goes to its delegate.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);

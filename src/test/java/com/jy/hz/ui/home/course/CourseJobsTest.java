@@ -31,11 +31,8 @@ public class CourseJobsTest {
 
     @Test
     public void courseHomeListsTheNewCoursesAndOpensOne() {
+        // The back office's courses are first records.
         MainActivity main = signIn();
-        AppRun.post("app/homePage", "{\"courseId\":\"3101\",\"courseName\":\"带看技巧\",\"learnNum\":\"12\"}");
-        AppRun.post("app/homePage", "{\"courseId\":\"3102\",\"courseName\":\"签约流程\",\"learnNum\":\"8\"}");
-        AppRun.post("app/college/learn", "{\"id\":\"3101\",\"courseName\":\"带看技巧\",\"courseDesc\":\"如何带看\"}");
-
         ContainerActivity home = openHomeMenu(main, "商学院");
         assertTrue(home.fragment instanceof CourseHomeFragment);
         // The course pages of the ViewPager are made on a layout pass, which waits for the next frame.
@@ -87,14 +84,8 @@ public class CourseJobsTest {
 
     @Test
     public void myCourseAndMyTaskListTheirCoursesByTheirFinishState() {
-        MainActivity main = signIn();
-        // The courses and tasks that the company gave the user, finished (1) or not (0).
-        course("myCourse", "3301", "客户维护", "0", "0");
-        course("myCourse", "3302", "房源实勘", "1", "0");
-        course("myTask", "3303", "新人必修", "0", "1");
-        course("myTask", "3304", "合规培训", "1", "1");
-
-        ContainerActivity mine = openHomeMenu(main, "我的考试");
+        // The courses and tasks that the company gave the user, finished or not, are first records.
+        ContainerActivity mine = openHomeMenu(signIn(), "我的考试");
         AppRun.settle();
         tap(AppRun.withText(mine, "我的课程"));
         shows(mine, "客户维护", "房源实勘");
@@ -110,13 +101,6 @@ public class CourseJobsTest {
         shows(mine, "合规培训", "新人必修");
     }
 
-    /** Keeps a course of the user's, as the back office assigns it, under myCourse or myTask. */
-    private static void course(String kind, String id, String name, String finished, String task) {
-        AppRun.post("app/collegeMyCourse/" + kind, "{\"courseId\":\"" + id + "\",\"courseName\":\"" + name + "\",\"flagFinish\":\""
-                + finished + "\",\"flagTask\":\"" + task + "\",\"flagZfb\":\"0\",\"flagValid\":\"0\",\"studyNum\":\"12\",\"praiseNum\":3,"
-                + "\"flagPraise\":\"0\",\"schedule\":\"" + ("1".equals(finished) ? "100" : "40") + "\",\"sectionNumAndDuration\":\"3节 | 45分钟\"}");
-    }
-
     /** Waits until the list shows the one course and not the other. */
     private static void shows(ContainerActivity screen, String shown, String other) {
         waitFor(shown + " without " + other, () -> {
@@ -128,40 +112,28 @@ public class CourseJobsTest {
 
     @Test
     public void courseSearchListsTheCoursesWhoseNamesHoldTheWordAndFollowsItsEdits() {
-        MainActivity main = signIn();
-        // The new-course grid of the course home shows every course: these leave again at the end.
-        String[] ids = {
-                AppRun.idOf(AppRun.post("app/homePage", "{\"courseId\":\"3201\",\"courseName\":\"带看话术\",\"learnNum\":\"12\"}")),
-                AppRun.idOf(AppRun.post("app/homePage", "{\"courseId\":\"3202\",\"courseName\":\"带看礼仪\",\"learnNum\":\"5\"}")),
-                AppRun.idOf(AppRun.post("app/homePage", "{\"courseId\":\"3203\",\"courseName\":\"签约须知\",\"learnNum\":\"8\"}"))};
-        try {
-            ContainerActivity home = openHomeMenu(main, "商学院");
+        ContainerActivity home = openHomeMenu(signIn(), "商学院");
 
-            tap(home.findViewById(R.id.ll_search));
-            ContainerActivity search = nextContainer();
-            ((EditText) search.findViewById(R.id.clear_edit)).setText("带看");
-            waitFor("the search entry", () -> AppRun.withText(search, "搜索：“带看”") != null);
-            tap(AppRun.withText(search, "搜索：“带看”"));
+        tap(home.findViewById(R.id.ll_search));
+        ContainerActivity search = nextContainer();
+        ((EditText) search.findViewById(R.id.clear_edit)).setText("带看");
+        waitFor("the search entry", () -> AppRun.withText(search, "搜索：“带看”") != null);
+        tap(AppRun.withText(search, "搜索：“带看”"));
 
-            ContainerActivity found = nextContainer();
-            assertTrue(found.fragment instanceof CourseSearchFragment);
-            waitFor("the courses with the word", () -> {
-                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-                return AppRun.withText(found, "带看话术") != null && AppRun.withText(found, "带看礼仪") != null;
-            });
-            assertEquals(null, AppRun.withText(found, "签约须知"));
+        ContainerActivity found = nextContainer();
+        assertTrue(found.fragment instanceof CourseSearchFragment);
+        waitFor("the courses with the word", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.withText(found, "带看技巧") != null && AppRun.withText(found, "带看礼仪") != null;
+        });
+        assertEquals(null, AppRun.withText(found, "签约流程"));
 
-            // Each edit of the word searches again.
-            ((EditText) found.findViewById(R.id.clear_edit)).setText("签约");
-            waitFor("the courses with the new word", () -> {
-                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-                return AppRun.withText(found, "签约须知") != null && AppRun.withText(found, "带看话术") == null;
-            });
-        } finally {
-            for (String id : ids) {
-                AppRun.call("DELETE", "app/homePage/" + id, null);
-            }
-        }
+        // Each edit of the word searches again.
+        ((EditText) found.findViewById(R.id.clear_edit)).setText("签约");
+        waitFor("the courses with the new word", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.withText(found, "签约流程") != null && AppRun.withText(found, "带看技巧") == null;
+        });
     }
 
     // ------------------------------------------------------------------ helpers
