@@ -23,6 +23,11 @@ final class Office {
 
     /** Answers an office call, or null to leave it to the record rules. */
     JsonObject answer(String method, List<String> segs, Map<String, String> query, JsonElement parsed, String path) {
+        // A work log, sent or kept as a draft on its form without a date, is dated when it is kept.
+        if (path.startsWith("/oa/app/log/record/save") && parsed.isJsonObject()
+                && BackendServer.text(parsed.getAsJsonObject(), "recordDate").isEmpty()) {
+            parsed.getAsJsonObject().addProperty("recordDate", BackendServer.timed("$time"));
+        }
         // The day's clock rule reads each node that the caller clocked that day as 已打卡 at its clock's time, and offers the
         // first node not yet clocked (else the last) as the one to clock next.
         if (path.equals("/oa/app/attendanceClocks/queryClockRule")) {

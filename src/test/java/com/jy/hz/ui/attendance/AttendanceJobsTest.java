@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static com.jy.hz.AppRun.idOf;
 import static com.jy.hz.AppRun.nextContainer;
 import static com.jy.hz.AppRun.tap;
 import static com.jy.hz.AppRun.waitFor;
@@ -499,11 +498,21 @@ public class AttendanceJobsTest {
 
     @Test
     public void receivedWorkLogOpensFromTheLogPageAsTheReaderSeesIt() throws Exception {
+        // broker02 sends a 日报 on its form; broker01 reads it.
+        MainActivity second = signInSecondBroker();
+        ContainerActivity his = openMenu(second, "日志");
+        waitFor("the templates", () -> AppRun.withText(his, "日报") != null);
+        tap(AppRun.withText(his, "日报"));
+        ContainerActivity form = nextContainer();
+        waitFor("the template's form", () -> AppRun.withText(form, "今日工作") != null);
+        ((EditText) form.findViewById(R.id.inputEt)).setText("带看三组客户");
+        AppRun.tap(form.findViewById(R.id.submit));
+        waitFor("the sent log", () -> AppRun.toastShown("提交成功"));
+        JsonArray sent = records("oa/app/log/record");
+        JsonObject kept = sent.get(sent.size() - 1).getAsJsonObject();
+        assertTrue(kept.toString(), kept.toString().contains("带看三组客户"));
+        AppRun.signOut(second);
         ContainerActivity home = openHomeMenu("日志");
-        String id = idOf(AppRun.post("oa/app/log/record/save", "{\"templateId\":\"7001\",\"templateName\":\"日报\",\"title\":\"周女士的日报\","
-                + "\"recordDate\":\"2026-12-15 18:00\",\"formContent\":[{\"customizeType\":\"2\",\"type\":\"multilineTextInput\","
-                + "\"prop\":\"today\",\"name\":\"今日工作\",\"value\":\"带看三组客户\",\"showInList\":true}]}"));
-        AppRun.post("oa/app/log/record/save", "{\"templateId\":\"7001\",\"title\":\"王先生的日报\",\"recordDate\":\"2026-12-15 18:30\"}");
 
         tap(home.findViewById(R.id.seelogLl));
         android.webkit.WebView web = home.findViewById(R.id.webview_detail);
@@ -514,12 +523,12 @@ public class AttendanceJobsTest {
         Object page = shadowOf(web).getJavascriptInterface("android");
         java.lang.reflect.Method open = page.getClass().getMethod("selectedWithActorId", String.class);
         open.setAccessible(true);
-        open.invoke(page, "{\"id\":\"" + id + "\"}");
+        open.invoke(page, "{\"id\":\"" + kept.get("id").getAsString() + "\"}");
         ContainerActivity log = nextContainer();
         assertTrue(log.fragment instanceof com.jy.hz.ui.attendance.worklog.WorkLogSubmitFragment);
         waitFor("the log", () -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            return AppRun.texts(log).containsAll(java.util.Arrays.asList("周女士的日报", "2026-12-15 18:00", "今日工作", "带看三组客户"));
+            return AppRun.texts(log).containsAll(java.util.Arrays.asList("李新人的日志", kept.get("recordDate").getAsString(), "带看三组客户"));
         });
         assertFalse(log.findViewById(R.id.submit).isShown());
         // The stand-in names no neighbour of this log: paging back has nowhere to go.
