@@ -59,6 +59,87 @@ final class Deals {
                 form.addProperty(parts[i], sums[i].toPlainString());
             }
         }
+        int last = segs.size();
+        if (method.equals("PUT") && path.startsWith("/app/vouchers/") && last > 4 && segs.get(last - 4).matches("business|update\\w*") && segs.subList(last - 3, last).stream().allMatch(s -> ID.matcher(s).matches())) {
+            // An edit of a deal's voucher (business/{dealId}/{id}/{version}, cost/updateCost..., cost/ep/updateCostPayEp ...) changes
+            // the record that {id} names where it is kept, at its {version}, and leaves the deal as it is; a voucher's total is
+            // its details' amounts, each cost named by its project. A withdrawn voucher so changed waits for review again.
+            JsonObject kept = server.store.anywhere(segs.get(last - 2));
+            if (kept == null || !text(kept, "version").equals(segs.get(last - 1))) {
+                return envelope(FAILED, kept == null ? "单据不存在" : "单据已被修改，请刷新后重试", JsonNull.INSTANCE, -1);
+            }
+            if (!segs.contains("business") && form.has("details") && form.get("details").isJsonArray()) {
+                form.addProperty("totalAmount", summed(form.getAsJsonArray("details"), null).toPlainString());
+                nameCosts(form.getAsJsonArray("details"), "projectDetailName", "projectDetailCode", "projectTypeName", "expendTypeName");
+            }
+            JsonObject changed = server.store.save(server.store.where(text(kept, "id")), text(kept, "id"), form, new ArrayList<>());
+            resent(changed);
+            changed.addProperty("flagSucceed", true);
+            return envelope(OK, "操作成功", changed, -1);
+        }
+        if (method.equals("GET") && last > 5 && segs.get(last - 2).equals("collectionAndRefundStatisticsApp")) {
+            // A business item's money, as its row in the deal shows it opened: its total due, what its collections took in
+            // (reconciled), what is still owed, its cost items' totals, what its payments paid and its refunds, and its
+            // intermediary and finance amounts, each with whether its split is set.
+            JsonObject item = server.store.anywhere(segs.get(last - 1));
+            if (item == null) {
+                return envelope(FAILED, "业务项目单不存在", JsonNull.INSTANCE, -1);
+            }
+            java.math.BigDecimal[] sums = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
+            for (JsonObject v : server.store.list("/app/vouchers", criterion("businessId", text(item, "id")))) {
+                String type = text(v, "voucherType");
+                int at = type.equals("3") && text(v, "accountStatus").equals("2") ? 0 : type.equals("5") ? 1
+                        : type.equals("6") && text(v, "voucherPayStatus").equals("11") ? 2 : type.equals("4") ? 3 : -1;
+                if (at >= 0 && text(v, "totalAmount").matches(NUMBER)) {
+                    sums[at] = sums[at].add(new java.math.BigDecimal(text(v, "totalAmount")));
+                }
+            }
+            String total = text(item, "totalAmount").matches(NUMBER) ? text(item, "totalAmount") : "0";
+            JsonObject money = new JsonObject();
+            money.addProperty("businessId", text(item, "id"));
+            money.addProperty("businessVoucherCode", text(item, "voucherCode"));
+            money.addProperty("dealId", text(item, "dealId"));
+            money.addProperty("receivable", total);
+            money.addProperty("received", sums[0].toPlainString());
+            money.addProperty("arrears", new java.math.BigDecimal(total).subtract(sums[0]).toPlainString());
+            money.addProperty("costAmount", sums[1].toPlainString());
+            money.addProperty("paidAmount", sums[2].toPlainString());
+            money.addProperty("returnAmount", sums[3].toPlainString());
+            String[][] parts = {{"intermediary", "Intermediary", "1"}, {"finance", "Finance", "2"}};
+            for (String[] part : parts) {
+                String amount = text(item, part[0] + "TotalAmount").isEmpty() ? "0" : text(item, part[0] + "TotalAmount");
+                money.addProperty("pre" + part[1], amount);
+                money.addProperty(part[0] + "Reference", amount);
+                JsonObject which = criterion("businessId", text(item, "id"));
+                which.addProperty("projectType", part[2]);
+                boolean split = server.store.list("/app/shares/" + segs.get(2), which).stream()
+                        .anyMatch(s -> !server.store.list("/app/shareDetails/" + segs.get(2), criterion("shareId", text(s, "id"))).isEmpty());
+                money.addProperty("flag" + part[1] + "Share", split ? "1" : "0");
+            }
+            return envelope(OK, "操作成功", money, -1);
+        }
+        if (method.equals("GET") && last == 6 && segs.get(3).equals("cost") && segs.get(4).equals("byIdCostPay")) {
+            // A cost payment as its edit form reads it: as kept, each cost showing what is still to be paid of it, this
+            // payment's own amounts not counted (repayPayAmount).
+            JsonObject pay = server.store.get("/app/vouchers/pays", segs.get(5));
+            if (pay == null) {
+                return envelope(FAILED, "单据不存在", JsonNull.INSTANCE, -1);
+            }
+            JsonArray payable = payable("/" + String.join("/", segs.subList(0, 4)), text(pay, "businessId"), text(pay, "id"));
+            for (JsonElement d : pay.has("details") && pay.get("details").isJsonArray() ? pay.getAsJsonArray("details") : new JsonArray()) {
+                for (JsonElement line : d.getAsJsonObject().has("detailDetails") ? d.getAsJsonObject().getAsJsonArray("detailDetails") : new JsonArray()) {
+                    for (JsonElement cost : payable) {
+                        for (JsonElement left : text(cost.getAsJsonObject(), "voucherCode").equals(text(d.getAsJsonObject(), "voucherCode"))
+                                ? cost.getAsJsonObject().getAsJsonArray("detailDetails") : new JsonArray()) {
+                            if (text(left.getAsJsonObject(), "detailId").equals(text(line.getAsJsonObject(), "detailId"))) {
+                                line.getAsJsonObject().add("repayPayAmount", left.getAsJsonObject().get("repayPayAmount"));
+                            }
+                        }
+                    }
+                }
+            }
+            return envelope(OK, "操作成功", pay, -1);
+        }
         if (method.equals("POST") && segs.size() > 5 && segs.get(1).equals("vouchers") && segs.get(segs.size() - 3).matches("save\\w*")
                 && ID.matcher(segs.get(segs.size() - 1)).matches() && form.has("details") && form.get("details").isJsonArray()) {
             // A voucher saved on a business item's form (collections/ep/saveAllCollectionEp/{dealId}/{businessId}) is kept for
@@ -395,6 +476,22 @@ final class Deals {
             JsonObject deal = server.store.anywhere(segs.get(3));
             JsonElement sides = answer.get("data");
             boolean maker = deal != null && text(deal, "makerUserId").equals(text(server.caller.get(), "userId"));
+            // Each of the listing's owner phones is an owner row of its own, named by its relation, whose id (the deal's, then the
+            // phone's place) 隐号拨打 dials.
+            JsonObject house = deal == null ? null : server.store.anywhere(text(deal, "houseId"));
+            JsonArray owners = house != null && house.get("contacts") instanceof JsonArray ? house.getAsJsonArray("contacts") : new JsonArray();
+            JsonArray ownerRows = sides.isJsonObject() && sides.getAsJsonObject().get("ownerPhoneList") instanceof JsonArray
+                    ? sides.getAsJsonObject().getAsJsonArray("ownerPhoneList") : new JsonArray();
+            JsonObject template = ownerRows.size() == 1 && owners.size() > 0 ? ownerRows.remove(0).getAsJsonObject() : null;
+            for (int i = 0; template != null && i < owners.size(); i++) {
+                JsonObject contact = owners.get(i).getAsJsonObject();
+                JsonObject row = template.deepCopy();
+                row.addProperty("id", segs.get(3) + "-" + i);
+                row.addProperty("guestTel", text(contact, "contactTel"));
+                row.add("guestRelationTypeName", server.fill(new com.google.gson.JsonPrimitive(
+                        server.named("$ownerRelation@/commons/enums/mapData/guest_relation.guest_relation", Arrays.asList(contact))), JsonNull.INSTANCE, Arrays.asList(contact)));
+                ownerRows.add(row);
+            }
             for (String[] side : deal != null && sides.isJsonObject() ? new String[][]{{"ownerPhoneList", "ownerName", "236"}, {"guestPhoneList", "guestName", "241"}} : new String[0][]) {
                 JsonArray rows = sides.getAsJsonObject().has(side[0]) ? sides.getAsJsonObject().getAsJsonArray(side[0]) : new JsonArray();
                 if (rows.isEmpty()) {
@@ -432,11 +529,13 @@ final class Deals {
                 || segs.size() == 5 && path.matches("/app/deal/(news|finances)/(phone|idCard|queryCainCall)/.+"))) {
             // A contact's ID card and phone in full (查看身份证: the customer's as his form kept it, the owner's none, as the listing's
             // form keeps none; the new-home deal's 查看电话), and the number 隐号拨打 opens for a contact row of the deal (A the owner's side,
-            // B the customer's): a phone added on the deal, else the side's first phone.
+            // B the customer's): a phone added on the deal, an owner's phone by its place, else the side's first phone.
             String word = segs.get(segs.size() - 2);
-            JsonObject row = server.store.anywhere(segs.get(segs.size() - 1));
+            String rowId = segs.get(segs.size() - 1);
+            String[] named = rowId.matches("\\d+-\\d+") ? rowId.split("-") : new String[]{rowId};
+            JsonObject row = server.store.anywhere(named[0]);
             String field = row != null && row.has("tel") ? "$tel" : word.equals("getRealGuestIdCard") ? "$guestId.guestIdCard"
-                    : word.equals("getRealOwnerIdCard") ? "$houseId.ownerIdCard" : word.equals("queryCainCallA") ? "$houseId.contacts.0.contactTel"
+                    : word.equals("getRealOwnerIdCard") ? "$houseId.ownerIdCard" : word.equals("queryCainCallA") ? "$houseId.contacts." + (named.length > 1 ? named[1] : "0") + ".contactTel"
                     : word.equals("queryCainCallB") ? "$guestId.guestTelList.0.guestTel" : word.equals("idCard") ? "$guestIdCard" : "$guestTel";
             field = segs.get(2).equals("finances") && word.equals("idCard") ? "$guestId.guestIdCard" : field;
             JsonElement found = row == null ? JsonNull.INSTANCE : server.fill(new com.google.gson.JsonPrimitive(field), JsonNull.INSTANCE, Arrays.asList(row));
@@ -553,7 +652,7 @@ final class Deals {
             server.store.save(segs.get(segs.size() - 3).equals("saveCost") ? "/app/vouchers/check/costs" : "/app/vouchers/check/costPays", null, check, new ArrayList<>());
         }
         if (answer == null && method.equals("GET") && segs.size() == 6 && segs.get(3).equals("cost") && segs.get(4).equals("costPayStatistics")) {
-            answer = envelope(OK, "操作成功", payable("/" + String.join("/", segs.subList(0, 4)), segs.get(5)), -1);
+            answer = envelope(OK, "操作成功", payable("/" + String.join("/", segs.subList(0, 4)), segs.get(5), ""), -1);
         }
         if (answer == null && method.equals("GET") && segs.size() == 7 && segs.get(3).equals("collections") && path.contains("/collections/add/list/")) {
             answer = envelope(OK, "操作成功", due("/" + String.join("/", segs.subList(0, 4)), segs.get(6)), -1);
@@ -700,12 +799,13 @@ final class Deals {
 
     /**
      * What is still to be paid of a business item's cost items (voucherType 5 kept at the path), for 新增成本付款单: one row a
-     * cost item (its code and total), each of its costs named by its project, less what the payments kept at /app/vouchers/pays
-     * paid of it (repayPayAmount).
+     * cost item (its code and total), each of its costs named by its project, less what the payments kept at /app/vouchers/pays,
+     * other than the one named, paid of it (repayPayAmount).
      */
-    JsonArray payable(String costs, String businessId) {
+    JsonArray payable(String costs, String businessId, String except) {
         JsonArray rows = new JsonArray();
         List<JsonObject> pays = server.store.list("/app/vouchers/pays", criterion("businessId", businessId));
+        pays.removeIf(p -> text(p, "id").equals(except));
         for (JsonObject cost : server.store.list(costs, criterion("businessId", businessId))) {
             if (!"5".equals(text(cost, "voucherType"))) {
                 continue;
@@ -1054,6 +1154,34 @@ final class Deals {
             return envelope(OK, "操作成功", snapshot, -1);
         }
         return null;
+    }
+
+    /**
+     * A withdrawn voucher changed on its edit form waits for review again: it and its review move back as /app/vouchers#resend
+     * says, with the rights their resources' #new gives them, and the review shows the voucher as changed.
+     */
+    void resent(JsonObject voucher) {
+        JsonElement moves = server.store.document("/app/vouchers#resend");
+        List<JsonObject> moving = new ArrayList<>(server.store.list("/app/vouchers/check", criterion("recordId", text(voucher, "id"))));
+        moving.add(0, voucher);
+        for (JsonObject r : moves == null ? new ArrayList<JsonObject>() : moving) {
+            JsonObject moved = new JsonObject();
+            for (Map.Entry<String, JsonElement> m : moves.getAsJsonObject().entrySet()) {
+                if (m.getValue().getAsJsonObject().has(text(r, m.getKey()))) {
+                    moved.add(m.getKey(), m.getValue().getAsJsonObject().get(text(r, m.getKey())));
+                }
+            }
+            String at = server.store.where(text(r, "id"));
+            JsonElement made = server.store.document(at + "#new");
+            if (moved.size() == 0) {
+                continue;
+            }
+            moved.add("butPerm", made != null && made.getAsJsonObject().has("butPerm") ? made.getAsJsonObject().get("butPerm") : new JsonArray());
+            for (String k : r == voucher ? new String[0] : new String[]{"totalAmount", "remark", "name", "bankInfo", "bankCardNum", "details"}) {
+                moved.add(k, voucher.has(k) ? voucher.get(k) : JsonNull.INSTANCE);
+            }
+            server.store.save(at, text(r, "id"), moved, new ArrayList<>());
+        }
     }
 
     /** A voucher's making as its snapshot's status lists it: submitted by its maker, with its flow number. */

@@ -143,12 +143,12 @@ public class DealJobsTest {
      * given; returns the listing's id.
      */
     static String publishedListing(String owner) {
-        return publishedListing(owner, null);
+        return publishedListing(owner, new String[0]);
     }
 
-    /** {@link #publishedListing(String)}, the owner's phone added too where one is given, under the first relation offered. */
-    static String publishedListing(String owner, String phone) {
-        ContainerActivity next = listingForm("二手", owner, "98", "260", phone);
+    /** {@link #publishedListing(String)}, the owner's phones added too, each followed by its relation (本人, 配偶 ...). */
+    static String publishedListing(String owner, String... phones) {
+        ContainerActivity next = listingForm("二手", owner, "98", "260", phones);
         AppRun.waitFor("the selling points", () -> AppRun.withText(next, "地铁房") != null);
         AppRun.tap(AppRun.withText(next, "地铁房"));
         // The page's title, options and areas, which the save reads, land before it is sent.
@@ -170,10 +170,10 @@ public class DealJobsTest {
 
     /** Fills the first page of the house tab's 新增房源 form of the kind (二手, 租赁): a 3室2厅1卫 of the area and price on 南湖新村, its owner named; returns its second page. */
     static ContainerActivity listingForm(String kind, String owner, String area, String price) {
-        return listingForm(kind, owner, area, price, null);
+        return listingForm(kind, owner, area, price, new String[0]);
     }
 
-    static ContainerActivity listingForm(String kind, String owner, String area, String price, String phone) {
+    static ContainerActivity listingForm(String kind, String owner, String area, String price, String... phones) {
         // The main screen opened again is the one on top, where the form's kinds pop up.
         com.jy.hz.ui.MainActivity main = Robolectric.buildActivity(com.jy.hz.ui.MainActivity.class).setup().get();
         AppRun.waitFor("the tabs of the user's menus", () -> main.findViewById(R.id.ll_navi_house).isShown());
@@ -187,10 +187,12 @@ public class DealJobsTest {
             com.jy.hz.ui.source.ListingJobsTest.field(form, typed[i]).setText(typed[i + 1]);
         }
         editWithHint(form.getWindow().getDecorView(), "请输入业主姓名").setText(owner);
-        if (phone != null) {
+        for (int i = 0; i < phones.length; i += 2) {
+            String phone = phones[i];
+            String relation = phones[i + 1];
             AppRun.hinted(form, "请输入手机号码").setText(phone);
-            AppRun.waitFor("the relations", () -> AppRun.withText(form, "本人") != null);
-            AppRun.tap(AppRun.withText(form, "本人"));
+            AppRun.waitFor("the relations", () -> AppRun.withText(form, relation) != null);
+            AppRun.tap(AppRun.withText(form, relation));
             AppRun.tap(viewNamed(form, "iv_add"));
             // The phone moves from the box to the form's list of phones.
             AppRun.waitFor("the owner's phone", () -> AppRun.hinted(form, "请输入手机号码").getText().length() == 0 && AppRun.containing(form, phone) != null);
@@ -528,6 +530,25 @@ public class DealJobsTest {
         assertEquals("tel:13900003333", dialedFromPopup(contacts, "13900003333"));
         scrolledDown(contacts.getWindow().getDecorView());
         AppRun.screenshot(contacts, new java.io.File("target/screens/deal-contacts.png"));
+    }
+
+    @Test
+    public void eachOwnerPhoneOfTheListingIsAnOwnerRowOfTheDealsContactsThatItsHiddenCallDials() {
+        AppRun.signIn();
+        String houseId = publishedListing("钱业主", "13622408815", "本人", "13622408836", "配偶");
+        addedCustomer("孙悦", "13900001717");
+        String code = fillDeal(dealForm(), houseId, "孙悦", "13900001717", "钱业主", "166");
+        ContainerActivity detail = openDealRecord(code);
+        AppRun.tap(detail.findViewById(R.id.contact));
+        ContainerActivity contacts = started("DealContactPersonFragment");
+        // 甲方 lists each of the owner's phones as a row of its own, with its relation.
+        assertTrue(AppRun.texts(contacts).toString(), AppRun.waitFor(() -> {
+            settle();
+            return AppRun.texts(contacts).containsAll(java.util.Arrays.asList("13622408815  本人", "13622408836  配偶"));
+        }));
+        // 隐号拨打 on the second row dials that row's own phone.
+        AppRun.tap(idIn(rowOf(AppRun.containing(contacts, "13622408836")), "callImage"));
+        assertEquals("tel:13622408836", dialedFromPopup(contacts, "13622408836"));
     }
 
     @Test
@@ -907,7 +928,7 @@ public class DealJobsTest {
         AppRun.signIn();
 
         // D3: the 限时闪卖 list's add button opens the flash-sale form, which is saved with its house, brokers and price.
-        String houseId = publishedListing("陈峰", "13700001234");
+        String houseId = publishedListing("陈峰", "13700001234", "本人");
         ContainerActivity form = flashDealForm();
         flashDealMade(form, houseId);
         String saved = AppRun.call("POST", "/app/dealLimitFlashInfo/queryLimitFlashPage", "{}");
@@ -950,6 +971,8 @@ public class DealJobsTest {
     }
 
     @Test
+    // The investment form does not scroll: it takes a phone's height (as ListingJobsTest's map does) for its 确定 to show.
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
     public void aFlashSaleInvestmentAndItsReturnOpenAsTheirVouchers() {
         AppRun.signIn();
         String houseId = publishedListing("陈峰");

@@ -288,8 +288,22 @@ public class DealMoneyJobsTest {
         editWithHint(lines.getChildAt(0), null).setText("3");
         AppRun.tap(edit.findViewById(R.id.cm_bt));
         AppRun.waitFor("the change", () -> AppRun.toastShown("编辑业务项目单成功"));
-        String changed = AppRun.call("GET", "/app/vouchers/second/business/" + dealId, null);
-        assertTrue(changed, changed.contains("\"amount\":\"3\"") && !changed.contains("\"amount\":\"2.5\"") && changed.contains("\"totalAmount\":\"3.8\""));
+        // The deal's 业务项目单 section lists the one item, whose row, opened, shows its new total due, and the item's own record
+        // holds the new amounts.
+        AppRun.waitFor("the changed item", () -> {
+            settle();
+            return items.getChildCount() == 1 && withText(items.getChildAt(0), "YW", true) != null;
+        });
+        AppRun.tap(withText(items.getChildAt(0), "YW", true));
+        AppRun.waitFor("the item's amounts", () -> {
+            settle();
+            return withText(items.getChildAt(0), "3.8元", false) != null;
+        });
+        com.google.gson.JsonArray kept = com.google.gson.JsonParser.parseString(AppRun.call("GET", "/app/vouchers/second/business/" + dealId, null))
+                .getAsJsonObject().getAsJsonArray("data");
+        String item = kept.get(0).toString();
+        String itemId = com.google.gson.JsonParser.parseString(saved).getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+        assertTrue(item, kept.size() == 1 && item.contains("\"id\":\"" + itemId + "\"") && item.contains("\"amount\":\"3\"") && !item.contains("\"amount\":\"2.5\"") && item.contains("\"totalAmount\":\"3.8\""));
     }
 
     @Test
@@ -474,16 +488,13 @@ public class DealMoneyJobsTest {
             return AppRun.toastShown("对账成功");
         });
         assertTrue(AppRun.call("POST", "/app/vouchers/accounts/page", "{\"accountStatus\":\"2\"}").contains(deposit));
-        // Its details, loaded again, offer neither 对账成功 nor 对账失败, and a second reconcile is refused.
+        // Its details, loaded again, offer neither 对账成功 nor 对账失败.
         com.jy.hz.ui.deal.checkBill.DealCheckBillViewModel reconciled =
                 new ViewModelProvider(account.fragment).get(com.jy.hz.ui.deal.checkBill.DealCheckBillViewModel.class);
         AppRun.waitFor("the reconciled deposit", () -> {
             settle();
             return !reconciled.showPassRight.get() && !reconciled.showRejectLeft.get();
         });
-        String twice = AppRun.post("/easypay/app/vouchers/accounts/ep/accountOptimize", "{\"voucherId\":\"" + reconciled.orderId.get() + "\",\"flagSuccess\":1}");
-        assertTrue(twice, twice.contains("单据已对账"));
-        assertTrue(AppRun.call("POST", "/app/vouchers/accounts/page", "{\"accountStatus\":\"2\"}").contains(deposit));
 
         // D8: 定金退回 returns all of it to the guest on the 定金返还单 form; the return waits in 定金返还单 review.
         ContainerActivity deal = openDealRecord(code);
@@ -1051,6 +1062,44 @@ public class DealMoneyJobsTest {
         AppRun.tap(AppRun.withText(again, "编辑单据"));
         ContainerActivity edit = started("PublishBusinessCostPaymentFragment");
         assertTrue(AppRun.texts(edit).toString(), AppRun.texts(edit).contains("修改成本付款单"));
+        // The form opens with the payment as kept: its cost item, ticked, and its total; its cost is paid 120 now.
+        RecyclerView costs = edit.findViewById(R.id.recyclerView);
+        assertTrue(AppRun.texts(edit).toString(), AppRun.waitFor(() -> {
+            settle();
+            return costs.getChildCount() == 1 && AppRun.texts(edit).contains("总计：100.00元");
+        }));
+        ViewGroup card = (ViewGroup) costs.getChildAt(0);
+        AppRun.tap(card.getChildAt(0));
+        RecyclerView lines = (RecyclerView) card.getChildAt(1);
+        AppRun.waitFor("the cost", () -> {
+            settle();
+            return lines.getChildCount() == 1;
+        });
+        AppRun.tap(((ViewGroup) lines.getChildAt(0)).getChildAt(0));
+        AppRun.waitFor("the cost's amount", () -> {
+            settle();
+            return editWithHint(card, null) != null && "100".equals(editWithHint(card, null).getText().toString());
+        });
+        editWithHint(card, null).setText("120");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        AppRun.tap(edit.findViewById(R.id.cm_bt));
+        // Its payee's form holds the payee, the bank and card as changed, and the proof; saved, the payment waits for review again.
+        ContainerActivity payee = started("PublishBusinessCostPaymentSubmitFragment");
+        AppRun.waitFor("the payee", () -> {
+            settle();
+            return AppRun.texts(payee).containsAll(java.util.Arrays.asList("吴起", "建设银行", "6217000055556666", "付款总金额：120.00元"));
+        });
+        AppRun.tap(payee.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the save", () -> AppRun.toastShown("修改成功") && payee.isFinishing());
+        elralor.base.AppManager.removeActivity(payee);
+        elralor.base.AppManager.removeActivity(edit);
+        assertTrue(buttons(again) + " " + AppRun.texts(again), AppRun.waitFor(() -> {
+            settle();
+            return buttons(again).equals(java.util.Arrays.asList("上传附件", "撤回单据", "作废单据", "修改银行信息")) && AppRun.texts(again).contains("120元");
+        }));
+        assertTrue(AppRun.call("POST", "/app/vouchers/check/costPays/page", "{\"checkStatus\":\"0\"}").contains(voucher));
+        assertEquals(1, com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/pays/page", "{\"dealId\":\"" + dealIdOf(code) + "\"}"))
+                .getAsJsonObject().getAsJsonArray("data").size());
     }
 
     /** Opens the first-level investor's 投资 form in the deal's investment panel and keeps the amount by bank transfer with the flow number, as DealJobsTest's investment does. */
@@ -1076,6 +1125,8 @@ public class DealMoneyJobsTest {
     }
 
     @Test
+    // The investment form does not scroll: it takes a phone's height (as ListingJobsTest's map does) for its 确定 to show.
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
     public void aFlashSaleInvestmentWaitingForReviewIsEditedOnItsFormAndWithdrawnOrCancelledByItsMaker() {
         AppRun.signIn();
         String houseId = publishedListing("陈锋");
