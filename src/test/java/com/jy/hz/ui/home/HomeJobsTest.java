@@ -14,6 +14,8 @@ import android.widget.TextView;
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
 import com.jy.hz.ui.MainActivity;
+import com.jy.hz.ui.message.AnnouncementDetailFragment;
+import com.jy.hz.ui.message.NewBroadcastDetailFragment;
 import com.jy.hz.ui.profile.PrivacyWebFragment;
 import com.jy.hz.ui.source.CommonHouseSearchFragment;
 import com.jy.hz.ui.source.HomeMortgageCalculatorFragment;
@@ -113,6 +115,7 @@ public class HomeJobsTest {
     @Test
     public void theHomeSearchSuggestsTheNewHousesThatHoldTheWordAndOpensOne() {
         MainActivity main = AppRun.signIn();
+        // Projects as the platform app makes and passes them for the brokers.
         String lake = AppRun.idOf(AppRun.call("POST", "app/houseNewsInfos",
                 "{\"name\":\"东湖花园\",\"villageName\":\"东湖花园\",\"address\":\"湖滨路1号\",\"type\":\"1\"}"));
         AppRun.call("POST", "app/houseNewsInfos", "{\"name\":\"东湖湾\",\"villageName\":\"东湖湾\",\"address\":\"湖滨路9号\",\"type\":\"1\"}");
@@ -133,6 +136,23 @@ public class HomeJobsTest {
         ContainerActivity details = AppRun.nextContainer();
         assertTrue(details.fragment instanceof NewHouseDetailsFragment);
         assertEquals(lake, details.fragment.getArguments().getString("houseId"));
+    }
+
+    @Test
+    public void theHomeShowsTheCompanysLatestNoticeAndBroadcastAndOpensThem() {
+        MainActivity main = AppRun.signIn();
+        AppRun.waitFor("the latest notice", () -> AppRun.withText(main, "公告-关于元旦放假安排的通知") != null);
+        AppRun.tap(AppRun.withText(main, "公告-关于元旦放假安排的通知"));
+        ContainerActivity notice = AppRun.nextContainer();
+        assertTrue(notice.fragment instanceof AnnouncementDetailFragment);
+        AppRun.waitFor("the notice's detail", () -> AppRun.withText(notice, "行政部") != null);
+
+        // The broadcast's picture, above its title, opens it.
+        android.view.ViewGroup broadcastItem = (android.view.ViewGroup) AppRun.withText(main, "东直门店11月成交额居全公司第一").getParent();
+        AppRun.tap(((android.view.ViewGroup) broadcastItem.getChildAt(0)).getChildAt(0));
+        ContainerActivity broadcast = AppRun.nextContainer();
+        assertTrue(broadcast.fragment instanceof NewBroadcastDetailFragment);
+        AppRun.waitFor("the broadcast's detail", () -> AppRun.withText(broadcast, "东直门店11月成交额居全公司第一") != null);
     }
 
     @Test
@@ -158,7 +178,7 @@ public class HomeJobsTest {
         com.google.gson.JsonArray tree = com.google.gson.JsonParser.parseString(saved).getAsJsonObject().getAsJsonArray("data");
         assertEquals("1", chosen(tree, "6201"));
         assertEquals("1", chosen(tree, "101"));
-        // The first choice again, for the other tests of this JVM.
+        // The first choice again, as 编辑 → 保存 sends it, for the other tests of this JVM.
         AppRun.call("PUT", "appOptimize/authorizations/rebuildMenu/C001/2001",
                 "[\"0\",\"101\",\"102\",\"103\",\"104\",\"24\",\"35\",\"6110\",\"6111\",\"6112\",\"6113\",\"6114\",\"6115\",\"6116\"]");
     }

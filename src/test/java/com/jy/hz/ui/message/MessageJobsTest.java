@@ -7,12 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.gson.JsonParser;
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
 import com.jy.hz.ui.MainActivity;
-import com.jy.hz.ui.source.secondhouse.SecondHouseDetailFragment;
+import com.jy.hz.ui.home.course.MyCourseFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import elralor.base.ContainerActivity;
 
-/** Message jobs: the business notifications of the message tab, the records they open, and the boards. */
+/**
+ * Message jobs: the business notifications of the message tab and the records they open, and the company's notices,
+ * broadcast and honour board, all first records of the back office.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest {
 
@@ -42,12 +47,7 @@ public class MessageJobsTest {
     }
 
     private static MainActivity openNotifications() {
-        MainActivity main = AppRun.signIn();
-        AppRun.call("POST", "/message", "{\"messageContent\":\"房源红枫苑3栋已降价\",\"sendDate\":\"2026-12-01 09:00\",\"flagRead\":\"0\","
-                + "\"skip\":\"3\",\"businessId\":\"5101\",\"businessType\":\"1\",\"viewCodes\":[\"2\"]}");
-        AppRun.call("POST", "/message", "{\"messageContent\":\"跨店成交已提交\",\"sendDate\":\"2026-12-02 10:00\",\"flagRead\":\"0\","
-                + "\"skip\":\"31\",\"businessId\":\"7001\",\"viewCodes\":[\"1\"],\"noAccessMessage\":\"无权查看该成交\"}");
-        messageTab(main);
+        MainActivity main = messageTab(AppRun.signIn());
         AppRun.tap(AppRun.withText(main, "通知"));
         AppRun.waitFor("the notifications", () -> AppRun.withText(main, "跨店成交已提交") != null);
         return main;
@@ -56,13 +56,14 @@ public class MessageJobsTest {
     @Test
     public void aNotificationOpensTheRecordItIsAboutAndIsKeptRead() {
         MainActivity main = openNotifications();
-        assertNotNull(AppRun.withText(main, "房源红枫苑3栋已降价"));
+        assertNotNull(AppRun.withText(main, "11月考勤已生成，请查看打卡记录"));
         int before = unread();
 
-        AppRun.tap(AppRun.withText(main, "房源红枫苑3栋已降价"));
+        AppRun.tap(AppRun.withText(main, "您有一场考试待参加：交易流程考试"));
 
-        Intent detail = AppRun.awaitStarted(ContainerActivity.class);
-        assertEquals(SecondHouseDetailFragment.class.getCanonicalName(), detail.getStringExtra(ContainerActivity.FRAGMENT));
+        ContainerActivity exams = AppRun.nextContainer();
+        assertTrue(exams.fragment instanceof MyCourseFragment);
+        AppRun.waitFor("the exam the notice is about", () -> AppRun.withText(exams, "交易流程考试") != null);
         AppRun.waitFor("the notice kept read", () -> unread() == before - 1);
     }
 
@@ -90,13 +91,45 @@ public class MessageJobsTest {
         }
     }
 
+    /** The 查看详情 that closes the card of a notice, broadcast or board, which takes the card's tap. */
+    private static View detailsOf(View title) {
+        ViewGroup card = (ViewGroup) title.getParent();
+        return card.getChildAt(card.getChildCount() - 1);
+    }
+
     @Test
-    public void theHallOfHonourWithNoBoardsShowsItsEmptyList() {
+    public void theCompanysNoticesAndBroadcastOpenTheirDetails() {
+        MainActivity main = messageTab(AppRun.signIn());
+        AppRun.tap(AppRun.withText(main, "通知公告"));
+        AppRun.waitFor("the notices", () -> AppRun.withText(main, "带看确认单使用规范") != null);
+        assertNotNull(AppRun.withText(main, "关于元旦放假安排的通知"));
+        AppRun.tap(detailsOf(AppRun.withText(main, "带看确认单使用规范")));
+        ContainerActivity notice = AppRun.nextContainer();
+        assertTrue(notice.fragment instanceof AnnouncementDetailFragment);
+        AppRun.waitFor("the notice's detail", () -> AppRun.withText(notice, "业务管理部") != null);
+        assertNotNull(AppRun.withText(notice, "带看确认单使用规范"));
+
+        AppRun.tap(AppRun.withText(main, "新闻播报"));
+        AppRun.waitFor("the broadcast", () -> AppRun.withText(main, "东直门店11月成交额居全公司第一") != null);
+        AppRun.tap(detailsOf(AppRun.withText(main, "东直门店11月成交额居全公司第一")));
+        ContainerActivity broadcast = AppRun.nextContainer();
+        assertTrue(broadcast.fragment instanceof NewBroadcastDetailFragment);
+        AppRun.waitFor("the broadcast's detail", () -> AppRun.withText(broadcast, "东直门店11月成交额居全公司第一") != null);
+    }
+
+    @Test
+    public void theHallOfHonourOpensItsBoardsRanking() {
         MainActivity main = messageTab(AppRun.signIn());
         AppRun.tap(AppRun.withText(main, "荣誉殿堂"));
-        AppRun.waitFor("the empty boards", () -> AppRun.withText(main, "暂无数据") != null);
-        AppRun.settle();
+        AppRun.waitFor("the boards", () -> AppRun.withText(main, "11月经纪人成交榜") != null);
+        AppRun.tap(detailsOf(AppRun.withText(main, "11月经纪人成交榜")));
+
+        ContainerActivity board = AppRun.nextContainer();
+        assertTrue(board.fragment instanceof HallHonorLeaderboardFragment);
+        AppRun.waitFor("the places after the first three", () -> AppRun.withText(board, "126000元") != null);
+        assertNotNull(AppRun.withText(board, "王经纪"));
+        assertNotNull(AppRun.withText(board, "东城区域-东直门店"));
+        assertNotNull(AppRun.withText(board, "李新人"));
         assertFalse(AppRun.toastShown("解析错误"));
-        assertFalse(AppRun.toastShown("数据不可为空!"));
     }
 }

@@ -173,11 +173,7 @@ public class ProfileJobsTest {
         MainActivity main = openProfile();
         View campaigns = byName(main, "toShareActivity");
         AppRun.waitFor("the campaign entry of the user's menus", () -> campaigns.getVisibility() == View.VISIBLE);
-        AppRun.tap(campaigns);
-        AppRun.waitFor("the notice of no campaign", () -> AppRun.toastShown("暂无活动"));
-
-        AppRun.call("POST", "app/giftsShare", "{\"activityName\":\"春季带看赛\",\"shareTitleSetting\":\"春季带看赛等你来\"}");
-        AppRun.call("POST", "app/giftsShare", "{\"activityName\":\"夏日推荐有礼\",\"shareTitleSetting\":\"推荐好友得好礼\"}");
+        // The company's campaigns are first records.
         AppRun.tap(campaigns);
         AppRun.waitFor("the campaigns to choose from", () -> AppRun.withText(main, "夏日推荐有礼") != null);
         assertNotNull(AppRun.withText(main, "春季带看赛"));
@@ -188,6 +184,28 @@ public class ProfileJobsTest {
         assertEquals(View.VISIBLE, targets.findViewById(R.id.share1).getVisibility());
         assertEquals(View.VISIBLE, targets.findViewById(R.id.share2).getVisibility());
         assertEquals(View.GONE, targets.findViewById(R.id.share3).getVisibility());
+    }
+
+    @Test
+    public void shareForMoneyShowsWhileTheCampaignIsOpenAndItsPageSharesToWeChat() throws Exception {
+        MainActivity main = openProfile();
+        View share = byName(main, "toSharePage");
+        AppRun.waitFor("分享赚钱 of the open campaign", () -> share.getVisibility() == View.VISIBLE);
+        AppRun.tap(AppRun.withText(main, "分享赚钱"));
+
+        ContainerActivity page = AppRun.nextContainer();
+        assertTrue(page.fragment instanceof PrivacyWebFragment);
+        WebView web = page.findViewById(R.id.webview_detail);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url.contains("/shareForMoney/share?token=" + MMKV.defaultMMKV().decodeString("access_token") + "&"));
+        // The page hands the user's invitation link to the app, which offers WeChat's targets.
+        Object bridge = shadowOf(web).getJavascriptInterface("android");
+        bridge.getClass().getMethod("doShare", String.class).invoke(bridge, url.substring(0, url.indexOf("/shareForMoney/"))
+                + "/shareForMoney/invite?code=JY2001");
+        AppRun.waitFor("the share targets", () -> AppRun.withText(page, "微信好友") != null);
+        AppRun.tap(AppRun.withText(page, "微信好友"));
+        AppRun.waitFor("WeChat's answer", () -> org.robolectric.shadows.ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
+                .anyMatch(l -> l.msg.equals("sendReq failed for wechat app signature check failed")));
     }
 
     @Test
