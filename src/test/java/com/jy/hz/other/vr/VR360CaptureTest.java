@@ -106,47 +106,44 @@ public class VR360CaptureTest {
         System.clearProperty(InstaCameraManager.PROPERTY_TYPE);
     }
 
-    @Test
-    public void theNewHouseTabLeadsToTheCameraChoiceOfAHouseType() throws Exception {
-        login();
+    /**
+     * Signs in and opens the camera choice of a house type as a user does: 房源 → 新房 → 拍摄VR, the project (a first
+     * record) searched by a word of its name and picked, then its house type.
+     */
+    private static ContainerActivity cameraChoice() {
+        MainActivity main = login();
         // The remote config keeps the introduction off, so 拍摄VR opens the new-house search.
         assertFalse(MMKV.defaultMMKV().decodeBool("openVideo"));
-        AppRun.call("POST", "app/houseNewsInfos", "{\"id\":\"501\",\"villageName\":\"青枫雅苑\",\"saleStatusName\":\"在售\"}");
-        AppRun.call("POST", "app/houseNewsInfos", "{\"id\":\"502\",\"villageName\":\"观澜府\",\"saleStatusName\":\"在售\"}");
-        AppRun.call("POST", "app/houseNewsHouseTypeMapDetails", "{\"id\":\"61\",\"houseId\":\"501\",\"room\":\"3室2厅\",\"area\":\"120㎡\"}");
-        AppRun.call("POST", "app/houseNewsHouseTypeMapDetails", "{\"id\":\"62\",\"houseId\":\"502\",\"room\":\"2室1厅\",\"area\":\"89㎡\"}");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        assertTrue(AppRun.waitFor(() -> main.findViewById(R.id.ll_navi_house) != null && main.findViewById(R.id.ll_navi_house).isShown()));
         AppRun.tap(main.findViewById(R.id.ll_navi_house));
-        assertTrue(AppRun.waitFor(() -> AppRun.withText(main, "新房") != null));
+        AppRun.waitFor("the house tabs", () -> AppRun.withText(main, "新房") != null);
         AppRun.tap(AppRun.withText(main, "新房"));
-        assertTrue(AppRun.waitFor(() -> AppRun.withText(main, "拍摄VR") != null));
+        AppRun.waitFor("拍摄VR", () -> AppRun.withText(main, "拍摄VR") != null);
 
         AppRun.tap(AppRun.withText(main, "拍摄VR"));
         ContainerActivity search = AppRun.nextContainer();
         assertEquals(VRNewHouseSearchFragment.class.getCanonicalName(), search.getIntent().getStringExtra(ContainerActivity.FRAGMENT));
         // The list is searched by the name typed in the bar above it, once typing stops; the name is typed once the list has
         // come, as its answer landing after the search's would list every project again.
-        AppRun.waitFor("the projects", () -> AppRun.withText(search, "观澜府") != null);
-        ((android.widget.EditText) search.findViewById(R.id.clear_edit)).setText("青枫");
+        AppRun.waitFor("the projects", () -> AppRun.withText(search, "东湖花园") != null);
+        ((android.widget.EditText) search.findViewById(R.id.clear_edit)).setText("西山");
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        AppRun.waitFor("the project found", () -> AppRun.withText(search, "青枫雅苑") != null && AppRun.withText(search, "观澜府") == null);
-        AppRun.tap(AppRun.withText(search, "青枫雅苑"));
+        AppRun.waitFor("the project found", () -> AppRun.withText(search, "西山府") != null && AppRun.withText(search, "东湖花园") == null);
+        AppRun.tap(AppRun.withText(search, "西山府"));
         ContainerActivity types = AppRun.nextContainer();
-        assertTrue(AppRun.waitFor(() -> AppRun.withText(types, "3室2厅 120㎡") != null));
-        assertNull(AppRun.withText(types, "2室1厅 89㎡"));
-        AppRun.tap(AppRun.withText(types, "3室2厅 120㎡"));
+        AppRun.waitFor("the project's house types", () -> AppRun.withText(types, "2室1厅 89㎡") != null);
+        assertNull(AppRun.withText(types, "3室2厅 120㎡"));
+        AppRun.tap(AppRun.withText(types, "2室1厅 89㎡"));
         ContainerActivity preview = AppRun.nextContainer();
         assertEquals(VRNewHouseTypePreviewFragment.class.getCanonicalName(), preview.getIntent().getStringExtra(ContainerActivity.FRAGMENT));
         assertTrue(types.isFinishing());
-        assertTrue(AppRun.waitFor(() -> AppRun.withText(preview, "选择相机") != null));
+        AppRun.waitFor("选择相机", () -> AppRun.withText(preview, "选择相机") != null);
+        return preview;
     }
 
     @Test
     public void aListingsVrEntryOpensTheCaptureAppSignedInToTheVrAccount() throws Exception {
         login();
-        ContainerActivity detail = listing("601", "金桂苑", "ES2024601", "");
+        ContainerActivity detail = listing("601", "金桂苑", "");
         AppRun.tap(AppRun.withText(detail, "更多"));
         assertTrue(AppRun.waitFor(() -> AppRun.withText(detail, "拍VR") != null));
         while (AppRun.nextStarted() != null) {
@@ -162,7 +159,7 @@ public class VR360CaptureTest {
         android.net.Uri link = next[0].getData();
         assertEquals("vrbroker01", link.getQueryParameter("name"));
         assertEquals("Vr2024", link.getQueryParameter("pswd"));
-        assertEquals("{\"proj_customer_code\":\"ES2024601\"}",
+        assertEquals("{\"proj_customer_code\":\"ES601\"}",
                 new String(java.util.Base64.getUrlDecoder().decode(link.getQueryParameter("project")), StandardCharsets.UTF_8));
     }
 
@@ -170,11 +167,12 @@ public class VR360CaptureTest {
     public void aListingsVideoPlaysFromItsBannerAndFromItsVideoList() throws Exception {
         login();
         String base = AppRun.backend().baseUrl();
+        // Videos as the listing's video upload keeps them, the first passed by 住房宝's review, which is outside the app.
         AppRun.call("POST", "houseSecondVideo", "{\"houseId\":\"602\",\"videoUrl\":\"" + base + "static/video/602.mp4\",\"coverUrl\":\""
                 + base + "static/img/602.jpg\",\"uploadUser\":\"王经纪\",\"checkState\":\"2\",\"flagDelete\":true}");
         AppRun.call("POST", "houseSecondVideo", "{\"houseId\":\"603\",\"videoUrl\":\"" + base + "static/video/603.mp4\",\"coverUrl\":\""
                 + base + "static/img/603.jpg\",\"uploadUser\":\"李经纪\",\"checkState\":\"1\"}");
-        ContainerActivity detail = listing("602", "望江名邸", "ES2024602", ",\"videoUrl\":\"" + base
+        ContainerActivity detail = listing("602", "望江名邸", ",\"videoUrl\":\"" + base
                 + "static/video/602.mp4\",\"videoCover\":\"" + base + "static/img/602.jpg\"");
         // The banner shows the video's page with its play button, which opens the player; the banner comes with its own answer.
         View[] shown = new View[1];
@@ -392,43 +390,41 @@ public class VR360CaptureTest {
         assertTrue(activity.isFinishing());
 
         // The search that follows lists the new houses to shoot.
-        AppRun.call("POST", "app/houseNewsInfos", "{\"villageName\":\"云栖新苑\",\"saleStatusName\":\"在售\"}");
         ContainerActivity search = Robolectric.buildActivity(ContainerActivity.class, next).setup().get();
-        assertTrue(AppRun.waitFor(() -> AppRun.texts(search).contains("云栖新苑")));
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(search).contains("东湖花园")));
     }
 
     @Test
     public void thetaShotsAreTaggedByRoomAndUploadedOnceThreeRoomsHaveOne() throws Exception {
-        login();
         OscCameraServer camera = new OscCameraServer(image.toPath(), "RICOH THETA SC2").start();
         System.setProperty(HttpConnectorSc2.PROPERTY_ADDRESS, camera.getAddress());
         try {
-            VRFrameInfo floor = new VRFrameInfo();
-            floor.setFloorName("1层");
-            floor.setHouseTypeId("9");
-            VROutInfo info = new VROutInfo();
-            info.setHouseId("202");
-            info.setHouseType(2);
-            info.setMainId("9");
-            info.setFrameInfoList(new ArrayList<>(Collections.singletonList(floor)));
-            Bundle bundle = new Bundle();
-            bundle.putSerializable(KeyConstants.BEAN, info);
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
-                    .putExtra(ContainerActivity.FRAGMENT, RXJAVARicohVRPreviewAndTakeFragment.class.getCanonicalName())
-                    .putExtra(ContainerActivity.BUNDLE, bundle);
-            ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+            ContainerActivity preview = cameraChoice();
+            AppRun.tap(AppRun.withText(preview, "选择相机"));
+            AppRun.waitFor("the camera brands", () -> AppRun.withText(preview, "THETA理光") != null);
+            AppRun.tap(AppRun.withText(preview, "THETA理光"));
+            AppRun.waitFor("the camera's introduction", () -> AppRun.withText(preview, "连接相机") != null);
+            AppRun.tap(AppRun.withText(preview, "连接相机"));
+            ContainerActivity activity = AppRun.nextContainer();
+            assertEquals(RXJAVARicohVRPreviewAndTakeFragment.class.getCanonicalName(), activity.getIntent().getStringExtra(ContainerActivity.FRAGMENT));
             Fragment fragment = activity.getSupportFragmentManager().getFragments().get(0);
             VRViewModel vm = new ViewModelProvider(fragment, AppViewModelFactory.getInstance(RuntimeEnvironment.getApplication()))
                     .get(VRViewModel.class);
             com.jy.hz.databinding.RicohVrPreviewTakeFragmentNewBinding screen = androidx.databinding.DataBindingUtil.getBinding(fragment.getView());
+            // The preview takes the room between the title and the strips, which leave the title and its back arrow shown.
+            AppRun.waitFor("the room tags", () -> screen.rvIndicator.getChildCount() > 0);
+            AppRun.settle();
+            assertTrue(screen.previewPlayer.getHeight() > 0);
+            assertTrue(screen.previewPlayer.getTop() >= screen.toolbar.getBottom());
+            assertTrue(screen.floorMenu.getTop() >= screen.previewPlayer.getBottom());
 
             // The living room, selected first, gets a shot; one room is not enough to upload.
             thetaShoot(activity, vm);
             // The shot, newest first, opens full screen.
             AppRun.tap(row(screen.rvPhoto, 0).findViewById(R.id.iv1));
-            Intent preview = AppRun.awaitStarted(ContainerActivity.class);
-            assertEquals(VRPreviewFragment.class.getCanonicalName(), preview.getStringExtra(ContainerActivity.FRAGMENT));
-            assertTrue(new File(preview.getBundleExtra(ContainerActivity.BUNDLE).getString("url")).isFile());
+            Intent full = AppRun.awaitStarted(ContainerActivity.class);
+            assertEquals(VRPreviewFragment.class.getCanonicalName(), full.getStringExtra(ContainerActivity.FRAGMENT));
+            assertTrue(new File(full.getBundleExtra(ContainerActivity.BUNDLE).getString("url")).isFile());
             AppRun.tap(activity.findViewById(R.id.bt_complete));
             ShadowLooper.idleMainLooper();
             AppRun.tap(AppRun.withText(activity, "确定"));
@@ -446,11 +442,12 @@ public class VR360CaptureTest {
             AppRun.tap(AppRun.withText(activity, "确定"));
             AppRun.waitFor("the upload", () -> AppRun.toastShown("VR上传成功"));
 
-            JsonArray saved = JsonParser.parseString(AppRun.call("GET", "app/vrSecond/list", null)).getAsJsonObject()
-                    .getAsJsonArray("data");
-            assertEquals(1, saved.size());
-            JsonObject vr = saved.get(0).getAsJsonObject();
-            assertEquals("202", vr.get("houseId").getAsString());
+            // The VR of the house, beside those of this class's other new houses.
+            JsonObject vr = null;
+            for (JsonElement e : JsonParser.parseString(AppRun.call("GET", "vrFirst/list", null)).getAsJsonObject().getAsJsonArray("data")) {
+                assertTrue(vr == null || !"8653".equals(e.getAsJsonObject().get("houseId").getAsString()));
+                vr = "8653".equals(e.getAsJsonObject().get("houseId").getAsString()) ? e.getAsJsonObject() : vr;
+            }
             JsonArray images = vr.getAsJsonArray("vrFloorVOList").get(0).getAsJsonObject().getAsJsonArray("images");
             List<Integer> rooms = new ArrayList<>();
             for (JsonElement e : images) {
@@ -527,24 +524,23 @@ public class VR360CaptureTest {
      * Signs in through the login screen and opens the main screen, which fetches the storage settings that uploads
      * need and reads the remote config (whose answer would otherwise land over the values a test sets).
      */
-    private static void login() {
+    private static MainActivity login() {
         AppRun.consent();
-        AppRun.signIn();
+        MainActivity main = AppRun.signIn();
         AppRun.waitFor("the storage settings", () -> MMKV.defaultMMKV().decodeString("end_point") != null);
         AppRun.waitFor("the remote config", () -> MMKV.defaultMMKV().decodeString("clockinLinkVersion") != null);
+        return main;
     }
 
-    /** Keeps a second-hand listing at the stand-in and opens its detail, as its row in the list does. */
-    private static ContainerActivity listing(String id, String estate, String code, String more) {
+    /** Keeps a second-hand listing at the stand-in, as 新增房源 publishes it, and opens its detail, as its row in the list does. */
+    private static ContainerActivity listing(String id, String estate, String more) {
         // The banner's media belong to the listing, and its detail repeats them.
         AppRun.call("POST", "app/houseSecondInfos", "{\"id\":\"" + id + "\",\"nameVillage\":\"" + estate + "\",\"houseTags\":[],\"purpose\":\"1\"" + more + "}");
-        AppRun.call("POST", "app/houseSecondDetails/" + id, "{\"nameVillage\":\"" + estate + "\",\"purpose\":\"1\",\"codeDeal\":\"" + code
-                + "\",\"houseScore\":\"7\",\"maintainScore\":\"70\",\"version\":\"1\"" + more + "}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
                 .putExtra(ContainerActivity.FRAGMENT, com.jy.hz.ui.source.secondhouse.SecondHouseDetailFragment.class.getCanonicalName())
                 .putExtra(ContainerActivity.BUNDLE, com.jy.hz.ui.source.secondhouse.SecondHouseDetailFragment.getBundle(id, 1));
         ContainerActivity screen = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
-        assertTrue(AppRun.waitFor(() -> AppRun.texts(screen).contains(code)));
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(screen).contains("ES" + id)));
         return screen;
     }
 
