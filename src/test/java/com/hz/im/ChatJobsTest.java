@@ -82,8 +82,10 @@ public class ChatJobsTest {
         UserInfo brokerDevice = Utils.getUserInfo();
         TextView badge = main.findViewById(com.jy.hz.R.id.unread_count);
         assertTrue(settle(() -> main.findViewById(com.jy.hz.R.id.ll_navi_chat) != null));
+        // The badge counts the unread system messages (first records) beside the chats' unread messages.
+        int notices = com.google.gson.JsonParser.parseString(AppRun.call("GET", "message/count", null)).getAsJsonObject().get("data").getAsInt();
         assertTrue(settle(() -> badge.getVisibility() == View.VISIBLE));
-        assertEquals("1", badge.getText().toString());
+        assertEquals(String.valueOf(1 + notices), badge.getText().toString());
 
         // While the broker's main screen runs, the colleague writes twice (the chat server keeps
         // them until the broker's session picks them up). One process plays both phones: the app's
@@ -100,7 +102,7 @@ public class ChatJobsTest {
         ImInit.Companion.imLogout();
         Utils.saveUserInfo(brokerDevice);
         imLogin("broker01", brokerPassword);
-        assertTrue(settle(() -> "3".contentEquals(badge.getText())));
+        assertTrue(settle(() -> String.valueOf(3 + notices).contentEquals(badge.getText())));
         // The badge shows whole beside the 消息 icon.
         android.graphics.Rect shown = new android.graphics.Rect();
         assertTrue(badge.getGlobalVisibleRect(shown) && shown.width() == badge.getWidth() && shown.height() == badge.getHeight());
@@ -139,7 +141,7 @@ public class ChatJobsTest {
         AppRun.tap(back);
         assertTrue(reading.isFinishing());
         controller.restart().start().resume();
-        assertTrue(settle(() -> badge.getVisibility() != View.VISIBLE));
+        assertTrue(settle(() -> notices == 0 ? badge.getVisibility() != View.VISIBLE : String.valueOf(notices).contentEquals(badge.getText())));
     }
 
     @Test
