@@ -14,6 +14,7 @@ import java.util.List;
 final class Customers {
 
     private static final String LOOKS = "/app/guestDetailTakeLooks";
+    private static final String TELS = "/app/guestInfos/tel";
 
     private final BackendServer server;
 
@@ -22,13 +23,19 @@ final class Customers {
     }
 
     /**
-     * A customer's ID card (idCard/{guestId}), the one his form keeps; a showing's confirmation (房主确认, 客户确认:
+     * A customer's numbers (tel/{guestId}), those his record holds now (guestTelList, which 编辑 sends anew), each kept as a
+     * row of his at /app/guestInfos/tel, by which 打电话 dials it, under his name and its relation; a customer's ID card
+     * (idCard/{guestId}), the one his form keeps; a showing's confirmation (房主确认, 客户确认:
      * confirmInit/{id}/{userType}, 1 the owner, 2 the customer), which shows the house shown and the phones of the side asked,
      * the listing's contacts or the customer's numbers, with a QR code of the confirmation, and, sent to one of them
      * (confirmInit/{id}/{userType}/{phone}), keeps that side's confirmation on the showing (landlordConfirm, guestConfirm).
      * Null for any other call.
      */
     JsonObject answer(String method, List<String> segs, String base) throws IOException {
+        if (method.equals("GET") && segs.size() == 4 && ("/" + String.join("/", segs.subList(0, 3))).equals(TELS)) {
+            JsonObject guest = server.store.anywhere(segs.get(3));
+            return guest == null || !guest.has("guestTelList") || !guest.get("guestTelList").isJsonArray() ? null : numbers(guest);
+        }
         if (method.equals("GET") && segs.size() == 4 && String.join("/", segs.subList(0, 3)).equals("app/guestInfos/idCard")) {
             JsonObject guest = server.store.anywhere(segs.get(3));
             return guest == null ? BackendServer.envelope(BackendServer.FAILED, "记录不存在", JsonNull.INSTANCE, -1)
@@ -76,5 +83,29 @@ final class Customers {
             info.add("houseInfo", shown);
         }
         return BackendServer.envelope(BackendServer.OK, "操作成功", info, -1);
+    }
+
+    /** The customer's numbers as his record holds them, each as his row of it, kept anew where he holds one that has none. */
+    private JsonObject numbers(JsonObject guest) {
+        JsonObject his = new JsonObject();
+        his.addProperty("guestId", BackendServer.text(guest, "id"));
+        List<JsonObject> kept = server.store.list(TELS, his);
+        JsonArray rows = new JsonArray();
+        for (JsonElement p : guest.getAsJsonArray("guestTelList")) {
+            String tel = p.isJsonObject() ? BackendServer.text(p.getAsJsonObject(), "guestTel") : "";
+            if (tel.isEmpty()) {
+                continue;
+            }
+            String id = null;
+            for (JsonObject row : kept) {
+                id = id == null && tel.equals(BackendServer.text(row, "guestTel")) ? BackendServer.text(row, "id") : id;
+            }
+            JsonObject row = his.deepCopy();
+            row.addProperty("name", BackendServer.text(guest, "guestName"));
+            row.addProperty("guestTel", tel);
+            row.addProperty("guestRelationType", BackendServer.text(p.getAsJsonObject(), "guestRelationType"));
+            rows.add(server.store.save(TELS, id, row, new ArrayList<>()));
+        }
+        return BackendServer.envelope(BackendServer.OK, "操作成功", rows, -1);
     }
 }

@@ -58,32 +58,6 @@ import elralor.base.ContainerActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CustomerJobsTest {
 
-    private static final String GUEST_ID = "7001";
-
-    @Test
-    public void customerTabListsCustomersAndOpensTheFollowUpFormForOne() {
-        Intent main = login("broker01", "Broker2024");
-        // Kept where the app saves a second-hand customer; the whole-list tab reads page/all.
-        customerWithDemand("{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"赵一鸣\",\"guestSexName\":\"男\","
-                + "\"demandType\":3,\"version\":\"0\",\"entrustTime\":\"2026-12-01\"}", "求租两居");
-
-        // C1: the customer tab lists the customer on record, its name over its demands and nothing the row model
-        // starts with.
-        Activity customers = openCustomerTab(main);
-        waitFor("the customer row", () -> shown(customers, "赵一鸣") != null);
-        View row = rowOf(shown(customers, "赵一鸣"));
-        assertTrue(find(row, v -> v instanceof android.widget.TextView
-                && ((android.widget.TextView) v).getText().toString().startsWith("求租两居")) != null);
-        assertEquals(null, byText(row, "买二手（7.9分）"));
-        assertEquals(null, byText(row, "15天未维护"));
-
-        // C5: the row's 写跟进 opens the form for that customer.
-        tap(byText(rowOf(shown(customers, "赵一鸣")), "写跟进"));
-        ContainerActivity form = nextContainer();
-        assertTrue(form.fragment instanceof WriteFollowUpFragment);
-        waitFor("the customer's card", () -> AppRun.texts(form).contains("赵一鸣/男"));
-    }
-
     /** Writes a follow-up of the customer's demand on its list row's form: a time, 面谈, 初次沟通 and the content. */
     private static void writeFollowUp(Intent main, String name, String content) {
         tap(byText(rowOf(listed(searched(main, name), name)), "写跟进"));
@@ -131,27 +105,26 @@ public class CustomerJobsTest {
     @Test
     public void followUpWithoutTimeIsRefusedAndNothingIsSent() {
         Intent main = login("broker01", "Broker2024");
-        customerWithDemand("{\"guestId\":\"" + GUEST_ID + "\",\"guestName\":\"钱二\",\"guestSexName\":\"男\","
-                + "\"demandType\":2,\"version\":\"0\"}", "求购一居");
-        Activity customers = openCustomerTab(main);
-        waitFor("the customer row", () -> shown(customers, "钱二") != null);
-        tap(byText(rowOf(shown(customers, "钱二")), "写跟进"));
+        addCustomer(main, "钱二");
+        String guestId = customerId("钱二");
+        // C5: the list row's 写跟进 opens the form for that customer.
+        tap(byText(rowOf(listed(searched(main, "钱二"), "钱二")), "写跟进"));
         ContainerActivity form = nextContainer();
+        assertTrue(form.fragment instanceof WriteFollowUpFragment);
         waitFor("the follow-up form", () -> AppRun.texts(form).contains("钱二/男"));
-        int before = followUpCount();
+        int before = followUpCount(guestId);
 
         firstEditText(form.findViewById(android.R.id.content)).setText("没有时间的跟进");
         tap(form.findViewById(R.id.submit));
 
         assertEquals("请选择跟进时间", AppRun.latestToast());
         assertFalse(form.isFinishing());
-        assertEquals(before, followUpCount());
+        assertEquals(before, followUpCount(guestId));
     }
 
     @Test
     public void addCustomerRefusesAnEmptyNameThenSavesTheCustomerAndTheirDemand() {
         Intent main = login("broker01", "Broker2024");
-        call("POST", "app/guestInfos/second", "{\"guestInfo\":{\"guestName\":\"孙三\"},\"guestDetail\":{\"purpose\":\"1\"}}");
         int before = customers("second");
         int all = customers("all");
         MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
@@ -204,6 +177,9 @@ public class CustomerJobsTest {
         // C1: the row shows the demand's kind and what was picked for it, by the names the form offered, and its entrust time.
         View row = rowOf(listed(searched(main, "柳一"), "柳一"));
         assertTrue(byText(row, "买二手") != null && byText(row, "需求：两室 100-200万") != null && byText(row, "0天未维护") != null);
+        // Nothing that the row model starts with shows.
+        assertNull(byText(row, "买二手（7.9分）"));
+        assertNull(byText(row, "15天未维护"));
         assertTrue(find(row, v -> v instanceof android.widget.TextView
                 && ((android.widget.TextView) v).getText().toString().matches("委托时间：\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")) != null);
         ContainerActivity detail = openDetail(main, "柳一");
@@ -248,41 +224,91 @@ public class CustomerJobsTest {
     @Test
     public void customerDetailShowsTheCustomerAndItsEditIsSaved() {
         Intent main = login("broker01", "Broker2024");
-        call("POST", "app/guestInfos/second", "{\"guestId\":\"7002\",\"guestName\":\"吴六\",\"guestSex\":\"1\",\"guestSexName\":\"男\","
-                + "\"demandType\":2,\"version\":\"0\",\"isApplyInvalid\":\"1\",\"butPerm\":[2]}");
-        call("POST", "app/guestInfos/second", "{\"guestId\":\"7003\",\"guestName\":\"郑七\",\"demandType\":2,\"version\":\"0\","
-                + "\"isApplyInvalid\":\"1\"}");
+        addCustomer(main, "褚瑶", "11010519491231002X", "13955501234", "本人", "13955505678", "配偶");
+        String guestId = customerId("褚瑶");
 
-        // C3: the row opens the customer's detail, whose edit form saves the changed name.
-        ContainerActivity detail = openDetail(main, "吴六");
+        // C3: the row opens the customer's detail; its demand tab names the demand and offers its actions.
+        ContainerActivity detail = openDetail(main, "褚瑶");
         assertTrue(detail.fragment instanceof CustomerDetailFragment);
+        waitFor("the demand's actions", () -> AppRun.containing(detail, "买二手") != null && shown(detail, "约看") != null
+                && shown(detail, "带看") != null);
+        // Its details unfolded, the ID card row reads the number the form kept.
+        tap(detail.findViewById(R.id.tv_pack));
+        tap(AppRun.containing(detail, "身份证号："));
+        AppRun.settle();
+        assertFalse(toastShown("暂无权限"));
+        assertTrue(AppRun.containing(detail, "11010519491231002X") != null);
+
+        // Its edit form shows the kept numbers, refuses an empty name, and saves the changed name and a number added.
         tap(detail.findViewById(R.id.tv_edit));
         ContainerActivity edit = nextContainer();
         assertTrue(edit.fragment instanceof PublishCustomerBaseFragment);
-        waitFor("the name row", () -> nameBox(edit) != null && "吴六".equals(nameBox(edit).getText().toString()));
+        waitFor("the name row", () -> nameBox(edit) != null && "褚瑶".equals(nameBox(edit).getText().toString()));
+        assertTrue(shown(edit, "本人  13955501234") != null && shown(edit, "配偶  13955505678") != null);
         nameBox(edit).setText("");
         tap(edit.findViewById(R.id.cm_bt));
         assertEquals("请输入客户姓名", AppRun.latestToast());
-        nameBox(edit).setText("吴晓六");
+        nameBox(edit).setText("褚梦瑶");
+        addPhone(edit, "13955509090", "配偶");
         tap(edit.findViewById(R.id.cm_bt));
         waitFor("the saved edit", () -> toastShown("修改成功"));
-
-        JsonObject kept = JsonParser.parseString(call("GET", "app/guestInfos/7002/1", null)).getAsJsonObject().getAsJsonObject("data");
-        assertEquals("吴晓六", kept.get("guestName").getAsString());
+        JsonObject kept = JsonParser.parseString(call("GET", "app/guestInfos/" + guestId + "/0", null)).getAsJsonObject().getAsJsonObject("data");
+        assertEquals("褚梦瑶", kept.get("guestName").getAsString());
         assertEquals("1", kept.get("guestSex").getAsString());
+        assertEquals(3, kept.getAsJsonArray("guestTelList").size());
+
+        // 打电话 on the detail, read again, and on the list card offers the numbers he has now, the added one too, under his new
+        // name, and dials the one chosen.
+        String[] numbers = {"褚梦瑶13955501234", "褚梦瑶13955505678", "褚梦瑶13955509090"};
+        // The form has finished, and Android ends it: the detail, read again, is on top.
+        assertTrue(edit.isFinishing());
+        elralor.base.AppManager.removeActivity(edit);
+        waitFor("the detail read again", () -> AppRun.texts(detail).toString().contains("褚梦瑶"));
+        tap(detail.findViewById(R.id.btn_call));
+        waitFor("the numbers", () -> java.util.Arrays.stream(numbers).allMatch(n -> shown(detail, n) != null));
+        tap(shown(detail, numbers[2]));
+        assertDialled("tel:13955509090");
+        // Back to the list.
+        detail.finish();
+        elralor.base.AppManager.removeActivity(detail);
+        Activity customers = openCustomerTab(main);
+        search(customers, "13955501234");
+        waitFor("the customer row", () -> listed(customers, "褚梦瑶") != null);
+        tap(byText(rowOf(listed(customers, "褚梦瑶")), "打电话"));
+        waitFor("the numbers", () -> java.util.Arrays.stream(numbers).allMatch(n -> AppRun.withText(customers, n) != null));
+        tap(AppRun.withText(customers, numbers[0]));
+        assertDialled("tel:13955501234");
     }
 
     @Test
-    public void anAppointmentOfANewCustomerIsListedUnderItsNameAndCanBeCancelled() {
+    public void anAppointmentBookedFromADemandNeedsItsTimeIsListedUnderItsNameAndCanBeCancelled() {
         Intent main = login("broker01", "Broker2024");
-        book(main, "柳三", null, "约看", "录约看成功!");
+        ContainerActivity form = demandForm(main, "柳三", null, "约看");
+        String guestId = customerId("柳三");
+
+        // C6: the demand's 约看 opens the booking form, which refuses a booking without a time.
+        assertTrue(form.fragment instanceof WriteDatingSeeFragment);
+        tap(AppRun.withText(form, "提交"));
+        assertTrue(toastShown("请选择约看时间"));
+        assertEquals(0, appointments(guestId));
+        pickTime(form);
+        tap(AppRun.withText(form, "提交"));
+        waitFor("the saved appointment", () -> toastShown("录约看成功!"));
+        JsonArray booked = JsonParser.parseString(call("POST", "app/guestReservationLooks/page/second", "{\"current\":1,\"size\":1000,"
+                + "\"guestId\":\"" + guestId + "\"}")).getAsJsonObject().getAsJsonArray("data");
+        assertEquals(1, booked.size());
+        // It is of the house picked and of the customer's demand, at the time picked.
+        assertEquals("南湖新村", booked.get(0).getAsJsonObject().get("villageName").getAsString());
+        assertEquals(JsonParser.parseString(call("GET", "app/guestInfoDetails/" + guestId, null)).getAsJsonObject().getAsJsonArray("data")
+                .get(0).getAsJsonObject().get("id").getAsString(), booked.get(0).getAsJsonObject().get("demandId").getAsString());
+        assertFalse(booked.get(0).getAsJsonObject().get("reservationTime").getAsString().isEmpty());
 
         Activity customers = openCustomerTab(main);
         waitFor("the appointments button", () -> shown(customers, "约看记录") != null);
         tap(shown(customers, "约看记录"));
         Activity records = Robolectric.buildActivity(DatingSeeRecordActivity.class, awaitStarted(DatingSeeRecordActivity.class)).setup().get();
         waitFor("the appointment under the customer's name", () -> shown(records, "柳三") != null);
-        // C6: the appointment records list it with the listing's estate and price, and it is cancelled after confirming.
+        // The appointment records list it with the listing's estate and price, and it is cancelled after confirming.
         assertTrue(byText(rowOf(shown(records, "柳三")), "南湖新村(260万)") != null);
         tap(byText(rowOf(shown(records, "柳三")), "取消约看"));
         waitFor("the confirmation", () -> AppRun.withText(records, "确定") != null);
@@ -297,24 +323,8 @@ public class CustomerJobsTest {
     }
 
     @Test
-    public void showingRecordsListTheShowingsKeptForTheBroker() {
-        Intent main = login("broker01", "Broker2024");
-        for (String[] look : new String[][]{{"7006", "卫十", "看了朝南两居"}, {"7007", "蒋十一", "嫌楼层太低"}}) {
-            call("POST", "app/guestDetailTakeLooks/", "{\"guestId\":\"" + look[0] + "\",\"guestName\":\"" + look[1] + "\","
-                    + "\"houseId\":\"9003\",\"houseCode\":\"ES9003\",\"lookTime\":\"2026-12-10 15:00\","
-                    + "\"lookRemark\":\"" + look[2] + "\"}");
-        }
-        Activity customers = openCustomerTab(main);
-        waitFor("the showings button", () -> shown(customers, "带看记录") != null);
-
-        // C7: the showing records list both showings with their remarks.
-        tap(shown(customers, "带看记录"));
-        ContainerActivity records = nextContainer();
-        assertTrue(records.fragment instanceof TakingSeeRecordFragment);
-        waitFor("both showings", () -> shown(records, "卫十") != null && shown(records, "嫌楼层太低") != null);
-    }
-
-    @Test
+    // The comment form is laid out for a phone's height: on the default 470dp screen its 提交 falls below the window.
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
     public void aShowingOfANewCustomerOffersItsFeedbackAndHouseComment() {
         Intent main = login("broker01", "Broker2024");
         book(main, "柳四", null, "带看", "录带看成功!");
@@ -323,6 +333,7 @@ public class CustomerJobsTest {
         waitFor("the showings button", () -> shown(customers, "带看记录") != null);
         tap(shown(customers, "带看记录"));
         ContainerActivity records = nextContainer();
+        assertTrue(records.fragment instanceof TakingSeeRecordFragment);
         waitFor("the showing under the customer's name", () -> shown(records, "柳四") != null);
         // It names the listing's estate and price.
         assertTrue(byText(rowOf(shown(records, "柳四")), "南湖新村(260万)") != null);
@@ -373,23 +384,6 @@ public class CustomerJobsTest {
         ContainerActivity records = nextContainer();
         waitFor("the showing under the customer's name", () -> shown(records, name) != null);
         return records;
-    }
-
-    @Test
-    public void theDetailsShowingTabListsTheCustomersShowings() {
-        Intent main = login("broker01", "Broker2024");
-        call("POST", "app/guestInfos/second", "{\"id\":\"7034\",\"guestId\":\"7034\",\"guestName\":\"马卅六\",\"demandType\":2,"
-                + "\"version\":\"0\",\"isApplyInvalid\":\"1\"}");
-        for (String[] look : new String[][]{{"7034", "马卅六", "喜欢高楼层"}, {"7035", "别的客户", "别的带看"}}) {
-            call("POST", "app/guestDetailTakeLooks/", "{\"guestId\":\"" + look[0] + "\",\"guestName\":\"" + look[1] + "\","
-                    + "\"houseId\":\"9003\",\"houseCode\":\"ES9003\",\"lookTime\":\"2026-12-10 15:00\",\"lookRemark\":\"" + look[2] + "\"}");
-        }
-        ContainerActivity detail = openDetail(main, "马卅六");
-
-        // C7: the detail's 带看记录 tab lists this customer's showings only.
-        tap(AppRun.withText(detail, "带看记录"));
-        waitFor("the customer's showing", () -> shown(detail, "喜欢高楼层") != null);
-        assertEquals(null, shown(detail, "别的带看"));
     }
 
     @Test
@@ -497,34 +491,6 @@ public class CustomerJobsTest {
         waitFor("the kept edit", () -> toastShown("编辑报备成功"));
     }
 
-    @Test
-    public void customerDetailListsTheDemandsAndDialsTheChosenNumber() {
-        Intent main = login("broker01", "Broker2024");
-        addCustomer(main, "韩十三", "13800000013", "11010519491231002X");
-
-        // C3: the list card's 打电话 lists the number typed on 新增客源; the chosen one is dialled.
-        Activity customers = searched(main, "韩十三");
-        tap(byText(rowOf(listed(customers, "韩十三")), "打电话"));
-        waitFor("the number", () -> AppRun.withText(customers, "韩十三13800000013") != null);
-        tap(AppRun.withText(customers, "韩十三13800000013"));
-        assertDialled("tel:13800000013");
-
-        // C3: the detail's demand tab names the demand and offers its actions; its 打电话 dials the same number.
-        ContainerActivity detail = openDetail(main, "韩十三");
-        waitFor("the demand's actions", () -> AppRun.containing(detail, "买二手") != null && shown(detail, "约看") != null
-                && shown(detail, "带看") != null);
-        tap(detail.findViewById(R.id.btn_call));
-        waitFor("the number", () -> shown(detail, "韩十三13800000013") != null);
-        tap(shown(detail, "韩十三13800000013"));
-        assertDialled("tel:13800000013");
-        // Its details unfolded, the ID card row reads the number the form kept.
-        tap(detail.findViewById(R.id.tv_pack));
-        tap(AppRun.containing(detail, "身份证号："));
-        AppRun.settle();
-        assertFalse(toastShown("暂无权限"));
-        assertTrue(AppRun.containing(detail, "11010519491231002X") != null);
-    }
-
     /** Waits for the dialler the app starts, on the number. */
     private static void assertDialled(String number) {
         Intent[] dial = new Intent[1];
@@ -535,78 +501,30 @@ public class CustomerJobsTest {
     @Test
     public void matchingHousesOfADemandAreListed() {
         Intent main = login("broker01", "Broker2024");
-        call("POST", "app/guestInfos/second", "{\"id\":\"7012\",\"guestId\":\"7012\",\"guestName\":\"杨十四\",\"demandType\":2,"
-                + "\"version\":\"0\",\"isApplyInvalid\":\"1\"}");
-        for (String[] need : new String[][]{{"8203", "求购三居"}, {"8204", "求购学区房"}}) {
-            call("POST", "app/guestInfoDetails/second/7012", "{\"id\":\"" + need[0] + "\",\"guestId\":\"7012\",\"title\":\"" + need[1]
-                    + "\",\"demandType\":\"2\",\"demandLevel\":\"3\",\"demandStatusName\":\"跟进中\",\"purpose\":\"1\"}");
-        }
-        for (String[] house : new String[][]{{"9101", "翠湖花园"}, {"9102", "锦绣家园"}}) {
-            call("POST", "app/houseSecondInfos", "{\"id\":\"" + house[0] + "\",\"nameVillage\":\"" + house[1] + "\",\"purpose\":\"1\","
-                    + "\"priceSell\":\"300\",\"priceAverage\":\"30000\"}");
-        }
+        // A listing published on 新增房源.
+        tap(AppRun.withText(com.jy.hz.ui.source.ListingJobsTest.publish(
+                Robolectric.buildActivity(MainActivity.class, main).setup().get(), "1802"), "返回"));
+        addCustomer(main, "杨十四");
         ContainerActivity detail = openDetail(main, "杨十四");
-        waitFor("the demands", () -> shown(detail, "求购三居") != null);
+        waitFor("the demand", () -> AppRun.containing(detail, "买二手") != null);
 
-        // C4: the demand's "more" opens the matching houses, which lists both houses of its use.
+        // C4: the demand's "more" opens the matching houses, which lists the valid listings its demand fits.
         tap(detail.findViewById(R.id.recommend_more));
         ContainerActivity matching = nextContainer();
         assertTrue(matching.fragment instanceof CustomerMatchingSecondFragment);
-        waitFor("the matching houses", () -> shown(matching, "翠湖花园") != null && shown(matching, "锦绣家园") != null);
+        waitFor("the matching house", () -> shown(matching, "南湖新村") != null);
         // A row's text column takes the width beside its picture.
-        assertTrue(shown(matching, "翠湖花园").getWidth() > 0);
-    }
-
-    @Test
-    public void appointmentBookedFromADemandNeedsItsTimeAndIsKept() {
-        Intent main = login("broker01", "Broker2024");
-        call("POST", "app/guestInfos/second", "{\"id\":\"7013\",\"guestId\":\"7013\",\"guestName\":\"秦十五\",\"demandType\":2,"
-                + "\"version\":\"0\",\"isApplyInvalid\":\"1\"}");
-        for (String[] need : new String[][]{{"8205", "求购江景房"}, {"8206", "求购小户型"}}) {
-            call("POST", "app/guestInfoDetails/second/7013", "{\"id\":\"" + need[0] + "\",\"guestId\":\"7013\",\"title\":\"" + need[1]
-                    + "\",\"demandType\":\"2\",\"demandLevel\":\"3\",\"demandStatusName\":\"跟进中\",\"houseId\":\"9104\","
-                    + "\"version\":\"2\",\"butPerm\":[\"61\"]}");
-        }
-        ContainerActivity detail = openDetail(main, "秦十五");
-        waitFor("the demand's actions", () -> shown(detail, "约看") != null);
-
-        // C6: the demand's 约看 opens the booking form, which refuses a booking without a time.
-        tap(shown(detail, "约看"));
-        ContainerActivity form = nextContainer();
-        assertTrue(form.fragment instanceof WriteDatingSeeFragment);
-        int before = appointments("7013");
-        tap(AppRun.withText(form, "提交"));
-        assertTrue(toastShown("请选择约看时间"));
-        assertEquals(before, appointments("7013"));
-
-        pickTime(form);
-        tap(AppRun.withText(form, "提交"));
-        waitFor("the saved appointment", () -> toastShown("录约看成功!"));
-        JsonArray kept = JsonParser.parseString(call("POST", "app/guestReservationLooks/page/second", "{\"current\":1,\"size\":1000,"
-                + "\"guestId\":\"7013\"}")).getAsJsonObject().getAsJsonArray("data");
-        assertEquals(before + 1, kept.size());
-        JsonObject booked = kept.get(kept.size() - 1).getAsJsonObject();
-        assertEquals("9104", booked.get("houseId").getAsString());
-        assertEquals("8205", booked.get("demandId").getAsString());
-        assertFalse(booked.get("reservationTime").getAsString().isEmpty());
+        assertTrue(shown(matching, "南湖新村").getWidth() > 0);
     }
 
     @Test
     public void showingRecordedFromADemandNeedsItsTimeAndKeepsTheFeedback() {
         Intent main = login("broker01", "Broker2024");
-        call("POST", "app/guestInfos/second", "{\"id\":\"7014\",\"guestId\":\"7014\",\"guestName\":\"尤十六\",\"demandType\":2,"
-                + "\"version\":\"0\",\"isApplyInvalid\":\"1\"}");
-        for (String[] need : new String[][]{{"8207", "求购电梯房"}, {"8208", "求购花园洋房"}}) {
-            call("POST", "app/guestInfoDetails/second/7014", "{\"id\":\"" + need[0] + "\",\"guestId\":\"7014\",\"title\":\"" + need[1]
-                    + "\",\"demandType\":\"2\",\"demandLevel\":\"3\",\"demandStatusName\":\"跟进中\",\"houseId\":\"9105\","
-                    + "\"version\":\"1\",\"butPerm\":[\"62\"]}");
-        }
-        ContainerActivity detail = openDetail(main, "尤十六");
-        waitFor("the demand's actions", () -> shown(detail, "带看") != null);
+        addCustomer(main, "尤十五");
+        ContainerActivity form = demandForm(main, "尤十六", null, "带看");
+        String guestId = customerId("尤十六");
 
         // C7: the demand's 带看 opens the showing form, which refuses a showing without a time.
-        tap(shown(detail, "带看"));
-        ContainerActivity form = nextContainer();
         assertTrue(form.fragment instanceof WriteTakingSeeFragment);
         tap(AppRun.withText(form, "提交"));
         assertTrue(toastShown("请选择带看时间"));
@@ -619,12 +537,21 @@ public class CustomerJobsTest {
         tap(AppRun.withText(form, "确定"));
         waitFor("the saved showing", () -> toastShown("录带看成功!"));
         JsonArray kept = JsonParser.parseString(call("POST", "app/guestDetailTakeLooks/page", "{\"current\":1,\"size\":1000,"
-                + "\"guestId\":\"7014\"}")).getAsJsonObject().getAsJsonArray("data");
+                + "\"guestId\":\"" + guestId + "\"}")).getAsJsonObject().getAsJsonArray("data");
         assertEquals(1, kept.size());
         assertEquals("客户喜欢南向客厅", kept.get(0).getAsJsonObject().get("lookRemark").getAsString());
-        assertEquals("9105", kept.get(0).getAsJsonObject().get("houseId").getAsString());
+        assertEquals("南湖新村", kept.get(0).getAsJsonObject().get("villageName").getAsString());
         assertFalse(kept.get(0).getAsJsonObject().get("lookTime").getAsString().isEmpty());
         assertFalse(kept.get(0).getAsJsonObject().get("locationSuccess").getAsBoolean());
+
+        // The detail's 带看记录 tab lists the customer's showings only: another customer's lists none of his.
+        ContainerActivity detail = openDetail(main, "尤十六");
+        tap(AppRun.withText(detail, "带看记录"));
+        waitFor("the customer's showing", () -> shown(detail, "客户喜欢南向客厅") != null);
+        ContainerActivity other = openDetail(main, "尤十五");
+        tap(AppRun.withText(other, "带看记录"));
+        AppRun.settle();
+        assertNull(shown(other, "客户喜欢南向客厅"));
     }
 
     @Test
@@ -1076,18 +1003,16 @@ public class CustomerJobsTest {
         assertEquals(0, startedCoworks(guestId).size());
 
         // The department picker lists the company's departments; the one ticked receives the invitation.
-        call("POST", "commons/departments/tree", "{\"id\":\"301\",\"deptName\":\"城东一店\",\"flagDept\":\"1\",\"children\":[]}");
-        call("POST", "commons/departments/tree", "{\"id\":\"302\",\"deptName\":\"城西二店\",\"flagDept\":\"1\",\"children\":[]}");
         tap(form.findViewById(R.id.department));
         Intent started = awaitStarted(ContainerActivity.class);
         assertEquals(ChooseBrokerFragment.class.getCanonicalName(), started.getStringExtra(ContainerActivity.FRAGMENT));
         ContainerActivity picker = Robolectric.buildActivity(ContainerActivity.class, started).setup().get();
-        waitFor("the departments", () -> shown(picker, "城东一店") != null && shown(picker, "城西二店") != null);
-        tap(rowOf(shown(picker, "城东一店")).findViewById(R.id.iv_state));
+        waitFor("the departments", () -> shown(picker, "东直门店") != null && shown(picker, "平台部") != null);
+        tap(rowOf(shown(picker, "东直门店")).findViewById(R.id.iv_state));
         tap(picker.findViewById(R.id.submit));
         assertTrue(picker.isFinishing());
         shadowOf(form).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        waitFor("the chosen department", () -> AppRun.withText(form, "城东一店 ×") != null);
+        waitFor("the chosen department", () -> AppRun.withText(form, "东直门店 ×") != null);
         ((EditText) shown(form, v -> v instanceof EditText && "请简单介绍一下客户".equals(String.valueOf(((EditText) v).getHint()))))
                 .setText("客户想看学区房");
         tap(form.findViewById(R.id.submit));
@@ -1096,7 +1021,7 @@ public class CustomerJobsTest {
         assertEquals(1, sent.size());
         JsonObject cowork = sent.get(0).getAsJsonObject();
         assertEquals("2", cowork.get("receiverType").getAsString());
-        assertEquals("301", cowork.getAsJsonArray("receiverIds").get(0).getAsString());
+        assertEquals("101", cowork.getAsJsonArray("receiverIds").get(0).getAsString());
         assertEquals("30", cowork.get("secondProportionMax").getAsString());
         assertEquals("客户想看学区房", cowork.get("remark").getAsString());
 
@@ -1110,11 +1035,11 @@ public class CustomerJobsTest {
         tap(AppRun.withText(launched, "我发起的"));
         waitFor("the pending co-work", () -> shown(launched, "董廿九") != null && byText(rowOf(shown(launched, "董廿九")), "待接受") != null);
         // Its row names the department it was sent to.
-        assertTrue(byText(rowOf(shown(launched, "董廿九")), "合作对象：城东一店") != null);
+        assertTrue(byText(rowOf(shown(launched, "董廿九")), "合作对象：东直门店") != null);
         // Its 查看详情 names the department in the row of the invitation not yet answered.
         tap(byText(rowOf(shown(launched, "董廿九")), "查看详情"));
         ContainerActivity invited = nextContainer();
-        waitFor("the invited department", () -> shown(invited, "城东一店") != null && byText(rowOf(shown(invited, "城东一店")), "待接受") != null);
+        waitFor("the invited department", () -> shown(invited, "东直门店") != null && byText(rowOf(shown(invited, "东直门店")), "待接受") != null);
         invited.finish();
         elralor.base.AppManager.removeActivity(invited);
         tap(shown(launched, "状态"));
@@ -1326,26 +1251,29 @@ public class CustomerJobsTest {
     @Test
     public void theDemandStatusFilterNarrowsTheSecondHandList() {
         Intent main = login("broker01", "Broker2024");
-        for (String[] guest : new String[][]{{"7030", "钟卅二", "1"}, {"7031", "汪卅三", "3"}}) {
-            call("POST", "app/guestInfos/second", "{\"id\":\"" + guest[0] + "\",\"guestId\":\"" + guest[0] + "\",\"guestName\":\""
-                    + guest[1] + "\",\"demandType\":2,\"version\":\"0\",\"demandStatus\":\"" + guest[2] + "\"}");
-        }
+        addCustomer(main, "钟卅二");
         Activity customers = openCustomerTab(main);
 
-        // C1: on the second-hand tab, searched for a word both names hold, the status picked in the filter leaves only its customers.
+        // C1: on the second-hand tab, searched for the customer, the status picked in the filter leaves only its customers: a new
+        // customer is 跟进中, none of 已成交.
         com.google.android.material.tabs.TabLayout tabs = customers.findViewById(R.id.tab_layout);
         waitFor("the tabs", () -> tabs.getTabAt(1) != null);
         assertTrue(byText(tabs.getTabAt(1).getCustomView(), "买二手") != null);
         tabs.getTabAt(1).select();
         waitFor("the filter row", () -> shown(customers, "需求状态") != null);
-        search(customers, "卅");
-        waitFor("the tab's customers", () -> shown(customers, "钟卅二") != null && shown(customers, "汪卅三") != null);
+        search(customers, "钟卅二");
+        waitFor("the tab's customer", () -> listed(customers, "钟卅二") != null);
         // A late answer to the tab's first load would overwrite the filtered list: let it land.
         AppRun.settle();
         tap(shown(customers, "需求状态"));
         waitFor("the status choices", () -> AppRun.withText(customers, "跟进中") != null);
+        pickAndConfirm(AppRun.withText(customers, "已成交"), R.id.dialog_bt2);
+        waitFor("the narrowed list", () -> listed(customers, "钟卅二") == null);
+        // The filter's title now names the status picked; picking 跟进中 there brings the customer back.
+        tap(shown(customers, "已成交"));
+        waitFor("the status choices", () -> AppRun.withText(customers, "跟进中") != null);
         pickAndConfirm(AppRun.withText(customers, "跟进中"), R.id.dialog_bt2);
-        waitFor("the narrowed list", () -> shown(customers, "汪卅三") == null && shown(customers, "钟卅二") != null);
+        waitFor("the customer of the status", () -> listed(customers, "钟卅二") != null);
     }
 
     /** The pool's record of the customer, as the stand-in keeps it. */
@@ -1402,6 +1330,7 @@ public class CustomerJobsTest {
     public static ContainerActivity openSubscription(String customer, String phone) {
         Intent intent = login("broker01", "Broker2024");
         signedIn = intent;
+        // The project's agency rule as the platform's 商户规则 form makes it and 商家审核 passes it.
         call("POST", "app/houseNewsCommissionRuleCompanys", "{\"id\":\"7502\",\"houseId\":\"9381\",\"houseName\":\"星河湾\",\"platformName\":\"安居中介\","
                 + "\"commissionAmount\":\"3\",\"checkStatus\":\"3\",\"checkStatusName\":\"已通过\",\"overdue\":\"2\"}");
         report(intent, "9381", "星河湾", customer, phone);
@@ -1410,6 +1339,7 @@ public class CustomerJobsTest {
             task = phone.equals(e.getAsJsonObject().get("watcherTel").getAsString()) ? e.getAsJsonObject() : task;
         }
         taskId = task.get("id").getAsString();
+        // The platform's 新房审核 受理s the report with this request.
         call("PUT", "app/guestHouseTaskAccept/accept", "{\"id\":\"" + taskId + "\",\"version\":" + task.get("version") + ",\"partners\":\"安居中介\"}");
 
         // The report's record is the row of its customer, apart from those that other tests of this run left.
@@ -1435,9 +1365,9 @@ public class CustomerJobsTest {
 
     /** Reports a customer typed in on the looker form to a project, from the project's detail on the 新房 tab. */
     public static void report(Intent next, String projectId, String project, String customer, String phone) {
-        // The project is the platform's: no broker screen makes one.
+        // The project as the platform's 新增楼盘 form makes it: no broker screen makes one. Its details give the broker 报备.
         call("POST", "app/houseNewsInfos", "{\"id\":\"" + projectId + "\",\"villageName\":\"" + project + "\",\"saleStatusName\":\"在售\","
-                + "\"address\":\"" + project + "路1号\",\"butPerm\":[\"672\",\"673\"]}");
+                + "\"address\":\"" + project + "路1号\"}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         waitFor("the house tab", () -> main.findViewById(R.id.ll_navi_house).isShown());
         tap(main.findViewById(R.id.ll_navi_house));
@@ -1499,23 +1429,6 @@ public class CustomerJobsTest {
                 + "\"guestId\":\"" + guestId + "\"}")).getAsJsonObject().get("total").getAsInt();
     }
 
-    /** Keeps the customer under its guest id with one demand of its kind, as the list joins them. */
-    private static void customerWithDemand(String customer, String title) {
-        JsonObject record = JsonParser.parseString(customer).getAsJsonObject();
-        String guestId = record.get("guestId").getAsString();
-        record.addProperty("id", guestId);
-        call("POST", "app/guestInfos/second", record.toString());
-        JsonObject demand = new JsonObject();
-        demand.addProperty("id", guestId + "1");
-        demand.addProperty("guestId", guestId);
-        demand.addProperty("title", title);
-        demand.add("demandType", record.get("demandType"));
-        JsonArray actions = new JsonArray();
-        actions.add(66);
-        demand.add("butPerm", actions);
-        call("POST", "app/guestInfoDetails/second/" + guestId, demand.toString());
-    }
-
     private static EditText nameBox(Activity activity) {
         return (EditText) shown(activity, v -> v instanceof EditText && "请输入姓名".equals(String.valueOf(((EditText) v).getHint())));
     }
@@ -1536,22 +1449,19 @@ public class CustomerJobsTest {
     }
 
     public static void addCustomer(Intent main, String name, String phone) {
-        addCustomer(main, name, phone, null);
+        addCustomer(main, name, null, phone == null ? new String[0] : new String[]{phone, "本人"});
     }
 
     /**
-     * Adds a second-hand customer of the given name, phone and ID card (or none) through 新增客源, wanting two rooms for
-     * 100-200万.
+     * Adds a second-hand customer of the given name, ID card (or none) and phones, each with its relation, through 新增客源,
+     * wanting two rooms for 100-200万.
      */
-    private static void addCustomer(Intent main, String name, String phone, String idCard) {
+    private static void addCustomer(Intent main, String name, String idCard, String... phones) {
         ContainerActivity base = newCustomerForm(main, "二手房");
         nameBox(base).setText(name);
         tap(shown(base, "男"));
-        if (phone != null) {
-            phoneBox(base).setText(phone);
-            // The form takes the number once the backend has checked it.
-            AppRun.settle();
-            tap(shown(base, "本人"));
+        for (int i = 0; i < phones.length; i += 2) {
+            addPhone(base, phones[i], phones[i + 1]);
         }
         if (idCard != null) {
             firstEditText(rowOf(shown(base, "身份证号"))).setText(idCard);
@@ -1568,6 +1478,17 @@ public class CustomerJobsTest {
         tap(demand.findViewById(R.id.cm_bt));
         // The form closes once saved: a customer added before in this test showed the same toast.
         waitFor("the saved customer", () -> demand.isFinishing() && toastShown("新增客源成功"));
+    }
+
+    /** Types the number in the customer form's phone row, picks its relation there and adds it to the row's numbers (+). */
+    private static void addPhone(Activity form, String phone, String relation) {
+        phoneBox(form).setText(phone);
+        // The form takes the number once the backend has checked it.
+        AppRun.settle();
+        View row = rowOf(phoneBox(form));
+        tap(byText(row.findViewById(R.id.recyclerView), relation));
+        tap(row.findViewById(R.id.iv_add));
+        waitFor("the added number", () -> byText(row.findViewById(R.id.rv_preview), relation + "  " + phone) != null);
     }
 
     /** The phone box of the new-customer form. */
@@ -1743,13 +1664,9 @@ public class CustomerJobsTest {
         return null;
     }
 
-    private static JsonObject followUps() {
+    private static int followUpCount(String guestId) {
         return JsonParser.parseString(call("POST", "app/guestDetailFollows/page",
-                "{\"current\":1,\"size\":1000,\"guestId\":\"" + GUEST_ID + "\"}")).getAsJsonObject();
-    }
-
-    private static int followUpCount() {
-        return followUps().get("total").getAsInt();
+                "{\"current\":1,\"size\":1000,\"guestId\":\"" + guestId + "\"}")).getAsJsonObject().get("total").getAsInt();
     }
 
     /** Picks a choice of an open filter popup and confirms it with the popup's button of that id. */
