@@ -58,6 +58,19 @@ final class NewHomes {
                 }
             }
         }
+        if (method.equals("POST") && path.equals(PROJECTS) && parsed.isJsonObject() && BackendServer.text(parsed.getAsJsonObject(), "id").isEmpty()) {
+            // A project made from a village has the village's buildings (its entries in the village dictionary, as the 认购 form
+            // reads them), kept for 楼盘时间 with their codes as <MOMENTS>#village names them.
+            JsonObject answer = server.records(method, segs, query, parsed);
+            JsonObject made = answer.get("data").isJsonObject() ? answer.getAsJsonObject("data") : new JsonObject();
+            for (JsonObject village : village(made)) {
+                for (JsonElement tung : village.has("children") ? village.getAsJsonArray("children") : new com.google.gson.JsonArray()) {
+                    JsonElement building = server.fill(server.store.document(MOMENTS + "#village"), JsonNull.INSTANCE, java.util.Arrays.asList(tung.getAsJsonObject(), made));
+                    server.store.save(MOMENTS, null, building.getAsJsonObject(), new ArrayList<>());
+                }
+            }
+            return answer;
+        }
         if (path.equals("/app/firstFinds/listByHouseIds") && parsed.isJsonArray()) {
             // The map's project row is the brokers' list row of the project.
             JsonObject picked = new JsonObject();

@@ -13,8 +13,8 @@ public class FragmentDynamicAddBindingImpl extends FragmentDynamicAddBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
-        sIncludes.setIncludes(0, 
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(10, 
             new String[] {"layout_submit_select", "layout_submit_edit", "layout_submit_select"},
             new int[] {1, 2, 4},
             new int[] {com.jy.hz.R.layout.layout_submit_select, com.jy.hz.R.layout.layout_submit_edit, com.jy.hz.R.layout.layout_submit_select});
@@ -29,13 +29,15 @@ public class FragmentDynamicAddBindingImpl extends FragmentDynamicAddBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView10;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentDynamicAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentDynamicAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -51,6 +53,8 @@ public class FragmentDynamicAddBindingImpl extends FragmentDynamicAddBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.LinearLayout) bindings[10];
+        this.mboundView10.setTag(null);
         setContainedBinding(this.batch);
         setContainedBinding(this.dynamic);
         setContainedBinding(this.mode);

@@ -78,8 +78,7 @@ public class PlatformJobsTest {
     @Test
     public void platformStaffAddsAProjectDynamic() {
         Activity main = houseTab();
-        // The project's buildings come from the back office; one is kept under batch 2, which the batch picker offers.
-        call("POST", "app/houseNewMoments", "{\"houseId\":\"7301\",\"tungName\":\"5栋\",\"batch\":\"2\"}");
+        // Its 3栋 is kept under batch 1 (first records), which the batch picker offers.
         Activity detail = open(main, AppRun.withText(main, "星河湾"));
         waitFor("the project's name", () -> AppRun.texts(detail).contains("星河湾"));
         View dynamicsEntry = null;
@@ -93,8 +92,8 @@ public class PlatformJobsTest {
         // The form holds two pickers: batch, then title type.
         RecyclerView modes = (RecyclerView) withId(add.getWindow().getDecorView(), R.id.recycler_view, new ArrayList<>()).get(1);
         waitFor("the title types", () -> modes.getChildCount() == 3);
-        waitFor("the batches", () -> AppRun.withText(add, "全部") != null && AppRun.withText(add, "批次2") != null);
-        tap(AppRun.withText(add, "批次2"));
+        waitFor("the batches", () -> AppRun.withText(add, "全部") != null && AppRun.withText(add, "批次1") != null);
+        tap(AppRun.withText(add, "批次1"));
         // Each title type's tile shows its name.
         assertTrue(AppRun.texts(add).toString(), AppRun.texts(add).containsAll(java.util.Arrays.asList("开盘", "加推", "交房")));
         tap(AppRun.withText(add, "加推"));
@@ -109,7 +108,7 @@ public class PlatformJobsTest {
         tap(add.findViewById(R.id.tv_confirm));
         waitFor("the toast 新增楼盘动态成功!", () -> AppRun.toastShown("新增楼盘动态成功!"));
         String stored = call("GET", "app/houseNewDynamics/list", null);
-        assertTrue(stored, stored.contains("一期样板间开放") && stored.contains("7301") && stored.contains("\"dynamicBatch\":\"2\""));
+        assertTrue(stored, stored.contains("一期样板间开放") && stored.contains("7301") && stored.contains("\"dynamicBatch\":\"1\""));
         // The dynamics screen lists it, with the name of its type.
         waitFor("the dynamic listed", () -> AppRun.texts(edit).contains("一期样板间开放") && AppRun.texts(edit).contains("加推"));
     }
@@ -154,7 +153,6 @@ public class PlatformJobsTest {
     @Test
     public void platformStaffCreatesAProjectFromTheVillageDictionaryAndTheMap() {
         Activity main = houseTab();
-        call("POST", "app/dictionaryExternal", "{\"code\":\"V001\",\"name\":\"滨江春晓\",\"villageName\":\"滨江春晓\"}");
         View add = addButton(main);
         waitFor("the add button", add::isShown);
         Activity create = open(main, add);
@@ -237,6 +235,10 @@ public class PlatformJobsTest {
         AppRun.settle();
         assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).containsAll(java.util.Arrays.asList("260-380", "30000-34000",
                 "开盘：2027-01-01", "交房：2027-06-30", "建面：80-120㎡", "户型：两室")));
+        // Its 楼盘时间 lists the buildings that the dictionary gives the village.
+        waitFor("the building times entry", () -> info(detail).rlHouseTime.isShown());
+        Activity times = open(detail, info(detail).rlHouseTime);
+        waitFor("the village's buildings", () -> scrolledTo(times, "1栋") && scrolledTo(times, "2栋"));
     }
 
     /** Opens the map picker from the form, waits for the pin to settle, confirms and hands the pick back. */
@@ -285,7 +287,7 @@ public class PlatformJobsTest {
     }
 
     /** The signed-in staff member 受理s the customer's report in 新房审核. */
-    private static void accepted(Intent next, String customer) {
+    public static void accepted(Intent next, String customer) {
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
         tap(main.findViewById(R.id.ll_navi_profile));
         ShadowLooper.idleMainLooper();
@@ -492,8 +494,7 @@ public class PlatformJobsTest {
 
         // 星河湾二期, made and passed on the platform's forms, gets a developer rule, passed in 规则审核; the passed rule's row
         // offers 修改截止时间, and the day picked is the rule's end date.
-        NewHouseJobsTest.passed("星河湾二期", "30.262,120.161", "\"code\":\"V3302\",\"regionCode\":\"330106\",\"regionName\":\"西湖区\","
-                + "\"areaCode\":\"33010601\",\"areaName\":\"北山\"", () -> { });
+        NewHouseJobsTest.passed("星河湾二期", "30.262,120.161", "西湖区", () -> { });
         AppRun.closeScreens();
         Intent next = login("platform01", "Platform2024");
         Activity list = houseTab(next, "星河湾二期");
@@ -543,7 +544,7 @@ public class PlatformJobsTest {
         // P1: the project is made on the platform's form from the dictionary's 钱塘雅苑, whose buildings and units the
         // dictionary holds, and passed in 楼盘审核. P3, P4: a developer rule on its form, passed in 规则审核, and an agency
         // rule under it, passed in 商家审核.
-        NewHouseJobsTest.passed("钱塘雅苑", "39.94,116.43", null, () -> { });
+        NewHouseJobsTest.passed("钱塘雅苑", "39.94,116.43", "东城区", () -> { });
         Activity house = houseTab(login("platform01", "Platform2024"), "钱塘雅苑");
         Activity project = open(house, AppRun.withText(house, "钱塘雅苑"));
         waitFor("the project's name", () -> AppRun.texts(project).contains("钱塘雅苑"));
@@ -663,12 +664,8 @@ public class PlatformJobsTest {
 
     @Test
     public void platformStaffSeesTheAlbumByPictureType() {
+        // 星河湾's album pictures are first records: no screen of the app keeps them.
         Activity main = houseTab();
-        // Album pictures come from the back office: no screen of the app keeps them.
-        for (String type : new String[]{"1,效果图", "1,效果图", "2,样板间"}) {
-            call("POST", "app/houseNewImages", "{\"houseId\":\"7301\",\"imageType\":\"" + type.split(",")[0] + "\",\"imageTypeName\":\""
-                    + type.split(",")[1] + "\",\"imageUrl\":\"" + AppRun.backend().baseUrl() + "oss/album.png\"}");
-        }
         Activity detail = open(main, AppRun.withText(main, "星河湾"));
         waitFor("the project's name", () -> AppRun.texts(detail).contains("星河湾"));
         Activity album = open(detail, ((com.jy.hz.databinding.PlatformFragmentHouseDetailBinding) binding(detail)).housePhotoAlbum.tvAll);
@@ -677,10 +674,8 @@ public class PlatformJobsTest {
 
     @Test
     public void platformStaffListsAProjectsHouseTypesBySaleState() throws Exception {
+        // 星河湾's house types are first records: the app only edits them.
         Activity main = houseTab();
-        // House types come from the back office: the app only edits them.
-        call("POST", "app/houseNewHouseTypeMapDetails", "{\"houseId\":\"7301\",\"roomType\":\"3\",\"roomTypeName\":\"三室\",\"room\":\"三室两厅\",\"area\":\"98\",\"saleStatus\":\"2\"}");
-        call("POST", "app/houseNewHouseTypeMapDetails", "{\"houseId\":\"7301\",\"roomType\":\"2\",\"roomTypeName\":\"两室\",\"room\":\"两室一厅\",\"area\":\"76\",\"saleStatus\":\"3\"}");
         Activity detail = open(main, AppRun.withText(main, "星河湾"));
         waitFor("the project's name", () -> AppRun.texts(detail).contains("星河湾"));
         // The project screen's tabs are its room types, with their counts.
@@ -699,10 +694,8 @@ public class PlatformJobsTest {
 
     @Test
     public void platformStaffMaintainsTheTimesOfTwoBuildingsAtOnce() {
+        // 星河湾's buildings are first records; no screen makes them.
         Activity main = houseTab();
-        // The project's buildings come from the back office; no screen makes them.
-        call("POST", "app/houseNewMoments", "{\"houseId\":\"7301\",\"tungName\":\"1栋\",\"tungCode\":\"T730101\"}");
-        call("POST", "app/houseNewMoments", "{\"houseId\":\"7301\",\"tungName\":\"2栋\",\"tungCode\":\"T730102\"}");
         Activity detail = open(main, AppRun.withText(main, "星河湾"));
         // The staff member's rights on the project show its 楼盘时间.
         waitFor("the building times entry", () -> info(detail).rlHouseTime.isShown());
@@ -739,6 +732,12 @@ public class PlatformJobsTest {
         // The project's 楼盘动态 section lists the batch with its opening day.
         String dynamics = call("GET", "app/houseNewDynamics/batch/list/7301/7", null);
         assertTrue(dynamics, dynamics.contains("\"openDate\":\"2027-01-01\"") && dynamics.contains("1栋，2栋"));
+        // 清空批次 takes 1栋 out of its batch; 2栋 stays in it.
+        tap(inRow(shown, "1栋", "清空批次"));
+        waitFor("the confirmation", () -> AppRun.withText(shown, "确定") != null);
+        tap(AppRun.withText(shown, "确定"));
+        waitFor("1栋 without a batch", () -> scrolledTo(shown, "1栋") && inRow(shown, "1栋", "(批次~)") != null
+                && scrolledTo(shown, "2栋") && inRow(shown, "2栋", "(批次7)") != null);
     }
 
     /** The check box of the building's row in the 楼盘时间 list. */
@@ -749,7 +748,8 @@ public class PlatformJobsTest {
     @Test
     public void platformStaffRejectsAndPassesProjectsFromTheProjectReview() {
         Intent next = login("platform01", "Platform2024");
-        // Two new projects, not yet submitted, are sent for review from the house tab's 申请审核.
+        // Two new projects, not yet submitted, as the platform's 新增楼盘 form keeps them, are sent for review from the house
+        // tab's 申请审核.
         for (String name : new String[]{"湖畔花园", "湖畔雅苑"}) {
             call("POST", "app/houseNewInfos", "{\"villageName\":\"" + name + "\",\"houseType\":\"住宅\",\"areaRegionName\":\"西湖区\"}");
         }
@@ -850,14 +850,14 @@ public class PlatformJobsTest {
      * destroys them, and the staff member signs in.
      */
     private static Intent platformSignInAfterTheBrokerReports(String customer, String phone) {
-        com.jy.hz.ui.customer.CustomerJobsTest.report(login("broker01", "Broker2024"), "9381", "星河湾", customer, phone);
+        NewHouseJobsTest.reported("星河湾", customer, phone);
         Intent next = signInAfterOthers("platform01", "Platform2024");
         assertEquals(new android.content.ComponentName(RuntimeEnvironment.getApplication(), MainPlatformActivity.class), next.getComponent());
         return next;
     }
 
     /** The open screens close, as a device destroys them, and the user signs in. */
-    private static Intent signInAfterOthers(String user, String password) {
+    public static Intent signInAfterOthers(String user, String password) {
         for (Activity open : new ArrayList<>(elralor.base.AppManager.getActivityStack())) {
             open.finish();
             elralor.base.AppManager.removeActivity(open);
@@ -949,11 +949,11 @@ public class PlatformJobsTest {
         return out;
     }
 
-    /** Signs in as platform staff, keeps two projects at the stand-in and opens the house tab. */
+    /** Signs in as platform staff and opens the house tab, which lists 星河湾 (first records) beside another project. */
     private static Activity houseTab() {
         Intent next = login("platform01", "Platform2024");
-        call("POST", "app/houseNewInfos", "{\"villageName\":\"云栖新苑\",\"shelfStatus\":1,\"address\":\"云栖路1号\"}");
-        call("POST", "app/houseNewInfos", "{\"id\":\"7301\",\"villageName\":\"星河湾\",\"shelfStatus\":1,\"address\":\"星河路1号\"}");
+        // Another project, as the platform's 新增楼盘 form keeps it.
+        call("POST", "app/houseNewInfos", "{\"villageName\":\"云栖新苑\",\"address\":\"云栖路1号\"}");
         return houseTab(next, "星河湾");
     }
 

@@ -52,8 +52,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.List;
 
 import elralor.base.BaseFragment;
@@ -65,9 +63,10 @@ public class NewHouseJobsTest {
 
     @Test
     public void brokerSeesNewHouseProjectsOnTheHouseTab() {
-        Activity main = newHouseTab("云栖新苑", "星河湾");
+        // The tab lists 星河湾, which the platform passed (first records).
+        Activity main = newHouseTab();
         List<String> texts = AppRun.texts(main);
-        assertTrue(texts.contains("云栖新苑"));
+        assertTrue(texts.contains("星河湾"));
         // The tab's buttons show their labels and nothing else.
         assertTrue(texts.contains("地图找房"));
         assertFalse(texts.toString(), texts.contains("null-"));
@@ -75,7 +74,7 @@ public class NewHouseJobsTest {
 
     @Test
     public void brokerSearchesProjectsByName() {
-        Activity main = newHouseTab("云栖新苑", "星河湾");
+        Activity main = newHouseTab("云栖新苑");
         Activity search = open(main, main.findViewById(R.id.ll_search));
         ((EditText) search.findViewById(R.id.clear_edit)).setText("星河");
         // The typed words are offered as a search of their own; it opens the list of projects found.
@@ -86,19 +85,31 @@ public class NewHouseJobsTest {
     }
 
     @Test
-    public void brokerViewsAProjectFromTheList() {
-        Activity main = newHouseTab("云栖新苑", "星河湾");
+    public void brokerViewsAProjectFromTheList() throws Exception {
+        // A dynamic of 星河湾's batch 1, as the platform's 新增楼盘动态 form keeps it (PlatformJobsTest#platformStaffAddsAProjectDynamic).
+        Activity main = newHouseTab("云栖新苑");
+        call("POST", "app/houseNewDynamics", "{\"houseId\":\"7301\",\"dynamicBatch\":\"1\",\"dynamicType\":\"1\",\"dynamicContent\":\"一期样板间开放\"}");
         Activity detail = open(main, AppRun.withText(main, "星河湾"));
-        waitFor("the project's name", () -> AppRun.texts(detail).contains("星河湾"));
         waitFor("the project's address", () -> AppRun.texts(detail).contains("地址：星河湾路1号"));
-        // Its other parts (competitors among them) come by other requests.
+        // Its house types by room type, from the first records.
+        waitFor("the room-type tabs", () -> AppRun.texts(detail).containsAll(java.util.Arrays.asList("三室(1)", "两室(1)")));
+        // Its 楼盘动态 section shows the batch's dates, buildings and house types, and the batch's dynamic.
+        waitFor("the dynamics", () -> AppRun.texts(detail).contains("一期样板间开放"));
+        // The batch's dates, buildings and house types, and other parts (competitors among them), come by other requests.
         AppRun.settle();
+        assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).containsAll(java.util.Arrays.asList("已开盘", "2026-11-01", "待交房",
+                "2029-12-31", "3栋", "三室两厅 98㎡，两室一厅 76㎡", "开盘")));
         assertFalse(AppRun.texts(detail).contains("云栖新苑"));
+        Object types = binding(detail).getClass().getField("houseType").get(binding(detail));
+        tap((View) types.getClass().getField("tvAll").get(types));
+        Activity list = open(detail, null);
+        waitFor("the sale states", () -> AppRun.withText(list, "在售(1)") != null && AppRun.withText(list, "售罄(1)") != null);
+        waitFor("the room types", () -> AppRun.withText(list, "三室") != null && AppRun.withText(list, "两室") != null);
     }
 
     @Test
     public void brokerReportsACustomerToAProject() {
-        Activity main = newHouseTab("云栖新苑", "星河湾");
+        Activity main = newHouseTab();
         Activity report = reportForm(main);
         tap(report.findViewById(R.id.cm_bt));
         assertTrue(AppRun.toastShown("请添加客源"));
@@ -110,6 +121,7 @@ public class NewHouseJobsTest {
     /** Opens the project (星河湾 if none is named) from the new-house tab and its 报备 form. */
     private static Activity reportForm(Activity main, String... named) {
         String project = named.length == 0 ? "星河湾" : named[0];
+        com.jy.hz.ui.source.ListingJobsTest.listed(main, project);
         Activity detail = open(main, AppRun.withText(main, project));
         waitFor("the project's address", () -> AppRun.texts(detail).contains("地址：" + project + "路1号"));
         Activity report = open(detail, detail.findViewById(R.id.btn_report));
@@ -119,9 +131,7 @@ public class NewHouseJobsTest {
 
     /** The broker signs in and reports the customer, typed in, to the project that the platform passed, from its detail. */
     public static void reported(String project, String name, String phone) {
-        Activity house = newHouseTab();
-        com.jy.hz.ui.source.ListingJobsTest.listed(house, project);
-        report(reportForm(house, project), name, phone);
+        report(reportForm(newHouseTab(), project), name, phone);
     }
 
     /** Adds the customer on the report form, as its customer form hands them back, and sends the report. */
@@ -146,19 +156,14 @@ public class NewHouseJobsTest {
 
     @Test
     public void brokerTracksReportsThroughTheVisit() {
-        Intent next = login("broker01", "Broker2024");
-        // Two reports as the backend keeps them after the report call: one waiting for its visit, one visited.
-        String waiting = AppRun.idOf(call("POST", "app/guestHouseTasks/house/optimize", "{\"houseName\":\"星河湾\",\"watcherName\":\"王小明\",\"watcherTel\":\"13800138000\","
-                + "\"workStatus\":\"2\",\"butPerm\":[\"2011\",\"2012\"]}"));
-        String visited = AppRun.idOf(call("POST", "app/guestHouseTasks/house/optimize", "{\"houseName\":\"云栖新苑\",\"watcherName\":\"李华\",\"watcherTel\":\"13900139000\","
-                + "\"workStatus\":\"3\",\"butPerm\":[\"2013\"]}"));
-        Activity records = businessRecords(next);
+        // The broker reports the customer to 星河湾 from its 报备 form; the platform staff accept the report in 新房审核.
+        reported("星河湾", "孙到访", "13800138011");
+        com.jy.hz.platform.PlatformJobsTest.accepted(com.jy.hz.platform.PlatformJobsTest.signInAfterOthers("platform01", "Platform2024"), "孙到访");
+        Activity records = businessRecords(com.jy.hz.platform.PlatformJobsTest.signInAfterOthers("broker01", "Broker2024"));
         CustomerNHouseBusinessVModel list = (CustomerNHouseBusinessVModel) fragment(records).viewModel;
-        // The list also holds the reports that other tests of this run made: these two are their rows by id.
-        waitFor("the two reports", () -> recordOf(list, waiting) != null && recordOf(list, visited) != null);
-        ItemCMWorkRecordVModel visit = recordOf(list, waiting);
+        waitFor("the accepted report", () -> recordOf(list, "13800138011") != null && "确认到访".equals(recordOf(list, "13800138011").bt3Str.get()));
+        ItemCMWorkRecordVModel visit = recordOf(list, "13800138011");
         assertEquals("星河湾", visit.titleStr.get());
-        assertEquals("确认到访", visit.bt3Str.get());
         assertEquals("放弃到访", visit.bt4Str.get());
 
         // The visit form refuses a visit with no time.
@@ -203,11 +208,11 @@ public class NewHouseJobsTest {
         return open(main, AppRun.withText(main, "新房业务"));
     }
 
-    /** The row of the new-house business list that shows the kept report of the id. */
-    public static ItemCMWorkRecordVModel recordOf(CustomerNHouseBusinessVModel list, String id) {
+    /** The row of the new-house business list that shows the report of the customer's phone. */
+    private static ItemCMWorkRecordVModel recordOf(CustomerNHouseBusinessVModel list, String phone) {
         for (Object row : new java.util.ArrayList<>(list.workRecordList)) {
             if (row instanceof ItemCMWorkRecordVModel && ((ItemCMWorkRecordVModel) row).mBean.get() != null
-                    && id.equals(((ItemCMWorkRecordVModel) row).mBean.get().getId())) {
+                    && phone.equals(((ItemCMWorkRecordVModel) row).mBean.get().getWatcherTel())) {
                 return (ItemCMWorkRecordVModel) row;
             }
         }
@@ -216,11 +221,10 @@ public class NewHouseJobsTest {
 
     @Test
     public void brokerPassesAPendingAgencyCommissionRule() {
-        Activity main = newHouseTab("云栖新苑", "星河湾");
+        Activity main = newHouseTab();
+        // An agency rule of 星河湾 waiting for review, as the platform's 维护商户规则 form makes one (待审核).
         call("POST", "app/houseNewsCommissionRuleCompanys", "{\"houseName\":\"星河湾\",\"partners\":\"安居中介\",\"commissionAmount\":\"3\","
                 + "\"checkStatus\":\"2\",\"checkStatusName\":\"待审核\"}");
-        call("POST", "app/houseNewsCommissionRuleCompanys", "{\"houseName\":\"云栖新苑\",\"partners\":\"安居中介\",\"commissionAmount\":\"2\","
-                + "\"checkStatus\":\"3\",\"checkStatusName\":\"已通过\"}");
         Activity review = open(main, AppRun.withText(main, "佣金审核"));
         waitFor("the review tabs", () -> !fragment(review).getChildFragmentManager().getFragments().isEmpty());
         CommissionRulesViewModel pending = (CommissionRulesViewModel)
@@ -245,9 +249,13 @@ public class NewHouseJobsTest {
 
     @Test
     public void brokerRejectsAPendingReportInBusinessReview() {
-        Activity main = newHouseTab("云栖新苑", "星河湾");
-        Activity form = reportForm(main);
-        report(form, "赵六", "13600136000");
+        Activity main = newHouseTab();
+        report(reportForm(main), "赵六", "13600136000");
+        // Back on the tab, the broker pulls its list down to its top, where 业务审核 is.
+        for (View bar : withId(main.getWindow().getDecorView(), R.id.appBarLayout, new java.util.ArrayList<>())) {
+            ((com.google.android.material.appbar.AppBarLayout) bar).setExpanded(true, false);
+        }
+        ShadowLooper.idleMainLooper();
         Activity review = open(main, AppRun.withText(main, "业务审核"));
         waitFor("the review tabs", () -> !fragment(review).getChildFragmentManager().getFragments().isEmpty());
         ApplyViewModel reports = (ApplyViewModel)
@@ -291,14 +299,8 @@ public class NewHouseJobsTest {
 
     @Test
     public void brokerMakesASingleHousePosterFromATemplate() {
-        Activity main = newHouseTab("云栖新苑", "星河湾");
-        // The template's picture is kept in the stand-in's file store, as an upload leaves it.
-        String picture = putFile("oss/poster/a-001.png", java.util.Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
-        call("POST", "app/posterMaterials/0", "{\"title\":\"a-001\",\"houseType\":0,\"posterType\":0,\"num\":1,\"flagDisable\":0,"
-                + "\"templateImage\":\"" + picture + "\",\"developImage\":\"" + picture + "\"}");
-        call("POST", "app/posterMaterials/0", "{\"title\":\"a-002\",\"houseType\":0,\"posterType\":0,\"num\":1,\"flagDisable\":0}");
-        call("POST", "app/posterMaterials/1", "{\"title\":\"c-001\",\"houseType\":1,\"posterType\":1,\"num\":3}");
+        // The templates are the stand-in's first records.
+        Activity main = newHouseTab();
         Activity posters = open(main, AppRun.withText(main, "分享获客"));
         PosterViewModel[] single = new PosterViewModel[1];
         waitFor("the single-house templates", () -> {
@@ -307,8 +309,7 @@ public class NewHouseJobsTest {
                     single[0] = (PosterViewModel) ((BaseFragment<?, ?>) f).viewModel;
                 }
             }
-            // The stand-in's own single-house template, then the two kept here.
-            return single[0] != null && single[0].posterObservableList.size() == 3;
+            return single[0] != null && !single[0].posterObservableList.isEmpty();
         });
         ItemPosterImgViewModel template = (ItemPosterImgViewModel) single[0].posterObservableList.get(0);
         assertEquals("a-001", template.mBean.get().getTitle());
@@ -317,7 +318,7 @@ public class NewHouseJobsTest {
         Activity select = open(posters, tappable(rowOf(posters, template)));
         PosterViewModel picker = (PosterViewModel) fragment(select).viewModel;
         // The stand-in keeps the projects of earlier tests in this JVM too.
-        waitFor("the house list", () -> picker.allHouseList.size() >= 2);
+        waitFor("the house list", () -> picker.allHouseList.size() >= 1);
         tap(select.findViewById(R.id.cm_bt));
         assertTrue(AppRun.toastShown("您还未选择房源，请选择房源"));
         ItemNewHouseViewModel<?> house = null;
@@ -356,12 +357,11 @@ public class NewHouseJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
     public void brokerSharesAMultiHousePosterOfTheProjectsPicked() {
-        Activity main = newHouseTab("云栖新苑", "星河湾");
-        String picture = putFile("oss/poster/c-001.png", java.util.Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
-        call("POST", "app/posterMaterials/1", "{\"title\":\"c-001\",\"houseType\":1,\"posterType\":1,\"num\":2,\"flagDisable\":0,"
-                + "\"templateImage\":\"" + picture + "\",\"developImage\":\"" + picture + "\"}");
+        // The multi-house template (first records) takes three houses: 星河湾 and two more, which a phone of common size
+        // shows on the poster.
+        Activity main = newHouseTab("云栖新苑", "西溪雅苑");
         Activity posters = open(main, AppRun.withText(main, "分享获客"));
         waitFor("the multi-house tab", () -> AppRun.withText(posters, "多房源海报") != null);
         tap(AppRun.withText(posters, "多房源海报"));
@@ -370,23 +370,25 @@ public class NewHouseJobsTest {
             for (androidx.fragment.app.Fragment f : fragment(posters).getChildFragmentManager().getFragments()) {
                 PosterViewModel tab = f instanceof PosterInnerFragment ? (PosterViewModel) ((BaseFragment<?, ?>) f).viewModel : null;
                 for (Object item : tab != null && !tab.isSingle.get() ? tab.posterObservableList : java.util.Collections.emptyList()) {
-                    template[0] = picture.equals(((ItemPosterImgViewModel) item).mBean.get().getDevelopImage()) ? (ItemPosterImgViewModel) item : template[0];
+                    template[0] = "c-001".equals(((ItemPosterImgViewModel) item).mBean.get().getTitle()) ? (ItemPosterImgViewModel) item : template[0];
                 }
             }
             return template[0] != null;
         });
         Activity select = open(posters, tappable(rowOf(posters, template[0])));
         PosterViewModel picker = (PosterViewModel) fragment(select).viewModel;
-        waitFor("the house list", () -> picker.allHouseList.size() >= 2);
-        // The template takes two houses: one is not enough.
-        String[] ids = new String[2];
+        waitFor("the house list", () -> picker.allHouseList.size() >= 3);
+        // Two houses are not enough.
+        List<String> names = java.util.Arrays.asList("云栖新苑", "星河湾", "西溪雅苑");
+        List<String> ids = new java.util.ArrayList<>();
+        List<String> picked = new java.util.ArrayList<>();
         for (Object row : picker.allHouseList) {
             NewHouseListBean bean = (NewHouseListBean) ((ItemNewHouseViewModel<?>) row).mBean.get();
-            int i = "云栖新苑".equals(bean.getVillageName()) ? 0 : "星河湾".equals(bean.getVillageName()) ? 1 : -1;
-            if (i >= 0 && ids[i] == null) {
-                ids[i] = bean.getId();
+            if (names.contains(bean.getVillageName()) && !picked.contains(bean.getVillageName())) {
+                picked.add(bean.getVillageName());
+                ids.add(bean.getId());
                 tap(tappable(rowOf(select, row)));
-                if (i == 0) {
+                if (ids.size() == 2) {
                     tap(select.findViewById(R.id.cm_bt));
                 }
             }
@@ -394,7 +396,7 @@ public class NewHouseJobsTest {
         assertTrue(AppRun.toastShown("还需选择1个房源才能分享"));
         Activity poster = open(select, select.findViewById(R.id.cm_bt));
         assertEquals(MultipleHousePosterFragment.class, fragment(poster).getClass());
-        waitFor("both houses on the poster", () -> AppRun.texts(poster).containsAll(java.util.Arrays.asList("云栖新苑", "星河湾")));
+        waitFor("the houses on the poster", () -> AppRun.texts(poster).containsAll(names));
         com.jy.hz.databinding.MulPosterFragmentBinding shown = (com.jy.hz.databinding.MulPosterFragmentBinding) binding(poster);
         waitFor("the template's picture", () -> {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -403,15 +405,15 @@ public class NewHouseJobsTest {
         tap(shown.btShare);
         waitFor("the share sheet", () -> AppRun.withText(poster, "朋友圈") != null);
         tap(AppRun.withText(poster, "朋友圈"));
-        // The share is recorded with both houses, and their mini-program code lands on the poster.
+        // The share is recorded with the houses, and their mini-program code lands on the poster.
         waitFor("the mini-program code", () -> shown.miniIcon.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         String shares = call("GET", "app/statistic/share/list", null);
-        assertTrue(shares, shares.contains("\"houseInfos\":[\"" + ids[0] + "\",\"" + ids[1] + "\"]"));
+        assertTrue(shares, shares.contains("\"houseInfos\":[\"" + String.join("\",\"", ids) + "\"]"));
     }
 
     @Test
     public void brokerCopiesMarketingCopyOfACategory() {
-        Activity main = newHouseTab("云栖新苑", "星河湾");
+        Activity main = newHouseTab();
         Activity posters = open(main, AppRun.withText(main, "分享获客"));
         waitFor("the copy tab", () -> AppRun.withText(posters, "营销文案") != null);
         tap(AppRun.withText(posters, "营销文案"));
@@ -465,28 +467,11 @@ public class NewHouseJobsTest {
         }
     }
 
-    /** Puts a file in the stand-in's file store and returns the address it is served at. */
-    private static String putFile(String path, byte[] bytes) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(AppRun.backend().baseUrl() + path).openConnection();
-            c.setRequestMethod("PUT");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "image/png");
-            c.getOutputStream().write(bytes);
-            assertEquals(200, c.getResponseCode());
-            return AppRun.backend().baseUrl() + path;
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     @Test
     public void brokerSeesNewHouseRegionsOnTheMap() throws Exception {
         // Two projects of one region: one passed, one only made. The map shows the brokers' projects alone.
-        passed("南岭春晓", "43.912,125.327", "\"code\":\"V2201\",\"regionCode\":\"220104\",\"regionName\":\"朝阳区\","
-                + "\"areaCode\":\"22010401\",\"areaName\":\"人民广场\"", () -> { });
-        platformProject("南岭秋色", "43.913,125.328", "\"code\":\"V2202\",\"regionCode\":\"220104\",\"regionName\":\"朝阳区\","
-                + "\"areaCode\":\"22010401\",\"areaName\":\"人民广场\"");
+        passed("南岭春晓", "43.912,125.327", "朝阳区", () -> { });
+        platformProject("南岭秋色", "43.913,125.328");
 
         Activity main = newHouseTab();
         Activity map = open(main, AppRun.withText(main, "地图找房"));
@@ -516,23 +501,11 @@ public class NewHouseJobsTest {
 
     @Test
     public void brokerFindsAProjectOnceThePlatformPassesIt() throws Exception {
-        passed("翠湖春晓", "30.251,120.152", "\"code\":\"V3301\",\"regionCode\":\"330106\",\"regionName\":\"西湖区\","
-                + "\"areaCode\":\"33010601\",\"areaName\":\"北山\"", () -> {
+        passed("翠湖春晓", "30.251,120.152", "西湖区", () -> {
             // Sent for review, it is not the brokers' yet.
             assertFalse(call("POST", "app/houseNewsInfos/page", "{\"current\":1,\"size\":1000}").contains("翠湖春晓"));
         });
 
-        // Its house types come from the back office, their room types as codes: no screen of the app makes them.
-        String id = com.google.gson.JsonParser.parseString(call("POST", "app/houseNewInfos/page", "{\"current\":1,\"size\":1,\"villageName\":\"翠湖春晓\"}"))
-                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
-        for (String type : new String[]{"3,三室两厅,98,2", "2,两室一厅,76,3"}) {
-            String[] t = type.split(",");
-            call("POST", "app/houseNewHouseTypeMapDetails", "{\"houseId\":\"" + id + "\",\"roomType\":\"" + t[0]
-                    + "\",\"room\":\"" + t[1] + "\",\"area\":\"" + t[2] + "\",\"saleStatus\":\"" + t[3] + "\"}");
-        }
-        // So do its buildings, one kept under batch 1; and a dynamic of that batch, as the platform's dynamic form keeps it.
-        call("POST", "app/houseNewMoments", "{\"houseId\":\"" + id + "\",\"tungName\":\"1栋\",\"batch\":\"1\"}");
-        call("POST", "app/houseNewDynamics", "{\"houseId\":\"" + id + "\",\"dynamicBatch\":\"1\",\"dynamicType\":\"1\",\"dynamicContent\":\"一期样板间开放\"}");
         // The platform staff write its 销售说明.
         Activity platform = com.jy.hz.platform.PlatformJobsTest.houseTab(login("platform01", "Platform2024"), "翠湖春晓");
         Activity project = open(platform, AppRun.withText(platform, "翠湖春晓"));
@@ -544,8 +517,8 @@ public class NewHouseJobsTest {
         assertTrue(row.toString(), row.contains("120-180万") && row.contains("14000-16000元/㎡"));
         Activity detail = open(house, AppRun.withText(house, "翠湖春晓"));
         waitFor("the project's address", () -> AppRun.texts(detail).contains("地址：翠湖春晓路1号"));
-        // The project screen shows what the platform's form kept: prices (the screen adds their units), dates, area,
-        // selling points, and the house types by room type.
+        // The project screen shows what the platform's form kept: prices (the screen adds their units), dates, area and
+        // selling points.
         waitFor("the selling points", () -> AppRun.texts(detail).contains("卖点0"));
         // The other parts come by other requests.
         AppRun.settle();
@@ -553,19 +526,7 @@ public class NewHouseJobsTest {
         // Its 销售说明 is the note the platform wrote.
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("认筹中，首付两成")));
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("120-180", "14000-16000", "开盘：2027-01-01",
-                "交房：2027-06-30", "建面：80-120㎡", "户型：两室", "三室(1)", "两室(1)")));
-        // Its 楼盘动态 section shows the batch's dates, buildings and house types, and the batch's dynamic.
-        waitFor("the dynamics", () -> AppRun.texts(detail).contains("一期样板间开放"));
-        // The batch's dates, buildings and house types come by another request.
-        AppRun.settle();
-        assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).containsAll(java.util.Arrays.asList("待开盘", "2027-01-01", "待交房",
-                "2027-06-30", "1栋", "三室两厅 98㎡，两室一厅 76㎡", "开盘")));
-        Object types = binding(detail).getClass().getField("houseType").get(binding(detail));
-        tap((View) types.getClass().getField("tvAll").get(types));
-        Activity list = open(detail, null);
-        waitFor("the sale states", () -> AppRun.withText(list, "在售(1)") != null && AppRun.withText(list, "售罄(1)") != null);
-        waitFor("the room types", () -> AppRun.withText(list, "三室") != null && AppRun.withText(list, "两室") != null);
-        list.finish();
+                "交房：2027-06-30", "建面：80-120㎡", "户型：两室")));
 
         // Its 楼盘信息 shows the features and the renovation the form picked, by name; the form keeps no building type.
         Object part = binding(detail).getClass().getField("houseInfo").get(binding(detail));
@@ -579,8 +540,8 @@ public class NewHouseJobsTest {
      * Platform staff make the project on the platform app's form (see platformProject), send it for review from the house
      * tab's 申请审核 and pass it in 楼盘审核, whose row shows its region and price ranges; before passing, the check runs.
      */
-    public static void passed(String name, String place, String village, Runnable beforePassing) {
-        Intent next = platformProject(name, place, village);
+    public static void passed(String name, String place, String region, Runnable beforePassing) {
+        Intent next = platformProject(name, place);
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
         tap(main.findViewById(R.id.ll_navi_house));
         ShadowLooper.idleMainLooper();
@@ -599,7 +560,7 @@ public class NewHouseJobsTest {
         Activity review = open(main, AppRun.withText(main, "楼盘审核"));
         waitFor("the project awaiting review", () -> scrolledTo(review, name));
         List<String> pending = texts(AppRun.withText(review, name));
-        assertTrue(pending.toString(), pending.contains("两室|" + (village == null ? "东城区" : village.replaceFirst(".*\"regionName\":\"([^\"]*)\".*", "$1")))
+        assertTrue(pending.toString(), pending.contains("两室|" + region)
                 && pending.contains("120-180万") && pending.contains("14000-16000元/㎡"));
         beforePassing.run();
         tap(inRow(review, name, "通过"));
@@ -631,16 +592,11 @@ public class NewHouseJobsTest {
     }
 
     /**
-     * Platform staff make a project on the platform app's form from the village dictionary's entry of the name (with the
-     * village's fields: code, region, area; none for the village that the dictionary holds as a first record, in 东城区), its
-     * address and sales office picked on the map at the device's place ("lat,lng"). Answers the platform sign-in.
+     * Platform staff make a project on the platform app's form from the village dictionary's entry of the name (first records),
+     * its address and sales office picked on the map at the device's place ("lat,lng"). Answers the platform sign-in.
      */
-    private static Intent platformProject(String name, String place, String village) {
+    private static Intent platformProject(String name, String place) {
         Intent next = login("platform01", "Platform2024");
-        // The village dictionary is the company's own: no screen of the app writes it, so the village's entry is kept here.
-        if (village != null) {
-            call("POST", "app/dictionaryExternal", "{\"name\":\"" + name + "\",\"villageName\":\"" + name + "\"," + village + "}");
-        }
         Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
         tap(main.findViewById(R.id.ll_navi_house));
         ShadowLooper.idleMainLooper();
@@ -779,11 +735,15 @@ public class NewHouseJobsTest {
         return (BaseFragment<?, ?>) ((FragmentActivity) container).getSupportFragmentManager().getFragments().get(0);
     }
 
-    /** Signs in as the broker, keeps the named projects (if any) at the stand-in and opens the 新房 tab. */
+    /**
+     * Signs in as the broker, keeps the named projects (if any) at the stand-in and opens the 新房 tab, which lists 星河湾 (first
+     * records) beside them.
+     */
     private static Activity newHouseTab(String... projects) {
         Intent next = login("broker01", "Broker2024");
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         for (String name : projects) {
+            // A project as the platform's 新增楼盘 form makes it and 楼盘审核 passes it (see passed), kept for the brokers.
             call("POST", "app/houseNewsInfos", "{\"villageName\":\"" + name + "\",\"saleStatusName\":\"在售\",\"address\":\"" + name + "路1号\",\"butPerm\":[\"672\",\"673\"]}");
         }
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
@@ -793,8 +753,10 @@ public class NewHouseJobsTest {
         waitFor("the 新房 tab", () -> AppRun.withText(main, "新房") != null);
         tap(AppRun.withText(main, "新房"));
         ShadowLooper.idleMainLooper();
-        waitFor("the projects", () -> projects.length == 0 ? AppRun.withText(main, "地图找房") != null
-                : AppRun.texts(main).contains(projects[projects.length - 1]));
+        waitFor("the tab's entries", () -> AppRun.withText(main, "地图找房") != null);
+        List<String> listed = new java.util.ArrayList<>(java.util.Arrays.asList(projects));
+        listed.add("星河湾");
+        com.jy.hz.ui.source.ListingJobsTest.listed(main, listed.toArray(new String[0]));
         return main;
     }
 
