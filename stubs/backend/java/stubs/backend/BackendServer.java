@@ -368,12 +368,13 @@ public class BackendServer {
         if (answer == null) {
             answer = customers.answer(method, segs, base);
         }
-        if (answer == null && segs.size() == 3 && segs.get(1).endsWith("Favorites")) {
+        if (answer == null && segs.size() > 2 && segs.get(1).matches("house[A-Z]\\w*(Favorites|Operation)")) {
             answer = favorites(method, segs, parsed);
         }
         if (answer == null) {
             answer = records(method, segs, query, parsed);
         }
+        favourite(method, segs, answer);
         log(method, segs, parsed, answer);
         send(ex, answer);
     }
@@ -440,48 +441,108 @@ public class BackendServer {
     }
 
     /**
-     * A kind's favourite folders (houseSecondFavorites): a listing's kept favourite, {id, favoriteList:
-     * [{favoriteId, flag}]} under the kind's Operation path, puts it in each folder listed with a flag other
-     * than "0". A folder's page lists the kind's listings (houseSecondInfos) in it; a read by a listing's id
-     * lists every folder, collectionFlag "1" for those holding it. Null for any other call.
+     * A kind's favourites (houseSecond, houseLease), each the caller's, kept at <kind>InfoFavorites as {houseId, userId} with the
+     * folder (favoriteId) of the kind's folders (<kind>Favorites, the caller's by their userId) that holds it. 收藏's choice
+     * (<kind>Operation/houseFavorite, {id, favoriteList: [{favoriteId, flag}]}) keeps the listing in each folder listed with a
+     * flag other than "0" and in no other; a favourite without folders (<kind>Operation/favorite/{id}) is kept by a first tap
+     * and taken back by a second. A folder's page lists the kind's listings in it, the favourites' page
+     * (houseLeaseInfoFavorites/page) those the caller keeps, each with its favourite's id (houseSecondFavoriteId), which
+     * delCollectionOfHouses takes out; a read of the folders (favoriteTab, or by a listing's id) lists the caller's,
+     * collectionFlag "1" for those that hold the listing; a deleted folder takes its favourites along. Null for any other call.
      */
     JsonObject favorites(String method, List<String> segs, JsonElement body) {
-        String folders = "/" + segs.get(0) + "/" + segs.get(1);
-        String kind = "/" + segs.get(0) + "/" + segs.get(1).substring(0, segs.get(1).length() - "Favorites".length());
-        String folder = segs.get(2).equals("page") && body.isJsonObject() ? text(body.getAsJsonObject(), "favoriteId") : "";
-        String listing = method.equals("GET") && ID.matcher(segs.get(2)).matches() && store.get(folders, segs.get(2)) == null
-                ? segs.get(2) : "";
-        if (folder.isEmpty() && listing.isEmpty() || !store.covers(kind + "Infos")) {
+        String name = segs.get(1);
+        String kind = "/" + segs.get(0) + "/" + name.replaceFirst("(Info)?(Favorites|Operation)$", "");
+        String kept = kind + "InfoFavorites";
+        String folders = kind + "Favorites";
+        String last = segs.get(segs.size() - 1);
+        JsonObject form = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        JsonObject mine = criterion("userId", text(caller.get(), "userId"));
+        JsonObject done = new JsonObject();
+        done.addProperty("flagSucceed", true);
+        if (name.endsWith("Operation") && method.equals("POST") && last.equals("houseFavorite")) {
+            mine.addProperty("houseId", text(form, "id"));
+            store.delete(kept, ids(store.list(kept, mine)));
+            for (JsonElement e : form.has("favoriteList") && form.get("favoriteList").isJsonArray() ? form.getAsJsonArray("favoriteList") : new JsonArray()) {
+                if (e.isJsonObject() && !"0".equals(text(e.getAsJsonObject(), "flag"))) {
+                    JsonObject one = mine.deepCopy();
+                    one.addProperty("favoriteId", text(e.getAsJsonObject(), "favoriteId"));
+                    store.save(kept, null, one, new ArrayList<>());
+                }
+            }
+            return envelope(OK, "操作成功", done, -1);
+        }
+        if (name.endsWith("Operation") && method.equals("PUT") && segs.size() == 4 && segs.get(2).equals("favorite")) {
+            mine.addProperty("houseId", last);
+            List<String> had = ids(store.list(kept, mine));
+            if (had.isEmpty()) {
+                store.save(kept, null, mine, new ArrayList<>());
+            }
+            store.delete(kept, had);
+            return envelope(OK, "操作成功", done, -1);
+        }
+        if (!name.endsWith("Favorites")) {
             return null;
         }
-        // Each kept pair of listing and folder, as "listingId/folderId".
-        List<String> pairs = new ArrayList<>();
-        for (JsonObject kept : store.list(kind + "Operation", new JsonObject())) {
-            for (JsonElement e : kept.has("favoriteList") && kept.get("favoriteList").isJsonArray()
-                    ? kept.getAsJsonArray("favoriteList") : new JsonArray()) {
-                if (e.isJsonObject() && !"0".equals(text(e.getAsJsonObject(), "flag"))) {
-                    pairs.add(text(kept, "id") + "/" + text(e.getAsJsonObject(), "favoriteId"));
-                }
+        if (method.equals("DELETE") && segs.size() > 3) {
+            // A folder deleted (/{id}/{version}) takes its favourites along; a favourite taken out (delCollectionOfHouses/{id}/...) goes alone.
+            boolean folder = store.get(folders, segs.get(2)) != null;
+            String gone = folder ? segs.get(2) : segs.get(3);
+            if (!folder && store.get(kept, gone) == null) {
+                return null;
             }
+            store.delete(kept, folder ? ids(store.list(kept, criterion("favoriteId", gone))) : Arrays.asList(gone));
+            store.delete(folders, Arrays.asList(gone));
+            return envelope(OK, "删除成功", JsonNull.INSTANCE, -1);
         }
-        if (!folder.isEmpty()) {
+        if (method.equals("POST") && last.equals("page")) {
+            if (!text(form, "favoriteId").isEmpty()) {
+                mine.addProperty("favoriteId", text(form, "favoriteId"));
+            }
+            List<JsonObject> favourites = store.list(kept, mine);
             List<JsonObject> in = new ArrayList<>();
             for (JsonObject house : store.list(kind + "Infos", new JsonObject())) {
-                if (pairs.contains(text(house, "id") + "/" + folder)) {
-                    in.add(house);
+                for (JsonObject f : favourites) {
+                    if (text(f, "houseId").equals(text(house, "id")) && in.stream().noneMatch(h -> text(h, "id").equals(text(house, "id")))) {
+                        house.addProperty(name.replaceFirst("s$", "Id"), text(f, "id"));
+                        in.add(house);
+                    }
                 }
             }
-            return page(in, body.getAsJsonObject());
+            return page(in, form);
+        }
+        if (!method.equals("GET") || segs.size() != 3 || store.get(folders, last) != null) {
+            return null;
         }
         JsonArray all = new JsonArray();
-        for (JsonObject f : store.list(folders, new JsonObject())) {
-            f.addProperty("collectionFlag", pairs.contains(listing + "/" + text(f, "id")) ? "1" : "0");
+        for (JsonObject f : store.list(folders, mine)) {
+            JsonObject holds = criterion("houseId", last);
+            holds.addProperty("favoriteId", text(f, "id"));
+            f.addProperty("collectionFlag", store.list(kept, holds).isEmpty() ? "0" : "1");
             if (!f.has("limitFlag")) {
                 f.addProperty("limitFlag", "0");
             }
             all.add(f);
         }
         return envelope(OK, "操作成功", all, -1);
+    }
+
+    /** A listing's button rights read by its id (operationButtonPermission/{id}) say whether the caller keeps it as a favourite. */
+    void favourite(String method, List<String> segs, JsonObject answer) {
+        String at = method.equals("GET") ? store.where(segs.get(segs.size() - 1)) : null;
+        JsonElement data = answer.get("data");
+        if (at != null && at.endsWith("Infos") && data != null && data.isJsonObject() && data.getAsJsonObject().has("flagFavorite")) {
+            JsonObject mine = criterion("userId", text(caller.get(), "userId"));
+            mine.addProperty("houseId", segs.get(segs.size() - 1));
+            data.getAsJsonObject().addProperty("flagFavorite", !store.list(at.replaceFirst("Infos$", "InfoFavorites"), mine).isEmpty());
+        }
+    }
+
+    /** The ids of the records. */
+    static List<String> ids(List<JsonObject> records) {
+        List<String> out = new ArrayList<>();
+        records.forEach(r -> out.add(text(r, "id")));
+        return out;
     }
 
     /** The user of the id among the accounts (the stand-in's users, with their department), or an empty one. */
@@ -578,6 +639,15 @@ public class BackendServer {
         }
         if (path.startsWith("/appOptimize/authorizations/")) {
             JsonObject home = account.has("home") ? account.getAsJsonObject("home").deepCopy() : new JsonObject();
+            // A home list seeded at /appOptimize/authorizations#home with a path (priceHouses) is what that path lists, and
+            // its flag (isPriceHouse) shows it where it lists any.
+            JsonElement lists = store.document("/appOptimize/authorizations#home");
+            for (Map.Entry<String, JsonElement> e : lists != null && lists.isJsonObject() ? lists.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+                JsonArray rows = records("POST", Arrays.asList(e.getValue().getAsString().substring(1).split("/")), new LinkedHashMap<>(), new JsonObject())
+                        .getAsJsonArray("data");
+                home.add(e.getKey(), rows);
+                home.addProperty("is" + e.getKey().substring(0, 1).toUpperCase() + e.getKey().substring(1).replaceFirst("s$", ""), rows.size() > 0);
+            }
             home.add("menus", account.get("menus").deepCopy());
             home.add("perms", account.get("perms").deepCopy());
             home.add("appAuthorization", user(account, base));
@@ -869,15 +939,17 @@ public class BackendServer {
             fields.add(e.getKey(), e.getValue());
         }
         // A bodiless POST whose last word is no word of the API but a name the user gave
-        // (houseSecondFavorites/{favoriteName}) keeps a thing of that name (favoriteName) at the resource before it.
+        // (houseSecondFavorites/{favoriteName}) keeps a thing of that name (favoriteName) at the resource before it; a
+        // bodiless PUT that ends so ({id}/{version}/{favoriteName}) gives the record of the id that name.
         String given = segs.get(segs.size() - 1);
-        if (method.equals("POST") && verb.isEmpty() && body.isJsonNull() && resourceSegs.size() > 2
-                && given.equals(resourceSegs.get(resourceSegs.size() - 1)) && !given.matches("[\\x21-\\x7e]+")) {
-            String owner = resourceSegs.get(resourceSegs.size() - 2).replaceAll(".*(?=[A-Z])", "").replaceAll("s$", "");
+        boolean renames = method.equals("PUT") && ids.size() > 1 && given.equals(ids.get(ids.size() - 1)) && !ID.matcher(given).matches();
+        if ((renames || method.equals("POST") && resourceSegs.size() > 2 && given.equals(resourceSegs.get(resourceSegs.size() - 1)))
+                && verb.isEmpty() && body.isJsonNull() && !given.matches("[\\x21-\\x7e]+")) {
+            List<String> at = renames ? resourceSegs : resourceSegs.subList(0, resourceSegs.size() - 1);
+            String owner = at.get(at.size() - 1).replaceAll(".*(?=[A-Z])", "").replaceAll("s$", "");
             JsonObject named = new JsonObject();
             named.addProperty(owner.substring(0, 1).toLowerCase() + owner.substring(1) + "Name", given);
-            return envelope(OK, "操作成功", store.save("/" + String.join("/", resourceSegs.subList(0, resourceSegs.size() - 1)),
-                    null, named, new ArrayList<>()), -1);
+            return envelope(OK, "操作成功", store.save("/" + String.join("/", at), renames ? ids.get(0) : null, named, new ArrayList<>()), -1);
         }
         // A setting kept as a document where it is read (queryHolidayExchangeRate) is replaced by its save (saveHolidayExchangeRate).
         String setting = verb.matches("(save|update|set)[A-Z]\\w*") ? resource + "/query" + verb.replaceFirst("^[a-z]+", "") : "";
@@ -1432,7 +1504,20 @@ public class BackendServer {
             }
             return envelope(OK, "操作成功", store.save(at.getKey(), null, made, parents), -1);
         }
+        JsonObject earlier = id != null || fields.has("id") ? store.get(resource, id != null ? id : text(fields, "id")) : null;
         JsonObject kept = store.save(resource, id, fields, refs).deepCopy();
+        // A save that lowers a number of a record (an edited listing's priceSell) keeps there what <resource>#lowered
+        // {field: {path: template}} says, filled from the record, "$was" being the number before (a price change).
+        JsonElement lowered = earlier == null ? null : store.meta(resource, "lowered");
+        for (Map.Entry<String, JsonElement> e : lowered != null && lowered.isJsonObject() ? lowered.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+            String was = text(earlier, e.getKey());
+            String now = text(kept, e.getKey());
+            for (Map.Entry<String, JsonElement> at : was.matches(NUMBER) && now.matches(NUMBER) && Double.parseDouble(now) < Double.parseDouble(was)
+                    ? e.getValue().getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+                JsonElement row = fill(JsonParser.parseString(timed(at.getValue().toString())), body, Arrays.asList(kept, criterion("was", was)));
+                store.save(at.getKey(), null, row.getAsJsonObject(), new ArrayList<>());
+            }
+        }
         // A new record that names another by a field seeded at <resource>#<field> (a visit's taskId) moves the record it
         // names as the template there says (the report to visited), "$field" read from the new record.
         for (Map.Entry<String, JsonElement> e : kept.get("version").getAsInt() == 0 ? fields.entrySet() : new JsonObject().entrySet()) {
@@ -2078,8 +2163,12 @@ public class BackendServer {
             JsonElement group = criteria.remove("#group");
             // "#each" lists the groups that show, in order, with no records too (each sale state, with its count).
             JsonElement each = criteria.remove("#each");
+            JsonElement fits = criteria.remove("#fits");
             // A criterion may name the user who reads ("$userId": an invitation's receiver).
             List<JsonObject> found = joined(at.getKey(), store.list(at.getKey(), fill(criteria, body, Arrays.asList(fields, pathIds, store.user.get())).getAsJsonObject()));
+            // "#fits" keeps the records (customers' demands) that admit what it asks of them (a listing's price, area, rooms, region).
+            JsonObject asked = fits == null ? null : fill(fits, body, Arrays.asList(fields, pathIds, store.user.get())).getAsJsonObject();
+            found.removeIf(r -> asked != null && !fits(r, asked));
             Map<String, List<JsonObject>> groups = new LinkedHashMap<>();
             Map<String, JsonObject> empty = new LinkedHashMap<>();
             for (JsonElement e : each != null ? each.getAsJsonArray() : new JsonArray()) {
@@ -2127,6 +2216,40 @@ public class BackendServer {
     }
 
     /**
+     * Whether a demand (a customer's wish) admits each value asked of it for a field: a number, or the numbers of a range
+     * {min, max}, that meet the range it states (<field>Min and <field>Max as typed, else the numbers of the name of its pick,
+     * priceName "100-200万", "3000元以下"); a code among the codes it lists (room, regionCodes); a path where the record its
+     * field names is kept (a customer in the customers' lists). A value not given, or a wish not stated, admits anything.
+     */
+    boolean fits(JsonObject demand, JsonObject asked) {
+        for (Map.Entry<String, JsonElement> e : asked.entrySet()) {
+            for (JsonElement v : e.getValue().isJsonArray() ? e.getValue().getAsJsonArray().asList() : Arrays.asList(e.getValue())) {
+                String value = v.isJsonPrimitive() ? v.getAsString() : "";
+                JsonElement codes = demand.get(e.getKey());
+                double[] want = v.isJsonObject() ? range(text(v.getAsJsonObject(), "min"), text(v.getAsJsonObject(), "max"), "")
+                        : value.matches(NUMBER) ? range(value, value, "") : null;
+                double[] wish = range(text(demand, e.getKey() + "Min"), text(demand, e.getKey() + "Max"), text(demand, e.getKey() + "Name"));
+                if (value.startsWith("/") ? !store.kept(value, text(demand, e.getKey()))
+                        : codes != null && codes.isJsonArray() && codes.getAsJsonArray().size() > 0 ? !value.isEmpty() && !Store.texts(codes).contains(value)
+                        : want != null && (want[0] > wish[1] || want[1] < wish[0])) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /** The range from the bounds (an empty one open), else from the numbers of the name (a range, or one bound: 以上 the lower). */
+    static double[] range(String min, String max, String name) {
+        double[] r = {Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY};
+        List<Double> n = new ArrayList<>();
+        Pattern.compile("\\d+(\\.\\d+)?").matcher(min.matches(NUMBER) || max.matches(NUMBER) ? "" : name).results().forEach(m -> n.add(Double.parseDouble(m.group())));
+        r[0] = min.matches(NUMBER) ? Double.parseDouble(min) : n.size() > 1 || n.size() == 1 && name.contains("以上") ? n.get(0) : r[0];
+        r[1] = max.matches(NUMBER) ? Double.parseDouble(max) : n.size() > 1 ? n.get(1) : n.size() == 1 && !name.contains("以上") ? n.get(0) : r[1];
+        return r;
+    }
+
+    /**
      * The criteria that those sent stand for where <resource>#by names them, {criterion: {value: criteria}}: houseStateType 3 is
      * houseState 3 to 6, a follow-up page's type 1 the user's own ("$userId"), a one-to-one chat's history its pair ("$from", "$to" as
      * sent); a value it does not name stands for none.
@@ -2140,7 +2263,7 @@ public class BackendServer {
                 out.remove(e.getKey());
                 JsonElement stands = e.getValue().getAsJsonObject().get(sent.getAsString());
                 for (Map.Entry<String, JsonElement> c : stands == null ? new JsonObject().entrySet()
-                        : fill(stands, JsonNull.INSTANCE, Arrays.asList(store.user.get(), criteria)).getAsJsonObject().entrySet()) {
+                        : fill(JsonParser.parseString(timed(stands.toString())), JsonNull.INSTANCE, Arrays.asList(store.user.get(), criteria)).getAsJsonObject().entrySet()) {
                     out.add(c.getKey(), c.getValue());
                 }
             }
@@ -2251,8 +2374,9 @@ public class BackendServer {
         return out;
     }
 
-    /** The template's "$time" and "$date" filled in as when a change is done (yyyy-MM-dd HH:mm:ss, yyyy-MM-dd). */
+    /** The template's "$time" and "$date" filled in as when a change is done (yyyy-MM-dd HH:mm:ss, yyyy-MM-dd); "$date-14" is 14 days before. */
     static String timed(String template) {
+        template = Pattern.compile("\\$date-(\\d+)").matcher(template).replaceAll(m -> java.time.LocalDate.now().minusDays(Long.parseLong(m.group(1))).toString());
         return template.replace("$time", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
                 .replace("$date", java.time.LocalDate.now().toString());
     }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Pattern;
 
 /**
  * Each resource path holds a list of records (JSON objects with an "id"). A path seeded with a
@@ -267,7 +268,13 @@ class Store {
                 // A range sent as <field>SectionVO {min, max} (a lease list's 租金) is a range {from, to} of the field.
                 boolean section = c.getKey().endsWith("SectionVO") && c.getValue().isJsonObject();
                 JsonElement want = section ? range(c.getValue().getAsJsonObject()) : c.getValue();
-                JsonElement have = r.get(section ? c.getKey().substring(0, c.getKey().length() - "SectionVO".length()) : c.getKey());
+                // A name searched for (villageName) is found in the record's name of that thing (nameVillage), and codes picked
+                // (villageCodes) are met by its code (codeVillage), where it holds no such field.
+                java.util.regex.Matcher thing = Pattern.compile("([a-z]+)(Name|Codes)").matcher(c.getKey());
+                String held = section ? c.getKey().substring(0, c.getKey().length() - "SectionVO".length())
+                        : !r.has(c.getKey()) && thing.matches() ? (thing.group(2).equals("Name") ? "name" : "code")
+                        + Character.toUpperCase(thing.group(1).charAt(0)) + thing.group(1).substring(1) : c.getKey();
+                JsonElement have = r.get(held);
                 // "!field" is met by a record whose field is not the value (the listing that similar ones are like).
                 JsonElement not = c.getKey().startsWith("!") ? r.get(c.getKey().substring(1)) : null;
                 if (not != null && want.isJsonPrimitive() && not.isJsonPrimitive() && not.getAsString().equals(want.getAsString())) {

@@ -43,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
@@ -62,6 +63,7 @@ public class ListingJobsTest {
     @Test
     public void brokerBrowsesSecondHandListingsOnTheHouseTab() {
         MainActivity main = signIn();
+        // Listings as 新增房源's form keeps them.
         seed("app/houseSecondInfos", "{\"nameVillage\":\"翠湖花园\",\"priceSell\":\"210\",\"houseTags\":[],\"purpose\":\"1\"}");
         seed("app/houseSecondInfos", "{\"nameVillage\":\"望江名邸\",\"priceSell\":\"355\",\"houseTags\":[],\"purpose\":\"1\"}");
         secondHandTab(main);
@@ -93,6 +95,7 @@ public class ListingJobsTest {
     public void aTypedTotalPriceRangeNarrowsTheSecondHandList() {
         MainActivity main = signIn();
         tap(AppRun.withText(publish(main, "1806"), "返回"));
+        // A listing as 新增房源's form keeps it.
         seed("app/houseSecondInfos", "{\"nameVillage\":\"望湖名邸\",\"priceSell\":\"455\",\"houseTags\":[],\"purpose\":\"1\"}");
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         secondHandTab(again);
@@ -129,6 +132,7 @@ public class ListingJobsTest {
     @Test
     public void brokerNarrowsTheListToAnEstateFromTheAreaFilter() {
         MainActivity main = signIn();
+        // Listings as 新增房源's form keeps them.
         seed("app/houseSecondInfos", "{\"nameVillage\":\"南湖新村\",\"codeVillage\":\"B0003\",\"houseTags\":[],\"purpose\":\"1\"}");
         seed("app/houseSecondInfos", "{\"nameVillage\":\"东华小区\",\"codeVillage\":\"B0001\",\"houseTags\":[],\"purpose\":\"1\"}");
         secondHandTab(main);
@@ -150,14 +154,9 @@ public class ListingJobsTest {
 
     @Test
     public void brokerOpensAListingFromTheList() {
-        MainActivity main = signIn();
-        String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"金桂苑\",\"priceSell\":\"210\",\"houseTags\":[],\"purpose\":\"1\"}");
-        seed("app/houseSecondDetails/" + id, "{\"nameVillage\":\"金桂苑\",\"purpose\":\"1\",\"codeDeal\":\"ES2024001\",\"priceSell\":\"210\",\"buildArea\":\"89\",\"houseScore\":\"6.5\",\"maintainScore\":\"60\",\"version\":\"1\"}");
-        secondHandTab(main);
-        listed(main, "金桂苑");
-        tap(AppRun.withText(main, "金桂苑"));
-        ContainerActivity screen = nextContainer();
-        waitFor("the listing's detail", () -> AppRun.texts(screen).contains("ES2024001") && AppRun.texts(screen).contains("210万"));
+        signIn();
+        ContainerActivity screen = listedDetail("{\"nameVillage\":\"金桂苑\",\"priceSell\":\"210\",\"buildArea\":\"89\",\"houseTags\":[],\"purpose\":\"1\"}", "金桂苑");
+        waitFor("the listing's price", () -> AppRun.texts(screen).contains("210万"));
     }
 
     @Test
@@ -176,8 +175,7 @@ public class ListingJobsTest {
     @Config(qualifiers = "w360dp-h720dp")
     public void listingsDownPaymentOpensTheRepaymentScheduleOfBothPlans() {
         signIn();
-        String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"桃源居\",\"houseTags\":[],\"purpose\":\"1\"}");
-        ContainerActivity detail = detail("{\"priceSell\":\"300\",", id, "桃源居", "ES2024010");
+        ContainerActivity detail = listedDetail("{\"nameVillage\":\"桃源居\",\"priceSell\":\"300\",\"houseTags\":[],\"purpose\":\"1\"}", "桃源居");
         tap(detail.findViewById(R.id.periphery));
         ContainerActivity calculator = nextContainer();
         waitFor("the calculated instalment", () -> AppRun.texts(calculator).contains("10777.07元"));
@@ -369,7 +367,8 @@ public class ListingJobsTest {
         AppRun.settle();
         assertEquals(toasts().toString(), before, toasts().size());
 
-        // Its roles are all there, empty until set: 独家人 is asked for on its own form.
+        // Its maker is its 维护人, read with his store and phone; the other roles are empty until set: 独家人 is asked for on its own form.
+        assertTrue(AppRun.texts(detail).containsAll(java.util.Arrays.asList("王经纪", "所属部门: 东直门店", "联系电话: 13800000001")));
         tap(AppRun.withText(detail, "独家人"));
         waitFor("the empty exclusive role", () -> AppRun.withText(detail, "暂无独家人") != null);
         tap(detail.findViewById(R.id.add));
@@ -415,6 +414,7 @@ public class ListingJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void brokerReportsADictionaryErrorWithAPhotoAndAVideoAndWithdrawsIt() throws Exception {
         MainActivity main = signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
@@ -454,13 +454,10 @@ public class ListingJobsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         tapAddTile(form.findViewById(form.getResources().getIdentifier("rvVideo", "id", form.getPackageName())));
         pick(video, "video/mp4");
-        // The video tile holds a view of the same id: the form's own button sits on its root.
-        ViewGroup root = form.findViewById(R.id.rl_bg);
-        View submit = null;
-        for (int i = 0; i < root.getChildCount(); i++) {
-            submit = root.getChildAt(i).getId() == R.id.cm_bt ? root.getChildAt(i) : submit;
-        }
-        tap(submit);
+        // Each tile shows what was picked, with its close mark; the video's its play mark.
+        waitFor("the picked video", () -> ((ViewGroup) form.findViewById(form.getResources().getIdentifier("rvVideo", "id", form.getPackageName()))).getChildCount() == 2);
+        AppRun.screenshot(form, new File("target/screens/dictionary-correction.png"));
+        tap(form.findViewById(R.id.cm_bt));
         waitFor("the sent correction", () -> AppRun.toastShown("纠错成功") && form.isFinishing());
         // The form closes, as the system ends a finished screen.
         opened.pause().stop().destroy();
@@ -494,23 +491,72 @@ public class ListingJobsTest {
     public void brokerEditsAListingsPrice() {
         ContainerActivity detail = publishedDetail(signIn(), "1710");
         String id = houseId(detail);
+        editPrice(detail, "320");
+        assertTrue(toasts().toString(), !toasts().contains("解析错误"));
+        JsonObject kept = stored("app/houseSecondInfos/queryEditFront/" + id);
+        assertEquals("320", kept.get("priceSell").getAsString());
+        assertEquals("32653", kept.get("priceAverage").getAsString());
+        // A raised price is no price reduction.
+        assertTrue(!call("POST", "app/houseSecondPriceChanges/queryList", "{\"current\":1,\"size\":500}").contains("\"" + id + "\""));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aListingWhosePriceAnEditLowersIsListedUnderTheHomesReducedListings() throws Exception {
+        MainActivity main = signIn();
+        ContainerActivity detail = publishedDetail(main, "1724");
+        String code = codeOf(detail);
+        editPrice(detail, "199");
+        // H: the home, opened again, lists it under 降价房源 at its price before and its present one; 更多 lists it too.
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup().get();
+        waitFor("the reduced listings", () -> AppRun.withText(home, "降价房源") != null && AppRun.texts(home).contains("编号：" + code));
+        List<String> row = rowTexts(home, "编号：" + code);
+        assertTrue(row.toString(), row.containsAll(java.util.Arrays.asList("260万", "目前售价:199万")));
+        tap(((ViewGroup) AppRun.withText(home, "降价房源").getParent()).getChildAt(1));
+        ContainerActivity reduced = nextContainer();
+        listed(reduced, "编号：" + code);
+        AppRun.screenshot(reduced, new File("target/screens/reduced-listings.png"));
+    }
+
+    /** The detail's 更多 → 编辑, the price typed on the form's first page, both pages saved. */
+    private static void editPrice(ContainerActivity detail, String price) {
         tap(AppRun.withText(detail, "更多"));
         waitFor("the listing's actions", () -> AppRun.withText(detail, "编辑") != null);
         tap(AppRun.withText(detail, "编辑"));
         ContainerActivity form = nextContainer();
         waitFor("the listing in the form", () -> AppRun.texts(form).contains("260") && AppRun.texts(form).contains("性别"));
         AppRun.settle();
-        field(form, "et_all").setText("320");
+        field(form, "et_all").setText(price);
         tap(AppRun.withText(form, "下一步"));
         ContainerActivity next = nextContainer();
         // The second page's title is the first of the templates the estate's house gives.
         waitFor("the title", () -> AppRun.texts(next).contains("南湖新村 98㎡"));
         tap(next.findViewById(R.id.cm_bt));
         waitFor("the saved listing", () -> AppRun.toastShown("修改成功"));
-        assertTrue(toasts().toString(), !toasts().contains("解析错误"));
-        JsonObject kept = stored("app/houseSecondInfos/queryEditFront/" + id);
-        assertEquals("320", kept.get("priceSell").getAsString());
-        assertEquals("32653", kept.get("priceAverage").getAsString());
+    }
+
+    @Test
+    // Text measured as drawn: the search kinds drop down as wide as the kind shown.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSearchByEstateNameListsTheListingsOfThatEstate() {
+        MainActivity main = signIn();
+        // Listings as 新增房源's form keeps them.
+        seed("app/houseSecondInfos", "{\"nameVillage\":\"枫丹白露\",\"houseTags\":[],\"purpose\":\"1\"}");
+        seed("app/houseSecondInfos", "{\"nameVillage\":\"白露山庄\",\"houseTags\":[],\"purpose\":\"1\"}");
+        secondHandTab(main);
+        // S1: the house tab's search, by 小区名称, lists the estates whose name holds the words.
+        waitFor("the search bar", () -> onScreen(main.getWindow().getDecorView(), "搜索") != null);
+        tap(onScreen(main.getWindow().getDecorView(), "搜索"));
+        ContainerActivity search = nextContainer();
+        waitFor("the search kinds", () -> AppRun.withText(search, "房源编号") != null);
+        tap(AppRun.withText(search, "房源编号"));
+        waitFor("the kinds", () -> AppRun.withText(search, "小区名称") != null);
+        tap(AppRun.withText(search, "小区名称"));
+        ((EditText) search.findViewById(R.id.clear_edit)).setText("枫丹");
+        // The screen searches once the typing has paused for three seconds.
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        listed(search, "枫丹白露");
+        assertTrue(!AppRun.texts(search).contains("白露山庄"));
     }
 
     @Test
@@ -665,8 +711,7 @@ public class ListingJobsTest {
     @Test
     public void brokerReopensAListingWithoutChanges() {
         signIn();
-        String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"海棠湾\",\"houseTags\":[],\"purpose\":\"1\"}");
-        ContainerActivity detail = detail(id, "海棠湾", "ES2024014");
+        ContainerActivity detail = listedDetail("{\"nameVillage\":\"海棠湾\",\"houseTags\":[],\"purpose\":\"1\"}", "海棠湾");
         waitFor("the reopen action", () -> AppRun.withText(detail, "开盘") != null);
         tap(AppRun.withText(detail, "开盘"));
         // The check asks whether the owner or price changed; unchanged, the listing opens at once.
@@ -676,41 +721,30 @@ public class ListingJobsTest {
     }
 
     @Test
-    public void brokerFindsTheCustomersMatchingAListing() {
-        signIn();
-        String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"枫林苑\",\"houseTags\":[],\"purpose\":\"1\"}");
-        seed("app/houseSecondOther", "{\"guestName\":\"陈女士\",\"guestStatusName\":\"有效\",\"secondId\":\"" + id + "\"}");
-        seed("app/houseSecondOther", "{\"guestName\":\"刘先生\",\"guestStatusName\":\"有效\",\"secondId\":\"990001\"}");
-        ContainerActivity detail = detail(id, "枫林苑", "ES2024005");
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void brokerFindsTheCustomersWhoseDemandFitsAListing() throws Exception {
+        MainActivity main = signIn();
+        // S10: a customer made on 新增客源 wants two rooms for 100-200万; a house of 180万 fits him, one of 260万 not.
+        com.jy.hz.ui.customer.CustomerJobsTest.addCustomer(main.getIntent(), "池晓峰", null);
+        ContainerActivity fitting = matches(publishedDetail(main, "南湖新村", "南湖路3号", "1721", "180"));
+        waitFor("the fitting customer", () -> AppRun.texts(fitting).contains("池晓峰"));
+        AppRun.screenshot(fitting, new File("target/screens/listing-matches.png"));
+        // 开启手动匹配 fills its filters with the house's region, price, rooms and area, and finds him as well.
+        tap(AppRun.withText(fitting, "开启手动匹配"));
+        waitFor("the house's filters", () -> AppRun.texts(fitting).contains("180万") && AppRun.withText(fitting, "关闭手动匹配") != null);
+        AppRun.settle();
+        assertTrue(AppRun.texts(fitting).contains("池晓峰"));
+        ContainerActivity dearer = matches(publishedDetail(main, "1722"));
+        AppRun.settle();
+        assertTrue(!AppRun.texts(dearer).contains("池晓峰"));
+    }
+
+    /** The detail's 更多 → 匹配客源. */
+    private static ContainerActivity matches(ContainerActivity detail) {
         tap(AppRun.withText(detail, "更多"));
         waitFor("the listing's actions", () -> AppRun.withText(detail, "匹配客源") != null);
         tap(AppRun.withText(detail, "匹配客源"));
-        ContainerActivity matches = nextContainer();
-        waitFor("the matching customer", () -> AppRun.texts(matches).contains("陈女士"));
-        assertTrue(!AppRun.texts(matches).contains("刘先生"));
-    }
-
-    @Test
-    public void listingDetailShowsTheListingsRoles() {
-        // Signed in without the main screen, whose own loads are no part of this check.
-        AppRun.login("broker01", "Broker2024");
-        // The listing's own id, kept off the listings list that the other tests page through.
-        String id = "880101";
-        seed("app/houseSecondDetails/brokers", "{\"houseId\":\"" + id + "\",\"typeName\":\"维护人\",\"flagEmpty\":true,"
-                + "\"userName\":\"王磊\",\"deptName\":\"城东店\",\"userPhone\":\"13900000002\",\"butPerm\":[]}");
-        seed("app/houseSecondDetails/brokers", "{\"houseId\":\"" + id + "\",\"typeName\":\"拿钥匙人\",\"flagEmpty\":false,\"butPerm\":[1]}");
-        seed("app/houseSecondDetails/brokers", "{\"houseId\":\"990002\",\"typeName\":\"维护人\",\"flagEmpty\":true,"
-                + "\"userName\":\"赵敏\",\"butPerm\":[]}");
-        // The detail is kept under the listing's own id, so reads by that id find it before the roles naming it.
-        ContainerActivity detail = detail("{\"id\":\"" + id + "\",", id, "云栖苑", "ES2024009");
-        waitFor("the maintainer", () -> AppRun.texts(detail).contains("王磊"));
-        // The maintainer's store and phone read under their labels.
-        assertTrue(AppRun.texts(detail).containsAll(java.util.Arrays.asList("所属部门: 城东店", "联系电话: 13900000002")));
-        assertTrue(!AppRun.texts(detail).contains("赵敏"));
-        assertTrue(!AppRun.texts(detail).contains("解析错误"));
-        tap(AppRun.withText(detail, "拿钥匙人"));
-        waitFor("the empty key role", () -> AppRun.withText(detail, "暂无拿钥匙人") != null);
-        assertTrue(detail.findViewById(R.id.add).isShown());
+        return nextContainer();
     }
 
     @Test
@@ -836,56 +870,101 @@ public class ListingJobsTest {
     }
 
     @Test
-    public void brokerMakesAFavouritesFolder() {
-        signIn();
-        seed("app/houseSecondFavorites", "{\"favoriteName\":\"默认收藏\",\"flagDefault\":1}");
-        ContainerActivity folders = collections();
-        waitFor("the default folder", () -> AppRun.withText(folders, "默认收藏") != null);
-        tap(folders.findViewById(R.id.tv_right));
-        waitFor("the folder settings", () -> AppRun.withText(folders, "新建文件夹") != null);
-        tap(AppRun.withText(folders, "新建文件夹"));
-        ContainerActivity add = nextContainer();
-        ((EditText) add.findViewById(R.id.et)).setText("学区房");
-        tap(add.findViewById(R.id.cm_bt));
-        waitFor("the added toast", () -> AppRun.toastShown("新增成功"));
-        ContainerActivity again = collections();
-        waitFor("both folders", () -> AppRun.withText(again, "默认收藏") != null && AppRun.withText(again, "学区房") != null);
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void brokerKeepsRenamesAndDeletesFavouritesFoldersBesideHisDefaultOne() throws Exception {
+        MainActivity main = signIn();
+        // S9: the broker's default folder is the stand-in's; 设置 → 新建文件夹 adds another.
+        ContainerActivity folders = favourites(main);
+        waitFor("the default folder", () -> AppRun.withText(folders, "默认收藏夹") != null);
+        newFolder(folders, "学区房");
+        newFolder(favourites(main), "满五唯一");
+        // The sheet shows each folder with its 编辑 and 删除 marks, the default one without them.
+        ContainerActivity again = favourites(main);
+        View sheet = folderSettings(again, "学区房");
+        AppRun.screenshot(again, new File("target/screens/favourite-folders.png"));
+        View mine = (View) lastWithText(sheet, "默认收藏夹").getParent();
+        assertTrue(!mine.findViewById(R.id.iv_edit).isShown() && !mine.findViewById(R.id.iv_delete).isShown());
+        tap(((View) lastWithText(sheet, "学区房").getParent()).findViewById(R.id.iv_edit));
+        ContainerActivity rename = nextContainer();
+        waitFor("the folder's name", () -> "学区房".equals(((EditText) rename.findViewById(R.id.et)).getText().toString()));
+        ((EditText) rename.findViewById(R.id.et)).setText("近地铁");
+        tap(rename.findViewById(R.id.cm_bt));
+        waitFor("the renamed folder", () -> AppRun.toastShown("编辑成功"));
+        ContainerActivity renamed = favourites(main);
+        View renamedSheet = folderSettings(renamed, "近地铁");
+        assertEquals(null, lastWithText(renamedSheet, "学区房"));
+        tap(((View) lastWithText(renamedSheet, "近地铁").getParent()).findViewById(R.id.iv_delete));
+        waitFor("the question", () -> AppRun.withText(renamed, "取消收藏") != null);
+        tap(AppRun.withText(renamed, "取消收藏"));
+        waitFor("the deleted folder", () -> AppRun.withText(renamed, "近地铁") == null);
+        // Another broker, new to the app, has his own default folder and none of these.
+        asSecondBroker();
+        ContainerActivity others = favourites(Robolectric.buildActivity(MainActivity.class).setup().get());
+        waitFor("his default folder", () -> AppRun.withText(others, "默认收藏夹") != null);
+        AppRun.settle();
+        assertEquals(null, AppRun.withText(others, "满五唯一"));
     }
 
     @Test
     public void brokerPutsAListingInAFavouritesFolder() {
-        signIn();
-        String folder = seed("app/houseSecondFavorites", "{\"favoriteName\":\"地铁沿线\"}");
-        seed("app/houseSecondFavorites", "{\"favoriteName\":\"满五唯一\"}");
-        String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"锦绣江南\",\"houseTags\":[],\"purpose\":\"1\"}");
-        seed("app/houseSecondInfos", "{\"nameVillage\":\"翡翠城\",\"houseTags\":[],\"purpose\":\"1\"}");
-        ContainerActivity detail = detail(id, "锦绣江南", "ES2024013");
+        MainActivity main = signIn();
+        newFolder(favourites(main), "地铁沿线");
+        ContainerActivity detail = publishedDetail(main, "1723");
+        String code = codeOf(detail);
         tap(AppRun.withText(detail, "收藏"));
         waitFor("the folders", () -> AppRun.withText(detail, "地铁沿线") != null);
         View row = (View) AppRun.withText(detail, "地铁沿线").getParent();
         tap(row.findViewById(R.id.collect));
         tap(((View) row.getParent().getParent()).findViewById(R.id.btn_submit));
-        waitFor("the kept favourite", () -> call("GET", "app/houseSecondFavorites/" + id, null).contains("\"collectionFlag\":\"1\""));
-        ContainerActivity folders = collections();
+        waitFor("the kept favourite", () -> call("GET", "app/houseSecondFavorites/" + houseId(detail), null).contains("\"collectionFlag\":\"1\""));
+        ContainerActivity folders = favourites(main);
         waitFor("the folder tabs", () -> AppRun.withText(folders, "地铁沿线") != null);
         // The first tab's listings load before another tab is picked.
         AppRun.settle();
         tap(AppRun.withText(folders, "地铁沿线"));
-        waitFor("the listing in the folder", () -> AppRun.texts(folders).contains("锦绣江南"));
-        assertTrue(!AppRun.texts(folders).contains("翡翠城"));
-        tap(AppRun.withText(folders, "满五唯一"));
-        waitFor("the other folder, empty", () -> AppRun.texts(folders).contains("暂无数据") && !AppRun.texts(folders).contains("锦绣江南"));
-        assertEquals(folder, JsonParser.parseString(call("GET", "app/houseSecondFavorites/" + id, null)).getAsJsonObject()
-                .getAsJsonArray("data").asList().stream().map(e -> e.getAsJsonObject())
-                .filter(f -> "1".equals(f.get("collectionFlag").getAsString())).findFirst().get().get("id").getAsString());
+        listed(folders, "编号：" + code);
+        tap(AppRun.withText(folders, "默认收藏夹"));
+        AppRun.settle();
+        assertTrue(!AppRun.texts(folders).contains("编号：" + code));
+    }
+
+    /** The second-hand tab's 房源收藏. */
+    private static ContainerActivity favourites(MainActivity main) {
+        secondHandTab(main);
+        waitFor("the favourites button", () -> AppRun.withText(main, "房源收藏") != null);
+        tap(AppRun.withText(main, "房源收藏"));
+        return nextContainer();
+    }
+
+    /** Opens the favourites' 设置 sheet once it lists the folder; returns the sheet. */
+    private static View folderSettings(ContainerActivity folders, String folder) {
+        waitFor("the folder tabs", () -> AppRun.withText(folders, folder) != null);
+        AppRun.settle();
+        tap(folders.findViewById(R.id.tv_right));
+        waitFor("the folder settings", () -> AppRun.withText(folders, "新建文件夹") != null
+                && lastWithText(folders.getWindow().getDecorView(), folder) != AppRun.withText(folders, folder));
+        return folders.getWindow().getDecorView();
+    }
+
+    /** 设置 → 新建文件夹 on the favourites screen, the folder named as given. */
+    private static void newFolder(ContainerActivity folders, String name) {
+        waitFor("the folder tabs", () -> AppRun.withText(folders, "默认收藏夹") != null);
+        AppRun.settle();
+        tap(folders.findViewById(R.id.tv_right));
+        waitFor("the folder settings", () -> AppRun.withText(folders, "新建文件夹") != null);
+        tap(AppRun.withText(folders, "新建文件夹"));
+        ContainerActivity add = nextContainer();
+        ((EditText) add.findViewById(R.id.et)).setText(name);
+        tap(add.findViewById(R.id.cm_bt));
+        waitFor("the added toast", () -> AppRun.toastShown("新增成功"));
     }
 
     @Test
     public void listingVideoPlaysItsVideoOverItsCover() {
         signIn();
-        String id = "880102";
-        ContainerActivity detail = detail("{\"id\":\"" + id + "\",\"imageList\":[],\"layOutList\":[],"
-                + "\"videoUrl\":\"http://media.test/tour.mp4\",\"videoCover\":\"http://media.test/tour.jpg\",", id, "揽月湾", "ES2024010");
+        // A listing as 新增房源's form keeps it, with the video its 视频 screen adds.
+        ContainerActivity detail = listedDetail("{\"nameVillage\":\"揽月湾\",\"houseTags\":[],\"purpose\":\"1\",\"imageList\":[],\"layOutList\":[],"
+                + "\"videoUrl\":\"http://media.test/tour.mp4\",\"videoCover\":\"http://media.test/tour.jpg\"}", "揽月湾");
         // The video's page shows its play button, which opens the player.
         waitFor("the video's play button", () -> AppRun.texts(detail).contains("1/1")
                 && detail.findViewById(R.id.iconplay) != null && detail.findViewById(R.id.iconplay).isShown());
@@ -901,10 +980,11 @@ public class ListingJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
                 android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED, android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        String id = seed("app/houseSecondInfos", "{\"nameVillage\":\"观澜苑\",\"houseTags\":[],\"purpose\":\"1\"}");
+        // Listings as 新增房源's form keeps them.
         String other = seed("app/houseSecondInfos", "{\"nameVillage\":\"临江府\",\"houseTags\":[],\"purpose\":\"1\"}");
         // S6: the listing's 更多 → 相册 opens its media screen.
-        ContainerActivity detail = detail(id, "观澜苑", "ES2024031");
+        ContainerActivity detail = listedDetail("{\"nameVillage\":\"观澜苑\",\"houseTags\":[],\"purpose\":\"1\"}", "观澜苑");
+        String id = houseId(detail);
         ContainerActivity media = album(detail);
         RecyclerView shown = list(media.getWindow().getDecorView());
         tap(((ViewGroup) shown.getChildAt(0)).getChildAt(0));
@@ -935,12 +1015,10 @@ public class ListingJobsTest {
     @Test
     public void storeMapOpensOnTheZonesAndAStoreWithStoresBelowItOffersTheirLevel() {
         MainActivity main = signIn();
-        // The company's store tree, which the back office keeps: a zone, a store in it and the store's own branch.
-        String zone = seed("app/map/store", "{\"deptName\":\"长春战区\",\"parentId\":\"1\",\"latitude\":\"43.905\",\"longitude\":\"125.320\"}");
-        String store = seed("app/map/store", "{\"deptName\":\"人民广场店\",\"parentId\":\"" + zone + "\",\"deptAddress\":\"人民大街88号\","
-                + "\"latitude\":\"43.902\",\"longitude\":\"125.322\"}");
-        String branch = seed("app/map/store", "{\"deptName\":\"人民广场二部\",\"parentId\":\"" + store + "\",\"deptAddress\":\"人民大街90号\","
-                + "\"latitude\":\"43.903\",\"longitude\":\"125.324\"}");
+        // The company's store tree, which the back office keeps (first records): a zone, a store in it and the store's own branch.
+        String zone = "880301";
+        String store = "880302";
+        String branch = "880303";
         secondHandTab(main);
         waitFor("the map button", () -> AppRun.withText(main, "地图找店") != null);
         tap(AppRun.withText(main, "地图找店"));
@@ -1057,24 +1135,14 @@ public class ListingJobsTest {
         return photo;
     }
 
-    private static ContainerActivity collections() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class);
-        intent.putExtra(ContainerActivity.FRAGMENT, com.jy.hz.ui.source.secondhouse.SecondHouseCollectFragment.class.getCanonicalName());
-        return Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
-    }
-
-    /** Keeps the listing's detail at the stand-in and opens the detail screen. */
-    private static ContainerActivity detail(String id, String estate, String code) {
-        return detail("{", id, estate, code);
-    }
-
-    private static ContainerActivity detail(String open, String id, String estate, String code) {
-        seed("app/houseSecondDetails/" + id, open + "\"nameVillage\":\"" + estate + "\",\"purpose\":\"1\",\"codeDeal\":\"" + code
-                + "\",\"houseScore\":\"7\",\"maintainScore\":\"70\",\"version\":\"1\"}");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class);
-        intent.putExtra(ContainerActivity.FRAGMENT, SecondHouseDetailFragment.class.getCanonicalName());
-        intent.putExtra(ContainerActivity.BUNDLE, SecondHouseDetailFragment.getBundle(id, 1));
-        ContainerActivity screen = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+    /** Keeps a listing as 新增房源's form does (the stand-in gives it its code) and opens its detail from the house tab's list. */
+    private static ContainerActivity listedDetail(String listing, String estate) {
+        String code = JsonParser.parseString(call("POST", "app/houseSecondInfos", listing)).getAsJsonObject().getAsJsonObject("data").get("codeDeal").getAsString();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        secondHandTab(main);
+        listed(main, estate);
+        tap(AppRun.withText(main, estate));
+        ContainerActivity screen = nextContainer();
         waitFor("the listing's detail", () -> AppRun.texts(screen).contains(code));
         // The detail's other loads (its permissions, roles, media) land before a test acts on it.
         AppRun.settle();
@@ -1132,13 +1200,18 @@ public class ListingJobsTest {
     }
 
     private static ContainerActivity publish(MainActivity main, String estate, String address, String room) {
+        return publish(main, estate, address, room, "260");
+    }
+
+    /** Publishes a house of 98㎡ at the price in the room of the estate at the address. */
+    private static ContainerActivity publish(MainActivity main, String estate, String address, String room, String price) {
         secondHandTab(main);
         ContainerActivity form = publishForm(main, estate, address);
         field(form, "et_tung").setText("3");
         field(form, "et_unit").setText("2");
         field(form, "et_house").setText(room);
         field(form, "et_area").setText("98");
-        field(form, "et_all").setText("260");
+        field(form, "et_all").setText(price);
         tap(AppRun.withText(form, "下一步"));
         ContainerActivity next = nextContainer();
         waitFor("the second page", () -> AppRun.withText(next, "请选择建造年代") != null);
@@ -1156,8 +1229,12 @@ public class ListingJobsTest {
     }
 
     private static ContainerActivity publishedDetail(MainActivity signedIn, String estate, String address, String room) {
+        return publishedDetail(signedIn, estate, address, room, "260");
+    }
+
+    private static ContainerActivity publishedDetail(MainActivity signedIn, String estate, String address, String room, String price) {
         // The main screen opened again is the one on top, where the form's kinds pop up.
-        ContainerActivity done = publish(Robolectric.buildActivity(MainActivity.class).setup().get(), estate, address, room);
+        ContainerActivity done = publish(Robolectric.buildActivity(MainActivity.class).setup().get(), estate, address, room, price);
         String code = AppRun.texts(done).stream().filter(t -> t.startsWith("房源编号：")).findFirst().get().substring(5);
         tap(AppRun.withText(done, "查看房源详情"));
         ContainerActivity detail = nextContainer();

@@ -44,7 +44,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -131,7 +130,7 @@ public class LeaseJobsTest {
         Intent opening = AppRun.awaitStarted(ContainerActivity.class);
         String id = opening.getBundleExtra(ContainerActivity.BUNDLE).getString(KeyConstants.HOUSE_ID);
         ContainerActivity detail = Robolectric.buildActivity(ContainerActivity.class, opening).setup().get();
-        waitFor("the lease detail", () -> AppRun.texts(detail).contains("ZL2024002"));
+        waitFor("the lease detail", () -> AppRun.texts(detail).contains(wutong));
         // 更多 offers what the detail's permission answer allows: let it land.
         AppRun.settle();
         tap(AppRun.withText(detail, "更多"));
@@ -161,23 +160,14 @@ public class LeaseJobsTest {
     @Test
     public void brokerEditsALeaseListingsRent() {
         signIn();
-        String id = seed("app/houseLeaseInfos", "{\"purpose\":\"1\",\"ifPublic\":\"2\",\"villageType\":\"1\",\"codeRegion\":\"110101\","
-                + "\"regionName\":\"东城区\",\"codeArea\":\"11010101\",\"areaName\":\"东直门\",\"codeVillage\":\"B0003\","
-                + "\"nameVillage\":\"南湖新村\",\"tungName\":\"7\",\"unitName\":\"1\",\"houseName\":\"601\",\"buildArea\":\"88\","
-                + "\"monthRent\":\"3000\",\"contactSex\":\"1\",\"contacts\":[],\"flagEditVillage\":false}");
-        seed("app/houseLeaseDetails/" + id, "{\"nameVillage\":\"南湖新村\",\"purpose\":\"1\",\"codeDeal\":\"ZL2024011\",\"version\":\"1\"}");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class);
-        intent.putExtra(ContainerActivity.FRAGMENT, LeaseHouseDetailFragment.class.getCanonicalName());
-        intent.putExtra(ContainerActivity.BUNDLE, LeaseHouseDetailFragment.getBundle(id, 1));
-        ContainerActivity detail = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
-        waitFor("the lease detail", () -> AppRun.texts(detail).contains("ZL2024011"));
-        AppRun.settle();
+        ContainerActivity detail = publishedLease("809");
+        String id = detail.getIntent().getBundleExtra(ContainerActivity.BUNDLE).getString(KeyConstants.HOUSE_ID);
         tap(AppRun.withText(detail, "更多"));
         waitFor("the lease actions", () -> AppRun.withText(detail, "编辑") != null);
         tap(AppRun.withText(detail, "编辑"));
         ContainerActivity form = nextContainer();
         // The residence form opens on the listing, its building, unit and room included.
-        waitFor("the listing in the form", () -> AppRun.texts(form).containsAll(java.util.Arrays.asList("3000", "7-1-601")));
+        waitFor("the listing in the form", () -> AppRun.texts(form).containsAll(java.util.Arrays.asList("3800", "5-1-809")));
         AppRun.settle();
         field(form, "et_all").setText("3300");
         tap(AppRun.withText(form, "下一步"));
@@ -187,8 +177,53 @@ public class LeaseJobsTest {
         JsonObject kept = JsonParser.parseString(AppRun.call("GET", "app/houseLeaseInfos/queryEditFront/" + id, null))
                 .getAsJsonObject().getAsJsonObject("data");
         assertEquals("3300", kept.get("monthRent").getAsString());
-        assertEquals("7-1-601", kept.get("tungName").getAsString() + "-" + kept.get("unitName").getAsString()
+        assertEquals("5-1-809", kept.get("tungName").getAsString() + "-" + kept.get("unitName").getAsString()
                 + "-" + kept.get("houseName").getAsString());
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aLeaseKeptAsAFavouriteIsListedUnderMyFavouritesUntilTakenBack() throws Exception {
+        MainActivity main = signIn();
+        ContainerActivity detail = publishedLease("810");
+        String code = AppRun.texts(detail).stream().filter(t -> t.matches("ZL\\d+")).findFirst().get();
+        // R: 收藏 keeps the lease as the broker's favourite, which the detail marks, and 我的收藏 lists it.
+        tap(AppRun.withText(detail, "收藏"));
+        waitFor("the kept favourite", () -> favourite(detail));
+        AppRun.screenshot(detail, new java.io.File("target/screens/lease-favourite.png"));
+        ContainerActivity favourites = myFavourites(main);
+        listed(favourites, "编号：" + code);
+        // A second tap takes it back.
+        tap(AppRun.withText(detail, "收藏"));
+        waitFor("the favourite taken back", () -> !favourite(detail));
+        ContainerActivity again = myFavourites(main);
+        AppRun.settle();
+        assertTrue(!AppRun.texts(again).contains("编号：" + code));
+    }
+
+    /** Whether the detail marks its lease as a favourite (the bottom bar's 收藏 icon). */
+    private static boolean favourite(ContainerActivity detail) {
+        android.widget.ImageView icon = (android.widget.ImageView) ((android.view.ViewGroup) AppRun.withText(detail, "收藏").getParent()).getChildAt(0);
+        return icon.getDrawable() != null && icon.getDrawable().getConstantState()
+                .equals(androidx.core.content.ContextCompat.getDrawable(detail, R.mipmap.icon_collected).getConstantState());
+    }
+
+    /** The lease tab's 我的收藏. */
+    private static ContainerActivity myFavourites(MainActivity main) {
+        leaseTab(main);
+        waitFor("the favourites button", () -> AppRun.withText(main, "我的收藏") != null);
+        tap(AppRun.withText(main, "我的收藏"));
+        return nextContainer();
+    }
+
+    /** Publishes a lease on 南湖新村 in the room from the lease tab and opens its detail from the result's 查看房源详情. */
+    private static ContainerActivity publishedLease(String room) {
+        ContainerActivity done = publishLease(leaseTab(Robolectric.buildActivity(MainActivity.class).setup().get()), room);
+        tap(AppRun.withText(done, "查看房源详情"));
+        ContainerActivity detail = nextContainer();
+        waitFor("the lease detail", () -> AppRun.texts(detail).stream().anyMatch(t -> t.matches("ZL\\d+")));
+        AppRun.settle();
+        return detail;
     }
 
     @Test
@@ -321,17 +356,16 @@ public class LeaseJobsTest {
         return Tools.getLeaseService().getHouseRemind(leaseId).blockingFirst().getData();
     }
 
-    /** Whether this JVM's stand-in already holds the two lease listings. */
-    private static boolean seeded;
+    /** The code of 梧桐公寓, once this JVM's stand-in holds the two lease listings. */
+    private static String wutong;
 
     /** Stores two lease listings once, opens the main screen's house tab and its 租赁 page. */
     private static Activity leaseTab(MainActivity main) {
-        if (!seeded) {
-            seeded = true;
+        if (wutong == null) {
+            // Leases as 新增房源's form keeps them; the stand-in gives them their codes.
             seed("app/houseLeaseInfos", "{\"nameVillage\":\"春风里\",\"monthRent\":\"3200\",\"houseTags\":[],\"purpose\":\"1\"}");
-            String id = seed("app/houseLeaseInfos", "{\"nameVillage\":\"梧桐公寓\",\"monthRent\":\"4500\",\"houseTags\":[],\"purpose\":\"1\"}");
-            seed("app/houseLeaseDetails/" + id, "{\"nameVillage\":\"梧桐公寓\",\"purpose\":\"1\",\"codeDeal\":\"ZL2024002\","
-                    + "\"monthRent\":\"4500\",\"version\":\"1\"}");
+            wutong = JsonParser.parseString(AppRun.call("POST", "app/houseLeaseInfos", "{\"nameVillage\":\"梧桐公寓\",\"monthRent\":\"4500\","
+                    + "\"houseTags\":[],\"purpose\":\"1\"}")).getAsJsonObject().getAsJsonObject("data").get("codeDeal").getAsString();
         }
         waitFor("the house tab", () -> main.findViewById(R.id.ll_navi_house) != null && main.findViewById(R.id.ll_navi_house).isShown());
         AppRun.tap(main.findViewById(R.id.ll_navi_house));
