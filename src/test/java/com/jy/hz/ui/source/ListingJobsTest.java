@@ -510,6 +510,7 @@ public class ListingJobsTest {
         // H: the home, opened again, lists it under 降价房源 at its price before and its present one; 更多 lists it too.
         MainActivity home = Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup().get();
         waitFor("the reduced listings", () -> AppRun.withText(home, "降价房源") != null && AppRun.texts(home).contains("编号：" + code));
+        AppRun.screenshot(home, new File("target/screens/home-reduced.png"));
         List<String> row = rowTexts(home, "编号：" + code);
         assertTrue(row.toString(), row.containsAll(java.util.Arrays.asList("260万", "目前售价:199万")));
         tap(((ViewGroup) AppRun.withText(home, "降价房源").getParent()).getChildAt(1));
@@ -728,12 +729,12 @@ public class ListingJobsTest {
         com.jy.hz.ui.customer.CustomerJobsTest.addCustomer(main.getIntent(), "池晓峰", null);
         ContainerActivity fitting = matches(publishedDetail(main, "南湖新村", "南湖路3号", "1721", "180"));
         waitFor("the fitting customer", () -> AppRun.texts(fitting).contains("池晓峰"));
-        AppRun.screenshot(fitting, new File("target/screens/listing-matches.png"));
         // 开启手动匹配 fills its filters with the house's region, price, rooms and area, and finds him as well.
         tap(AppRun.withText(fitting, "开启手动匹配"));
         waitFor("the house's filters", () -> AppRun.texts(fitting).contains("180万") && AppRun.withText(fitting, "关闭手动匹配") != null);
         AppRun.settle();
         assertTrue(AppRun.texts(fitting).contains("池晓峰"));
+        AppRun.screenshot(fitting, new File("target/screens/listing-matches.png"));
         ContainerActivity dearer = matches(publishedDetail(main, "1722"));
         AppRun.settle();
         assertTrue(!AppRun.texts(dearer).contains("池晓峰"));
