@@ -29,7 +29,6 @@ import com.jy.hz.entity.course.body.SecondFollowUpRecordBody;
 import com.jy.hz.entity.secondHouse.SecondListBean;
 import com.jy.hz.ui.MainActivity;
 import com.jy.hz.ui.source.secondhouse.DictionaryErrorCorrectionFragment;
-import com.jy.hz.ui.source.secondhouse.SecondHouseDetailFragment;
 import com.jy.hz.ui.source.secondhouse.SecondHouseFragment;
 import com.jy.hz.ui.source.secondhouse.SecondWriteFollowUpFragment;
 import com.jy.hz.ui.source.secondhouse.viewmodel.ItemSecondViewModel;
