@@ -369,6 +369,10 @@ public final class AppRun {
             throw new AssertionError("nothing there takes a tap: " + named);
         }
         android.graphics.Rect seen = new android.graphics.Rect();
+        // A view just added is laid out at the screen's next frame, which a person sees before he taps.
+        for (int frame = 0; frame < 5 && (view.getWidth() == 0 || view.getHeight() == 0 || view.isLayoutRequested()); frame++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
         if (view.getWidth() > 0 && view.getHeight() > 0 && !view.getGlobalVisibleRect(seen)) {
             view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
