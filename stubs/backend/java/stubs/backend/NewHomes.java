@@ -19,6 +19,9 @@ final class NewHomes {
     /** A project's buildings with their batch, times and presale certificate (楼盘时间); the back office keeps them. */
     static final String MOMENTS = "/app/houseNewMoments";
     static final String HOUSE_TYPES = "/app/houseNewHouseTypeMapDetails";
+    /** A project's agency rules (商户规则), as the platform keeps them, and the name the brokers' app reads them under. */
+    static final String RULES = "/app/houseNewCommissionRuleCompanies";
+    static final String BROKERS_RULES = "/app/houseNewsCommissionRuleCompanys";
 
     private final BackendServer server;
 
@@ -70,6 +73,27 @@ final class NewHomes {
                 }
             }
             return answer;
+        }
+        if (segs.size() > 2 && segs.get(1).equals(BROKERS_RULES.substring(5))
+                && server.store.document(BROKERS_RULES + "#" + segs.get(2)) == null) {
+            // The brokers' calls of agency rules (佣金审核's flow/page, flow/checkAdopt and flow/checkReject, a rule's detail) are the
+            // platform's calls of those its 维护商户规则 form keeps: one thing under two names. The 认购 form's list (#list) reads them too.
+            List<String> platform = new ArrayList<>(segs);
+            platform.set(1, RULES.substring(5));
+            JsonObject own = answer(method, platform, query, parsed, "/" + String.join("/", platform));
+            return own != null ? own : server.records(method, platform, query, parsed);
+        }
+        if (method.equals("GET") && segs.size() == 4 && path.startsWith("/app/houseNewsInfos/queryHouse/")) {
+            // The home's search: the projects of the brokers' 新房 list (#of) whose texts hold the word, each shown as #queryHouse fills it.
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject p : server.of("/app/houseNewsInfos")) {
+                if (p.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().contains(segs.get(3)))) {
+                    server.fill(server.store.document("/app/houseNewsInfos#queryHouse"), JsonNull.INSTANCE, java.util.Arrays.asList(p))
+                            .getAsJsonObject().entrySet().forEach(e -> p.add(e.getKey(), e.getValue()));
+                    found.add(p);
+                }
+            }
+            return BackendServer.page(found, new JsonObject());
         }
         if (path.equals("/app/firstFinds/listByHouseIds") && parsed.isJsonArray()) {
             // The map's project row is the brokers' list row of the project.

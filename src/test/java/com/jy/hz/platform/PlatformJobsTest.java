@@ -349,7 +349,7 @@ public class PlatformJobsTest {
 
     /**
      * Groups the agency companies on the project's 商户分组 form, then makes an agency rule of each remark under its passed
-     * developer rule (the 商户规则 tab's first, of the terms' remark) on the 维护商户规则 form, which starts from that rule's terms.
+     * developer rule of 滨江房产集团 (of the terms' remark) on the 维护商户规则 form.
      */
     private static void agencyRules(Activity detail, String terms, String group, String... remarks) {
         Activity rules = open(detail, info(detail).rlCommission);
@@ -365,23 +365,51 @@ public class PlatformJobsTest {
 
         tap(AppRun.withText(rules, "商户规则"));
         for (String remark : remarks) {
-            waitFor("the developer rule's tab and 维护商户规则", () -> AppRun.texts(rules).stream().anyMatch(t -> t.startsWith("滨江房产集团("))
-                    && AppRun.withText(rules, "维护商户规则") != null);
-            Activity add = open(rules, AppRun.withText(rules, "维护商户规则"));
-            CommissionRulesViewModel form = (CommissionRulesViewModel) fragment(add).viewModel;
-            // The form starts from the developer rule's terms: its commission, tax point, start date and remarks.
-            waitFor("the developer rule's terms", () -> AppRun.texts(add).containsAll(java.util.Arrays.asList("2026-12-01", terms)));
-            tap(field(add, "商户分组"));
-            choose(group);
-            form.addPartAAndShopRuleBody.get().setCommissionAmount("2");
-            form.addPartAAndShopRuleBody.get().setRemarks(remark);
-            tap(add.findViewById(R.id.cm_bt));
-            waitFor("the saved rule closing the form", add::isFinishing);
+            agencyRuleOn(rules, "滨江房产集团", terms, group, remark);
         }
-        // Each agency rule's row names the group and, as its description, the group's stores.
-        waitFor("the agency rules of the group", () -> AppRun.withText(rules, "组" + group) != null);
+        // Each agency rule's row, under its developer rule's tab, names the group and, as its description, the group's stores.
+        waitFor("the agency rules of the group", () -> {
+            View tab = AppRun.containing(rules, "滨江房产集团(");
+            if (AppRun.withText(rules, "组" + group) == null && tab != null) {
+                tap(tab);
+            }
+            return AppRun.withText(rules, "组" + group) != null;
+        });
         assertTrue(AppRun.texts(rules).toString(), AppRun.texts(rules).contains("杭州安家房产经纪有限公司"));
         rules.finish();
+    }
+
+    /**
+     * Platform staff sign in after the others and make an agency rule of the remark for the group on the project's 维护商户规则
+     * form, under its passed developer rule of the partner (of the terms' remark).
+     */
+    public static void agencyRule(String project, String partner, String terms, String group, String remark) {
+        Activity house = houseTab(signInAfterOthers("platform01", "Platform2024"), project);
+        Activity detail = open(house, AppRun.withText(house, project));
+        waitFor("the project's name", () -> AppRun.texts(detail).contains(project));
+        Activity rules = open(detail, info(detail).rlCommission);
+        tap(AppRun.withText(rules, "商户规则"));
+        agencyRuleOn(rules, partner, terms, group, remark);
+    }
+
+    /**
+     * On a project's 商户规则, makes an agency rule of the remark for the group under the passed developer rule of the partner (its
+     * tab, of the terms' remark) on the 维护商户规则 form, which starts from that rule's terms.
+     */
+    private static void agencyRuleOn(Activity rules, String partner, String terms, String group, String remark) {
+        waitFor("the developer rule's tab and 维护商户规则", () -> AppRun.containing(rules, partner + "(") != null
+                && AppRun.withText(rules, "维护商户规则") != null);
+        tap(AppRun.containing(rules, partner + "("));
+        Activity add = open(rules, AppRun.withText(rules, "维护商户规则"));
+        CommissionRulesViewModel form = (CommissionRulesViewModel) fragment(add).viewModel;
+        // The form starts from the developer rule's terms: its commission, tax point, start date and remarks.
+        waitFor("the developer rule's terms", () -> AppRun.texts(add).containsAll(java.util.Arrays.asList("2026-12-01", terms)));
+        tap(field(add, "商户分组"));
+        choose(group);
+        form.addPartAAndShopRuleBody.get().setCommissionAmount("2");
+        form.addPartAAndShopRuleBody.get().setRemarks(remark);
+        tap(add.findViewById(R.id.cm_bt));
+        waitFor("the saved rule closing the form", add::isFinishing);
     }
 
     /** The shown text view that holds the words, once the screen's lists are scrolled to it. */

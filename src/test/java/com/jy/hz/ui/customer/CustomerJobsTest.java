@@ -411,10 +411,10 @@ public class CustomerJobsTest {
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         pickIn(buy, hinted(buy, "请选择佣金规则"), picker -> {
             waitFor("the project's rule", () -> shown(picker, v -> v instanceof android.widget.TextView
-                    && ((android.widget.TextView) v).getText().toString().contains("安居中介")) != null);
+                    && ((android.widget.TextView) v).getText().toString().contains("西湖置业")) != null);
             // The rule in force counts under 未到期 alone, though it was approved (checkStatus 3, the code of 已到期).
             waitFor("the tab counts", () -> shown(picker, "未到期(1)") != null && shown(picker, "已到期(0)") != null);
-            tap(shown(picker, v -> v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains("安居中介")));
+            tap(shown(picker, v -> v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains("西湖置业")));
         });
         AppRun.pickPicture(buy, "receipt.jpg");
         tap(buy.findViewById(R.id.cm_bt));
@@ -423,9 +423,9 @@ public class CustomerJobsTest {
         JsonArray kept = subscriptions();
         assertEquals(before + 1, kept.size());
         JsonObject subscription = kept.get(before).getAsJsonObject();
-        for (String[] field : new String[][]{{"taskId", taskId}, {"houseId", "9381"}, {"guestName", "王小明"}, {"guestSex", "1"},
+        for (String[] field : new String[][]{{"taskId", taskId}, {"houseId", "7301"}, {"guestName", "王小明"}, {"guestSex", "1"},
                 {"guestIdCard", "11010519491231002X"}, {"tungNo", "1"}, {"tungUnit", "1"}, {"houseNo", "501"}, {"price", "30000.00"},
-                {"payType", "1"}, {"depositPrice", "50000"}, {"purpose", "1"}, {"commissionRulesId", "7502"}}) {
+                {"payType", "1"}, {"depositPrice", "50000"}, {"purpose", "1"}, {"commissionRulesId", "7333"}}) {
             assertEquals(field[0], field[1], subscription.get(field[0]).getAsString());
         }
         assertEquals(1, subscription.getAsJsonArray("subscriptionUrl").size());
@@ -447,7 +447,7 @@ public class CustomerJobsTest {
         tap(byText(rowOf(shown(records, "认购已撤回")), "编辑"));
         ContainerActivity edit = nextContainer();
         // The buyer, the room and the commission rule are the kept subscription's, which the report's details list.
-        waitFor("the kept room and rule", () -> shown(edit, "1-1-星河湾") != null && shown(edit, "合作方：安居中介") != null);
+        waitFor("the kept room and rule", () -> shown(edit, "1-1-星河湾") != null && shown(edit, "合作方：西湖置业") != null);
         waitFor("the kept buyer", () -> "王小明".equals(hinted(edit, "请输入认购人姓名").getText().toString())
                 && "11010519491231002X".equals(hinted(edit, "请输入身份证号码").getText().toString()));
     }
@@ -469,7 +469,7 @@ public class CustomerJobsTest {
     @Test
     public void aReportMadeOnAProjectListsItsProjectAndCustomerAndIsWithdrawn() {
         Intent next = login("broker01", "Broker2024");
-        report(next, "9382", "碧水苑", "赵小雨", "13700137000");
+        report(next, "碧水苑", "赵小雨", "13700137000");
 
         // 新房业务 lists the report under its project and customer, pending, to be withdrawn.
         ContainerActivity records = newHouseRecords(next, "报备客户：赵小雨 13700137000");
@@ -876,8 +876,8 @@ public class CustomerJobsTest {
         tap(hinted(buy, "请选择认购单时间"));
         ((android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         pickIn(buy, hinted(buy, "请选择佣金规则"), picker -> {
-            waitFor("the project's rule", () -> AppRun.containing(picker, "安居中介") != null);
-            tap(AppRun.containing(picker, "安居中介"));
+            waitFor("the project's rule", () -> AppRun.containing(picker, "西湖置业") != null);
+            tap(AppRun.containing(picker, "西湖置业"));
         });
         AppRun.pickPicture(buy, "receipt.jpg");
         tap(buy.findViewById(R.id.cm_bt));
@@ -903,7 +903,7 @@ public class CustomerJobsTest {
         assertFalse(call("POST", "app/guestHouseTaskSubscriptionCheck/page", "{\"status\":\"2\",\"current\":1,\"size\":1000}").contains("\"taskId\":\"" + task + "\""));
         tap(inRow(records, mine, "编辑"));
         Activity edit = NewHouseJobsTest.open(records, null);
-        waitFor("the kept subscription", () -> AppRun.withText(edit, "1-1-星河湾") != null && AppRun.containing(edit, "安居中介") != null
+        waitFor("the kept subscription", () -> AppRun.withText(edit, "1-1-星河湾") != null && AppRun.containing(edit, "西湖置业") != null
                 && "11010519491231002X".equals(hinted(edit, "请输入身份证号码").getText().toString()));
         AppRun.settle();
         tap(edit.findViewById(R.id.cm_bt));
@@ -1322,18 +1322,20 @@ public class CustomerJobsTest {
     private static String taskId;
     private static Intent signedIn;
 
+    /** {@link #openSubscription(String, String, String)} on 星河湾. */
+    public static ContainerActivity openSubscription(String customer, String phone) {
+        return openSubscription("星河湾", customer, phone);
+    }
+
     /**
-     * Keeps a project with its commission rule (the platform's), reports the customer to it through the project's 报备 form,
+     * Reports the customer to the passed project (first records, with its passed agency rule) through the project's 报备 form,
      * has the report accepted as the platform accepts it, confirms the visit from the report's record under 新房业务,
      * then opens 认购 there.
      */
-    public static ContainerActivity openSubscription(String customer, String phone) {
+    public static ContainerActivity openSubscription(String project, String customer, String phone) {
         Intent intent = login("broker01", "Broker2024");
         signedIn = intent;
-        // The project's agency rule as the platform's 商户规则 form makes it and 商家审核 passes it.
-        call("POST", "app/houseNewsCommissionRuleCompanys", "{\"id\":\"7502\",\"houseId\":\"9381\",\"houseName\":\"星河湾\",\"platformName\":\"安居中介\","
-                + "\"commissionAmount\":\"3\",\"checkStatus\":\"3\",\"checkStatusName\":\"已通过\",\"overdue\":\"2\"}");
-        report(intent, "9381", "星河湾", customer, phone);
+        report(intent, project, customer, phone);
         JsonObject task = null;
         for (com.google.gson.JsonElement e : JsonParser.parseString(call("GET", "app/guestHouseTasks/list", null)).getAsJsonObject().getAsJsonArray("data")) {
             task = phone.equals(e.getAsJsonObject().get("watcherTel").getAsString()) ? e.getAsJsonObject() : task;
@@ -1363,11 +1365,11 @@ public class CustomerJobsTest {
         return buy;
     }
 
-    /** Reports a customer typed in on the looker form to a project, from the project's detail on the 新房 tab. */
-    public static void report(Intent next, String projectId, String project, String customer, String phone) {
-        // The project as the platform's 新增楼盘 form makes it: no broker screen makes one. Its details give the broker 报备.
-        call("POST", "app/houseNewsInfos", "{\"id\":\"" + projectId + "\",\"villageName\":\"" + project + "\",\"saleStatusName\":\"在售\","
-                + "\"address\":\"" + project + "路1号\"}");
+    /**
+     * Reports a customer typed in on the looker form to a passed project of the first records, from the project's detail on the
+     * 新房 tab, whose rights give the broker 报备.
+     */
+    public static void report(Intent next, String project, String customer, String phone) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         waitFor("the house tab", () -> main.findViewById(R.id.ll_navi_house).isShown());
         tap(main.findViewById(R.id.ll_navi_house));

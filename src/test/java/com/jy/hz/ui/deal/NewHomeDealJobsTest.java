@@ -76,15 +76,15 @@ public class NewHomeDealJobsTest {
      * A new-home deal as the program makes it: the broker reports a customer typed in to 星河湾 and opens the 认购 form of
      * the visited report ({@link CustomerJobsTest#openSubscription}), fills and sends it; 新房业务记录's 认购 tab passes the
      * subscription, and the deal of the passed subscription is made with the project's advance rate, a back-office field that
-     * no screen sets (the stand-in's default). Returns the deal's code.
+     * no screen sets (first records). Returns the deal's code.
      */
     static String dealOfSubscription(String customer, String phone) {
-        return dealOfSubscription(customer, phone, () -> { });
+        return dealOfSubscription("星河湾", customer, phone);
     }
 
-    /** {@link #dealOfSubscription(String, String)}, with the step that runs just before the pass. */
-    static String dealOfSubscription(String customer, String phone, Runnable beforePass) {
-        return subscribed(CustomerJobsTest.openSubscription(customer, phone), customer, new String[]{"1栋", "1单元", "5楼", "501房间"}, "安居中介", beforePass);
+    /** {@link #dealOfSubscription(String, String)} on the project, by its room 501 and its agency rule of 西湖置业 (first records). */
+    static String dealOfSubscription(String project, String customer, String phone) {
+        return subscribed(CustomerJobsTest.openSubscription(project, customer, phone), customer, new String[]{"1栋", "1单元", "5楼", "501房间"}, "西湖置业", () -> { });
     }
 
     /**
@@ -211,7 +211,7 @@ public class NewHomeDealJobsTest {
         ContainerActivity detail = openDeal(code, true);
         assertTrue(AppRun.texts(detail).toString(), AppRun.waitFor(() -> {
             settle();
-            return AppRun.texts(detail).containsAll(java.util.Arrays.asList("星河湾", "成交总价：3000000元", "付款方式：全款", "平台名称：安居中介", "佣金金额：3元"));
+            return AppRun.texts(detail).containsAll(java.util.Arrays.asList("星河湾", "成交总价：3000000元", "付款方式：全款", "平台名称：西湖置业", "佣金金额：30000元"));
         }));
         newHomeBusinessItem(detail, "1000", "2000");
         more(detail, "申请垫佣");
@@ -288,14 +288,8 @@ public class NewHomeDealJobsTest {
 
     @Test
     public void advanceCommissionWithoutARateSaysSo() {
-        // The project's rate, which no screen sets, is taken off for this deal's pass and put back after it for the other deals.
-        String[] rate = new String[1];
-        String code = dealOfSubscription("孙无率", "13900139002", () -> {
-            rate[0] = com.google.gson.JsonParser.parseString(AppRun.call("GET", "app/houseNewsInfos/details/9381", null))
-                    .getAsJsonObject().getAsJsonObject("data").get("advancePaymentRate").getAsString();
-            AppRun.call("POST", "app/houseNewsInfos", "{\"id\":\"9381\",\"advancePaymentRate\":\"\"}");
-        });
-        AppRun.call("POST", "app/houseNewsInfos", "{\"id\":\"9381\",\"advancePaymentRate\":\"" + rate[0] + "\"}");
+        // 碧水苑's back office set no advance rate (first records), which no screen sets.
+        String code = dealOfSubscription("碧水苑", "孙无率", "13900139002");
         ContainerActivity detail = openDeal(code, true);
         newHomeBusinessItem(detail, "500", "800");
         more(detail, "申请垫佣");

@@ -114,19 +114,15 @@ public class HomeJobsTest {
 
     @Test
     public void theHomeSearchSuggestsTheNewHousesThatHoldTheWordAndOpensOne() {
+        // The brokers' 新房 list holds the projects that the platform passed (first records), 东湖花园 and 西山府 among them.
         MainActivity main = AppRun.signIn();
-        // Projects as the platform app makes and passes them for the brokers.
-        String lake = AppRun.idOf(AppRun.call("POST", "app/houseNewsInfos",
-                "{\"name\":\"东湖花园\",\"villageName\":\"东湖花园\",\"address\":\"湖滨路1号\",\"type\":\"1\"}"));
-        AppRun.call("POST", "app/houseNewsInfos", "{\"name\":\"东湖湾\",\"villageName\":\"东湖湾\",\"address\":\"湖滨路9号\",\"type\":\"1\"}");
-        AppRun.call("POST", "app/houseNewsInfos", "{\"name\":\"西山府\",\"villageName\":\"西山府\",\"address\":\"山前路2号\",\"type\":\"1\"}");
 
         AppRun.tap(main.findViewById(main.getResources().getIdentifier("tvSearch", "id", main.getPackageName())));
         ContainerActivity search = AppRun.nextContainer();
         assertTrue(search.fragment instanceof CommonHouseSearchFragment);
         search(search, "东湖");
 
-        AppRun.waitFor("the suggestions", () -> AppRun.texts(search).contains("东湖湾"));
+        AppRun.waitFor("the suggestions", () -> AppRun.texts(search).contains("东湖花园"));
         List<String> shown = AppRun.texts(search);
         assertTrue(shown.toString(), shown.contains("东湖花园") && shown.contains("湖滨路1号") && shown.contains("楼盘"));
         assertTrue(shown.toString(), !shown.contains("西山府"));
@@ -135,7 +131,7 @@ public class HomeJobsTest {
         AppRun.tap(((View) AppRun.withText(search, "东湖花园").getParent()).findViewById(R.id.constraint));
         ContainerActivity details = AppRun.nextContainer();
         assertTrue(details.fragment instanceof NewHouseDetailsFragment);
-        assertEquals(lake, details.fragment.getArguments().getString("houseId"));
+        assertEquals("8651", details.fragment.getArguments().getString("houseId"));
     }
 
     @Test

@@ -221,10 +221,10 @@ public class NewHouseJobsTest {
 
     @Test
     public void brokerPassesAPendingAgencyCommissionRule() {
-        Activity main = newHouseTab();
-        // An agency rule of 星河湾 waiting for review, as the platform's 维护商户规则 form makes one (待审核).
-        call("POST", "app/houseNewsCommissionRuleCompanys", "{\"houseName\":\"星河湾\",\"partners\":\"安居中介\",\"commissionAmount\":\"3\","
-                + "\"checkStatus\":\"2\",\"checkStatusName\":\"待审核\"}");
+        // The platform staff make an agency rule of 星河湾 on its 维护商户规则 form, under the project's passed developer rule and
+        // group (first records): it waits for review (待审核). The broker reviews it in the new-house tab's 佣金审核.
+        com.jy.hz.platform.PlatformJobsTest.agencyRule("星河湾", "西湖置业", "星河湾开盘佣金", "星河湾联营组", "星河湾带看佣金");
+        Activity main = newHouseTab(com.jy.hz.platform.PlatformJobsTest.signInAfterOthers("broker01", "Broker2024"));
         Activity review = open(main, AppRun.withText(main, "佣金审核"));
         waitFor("the review tabs", () -> !fragment(review).getChildFragmentManager().getFragments().isEmpty());
         CommissionRulesViewModel pending = (CommissionRulesViewModel)
@@ -234,6 +234,7 @@ public class NewHouseJobsTest {
                 && ((ItemCommissionRulesViewModel) pending.commissionRulesList.get(0)).mBean.get().getHouseName() != null);
         ItemCommissionRulesViewModel rule = (ItemCommissionRulesViewModel) pending.commissionRulesList.get(0);
         assertEquals("星河湾", rule.mBean.get().getHouseName());
+        assertEquals("星河湾带看佣金", rule.mBean.get().getRemarks());
 
         Activity detail = open(review, rowOf(review, rule));
         waitFor("通过", () -> AppRun.withText(detail, "通过") != null);
@@ -243,8 +244,11 @@ public class NewHouseJobsTest {
         tap(AppRun.withText(top, "确认通过"));
         waitFor("the toast 审核成功", () -> AppRun.toastShown("审核成功"));
         assertTrue(detail.isFinishing());
-        String stored = call("GET", "app/houseNewsCommissionRuleCompanys/list", null);
-        assertTrue(stored, stored.contains("\"id\":\"" + rule.mBean.get().getId() + "\",\"version\":1"));
+        // The rule that the platform keeps is passed.
+        com.google.gson.JsonObject kept = JsonParser.parseString(call("GET", "app/houseNewCommissionRuleCompanies/detail/" + rule.mBean.get().getId(), null))
+                .getAsJsonObject().getAsJsonObject("data");
+        assertEquals("已通过", kept.get("checkStatusName").getAsString());
+        assertEquals(1, kept.get("version").getAsInt());
     }
 
     @Test
@@ -740,7 +744,11 @@ public class NewHouseJobsTest {
      * records) beside them.
      */
     private static Activity newHouseTab(String... projects) {
-        Intent next = login("broker01", "Broker2024");
+        return newHouseTab(login("broker01", "Broker2024"), projects);
+    }
+
+    /** {@link #newHouseTab(String...)} for the broker's sign-in. */
+    private static Activity newHouseTab(Intent next, String... projects) {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         for (String name : projects) {
             // A project as the platform's 新增楼盘 form makes it and 楼盘审核 passes it (see passed), kept for the brokers.
