@@ -235,6 +235,9 @@ public class NewHouseJobsTest {
         ItemCommissionRulesViewModel rule = (ItemCommissionRulesViewModel) pending.commissionRulesList.get(0);
         assertEquals("星河湾", rule.mBean.get().getHouseName());
         assertEquals("星河湾带看佣金", rule.mBean.get().getRemarks());
+        // Its 公司佣金 is its developer rule's, its 门店佣金 its own.
+        assertEquals("50000", rule.mBean.get().getFirmCommissionAmount());
+        assertEquals("2", rule.mBean.get().getShopCommissionAmount());
 
         Activity detail = open(review, rowOf(review, rule));
         waitFor("通过", () -> AppRun.withText(detail, "通过") != null);
