@@ -74,20 +74,20 @@ public class NewHouseJobsTest {
 
     @Test
     public void brokerSearchesProjectsByName() {
-        Activity main = newHouseTab("云栖新苑");
+        Activity main = newHouseTab("碧水苑");
         Activity search = open(main, main.findViewById(R.id.ll_search));
         ((EditText) search.findViewById(R.id.clear_edit)).setText("星河");
         // The typed words are offered as a search of their own; it opens the list of projects found.
         waitFor("the search offer", () -> AppRun.withText(search, "搜索：“星河”") != null);
         Activity results = open(search, AppRun.withText(search, "搜索：“星河”"));
         waitFor("the project found", () -> AppRun.texts(results).contains("星河湾"));
-        assertFalse(AppRun.texts(results).contains("云栖新苑"));
+        assertFalse(AppRun.texts(results).contains("碧水苑"));
     }
 
     @Test
     public void brokerViewsAProjectFromTheList() throws Exception {
         // A dynamic of 星河湾's batch 1, as the platform's 新增楼盘动态 form keeps it (PlatformJobsTest#platformStaffAddsAProjectDynamic).
-        Activity main = newHouseTab("云栖新苑");
+        Activity main = newHouseTab("碧水苑");
         call("POST", "app/houseNewDynamics", "{\"houseId\":\"7301\",\"dynamicBatch\":\"1\",\"dynamicType\":\"1\",\"dynamicContent\":\"一期样板间开放\"}");
         Activity detail = open(main, AppRun.withText(main, "星河湾"));
         waitFor("the project's address", () -> AppRun.texts(detail).contains("地址：星河湾路1号"));
@@ -99,7 +99,7 @@ public class NewHouseJobsTest {
         AppRun.settle();
         assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).containsAll(java.util.Arrays.asList("已开盘", "2026-11-01", "待交房",
                 "2029-12-31", "3栋", "三室两厅 98㎡，两室一厅 76㎡", "开盘")));
-        assertFalse(AppRun.texts(detail).contains("云栖新苑"));
+        assertFalse(AppRun.texts(detail).contains("碧水苑"));
         Object types = binding(detail).getClass().getField("houseType").get(binding(detail));
         tap((View) types.getClass().getField("tvAll").get(types));
         Activity list = open(detail, null);
@@ -368,7 +368,7 @@ public class NewHouseJobsTest {
     public void brokerSharesAMultiHousePosterOfTheProjectsPicked() {
         // The multi-house template (first records) takes three houses: 星河湾 and two more, which a phone of common size
         // shows on the poster.
-        Activity main = newHouseTab("云栖新苑", "西溪雅苑");
+        Activity main = newHouseTab("碧水苑", "东湖花园");
         Activity posters = open(main, AppRun.withText(main, "分享获客"));
         waitFor("the multi-house tab", () -> AppRun.withText(posters, "多房源海报") != null);
         tap(AppRun.withText(posters, "多房源海报"));
@@ -386,7 +386,7 @@ public class NewHouseJobsTest {
         PosterViewModel picker = (PosterViewModel) fragment(select).viewModel;
         waitFor("the house list", () -> picker.allHouseList.size() >= 3);
         // Two houses are not enough.
-        List<String> names = java.util.Arrays.asList("云栖新苑", "星河湾", "西溪雅苑");
+        List<String> names = java.util.Arrays.asList("碧水苑", "星河湾", "东湖花园");
         List<String> ids = new java.util.ArrayList<>();
         List<String> picked = new java.util.ArrayList<>();
         for (Object row : picker.allHouseList) {
@@ -743,8 +743,8 @@ public class NewHouseJobsTest {
     }
 
     /**
-     * Signs in as the broker, keeps the named projects (if any) at the stand-in and opens the 新房 tab, which lists 星河湾 (first
-     * records) beside them.
+     * Signs in as the broker and opens the 新房 tab, which lists the projects that the platform passed (first records): 星河湾 and
+     * those named.
      */
     private static Activity newHouseTab(String... projects) {
         return newHouseTab(login("broker01", "Broker2024"), projects);
@@ -753,10 +753,6 @@ public class NewHouseJobsTest {
     /** {@link #newHouseTab(String...)} for the broker's sign-in. */
     private static Activity newHouseTab(Intent next, String... projects) {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        for (String name : projects) {
-            // A project as the platform's 新增楼盘 form makes it and 楼盘审核 passes it (see passed), kept for the brokers.
-            call("POST", "app/houseNewsInfos", "{\"villageName\":\"" + name + "\",\"saleStatusName\":\"在售\",\"address\":\"" + name + "路1号\",\"butPerm\":[\"672\",\"673\"]}");
-        }
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         waitFor("the main tabs", () -> main.findViewById(R.id.ll_navi_house) != null && main.findViewById(R.id.ll_navi_house).isShown());
         tap(main.findViewById(R.id.ll_navi_house));
