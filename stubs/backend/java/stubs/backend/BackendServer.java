@@ -872,10 +872,15 @@ public class BackendServer {
             return counts;
         }
         if (COUNT_VERB.matcher(verb).matches() && store.document(path) == null) {
-            // What a count counts (the unread messages) is seeded at <resource>#count, else every record.
+            // What a count counts (the unread messages) is seeded at <resource>#count, else every record; of a resource with
+            // #mine, only the reader's own, as its lists.
             JsonElement counted = store.meta(resource, "count");
             JsonObject which = counted == null ? new JsonObject()
                     : JsonParser.parseString(counted.toString().replace("$date", java.time.LocalDate.now().toString())).getAsJsonObject();
+            JsonElement own = store.document(resource + "#mine");
+            if (own != null && own.isJsonObject()) {
+                fill(own, JsonNull.INSTANCE, Arrays.asList(caller.get())).getAsJsonObject().entrySet().forEach(e -> which.add(e.getKey(), e.getValue()));
+            }
             int n = store.hasCollection(path) ? store.list(path, which).size()
                     : store.list(resource, which).size();
             return envelope(OK, "操作成功", GSON.toJsonTree(n), -1);

@@ -181,6 +181,12 @@ class Store {
         }
         for (Map.Entry<String, JsonElement> e : fields.entrySet()) {
             if (!e.getKey().equals("id") && !e.getKey().equals("version")) {
+                // A part that holds the field as its flat copy beside it does (a customer's guestInfo) changes with it.
+                for (JsonElement part : record.entrySet().stream().map(Map.Entry::getValue).toArray(JsonElement[]::new)) {
+                    if (part.isJsonObject() && part.getAsJsonObject().has(e.getKey()) && part.getAsJsonObject().get(e.getKey()).equals(record.get(e.getKey()))) {
+                        part.getAsJsonObject().add(e.getKey(), e.getValue().deepCopy());
+                    }
+                }
                 record.add(e.getKey(), e.getValue().deepCopy());
             }
         }

@@ -271,8 +271,10 @@ public class CustomerJobsTest {
         // Back to the list.
         detail.finish();
         elralor.base.AppManager.removeActivity(detail);
+        // The list's search finds him under his new name.
         Activity customers = openCustomerTab(main);
-        search(customers, "13955501234");
+        search(customers, "褚梦瑶");
+        AppRun.settle();
         waitFor("the customer row", () -> listed(customers, "褚梦瑶") != null);
         tap(byText(rowOf(listed(customers, "褚梦瑶")), "打电话"));
         waitFor("the numbers", () -> java.util.Arrays.stream(numbers).allMatch(n -> AppRun.withText(customers, n) != null));
@@ -344,6 +346,8 @@ public class CustomerJobsTest {
         tap(AppRun.withText(records, "录房评"));
         ContainerActivity comment = nextContainer();
         waitFor("the comment form", () -> AppRun.withText(comment, "房评内容") != null);
+        // Its house card reads the listing's rooms, area, facing and floor as 新增房源 kept them.
+        waitFor("the house card", () -> AppRun.containing(comment, "2室1厅1卫|98|南|18") != null);
         firstEditText(comment.findViewById(R.id.content)).setText("采光很好");
         tap(AppRun.withText(comment, "提交"));
         waitFor("the kept comment", () -> toastShown("房评录制成功"));

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.gson.JsonParser;
+import com.hyphenate.chat.EMClient;
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
 import com.jy.hz.ui.MainActivity;
@@ -19,6 +20,7 @@ import com.jy.hz.ui.home.course.MyCourseFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import elralor.base.ContainerActivity;
@@ -51,6 +53,16 @@ public class MessageJobsTest {
         AppRun.tap(AppRun.withText(main, "通知"));
         AppRun.waitFor("the notifications", () -> AppRun.withText(main, "跨店成交已提交") != null);
         return main;
+    }
+
+    @Test
+    public void aColleagueHasNoBadgeForANotificationThatIsNotHis() {
+        // broker01's unread notification is his alone: broker02, signed in with his chat, sees no unread count beside 消息.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, AppRun.loginChangingDefaultPassword("broker02", "Init2024")).setup().get();
+        AppRun.waitFor("his chat session", () -> "broker02".equals(EMClient.getInstance().getCurrentUser()));
+        AppRun.settle();
+        assertEquals(View.GONE, main.findViewById(R.id.unread_count).getVisibility());
+        assertEquals(0, unread());
     }
 
     @Test

@@ -1194,17 +1194,24 @@ public class ListingJobsTest {
         return form;
     }
 
-    /** Publishes a house on 南湖新村 from the house tab through both pages of the form; returns the screen that shows the result. */
+    /**
+     * Publishes a house on 南湖新村 from the house tab through both pages of the form, with its rooms (2室1厅1卫), its floor (the
+     * room's number less its last two digits, of 30) and its facing (南); returns the screen that shows the result.
+     */
     public static ContainerActivity publish(MainActivity main, String room) {
-        return publish(main, "南湖新村", "南湖路3号", room);
+        return publish(main, "南湖新村", "南湖路3号", room, "260", true);
     }
 
     private static ContainerActivity publish(MainActivity main, String estate, String address, String room) {
         return publish(main, estate, address, room, "260");
     }
 
-    /** Publishes a house of 98㎡ at the price in the room of the estate at the address. */
     private static ContainerActivity publish(MainActivity main, String estate, String address, String room, String price) {
+        return publish(main, estate, address, room, price, false);
+    }
+
+    /** Publishes a house of 98㎡ at the price in the room of the estate at the address, its rooms, floor and facing too if described. */
+    private static ContainerActivity publish(MainActivity main, String estate, String address, String room, String price, boolean described) {
         secondHandTab(main);
         ContainerActivity form = publishForm(main, estate, address);
         field(form, "et_tung").setText("3");
@@ -1212,9 +1219,23 @@ public class ListingJobsTest {
         field(form, "et_house").setText(room);
         field(form, "et_area").setText("98");
         field(form, "et_all").setText(price);
+        // 户型: the fields before 室, 厅 and 卫.
+        ViewGroup rooms = (ViewGroup) form.findViewById(R.id.asterisk_tv5).getParent();
+        for (int i = 0; described && i < 3; i++) {
+            ((EditText) rooms.getChildAt(2 * i + 1)).setText(new String[]{"2", "1", "1"}[i]);
+        }
         tap(AppRun.withText(form, "下一步"));
         ContainerActivity next = nextContainer();
         waitFor("the second page", () -> AppRun.withText(next, "请选择建造年代") != null);
+        if (described) {
+            AppRun.hinted(next, "所在楼层").setText(room.substring(0, room.length() - 2));
+            AppRun.hinted(next, "总楼层").setText("30");
+            // 朝向, once its choices have come, opens them when tapped.
+            waitFor("the facing row", () -> AppRun.withText(next, "朝向") != null);
+            tap(AppRun.withText(next, "朝向"));
+            waitFor("the facings", () -> AppRun.withText(next, "南") != null);
+            tap(AppRun.withText(next, "南"));
+        }
         // A listing names at least one selling point.
         waitFor("the selling points", () -> AppRun.withText(next, "地铁房") != null);
         tap(AppRun.withText(next, "地铁房"));
@@ -1332,7 +1353,7 @@ public class ListingJobsTest {
     }
 
     /** Scrolls each visible list under the view, but not the pages of a pager, to the item; whether a list holds it. */
-    private static boolean scrollTo(View view, int position) {
+    public static boolean scrollTo(View view, int position) {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }

@@ -216,6 +216,56 @@ public class LeaseJobsTest {
         return nextContainer();
     }
 
+    @Test
+    public void brokerFindsTheCustomersWhoseLeaseDemandFitsALease() {
+        MainActivity main = signIn();
+        // R: a customer made on 新增客源 wants to rent for 3000-6000元; the lease of 3800元/月 fits him.
+        leaseCustomer(main, "岑租客", "3000-6000元");
+        ContainerActivity detail = publishedLease("811");
+        tap(AppRun.withText(detail, "更多"));
+        waitFor("the lease actions", () -> AppRun.withText(detail, "匹配客源") != null);
+        tap(AppRun.withText(detail, "匹配客源"));
+        ContainerActivity matching = nextContainer();
+        waitFor("the fitting customer", () -> AppRun.texts(matching).contains("岑租客"));
+    }
+
+    /** Adds a customer of the name through the home's 新增客源, with a lease demand of the rent picked on its form. */
+    private static void leaseCustomer(MainActivity main, String name, String rent) {
+        waitFor("the home menu", () -> AppRun.withText(main, "新增客源") != null);
+        tap(AppRun.withText(main, "新增客源"));
+        ContainerActivity base = nextContainer();
+        waitFor("the demand kinds", () -> shown(base, "租赁") != null);
+        tap(shown(base, "租赁"));
+        java.util.function.Supplier<View> nameBox = () -> AppRun.editTexts(base.getWindow().getDecorView(), new java.util.ArrayList<>())
+                .stream().filter(e -> "请输入姓名".contentEquals(e.getHint())).findFirst().orElse(null);
+        waitFor("the name box", () -> shown(base, nameBox) != null);
+        ((EditText) shown(base, nameBox)).setText(name);
+        tap(shown(base, "男"));
+        tap(base.findViewById(R.id.cm_bt));
+        ContainerActivity demand = nextContainer();
+        waitFor("the demand form", () -> shown(demand, "心理价位") != null);
+        tap(shown(demand, "心理价位"));
+        waitFor("the rents", () -> shown(demand, rent) != null);
+        tap(shown(demand, rent));
+        tap(demand.findViewById(R.id.cm_bt));
+        waitFor("the saved customer", () -> AppRun.toastShown("新增客源成功"));
+    }
+
+    /** The view with the text, the screen's lists scrolled item by item until it shows, or null. */
+    private static View shown(Activity screen, String text) {
+        return shown(screen, () -> AppRun.withText(screen, text));
+    }
+
+    /** The view looked up, the screen's lists scrolled item by item until it shows, or null. */
+    private static View shown(Activity screen, java.util.function.Supplier<View> lookUp) {
+        View found = lookUp.get();
+        for (int i = 0; found == null && ListingJobsTest.scrollTo(screen.getWindow().getDecorView(), i); i++) {
+            ShadowLooper.idleMainLooper();
+            found = lookUp.get();
+        }
+        return found;
+    }
+
     /** Publishes a lease on 南湖新村 in the room from the lease tab and opens its detail from the result's 查看房源详情. */
     private static ContainerActivity publishedLease(String room) {
         ContainerActivity done = publishLease(leaseTab(Robolectric.buildActivity(MainActivity.class).setup().get()), room);
