@@ -63,6 +63,8 @@ public class BackendServer {
             + "|retract|revoke|withdraw|pass|reject|adopt|audit|bind|unbind|record|read|sign|convert|direct)([A-Z].*)?");
     /** A number as the app sends it in a text field (an amount, a share in percent). */
     static final String NUMBER = "-?\\d+(\\.\\d+)?";
+    static final Pattern DIGITS = Pattern.compile("\\d+(\\.\\d+)?");
+    static final Pattern DAYS_BEFORE = Pattern.compile("\\$date-(\\d+)");
     static final Pattern SEARCH_VERB = Pattern.compile("(search|query)[A-Z].*");
     /** A verdict on a record (checkAdopt, checkRejectEp, paySuccess, payFail, complete ...): its stem, then the word. */
     static final Pattern VERDICT = Pattern.compile("([a-z]*?)(Adopt|Pass|Accept|Success|Reject|Refuse|Fail"
@@ -529,9 +531,10 @@ public class BackendServer {
 
     /** A listing's button rights read by its id (operationButtonPermission/{id}) say whether the caller keeps it as a favourite. */
     void favourite(String method, List<String> segs, JsonObject answer) {
-        String at = method.equals("GET") ? store.where(segs.get(segs.size() - 1)) : null;
         JsonElement data = answer.get("data");
-        if (at != null && at.endsWith("Infos") && data != null && data.isJsonObject() && data.getAsJsonObject().has("flagFavorite")) {
+        String at = method.equals("GET") && data != null && data.isJsonObject() && data.getAsJsonObject().has("flagFavorite")
+                ? store.where(segs.get(segs.size() - 1)) : null;
+        if (at != null && at.endsWith("Infos")) {
             JsonObject mine = criterion("userId", text(caller.get(), "userId"));
             mine.addProperty("houseId", segs.get(segs.size() - 1));
             data.getAsJsonObject().addProperty("flagFavorite", !store.list(at.replaceFirst("Infos$", "InfoFavorites"), mine).isEmpty());
@@ -2248,7 +2251,7 @@ public class BackendServer {
     static double[] range(String min, String max, String name) {
         double[] r = {Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY};
         List<Double> n = new ArrayList<>();
-        Pattern.compile("\\d+(\\.\\d+)?").matcher(min.matches(NUMBER) || max.matches(NUMBER) ? "" : name).results().forEach(m -> n.add(Double.parseDouble(m.group())));
+        DIGITS.matcher(min.matches(NUMBER) || max.matches(NUMBER) ? "" : name).results().forEach(m -> n.add(Double.parseDouble(m.group())));
         r[0] = min.matches(NUMBER) ? Double.parseDouble(min) : n.size() > 1 || n.size() == 1 && name.contains("以上") ? n.get(0) : r[0];
         r[1] = max.matches(NUMBER) ? Double.parseDouble(max) : n.size() > 1 ? n.get(1) : n.size() == 1 && !name.contains("以上") ? n.get(0) : r[1];
         return r;
@@ -2381,7 +2384,7 @@ public class BackendServer {
 
     /** The template's "$time" and "$date" filled in as when a change is done (yyyy-MM-dd HH:mm:ss, yyyy-MM-dd); "$date-14" is 14 days before. */
     static String timed(String template) {
-        template = Pattern.compile("\\$date-(\\d+)").matcher(template).replaceAll(m -> java.time.LocalDate.now().minusDays(Long.parseLong(m.group(1))).toString());
+        template = DAYS_BEFORE.matcher(template).replaceAll(m -> java.time.LocalDate.now().minusDays(Long.parseLong(m.group(1))).toString());
         return template.replace("$time", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
                 .replace("$date", java.time.LocalDate.now().toString());
     }

@@ -20,6 +20,8 @@ import java.util.regex.Pattern;
  * single object from the data file is a document: it is answered as that object.
  */
 class Store {
+    /** A criterion that names a thing by its name or codes (villageName, villageCodes). */
+    private static final Pattern THING = Pattern.compile("([a-z]+)(Name|Codes)");
 
     /** Paths that a saved record names (parent ids in the request path) are kept under this key. */
     static final String REFS = "_refs";
@@ -276,7 +278,7 @@ class Store {
                 JsonElement want = section ? range(c.getValue().getAsJsonObject()) : c.getValue();
                 // A name searched for (villageName) is found in the record's name of that thing (nameVillage), and codes picked
                 // (villageCodes) are met by its code (codeVillage), where it holds no such field.
-                java.util.regex.Matcher thing = Pattern.compile("([a-z]+)(Name|Codes)").matcher(c.getKey());
+                java.util.regex.Matcher thing = THING.matcher(c.getKey());
                 String held = section ? c.getKey().substring(0, c.getKey().length() - "SectionVO".length())
                         : !r.has(c.getKey()) && thing.matches() ? (thing.group(2).equals("Name") ? "name" : "code")
                         + Character.toUpperCase(thing.group(1).charAt(0)) + thing.group(1).substring(1) : c.getKey();
