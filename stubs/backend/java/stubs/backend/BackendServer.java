@@ -148,6 +148,16 @@ public class BackendServer {
         data.add("records", records);
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         BackendServer server = new BackendServer(http, data);
+        // The pictures and videos of the first records, served as uploads are.
+        Path seeded = dataFile == null ? Paths.get("stubs", "backend", "files") : dataFile.resolveSibling("files");
+        if (Files.isDirectory(seeded)) {
+            try (java.util.stream.Stream<Path> list = Files.list(seeded)) {
+                for (Path f : (Iterable<Path>) list::iterator) {
+                    String type = Files.probeContentType(f);
+                    server.keepFile("/" + BUCKET + "/files/" + f.getFileName(), type == null ? "application/octet-stream" : type, Files.readAllBytes(f));
+                }
+            }
+        }
         http.start();
         return server;
     }
@@ -378,7 +388,9 @@ public class BackendServer {
         }
         favourite(method, segs, answer);
         log(method, segs, parsed, answer);
-        send(ex, answer);
+        // A first record's "$files/<name>" is the address of the seeded file of that name (stubs/backend/files).
+        sendBytes(ex, 200, "application/json;charset=UTF-8",
+                GSON.toJson(answer).replace("\"$files/", "\"" + base + BUCKET + "/files/").getBytes(StandardCharsets.UTF_8));
     }
 
     // ---------------------------------------------------------------- the scene server and WeChat's API
