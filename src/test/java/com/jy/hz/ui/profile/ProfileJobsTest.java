@@ -169,7 +169,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void theShareCampaignsOfferTheCompanysActivitiesThenTheWeChatTargets() {
+    public void theShareCampaignsOfferTheCompanysActivitiesThenTheWeChatTargetsAndWeChatFriendsHandsTheCampaignToWeChat() {
         MainActivity main = openProfile();
         View campaigns = byName(main, "toShareActivity");
         AppRun.waitFor("the campaign entry of the user's menus", () -> campaigns.getVisibility() == View.VISIBLE);
@@ -184,6 +184,11 @@ public class ProfileJobsTest {
         assertEquals(View.VISIBLE, targets.findViewById(R.id.share1).getVisibility());
         assertEquals(View.VISIBLE, targets.findViewById(R.id.share2).getVisibility());
         assertEquals(View.GONE, targets.findViewById(R.id.share3).getVisibility());
+
+        // 微信好友 loads the campaign's picture from its address as the share's thumb, then hands the share to WeChat.
+        AppRun.tap(AppRun.withText(main, "微信好友"));
+        AppRun.waitFor("WeChat's answer", () -> org.robolectric.shadows.ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
+                .anyMatch(l -> l.msg.equals("sendReq failed for wechat app signature check failed")));
     }
 
     @Test
