@@ -1,8 +1,9 @@
-// Part of the stand-in for the app's REST backend (see BackendServer): the rules of the office (attendance, approvals).
+// Part of the stand-in for the app's REST backend (see BackendServer): the rules of the office (attendance, approvals, the business school's courses).
 package stubs.backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -27,6 +28,58 @@ final class Office {
         if (path.startsWith("/oa/app/log/record/save") && parsed.isJsonObject()
                 && BackendServer.text(parsed.getAsJsonObject(), "recordDate").isEmpty()) {
             parsed.getAsJsonObject().addProperty("recordDate", BackendServer.timed("$time"));
+        }
+        // 商学院: a course's details show, beside its own fields (/app/homePage), the caller's place in each lesson; its related
+        // courses are the courses that its details name (correlation).
+        JsonObject studied = method.equals("GET") && segs.size() == 5 && path.startsWith("/app/college/learn/") ? studied(segs.get(4)) : null;
+        if (studied != null && segs.get(3).equals("detail")) {
+            return BackendServer.envelope(BackendServer.OK, "操作成功", studied, -1);
+        }
+        if (studied != null && segs.get(3).equals("correlation")) {
+            List<JsonObject> related = new ArrayList<>();
+            for (JsonElement id : studied.getAsJsonArray("correlation")) {
+                related.addAll(server.store.list("/app/homePage", criteria("courseId", id.getAsString())));
+            }
+            return BackendServer.page(related, new JsonObject());
+        }
+        // A lesson's place (seconds; a lesson played to its end sends its length as studyLastTiming) is kept for the caller and
+        // the lesson, and his 我的课程 row of the course shows how much of it he has watched, finished once every lesson is.
+        if ((path.equals("/app/college/learn/play") || path.equals("/college/learn/firstPlay")) && parsed.isJsonObject()) {
+            // Two reports at once find the same records to change, one after the other.
+            synchronized (server.store) {
+                JsonObject body = parsed.getAsJsonObject();
+                JsonObject play = mine("lessonsId", BackendServer.text(body, "lessonsId"));
+                List<JsonObject> kept = server.store.list(PLAYS, play);
+                play.addProperty("courseId", BackendServer.text(body, "courseId"));
+                play.add("studyLastTiming", body.has("studyLastTiming") ? body.get("studyLastTiming") : body.get("duration"));
+                server.store.save(PLAYS, kept.isEmpty() ? null : BackendServer.text(kept.get(0), "id"), play, new ArrayList<>());
+                JsonObject course = studied(BackendServer.text(body, "courseId"));
+                if (course != null) {
+                    long watched = 0;
+                    long length = 0;
+                    boolean finished = true;
+                    for (JsonElement l : course.getAsJsonArray("list")) {
+                        JsonObject lesson = l.getAsJsonObject();
+                        watched += Math.min(lesson.get("studyLastTiming").getAsLong(), lesson.get("videoDuration").getAsLong());
+                        length += lesson.get("videoDuration").getAsLong();
+                        finished &= lesson.get("status").getAsInt() == 2;
+                    }
+                    JsonObject row = server.store.list("/app/homePage", criteria("courseId", BackendServer.text(body, "courseId"))).get(0);
+                    row.remove("id");
+                    row.addProperty("userId", BackendServer.text(server.caller.get(), "userId"));
+                    row.addProperty("flagFinish", finished ? "1" : "0");
+                    long pace = length == 0 ? 0 : watched * 100 / length;
+                    row.addProperty("pace", pace);
+                    row.addProperty("schedule", pace + "%");
+                    List<JsonObject> had = server.store.list(MY_COURSES, mine("courseId", BackendServer.text(body, "courseId")));
+                    server.store.save(MY_COURSES, had.isEmpty() ? null : BackendServer.text(had.get(0), "id"), row, new ArrayList<>());
+                }
+                return BackendServer.envelope(BackendServer.OK, "操作成功", JsonNull.INSTANCE, -1);
+            }
+        }
+        // 我的课程 (myCourse/{flagFinish}) lists the caller's own courses, finished or not.
+        if (method.equals("GET") && segs.size() == 4 && path.startsWith(MY_COURSES + "/")) {
+            return BackendServer.page(server.store.list(MY_COURSES, mine("flagFinish", segs.get(3))), new JsonObject());
         }
         // The day's clock rule reads each node that the caller clocked that day as 已打卡 at its clock's time, and offers the
         // first node not yet clocked (else the last) as the one to clock next.
@@ -96,6 +149,49 @@ final class Office {
         approval.add("butPcPerm", granted);
         flow(approval).entrySet().forEach(e -> approval.add(e.getKey(), e.getValue()));
         return answer;
+    }
+
+    /** Where each user stands in each lesson, and the courses he has started (我的课程). */
+    private static final String PLAYS = "/app/college/learn/play";
+    private static final String MY_COURSES = "/app/collegeMyCourse/myCourse";
+
+    /** The criteria that pick the records whose field holds the value. */
+    private static JsonObject criteria(String field, String value) {
+        JsonObject which = new JsonObject();
+        which.addProperty(field, value);
+        return which;
+    }
+
+    /** The criteria that pick the caller's own records whose field holds the value. */
+    private JsonObject mine(String field, String value) {
+        JsonObject which = criteria(field, value);
+        which.addProperty("userId", BackendServer.text(server.caller.get(), "userId"));
+        return which;
+    }
+
+    /**
+     * The course's details (/app/college/learn/detail/{courseId}) over its fields, each lesson with the caller's place in it
+     * (studyLastTiming) and his state: 未学习 until he opens it, 学习中, and 已学完 once he has watched it to its end; null
+     * for a course with no details.
+     */
+    private JsonObject studied(String courseId) {
+        JsonElement seeded = server.store.document("/app/college/learn/detail/" + courseId);
+        List<JsonObject> courses = server.store.list("/app/homePage", criteria("courseId", courseId));
+        if (seeded == null || courses.isEmpty()) {
+            return null;
+        }
+        JsonObject detail = courses.get(0);
+        seeded.getAsJsonObject().entrySet().forEach(e -> detail.add(e.getKey(), e.getValue()));
+        for (JsonElement l : detail.getAsJsonArray("list")) {
+            JsonObject lesson = l.getAsJsonObject();
+            List<JsonObject> played = server.store.list(PLAYS, mine("lessonsId", BackendServer.text(lesson, "id")));
+            long at = played.isEmpty() ? 0 : played.get(0).get("studyLastTiming").getAsLong();
+            int status = played.isEmpty() ? 0 : at >= lesson.get("videoDuration").getAsLong() ? 2 : 1;
+            lesson.addProperty("studyLastTiming", at);
+            lesson.addProperty("status", status);
+            lesson.addProperty("scheduleName", new String[]{"未学习", "学习中", "已学完"}[status]);
+        }
+        return detail;
     }
 
     /**

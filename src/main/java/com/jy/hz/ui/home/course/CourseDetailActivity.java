@@ -21,6 +21,7 @@ import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.databinding.ActivityCourseDetailBinding;
 import com.jy.hz.entity.CourseDirectoryBean;
 import com.jy.hz.entity.course.CourseDetailBean;
+import com.jy.hz.entity.course.body.PlayPositionBody;
 import com.jy.hz.ui.home.adapter.CourseDirectoryAdapter;
 import com.jy.hz.ui.home.viewmodel.CourseViewModel;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
@@ -319,6 +320,8 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
         mVpStandard.setUp(url, true, "");
         mVpStandard.setSeekOnStart(startSeconds * 1000L);
         mVpStandard.startPlayLogic();
+        // The report just posted for the lesson left is sent from its body on the network thread: this lesson's goes in a new one.
+        viewModel.mPlayPositionBody.set(new PlayPositionBody());
         viewModel.mPlayPositionBody.get().setCourseId(mCourseId);
         viewModel.mPlayPositionBody.get().setLessonsId(mCurrentLessonsId);
     }

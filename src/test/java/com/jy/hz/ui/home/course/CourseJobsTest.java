@@ -6,10 +6,17 @@ import static com.jy.hz.AppRun.nextContainer;
 import static com.jy.hz.AppRun.signIn;
 import static com.jy.hz.AppRun.tap;
 import static com.jy.hz.AppRun.waitFor;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
@@ -19,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -30,8 +38,8 @@ import elralor.base.ContainerActivity;
 public class CourseJobsTest {
 
     @Test
-    public void courseHomeListsTheNewCoursesAndOpensOne() {
-        // The back office's courses are first records.
+    public void aCourseFromTheSchoolPlaysItsSecondLessonAndReopensWhereTheUserLeftIt() throws Exception {
+        // The back office's courses, their lessons and videos are first records.
         MainActivity main = signIn();
         ContainerActivity home = openHomeMenu(main, "商学院");
         assertTrue(home.fragment instanceof CourseHomeFragment);
@@ -40,11 +48,97 @@ public class CourseJobsTest {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             return AppRun.withText(home, "带看技巧") != null && AppRun.withText(home, "签约流程") != null;
         });
+        assertTrue(AppRun.texts(home).contains("12人学习"));
 
+        ActivityController<CourseDetailActivity> course = open(home);
+        CourseDetailActivity detail = course.get();
+        assertEquals("共2节/4秒", ((TextView) detail.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals("未学习", state(detail, "第2节     带看中的讲解"));
+
+        // 目录's second lesson plays its video, which the stand-in serves.
+        tap(AppRun.withText(detail, "第2节     带看中的讲解"));
+        VideoView video = find(detail.findViewById(R.id.video_play), VideoView.class);
+        String address = shadowOf(video).getVideoURIString();
+        assertTrue(address, address.endsWith("/files/course-lesson-2.mp4"));
+        try (java.io.InputStream served = new java.net.URL(address).openStream()) {
+            assertTrue(java.util.Arrays.equals(java.nio.file.Files.readAllBytes(
+                    java.nio.file.Paths.get("stubs/backend/files/course-lesson-2.mp4")), served.readAllBytes()));
+        }
+        // Robolectric has no codec: the test readies the 2 s video as the device's player would, and the user taps the middle
+        // of the seek bar, then leaves the course.
+        ready(video);
+        SeekBar seek = find(detail.findViewById(R.id.video_play), SeekBar.class);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            seek.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, seek.getWidth() / 2f, seek.getHeight() / 2f, 0));
+        }
+        tap(detail.findViewById(R.id.iv_back));
+        // Android pauses the screen that finishes, which reports where the lesson stands, and ends it a moment later.
+        course.pause();
+        AppRun.settle();
+        course.stop().destroy();
+
+        // Reopened, the course shows the lesson as begun, and plays it from where the user left it.
+        CourseDetailActivity again = open(home).get();
+        assertEquals("学习中", state(again, "第2节     带看中的讲解"));
+        tap(AppRun.withText(again, "第2节     带看中的讲解"));
+        VideoView resumed = find(again.findViewById(R.id.video_play), VideoView.class);
+        ready(resumed);
+        assertEquals(1000, resumed.getCurrentPosition());
+        waitFor("the kept position", () -> AppRun.texts(again).contains("00:01"));
+        // 相关课程 lists the course that its details name.
+        tap(AppRun.withText(again, "相关课程"));
+        waitFor("the related course", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.withText(again, "带看礼仪") != null;
+        });
+
+        // 我的课程 lists the course among the user's unfinished ones, a quarter watched.
+        ContainerActivity mine = openHomeMenu(main, "我的考试");
+        AppRun.settle();
+        tap(AppRun.withText(mine, "我的课程"));
+        waitFor("the course begun", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.withText(mine, "带看技巧") != null && AppRun.texts(mine).contains("观看进度25%");
+        });
+    }
+
+    /** Taps 带看技巧 and opens its course when its lessons are listed in 目录. */
+    private static ActivityController<CourseDetailActivity> open(ContainerActivity home) {
         tap(AppRun.withText(home, "带看技巧"));
-        Activity detail = Robolectric.buildActivity(CourseDetailActivity.class,
-                AppRun.awaitStarted(CourseDetailActivity.class)).setup().get();
-        waitFor("the course's title", () -> ((android.widget.TextView) detail.findViewById(R.id.tv_course_title)).getText().toString().equals("带看技巧"));
+        ActivityController<CourseDetailActivity> course = Robolectric.buildActivity(CourseDetailActivity.class,
+                AppRun.awaitStarted(CourseDetailActivity.class)).setup();
+        waitFor("the course's lessons", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.withText(course.get(), "带看技巧") != null && AppRun.withText(course.get(), "第1节     带看前的准备") != null
+                    && AppRun.withText(course.get(), "第2节     带看中的讲解") != null;
+        });
+        return course;
+    }
+
+    /** The state that 目录 shows beside the lesson. */
+    private static String state(Activity detail, String lesson) {
+        View row = (View) AppRun.withText(detail, lesson).getParent();
+        return ((TextView) row.findViewById(R.id.tv_state)).getText().toString();
+    }
+
+    /** What the device's player reports once the lesson's 2 s video is loaded. */
+    private static void ready(VideoView video) {
+        shadowOf(video).setDuration(2000);
+        shadowOf(video).getOnPreparedListener().onPrepared(new MediaPlayer());
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -127,6 +221,7 @@ public class CourseJobsTest {
             return AppRun.withText(found, "带看技巧") != null && AppRun.withText(found, "带看礼仪") != null;
         });
         assertEquals(null, AppRun.withText(found, "签约流程"));
+        assertTrue(AppRun.texts(found).containsAll(java.util.Arrays.asList("2节 | 4秒", "12人学习", "点赞量3")));
 
         // Each edit of the word searches again.
         ((EditText) found.findViewById(R.id.clear_edit)).setText("签约");
