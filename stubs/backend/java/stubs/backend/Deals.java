@@ -118,6 +118,63 @@ final class Deals {
             }
             return envelope(OK, "操作成功", money, -1);
         }
+        if (method.equals("GET") && last == 6 && segs.get(3).equals("business") && segs.get(4).equals("businessDetail")) {
+            // A business item's 查看明细 (businessDetail/{businessId}): the item as kept, each line with what it is due, what the
+            // reconciled collections took in for it, its refunds and what is still owed, and the subtotals of the screen's tabs:
+            // all its lines (费用合计), then its finance lines (金融小计).
+            JsonObject item = server.store.anywhere(segs.get(5));
+            if (item == null) {
+                return envelope(FAILED, "业务项目单不存在", JsonNull.INSTANCE, -1);
+            }
+            JsonObject shown = item.deepCopy();
+            JsonArray lines = shown.has("details") && shown.get("details").isJsonArray() ? shown.getAsJsonArray("details") : new JsonArray();
+            java.math.BigDecimal[][] tabs = new java.math.BigDecimal[2][3];
+            for (java.math.BigDecimal[] tab : tabs) {
+                Arrays.fill(tab, java.math.BigDecimal.ZERO);
+            }
+            for (JsonElement d : lines) {
+                JsonObject line = d.getAsJsonObject();
+                java.math.BigDecimal[] money = {text(line, "amount").matches(NUMBER) ? new java.math.BigDecimal(text(line, "amount")) : java.math.BigDecimal.ZERO,
+                        java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
+                for (JsonObject v : server.store.list("/app/vouchers", criterion("businessId", text(item, "id")))) {
+                    int at = "3".equals(text(v, "voucherType")) && "2".equals(text(v, "accountStatus")) ? 1 : "4".equals(text(v, "voucherType")) ? 2 : 0;
+                    for (JsonElement taken : at > 0 && v.get("details") instanceof JsonArray ? v.getAsJsonArray("details") : new JsonArray()) {
+                        JsonObject t = taken.getAsJsonObject();
+                        money[at] = text(line, "projectDetailId").equals(text(t, "businessDetailId")) && text(t, "amount").matches(NUMBER)
+                                ? money[at].add(new java.math.BigDecimal(text(t, "amount"))) : money[at];
+                    }
+                }
+                String[] names = {"receivable", "received", "receivedRefund"};
+                for (int i = 0; i < 3; i++) {
+                    line.addProperty(names[i], money[i].toPlainString());
+                    tabs[0][i] = tabs[0][i].add(money[i]);
+                    tabs[1][i] = "2".equals(text(line, "projectType")) ? tabs[1][i].add(money[i]) : tabs[1][i];
+                }
+                line.addProperty("noReceivedRefund", "0");
+                line.addProperty("arrears", money[0].subtract(money[1]).toPlainString());
+            }
+            JsonArray totals = new JsonArray();
+            for (java.math.BigDecimal[] tab : tabs) {
+                JsonObject total = new JsonObject();
+                total.addProperty("receivable", tab[0].toPlainString());
+                total.addProperty("received", tab[1].toPlainString());
+                total.addProperty("receivedRefund", tab[2].toPlainString());
+                total.addProperty("noReceivedRefund", "0");
+                total.addProperty("arrears", tab[0].subtract(tab[1]).toPlainString());
+                totals.add(total);
+            }
+            shown.add("details", lines);
+            shown.add("totalDetails", totals);
+            return envelope(OK, "操作成功", shown, -1);
+        }
+        if (method.equals("GET") && segs.size() == 3 && path.startsWith("/dealConfigProjects/listByDealTypeAndFlagCollection/")) {
+            // The fee types that 添加费用项 offers on a deal kind: its preset ones (/dealConfigProjects/default), then its others.
+            JsonArray types = new JsonArray();
+            for (String at : new String[]{"/dealConfigProjects/default", "/dealConfigProjects"}) {
+                server.store.list(at, criterion("dealType", segs.get(2))).forEach(types::add);
+            }
+            return envelope(OK, "操作成功", types, -1);
+        }
         if (method.equals("GET") && last == 6 && segs.get(3).equals("cost") && segs.get(4).equals("byIdCostPay")) {
             // A cost payment as its edit form reads it: as kept, each cost showing what is still to be paid of it, this
             // payment's own amounts not counted (repayPayAmount).
@@ -205,11 +262,44 @@ final class Deals {
             server.store.save("/app/vouchers/check/depositReturns", null, check, new ArrayList<>());
             return answer;
         }
-        if (method.equals("PUT") && path.startsWith("/app/ep/vouchers/check/depositReturn/")) {
+        if (method.equals("PUT") && path.matches("/app/(ep/)?vouchers/check/\\w+/check(Adopt|Reject)(Ep)?/.+")) {
+
+            // A review's verdict on a voucher (成本项目单, 成本付款单, 定金返还单, 退款单) moves the review; a rejection moves the
+            // voucher as <review>#reject says (a payment to 已驳回), and either is listed in the voucher's record with the reason.
             // 定金返还单's pass names its review by the singular depositReturn; the review is kept at the plural path.
             List<String> plural = new ArrayList<>(segs);
-            plural.set(4, "depositReturns");
-            return server.records(method, plural, query, parsed);
+            plural.set(segs.indexOf("check") + 1, segs.get(segs.indexOf("check") + 1).replaceFirst("^depositReturn$", "depositReturns"));
+            answer = server.records(method, plural, query, parsed);
+            JsonObject check = answer.get("data") instanceof JsonObject ? answer.getAsJsonObject("data") : null;
+            JsonObject voucher = check == null ? null : server.store.anywhere(text(check, "recordId"));
+            if (voucher == null) {
+                return answer;
+            }
+            boolean pass = path.contains("checkAdopt");
+            JsonElement rejects = pass ? null : server.store.document("/app/vouchers/check/" + plural.get(plural.indexOf("check") + 1) + "#reject");
+            JsonObject change = new JsonObject();
+            for (Map.Entry<String, JsonElement> by : rejects instanceof JsonObject ? rejects.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+                // {field: {path: fields}}: the review's field names the voucher, which takes the fields where it is kept at the path.
+                JsonObject moves = by.getValue().getAsJsonObject().getAsJsonObject(server.store.where(text(check, by.getKey())));
+                (text(check, by.getKey()).equals(text(voucher, "id")) && moves != null ? moves : new JsonObject()).entrySet().forEach(f -> change.add(f.getKey(), f.getValue()));
+            }
+            if (change.size() > 0) {
+                // Moved, it loses the rights it was made with (付款's verdicts), as a withdrawal takes them.
+                change.add("butPerm", new JsonArray());
+            }
+            JsonObject done = made(voucher);
+            done.addProperty("operateType", pass ? "8" : "9");
+            done.addProperty("operateTypeName", pass ? "通过" : "驳回");
+            done.addProperty("operateUserName", text(server.caller.get(), "nickName"));
+            done.addProperty("operateDeptName", text(server.caller.get(), "deptName"));
+            done.addProperty("operateDate", timed("$time"));
+            done.addProperty("failReason", text(form, "content"));
+            done.add("voucherWaters", new JsonArray());
+            JsonArray operations = voucher.has("operations") ? voucher.getAsJsonArray("operations") : new JsonArray();
+            operations.add(done);
+            change.add("operations", operations);
+            server.store.save(server.store.where(text(voucher, "id")), text(voucher, "id"), change, new ArrayList<>());
+            return answer;
         }
         if (answer == null && method.equals("PUT") && (segs.contains("vouchers") || segs.contains("voucher"))) {
             JsonObject acted = voucherAction(segs, parsed);

@@ -669,6 +669,36 @@ public class DealJobsTest {
             settle();
             return AppRun.texts(house).stream().anyMatch(t -> t.contains("3800")) && AppRun.texts(house).contains("3室2厅1卫");
         }));
+
+        // D7: its 新增业务项目单 presets the lease's 租赁中介费, and 添加费用项 offers its other fee types; the item is listed on the deal with its total.
+        AppRun.tap(shownIn(detail, "新增业务项目单"));
+        ContainerActivity item = started("PublishBusinessProjectFragment");
+        RecyclerView rows = item.findViewById(R.id.recyclerView);
+        AppRun.waitFor("the preset fee", () -> {
+            settle();
+            return rows.getChildCount() == 1 && AppRun.texts(item).contains("租赁中介费");
+        });
+        AppRun.tap(AppRun.withText(item, "添加费用项"));
+        AppRun.waitFor("the fee types", () -> AppRun.withText(item, "金融类-租金分期服务费") != null);
+        AppRun.tap(AppRun.withText(item, "金融类-租金分期服务费"));
+        AppRun.waitFor("the added fee", () -> {
+            settle();
+            return rows.getChildCount() == 2;
+        });
+        editWithHint(rows.getChildAt(0), null).setText("3800");
+        editWithHint(rows.getChildAt(1), null).setText("500");
+        AppRun.tap(item.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the save", () -> AppRun.toastShown("新增业务项目单成功"));
+        RecyclerView items = detail.findViewById(R.id.business).findViewById(R.id.recyclerView);
+        AppRun.waitFor("the business item", () -> {
+            settle();
+            return items.getChildCount() == 1 && withText(items.getChildAt(0), "YW", true) != null;
+        });
+        AppRun.tap(withText(items.getChildAt(0), "YW", true));
+        assertTrue(AppRun.texts(detail).toString(), AppRun.waitFor(() -> {
+            settle();
+            return withText(items.getChildAt(0), "4300元", false) != null;
+        }));
     }
 
     /** Scrolls the first scrolling page under the view to its end. */

@@ -121,8 +121,8 @@ public class DealMoneyJobsTest {
         elralor.base.AppManager.removeActivity(form);
     }
 
-    /** Makes a business item of the amount on the deal's 新增业务项目单 form; returns the deal's items once it is listed with its 新增单据. */
-    private static RecyclerView businessItemOnItsForm(ContainerActivity detail, String amount) {
+    /** Makes a business item of the amounts of its preset lines on the deal's 新增业务项目单 form; returns the deal's items once it is listed with its 新增单据. */
+    private static RecyclerView businessItemOnItsForm(ContainerActivity detail, String... amounts) {
         AppRun.waitFor("the add button", () -> {
             settle();
             return AppRun.withText(detail, "新增业务项目单") != null;
@@ -136,7 +136,9 @@ public class DealMoneyJobsTest {
             settle();
             return rows.getChildCount() > 0;
         });
-        editWithHint(rows.getChildAt(0), null).setText(amount);
+        for (int i = 0; i < amounts.length; i++) {
+            editWithHint(rows.getChildAt(i), null).setText(amounts[i]);
+        }
         AppRun.tap(form.findViewById(R.id.cm_bt));
         AppRun.waitFor("the save", () -> AppRun.toastShown("新增业务项目单成功") && form.isFinishing());
         // The form closes as a device closes it, and the deal is on top again.
@@ -339,6 +341,35 @@ public class DealMoneyJobsTest {
         AppRun.settle();
         // Nothing was toasted since the item's save.
         assertEquals("新增业务项目单成功", AppRun.latestToast());
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aBusinessItemsDetailListsItsLinesWithTheirMoneyUnderEachTabsSubtotal() throws java.io.IOException {
+        AppRun.signIn();
+        String code = formDeal("苏轼", "13900002020", "苏业主");
+        RecyclerView items = businessItemOnItsForm(openDealRecord(code), "57900", "3650");
+
+        // D8: the item's 查看明细 lists its lines under the subtotal of all of them (费用合计); each line, opened, shows what it is due and still owes.
+        AppRun.tap(withText(items.getChildAt(0), "查看明细", false));
+        ContainerActivity lines = started("BusinessProjectDetailsFragment");
+        assertTrue(AppRun.texts(lines).toString(), AppRun.waitFor(() -> {
+            settle();
+            return AppRun.texts(lines).containsAll(java.util.Arrays.asList("【中介类】中介费", "【金融类】贷款服务费", "61550元"));
+        }));
+        AppRun.tap(AppRun.withText(lines, "【中介类】中介费"));
+        AppRun.tap(AppRun.withText(lines, "【金融类】贷款服务费"));
+        assertTrue(AppRun.texts(lines).toString(), AppRun.waitFor(() -> {
+            settle();
+            return AppRun.texts(lines).containsAll(java.util.Arrays.asList("57900元", "3650元")) && !AppRun.texts(lines).contains("-元");
+        }));
+        AppRun.screenshot(lines, new java.io.File("target/screens/deal-business-detail.png"));
+        // 金融小计 shows the subtotal of the finance line alone.
+        AppRun.tap(AppRun.withText(lines, "金融小计"));
+        assertTrue(AppRun.texts(lines).toString(), AppRun.waitFor(() -> {
+            settle();
+            return AppRun.texts(lines).contains("3650元") && !AppRun.texts(lines).contains("61550元");
+        }));
     }
 
     @Test
@@ -1100,6 +1131,41 @@ public class DealMoneyJobsTest {
         assertTrue(AppRun.call("POST", "/app/vouchers/check/costPays/page", "{\"checkStatus\":\"0\"}").contains(voucher));
         assertEquals(1, com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/pays/page", "{\"dealId\":\"" + dealIdOf(code) + "\"}"))
                 .getAsJsonObject().getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void aRejectedCostPaymentReadsRejectedToItsMakerWithTheReasonAndOffersItsEdit() {
+        AppRun.signIn();
+        String code = formDeal("杜甫", "13900002121", "杜业主");
+        RecyclerView items = businessItemOnItsForm(openDealRecord(code), "800");
+        costItemOnItsForm(items, "300");
+        costPaymentOnItsForm(items, "100", "杜甫");
+        String voucher = com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/pays/page", "{\"dealId\":\"" + dealIdOf(code) + "\"}"))
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("voucherCode").getAsString();
+
+        // D12: 成本付款单 review rejects the payment with a reason.
+        ContainerActivity review = openReview("100110", "成本付款单", voucher, "杜甫");
+        AppRun.pause();
+        AppRun.tap(AppRun.withText(review, "驳回"));
+        AppRun.waitFor("the confirmation", () -> AppRun.withText(review, "确定") != null);
+        AppRun.tap(AppRun.withText(review, "确定"));
+        EditText[] input = new EditText[1];
+        AppRun.waitFor("the reason's field", () -> {
+            settle();
+            return (input[0] = editWithHint(review.getWindow().getDecorView(), "请输入驳回原因")) != null;
+        });
+        input[0].setText("收款人有误");
+        AppRun.pause();
+        AppRun.tap(withText((View) input[0].getParent(), "确定", false));
+        AppRun.waitFor("the rejection's answer", () -> AppRun.toastShown("驳回成功"));
+        elralor.base.AppManager.removeActivity(review);
+
+        // D8: its maker's payment reads 已驳回, its record lists the 驳回 with the reason, and it offers 上传附件 and 编辑单据, no more 撤回 or 作废.
+        ContainerActivity payment = openVoucher(items, voucher, "已驳回", "BusinessCostPaymentDetailsFragment", "杜甫");
+        assertTrue(buttons(payment) + " " + AppRun.texts(payment), AppRun.waitFor(() -> {
+            settle();
+            return buttons(payment).equals(java.util.Arrays.asList("上传附件", "编辑单据")) && AppRun.texts(payment).containsAll(java.util.Arrays.asList("驳回", "驳回原因：收款人有误"));
+        }));
     }
 
     /** Opens the first-level investor's 投资 form in the deal's investment panel and keeps the amount by bank transfer with the flow number, as DealJobsTest's investment does. */
