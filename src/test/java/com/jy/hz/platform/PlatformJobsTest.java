@@ -569,20 +569,20 @@ public class PlatformJobsTest {
 
     @Test
     public void aProjectMadeOnThePlatformIsSubscribedAndSold() {
-        // P1: the project is made on the platform's form from the dictionary's 钱塘雅苑, whose buildings and units the
-        // dictionary holds, and passed in 楼盘审核. P3, P4: a developer rule on its form, passed in 规则审核, and an agency
-        // rule under it, passed in 商家审核.
-        NewHouseJobsTest.passed("钱塘雅苑", "39.94,116.43", "东城区", () -> { });
-        Activity house = houseTab(login("platform01", "Platform2024"), "钱塘雅苑");
-        Activity project = open(house, AppRun.withText(house, "钱塘雅苑"));
-        waitFor("the project's name", () -> AppRun.texts(project).contains("钱塘雅苑"));
-        developerRule(project, "钱塘雅苑", "钱塘首开佣金");
-        reviewed(reviewList("规则审核"), "钱塘首开佣金", true);
-        agencyRules(project, "钱塘首开佣金", "钱塘A组", "钱塘商户佣金");
-        reviewed(reviewList("商家审核"), "钱塘商户佣金", true);
+        // P1: the project is made on the platform's form from the dictionary's 南岭秋色, with the buildings, units, floors
+        // and rooms the dictionary holds for it, and passed in 楼盘审核. P3, P4: a developer rule on its form, passed in
+        // 规则审核, and an agency rule under it, passed in 商家审核.
+        NewHouseJobsTest.passed("南岭秋色", "43.913,125.328", "朝阳区", () -> { });
+        Activity house = houseTab(login("platform01", "Platform2024"), "南岭秋色");
+        Activity project = open(house, AppRun.withText(house, "南岭秋色"));
+        waitFor("the project's name", () -> AppRun.texts(project).contains("南岭秋色"));
+        developerRule(project, "南岭秋色", "南岭首开佣金");
+        reviewed(reviewList("规则审核"), "南岭首开佣金", true);
+        agencyRules(project, "南岭首开佣金", "南岭A组", "南岭商户佣金");
+        reviewed(reviewList("商家审核"), "南岭商户佣金", true);
 
         // N5: broker01 reports a customer to it, and the platform accepts the report; the broker confirms the visit.
-        NewHouseJobsTest.reported("钱塘雅苑", "郑认购", "13700137009");
+        NewHouseJobsTest.reported("南岭秋色", "郑认购", "13700137009");
         accepted(signInAfterOthers("platform01", "Platform2024"), "郑认购");
         Intent broker = signInAfterOthers("broker01", "Broker2024");
         String mine = "报备客户：郑认购 13700137009";
@@ -605,7 +605,7 @@ public class PlatformJobsTest {
         waitFor("认购", () -> scrolledTo(visited, mine) && inRow(visited, mine, "认购") != null);
         tap(inRow(visited, mine, "认购"));
         elralor.base.ContainerActivity buy = (elralor.base.ContainerActivity) open(visited, null);
-        String code = NewHomeDealJobsTest.subscribed(buy, "郑认购", new String[]{"3栋", "2单元", "8楼", "801房间"}, "滨江房产集团", () -> {
+        String code = NewHomeDealJobsTest.subscribed(buy, "郑认购", new String[]{"2栋", "2单元", "6楼", "601房间"}, "滨江房产集团", () -> {
             assertTrue(AppRun.texts(buy).toString(), AppRun.texts(buy).containsAll(java.util.Arrays.asList("2026-12-01 至 2027-06-30", "门店佣金：2")));
             Activity sent = NewHouseJobsTest.businessRecords(broker);
             waitFor("撤回", () -> scrolledTo(sent, mine) && inRow(sent, mine, "撤回") != null);
@@ -617,14 +617,14 @@ public class PlatformJobsTest {
             tap(inRow(sent, mine, "编辑"));
             Activity edit = open(sent, null);
             AppRun.settle();
-            NewHomeDealJobsTest.room(edit, "3栋", "2单元", "8楼", "802房间");
+            NewHomeDealJobsTest.room(edit, "2栋", "2单元", "6楼", "602房间");
             tap(edit.findViewById(R.id.cm_bt));
             waitFor("the toast 编辑认购成功", () -> AppRun.toastShown("编辑认购成功"));
         });
         elralor.base.ContainerActivity deal = NewHomeDealJobsTest.openDeal(code, true);
         assertTrue(AppRun.texts(deal).toString(), AppRun.waitFor(() -> {
             DealJobsTest.settle();
-            return AppRun.texts(deal).containsAll(java.util.Arrays.asList("钱塘雅苑", "已认购", "平台名称：滨江房产集团", "平台类型：开发商",
+            return AppRun.texts(deal).containsAll(java.util.Arrays.asList("南岭秋色", "已认购", "平台名称：滨江房产集团", "平台类型：开发商",
                     "结算方式：月结", "公司佣金：90000元", "佣金金额：60000元"))
                     // The header's layout is the room picked last, in the village dictionary.
                     && AppRun.texts(deal).stream().anyMatch(t -> t.startsWith("3室2厅1厨2卫2阳台 | 100㎡"));
