@@ -865,13 +865,7 @@ public class CustomerJobsTest {
         ContainerActivity buy = openSubscription("钱小红", "13700137011");
         hinted(buy, "请输入身份证号码").setText("11010519491231002X");
         hinted(buy, "请输入联系地址").setText("星河湾路8号");
-        pickIn(buy, hinted(buy, "请选择成交房号"), picker -> {
-            for (String level : new String[]{"1栋", "1单元", "5楼", "501房间"}) {
-                waitFor(level, () -> AppRun.withText(picker, level) != null);
-                tap(AppRun.withText(picker, level));
-            }
-            tap(picker.findViewById(R.id.cm_bt));
-        });
+        com.jy.hz.ui.deal.NewHomeDealJobsTest.room(buy, "1栋", "1单元", "5楼", "501房间");
         ((EditText) buy.findViewById(R.id.et_area)).setText("100");
         ((EditText) buy.findViewById(R.id.et_all)).setText("3000000");
         ((EditText) buy.findViewById(R.id.et_a)).setText("50000");
