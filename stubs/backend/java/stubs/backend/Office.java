@@ -43,7 +43,8 @@ final class Office {
             return BackendServer.page(related, new JsonObject());
         }
         // A lesson's place (seconds; a lesson played to its end sends its length as studyLastTiming) is kept for the caller and
-        // the lesson, and his 我的课程 row of the course shows how much of it he has watched, finished once every lesson is.
+        // the lesson, and his 我的课程 row of the course shows how much of it he has watched, finished once every lesson is; his
+        // praise of it stays.
         if ((path.equals("/app/college/learn/play") || path.equals("/college/learn/firstPlay")) && parsed.isJsonObject()) {
             // Two reports at once find the same records to change, one after the other.
             synchronized (server.store) {
@@ -72,6 +73,9 @@ final class Office {
                     row.addProperty("pace", pace);
                     row.addProperty("schedule", pace + "%");
                     List<JsonObject> had = server.store.list(MY_COURSES, mine("courseId", BackendServer.text(body, "courseId")));
+                    if (!had.isEmpty()) {
+                        row.remove("flagPraise");
+                    }
                     server.store.save(MY_COURSES, had.isEmpty() ? null : BackendServer.text(had.get(0), "id"), row, new ArrayList<>());
                 }
                 return BackendServer.envelope(BackendServer.OK, "操作成功", JsonNull.INSTANCE, -1);
@@ -80,6 +84,31 @@ final class Office {
         // 我的课程 (myCourse/{flagFinish}) lists the caller's own courses, finished or not.
         if (method.equals("GET") && segs.size() == 4 && path.startsWith(MY_COURSES + "/")) {
             return BackendServer.page(server.store.list(MY_COURSES, mine("flagFinish", segs.get(3))), new JsonObject());
+        }
+        // 点赞 (praise/{courseId}/{version}) turns the caller's praise of the course on or off on his row of it (我的课程, else 我的任务)
+        // at the version he read, which goes up by one; the course's praise count moves with it, on the course's own record too.
+        // A row changed since it was read is refused.
+        if (method.equals("PUT") && segs.size() == 5 && path.startsWith("/app/collegeMyCourse/praise/")) {
+            synchronized (server.store) {
+                List<JsonObject> rows = server.store.list(MY_COURSES, mine("courseId", segs.get(3)));
+                rows.addAll(server.store.list(MY_TASKS, mine("courseId", segs.get(3))));
+                if (rows.isEmpty() || !BackendServer.text(rows.get(0), "version").equals(segs.get(4))) {
+                    return BackendServer.envelope(BackendServer.FAILED, rows.isEmpty() ? "课程不存在" : "课程已被修改，请刷新后重试",
+                            JsonNull.INSTANCE, -1);
+                }
+                boolean praised = BackendServer.text(rows.get(0), "flagPraise").equals("1");
+                JsonObject praise = new JsonObject();
+                praise.addProperty("flagPraise", praised ? "0" : "1");
+                praise.addProperty("praiseNum", rows.get(0).get("praiseNum").getAsInt() + (praised ? -1 : 1));
+                server.store.save(server.store.where(BackendServer.text(rows.get(0), "id")), BackendServer.text(rows.get(0), "id"), praise,
+                        new ArrayList<>());
+                for (JsonObject course : server.store.list("/app/homePage", criteria("courseId", segs.get(3)))) {
+                    praise.addProperty("praiseNum", course.get("praiseNum").getAsInt() + (praised ? -1 : 1));
+                    praise.remove("flagPraise");
+                    server.store.save("/app/homePage", BackendServer.text(course, "id"), praise, new ArrayList<>());
+                }
+                return BackendServer.envelope(BackendServer.OK, "操作成功", JsonNull.INSTANCE, -1);
+            }
         }
         // The day's clock rule reads each node that the caller clocked that day as 已打卡 at its clock's time, and offers the
         // first node not yet clocked (else the last) as the one to clock next.
@@ -154,6 +183,7 @@ final class Office {
     /** Where each user stands in each lesson, and the courses he has started (我的课程). */
     private static final String PLAYS = "/app/college/learn/play";
     private static final String MY_COURSES = "/app/collegeMyCourse/myCourse";
+    private static final String MY_TASKS = "/app/collegeMyCourse/myTask";
 
     /** The criteria that pick the records whose field holds the value. */
     private static JsonObject criteria(String field, String value) {

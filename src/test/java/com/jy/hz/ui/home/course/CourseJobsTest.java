@@ -18,8 +18,11 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
+import com.jy.hz.databinding.ItemCourseTaskBinding;
 import com.jy.hz.ui.MainActivity;
 
 import org.junit.Test;
@@ -177,12 +180,25 @@ public class CourseJobsTest {
     }
 
     @Test
-    public void myCourseAndMyTaskListTheirCoursesByTheirFinishState() {
+    public void myCourseAndMyTaskListTheirCoursesByTheirFinishStateAndKeepTheUsersPraise() {
         // The courses and tasks that the company gave the user, finished or not, are first records.
-        ContainerActivity mine = openHomeMenu(signIn(), "我的考试");
+        MainActivity main = signIn();
+        ContainerActivity first = openHomeMenu(main, "我的考试");
+        AppRun.settle();
+        tap(AppRun.withText(first, "我的课程"));
+        shows(first, "客户维护", "房源实勘");
+
+        // 点赞 on a course of 我的课程 is kept: reopened, the list shows the user's praise and the course's count up by one.
+        tap(find(row(first, "客户维护"), com.jaren.lib.view.LikeView.class));
+        waitFor("the praise", () -> AppRun.texts(first).contains("点赞量4"));
+        tap(find(first.getWindow().getDecorView(), com.hjq.bar.TitleBar.class).getLeftView());
+        ContainerActivity mine = openHomeMenu(main, "我的考试");
         AppRun.settle();
         tap(AppRun.withText(mine, "我的课程"));
         shows(mine, "客户维护", "房源实勘");
+        assertTrue(AppRun.texts(mine).contains("点赞量4"));
+        // The heart is drawn from the row's toggle.
+        assertTrue(((ItemCourseTaskBinding) DataBindingUtil.findBinding(row(mine, "客户维护"))).getViewModel().toggle.get());
         tap(AppRun.withText(mine, "已完成"));
         shows(mine, "房源实勘", "客户维护");
 
@@ -193,6 +209,11 @@ public class CourseJobsTest {
         shows(mine, "新人必修", "合规培训");
         tap(AppRun.withText(mine, "已完成"));
         shows(mine, "合规培训", "新人必修");
+    }
+
+    /** The list's row of the course. */
+    private static View row(ContainerActivity screen, String course) {
+        return DataBindingUtil.findBinding(AppRun.withText(screen, course)).getRoot();
     }
 
     /** Waits until the list shows the one course and not the other. */
