@@ -42,6 +42,10 @@ final class Deals {
             // 付款成功 names the bank the payment is paid from: it is kept as payBankId, apart from the payee's bank (bankId).
             form.add("payBankId", form.remove("bankId"));
         }
+        if (segs.size() > 5 && segs.get(3).equals("depositReturns") && segs.get(4).matches("(save|update)Deposit(Ep)?") && form.has("amount")) {
+            // A deposit's amount, taken in or changed on its form, is its 定金金额, which no other voucher has.
+            form.add("depositAmount", form.get("amount"));
+        }
         if (segs.size() > 3 && segs.get(1).equals("vouchers") && segs.get(3).equals("business") && form.has("details") && form.get("details").isJsonArray()) {
             // A business item's totals are its details' amounts, in all and of each project type (1 intermediary, 2 finance);
             // each detail shows its project's name, type and code as the deal type's items name them.
@@ -118,11 +122,14 @@ final class Deals {
             }
             return envelope(OK, "操作成功", money, -1);
         }
-        if (method.equals("GET") && last == 6 && segs.get(3).equals("business") && segs.get(4).equals("businessDetail")) {
+        boolean refundable = method.equals("GET") && (last == 6 && segs.get(4).equals("refundStatistics") || last == 4 && segs.get(2).equals("controlledCost"));
+        if (refundable || method.equals("GET") && last == 6 && segs.get(3).equals("business") && segs.get(4).equals("businessDetail")) {
             // A business item's 查看明细 (businessDetail/{businessId}): the item as kept, each line with what it is due, what the
             // reconciled collections took in for it, its refunds and what is still owed, and the subtotals of the screen's tabs:
-            // all its lines (费用合计), then its finance lines (金融小计).
-            JsonObject item = server.store.anywhere(segs.get(5));
+            // all its lines (费用合计), then its finance lines (金融小计). 新增退款单 offers those lines, each named by its
+            // project (refundStatistics/{businessId}), and refunds of each kind up to what is still owed and what was taken in
+            // (controlledCost/{businessId}).
+            JsonObject item = server.store.anywhere(segs.get(last - 1));
             if (item == null) {
                 return envelope(FAILED, "业务项目单不存在", JsonNull.INSTANCE, -1);
             }
@@ -152,6 +159,17 @@ final class Deals {
                 }
                 line.addProperty("noReceivedRefund", "0");
                 line.addProperty("arrears", money[0].subtract(money[1]).toPlainString());
+                line.addProperty("detailId", text(line, "projectDetailId"));
+            }
+            if (refundable && segs.get(2).equals("controlledCost")) {
+                // The intermediary lines' sums are those of all lines less those of the finance lines (tab 1).
+                java.math.BigDecimal[][] kinds = {{tabs[0][0].subtract(tabs[1][0]), tabs[0][1].subtract(tabs[1][1]), tabs[0][2].subtract(tabs[1][2])}, tabs[1]};
+                JsonObject caps = new JsonObject();
+                for (int k = 0; k < 2; k++) {
+                    caps.addProperty("unCollected" + (k == 0 ? "Intermediary" : "Finance") + "CostAmount", kinds[k][0].subtract(kinds[k][1]).toPlainString());
+                    caps.addProperty("collected" + (k == 0 ? "Intermediary" : "Finance") + "CostAmount", kinds[k][1].subtract(kinds[k][2]).toPlainString());
+                }
+                return envelope(OK, "操作成功", caps, -1);
             }
             JsonArray totals = new JsonArray();
             for (java.math.BigDecimal[] tab : tabs) {
@@ -165,7 +183,25 @@ final class Deals {
             }
             shown.add("details", lines);
             shown.add("totalDetails", totals);
-            return envelope(OK, "操作成功", shown, -1);
+            return envelope(OK, "操作成功", refundable ? lines : shown, -1);
+        }
+        if (method.equals("POST") && path.startsWith("/couponVerification/calculateRefundCoupon/") && parsed.isJsonArray()) {
+            // What a refund's lines give back: of the money taken in (collected, paid back in the end) and of the money still
+            // owed; the deals here hold no coupons to deduct.
+            java.math.BigDecimal[] back = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
+            for (JsonElement d : parsed.getAsJsonArray()) {
+                for (int k = 0; k < 2; k++) {
+                    String amount = text(d.getAsJsonObject(), k == 0 ? "receivedAmount" : "noReceivedAmount");
+                    back[k] = amount.matches(NUMBER) ? back[k].add(new java.math.BigDecimal(amount)) : back[k];
+                }
+            }
+            JsonObject refund = new JsonObject();
+            refund.addProperty("flagUserCoupon", false);
+            refund.addProperty("collectedAmount", back[0].toPlainString());
+            refund.addProperty("unCollectedAmount", back[1].toPlainString());
+            refund.addProperty("deductAmount", "0");
+            refund.addProperty("ultimatelyAmount", back[0].toPlainString());
+            return envelope(OK, "操作成功", refund, -1);
         }
         if (method.equals("GET") && segs.size() == 3 && path.startsWith("/dealConfigProjects/listByDealTypeAndFlagCollection/")) {
             // The fee types that 添加费用项 offers on a deal kind: its preset ones (/dealConfigProjects/default), then its others.
@@ -204,6 +240,31 @@ final class Deals {
             // line left unticked, with no amount, is not taken in.
             form.getAsJsonArray("details").asList().removeIf(d -> segs.contains("collections") && d.isJsonObject()
                     && !text(d.getAsJsonObject(), "amount").matches(NUMBER));
+            // A refund's line gives back what was taken in and what is no longer to be collected of it, and shows its business
+            // item's line as it stood (refundStatistics); the refund pays back what was taken in.
+            JsonArray stood = segs.contains("refunds") ? answer("GET", Arrays.asList("app", "vouchers", "second", "refunds", "refundStatistics",
+                    segs.get(segs.size() - 1)), query, JsonNull.INSTANCE, "").getAsJsonArray("data") : new JsonArray();
+            java.math.BigDecimal paid = java.math.BigDecimal.ZERO;
+            for (JsonElement d : segs.contains("refunds") ? form.getAsJsonArray("details") : new JsonArray()) {
+                JsonObject line = d.getAsJsonObject();
+                for (JsonElement s : stood) {
+                    for (String k : text(s.getAsJsonObject(), "detailId").equals(text(line, "detailId")) ? new String[]{"receivable", "received", "receivedRefund", "noReceivedRefund", "arrears"} : new String[0]) {
+                        line.add(k, s.getAsJsonObject().get(k));
+                    }
+                }
+                java.math.BigDecimal[] back = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
+                for (int k = 0; k < 2; k++) {
+                    String amount = text(line, k == 0 ? "receivedAmount" : "noReceivedAmount");
+                    back[k] = amount.matches(NUMBER) ? new java.math.BigDecimal(amount) : back[k];
+                }
+                paid = paid.add(back[0]);
+                line.addProperty("amount", back[0].add(back[1]).toPlainString());
+                line.addProperty("allReceivedAmount", back[0].add(back[1]).toPlainString());
+            }
+            if (segs.contains("refunds")) {
+                form.addProperty("allReceivedAmount", summed(form.getAsJsonArray("details"), null).toPlainString());
+                form.addProperty("received", paid.toPlainString());
+            }
             form.addProperty("dealId", segs.get(segs.size() - 2));
             form.addProperty("businessId", segs.get(segs.size() - 1));
             form.addProperty("totalAmount", summed(form.getAsJsonArray("details"), null).toPlainString());
@@ -723,15 +784,25 @@ final class Deals {
             }
             answer = envelope(OK, "操作成功", GSON.toJsonTree(checks), -1);
         }
-        if (answer == null && method.equals("POST") && segs.size() > 6 && segs.get(1).equals("vouchers") && segs.get(segs.size() - 3).matches("saveCost(PayEp)?")) {
+        if (answer == null && method.equals("POST") && segs.size() > 6 && segs.get(1).equals("vouchers") && segs.get(segs.size() - 3).matches("saveCost(PayEp)?|saveRefund(Ep)?")) {
             // A cost item saved on its form (saveCost/{dealId}/{businessId}) is put to 成本项目单 review as a pending check
             // (/app/vouchers/check/costs#new) of it: its code, total, costs, remark and payee, its deal, and its business item's code and
-            // making; a cost payment (ep/saveCostPayEp/{dealId}/{businessId}) so to 成本付款单 review (/app/vouchers/check/costPays).
-            answer = server.records(method, segs, query, parsed);
+            // making; a cost payment (ep/saveCostPayEp/{dealId}/{businessId}) so to 成本付款单 review (/app/vouchers/check/costPays);
+            // a refund, whichever kind's form saves it (refunds/ep/saveRefundEp, refunds/saveRefund), is kept with the others
+            // (/app/vouchers/refunds) and so put to 退款单 review (/app/vouchers/check/refunds).
+            String kind = segs.get(segs.size() - 3);
+            answer = server.records(method, kind.startsWith("saveRefund") ? Arrays.asList("app", "vouchers", "refunds", "saveRefund",
+                    segs.get(segs.size() - 2), segs.get(segs.size() - 1)) : segs, query, parsed);
             JsonObject cost = answer.getAsJsonObject("data");
             JsonObject check = checked(text(cost, "dealId"), text(cost, "id"));
             for (String k : new String[]{"voucherCode", "totalAmount", "remark", "name", "bankInfo", "bankCardNum"}) {
                 check.addProperty(k, text(cost, k));
+            }
+            for (String k : new String[]{"allReceivedAmount", "received"}) {
+                // A refund's total and what it pays back.
+                if (cost.has(k)) {
+                    check.add(k, cost.get(k));
+                }
             }
             check.add("details", cost.get("details"));
             check.add("fileUrls", cost.has("fileUrls") ? cost.get("fileUrls") : new JsonArray());
@@ -739,7 +810,8 @@ final class Deals {
             for (String k : new String[]{"VoucherCode", "MakerDate", "MakerUserName", "MakerDeptName"}) {
                 check.addProperty("business" + k, business == null ? "" : text(business, Character.toLowerCase(k.charAt(0)) + k.substring(1)));
             }
-            server.store.save(segs.get(segs.size() - 3).equals("saveCost") ? "/app/vouchers/check/costs" : "/app/vouchers/check/costPays", null, check, new ArrayList<>());
+            server.store.save(kind.equals("saveCost") ? "/app/vouchers/check/costs" : kind.equals("saveCostPayEp") ? "/app/vouchers/check/costPays"
+                    : "/app/vouchers/check/refunds", null, check, new ArrayList<>());
         }
         if (answer == null && method.equals("GET") && segs.size() == 6 && segs.get(3).equals("cost") && segs.get(4).equals("costPayStatistics")) {
             answer = envelope(OK, "操作成功", payable("/" + String.join("/", segs.subList(0, 4)), segs.get(5), ""), -1);

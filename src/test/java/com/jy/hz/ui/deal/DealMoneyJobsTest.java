@@ -1168,6 +1168,79 @@ public class DealMoneyJobsTest {
         }));
     }
 
+    /** Refunds the amount of what is still owed of the business item's 中介费 on its 新增退款单 form, for the reason. */
+    private static void refundOnItsForm(RecyclerView items, String amount, String reason) {
+        AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
+        android.app.Activity over = elralor.base.AppManager.currentActivity();
+        AppRun.waitFor("the voucher kinds", () -> AppRun.withText(over, "新增退款单") != null);
+        AppRun.tap(AppRun.withText(over, "新增退款单"));
+        ContainerActivity pick = started("PublishBusinessReturnFragment");
+        AppRun.waitFor("the line to refund", () -> {
+            settle();
+            return AppRun.withText(pick, "【中介类】中介费") != null;
+        });
+        // The line is opened, its 未收退款 takes the amount, and the line is ticked.
+        ViewGroup card = (ViewGroup) AppRun.withText(pick, "【中介类】中介费").getParent().getParent();
+        ViewGroup head = (ViewGroup) card.getChildAt(0);
+        AppRun.tap(head);
+        AppRun.waitFor("the refund's amount", () -> {
+            settle();
+            return editWithHint(card, null) != null && editWithHint(card, null).isShown();
+        });
+        editWithHint(card, null).setText(amount);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        AppRun.tap(head.getChildAt(0));
+        AppRun.tap(pick.findViewById(R.id.cm_bt));
+        ContainerActivity form = started("PublishBusinessReturnSubmitFragment");
+        // Nothing taken in is given back, so the refund asks for no payee, only its reason.
+        AppRun.waitFor("the reason's row", () -> {
+            settle();
+            return AppRun.withText(form, "*退款原因") != null && AppRun.texts(form).contains("退款总金额：0.00元");
+        });
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        assertEquals("请输入退款原因", AppRun.latestToast());
+        editWithHint(form.findViewById(R.id.recyclerView), null).setText(reason);
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the save", () -> AppRun.toastShown("新增成功") && form.isFinishing());
+        elralor.base.AppManager.removeActivity(form);
+        elralor.base.AppManager.removeActivity(pick);
+    }
+
+    @Test
+    public void aRefundWaitsInItsReviewAndRejectedReadsRejectedToItsMaker() {
+        AppRun.signIn();
+        String code = formDeal("李白", "13900002323", "李业主");
+        RecyclerView items = businessItemOnItsForm(openDealRecord(code), "800");
+        refundOnItsForm(items, "200", "客户放弃服务");
+        String voucher = com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/check/refunds/page", "{\"dealId\":\"" + dealIdOf(code) + "\"}"))
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("voucherCode").getAsString();
+
+        // D12: 退款单 review lists the refund; rejected there with a reason, it leaves the pending ones.
+        ContainerActivity review = openReview("100112", "退款单", voucher, "200元");
+        AppRun.pause();
+        AppRun.tap(AppRun.withText(review, "驳回"));
+        AppRun.waitFor("the confirmation", () -> AppRun.withText(review, "确定") != null);
+        AppRun.tap(AppRun.withText(review, "确定"));
+        EditText[] input = new EditText[1];
+        AppRun.waitFor("the reason's field", () -> {
+            settle();
+            return (input[0] = editWithHint(review.getWindow().getDecorView(), "请输入驳回原因")) != null;
+        });
+        input[0].setText("金额有误");
+        AppRun.pause();
+        AppRun.tap(withText((View) input[0].getParent(), "确定", false));
+        AppRun.waitFor("the rejection's answer", () -> AppRun.toastShown("驳回成功"));
+        elralor.base.AppManager.removeActivity(review);
+        assertFalse(AppRun.call("POST", "/app/vouchers/check/refunds/page", "{\"checkStatus\":\"0\"}").contains(voucher));
+
+        // D8: its maker's refund reads 已驳回 with the 驳回 and its reason in its record, and offers 上传附件 and 编辑单据.
+        ContainerActivity refund = openVoucher(items, voucher, "已驳回", "BusinessRefundNoteDetailsFragment", "客户放弃服务");
+        assertTrue(buttons(refund) + " " + AppRun.texts(refund), AppRun.waitFor(() -> {
+            settle();
+            return buttons(refund).equals(java.util.Arrays.asList("上传附件", "编辑单据")) && AppRun.texts(refund).containsAll(java.util.Arrays.asList("驳回", "驳回原因：金额有误"));
+        }));
+    }
+
     /** Opens the first-level investor's 投资 form in the deal's investment panel and keeps the amount by bank transfer with the flow number, as DealJobsTest's investment does. */
     private static void investedOnItsForm(View panel, String amount, String flow) {
         AppRun.tap(withText(panel, "一级投资人", false));
