@@ -38,7 +38,7 @@ final class Office {
         if (studied != null && segs.get(3).equals("correlation")) {
             List<JsonObject> related = new ArrayList<>();
             for (JsonElement id : studied.getAsJsonArray("correlation")) {
-                related.addAll(server.store.list("/app/homePage", criteria("courseId", id.getAsString())));
+                related.addAll(server.store.list("/app/homePage", BackendServer.criterion("courseId", id.getAsString())));
             }
             return BackendServer.page(related, new JsonObject());
         }
@@ -65,7 +65,7 @@ final class Office {
                         length += lesson.get("videoDuration").getAsLong();
                         finished &= lesson.get("status").getAsInt() == 2;
                     }
-                    JsonObject row = server.store.list("/app/homePage", criteria("courseId", BackendServer.text(body, "courseId"))).get(0);
+                    JsonObject row = server.store.list("/app/homePage", BackendServer.criterion("courseId", BackendServer.text(body, "courseId"))).get(0).deepCopy();
                     row.remove("id");
                     row.addProperty("userId", BackendServer.text(server.caller.get(), "userId"));
                     row.addProperty("flagFinish", finished ? "1" : "0");
@@ -102,7 +102,7 @@ final class Office {
                 praise.addProperty("praiseNum", rows.get(0).get("praiseNum").getAsInt() + (praised ? -1 : 1));
                 server.store.save(server.store.where(BackendServer.text(rows.get(0), "id")), BackendServer.text(rows.get(0), "id"), praise,
                         new ArrayList<>());
-                for (JsonObject course : server.store.list("/app/homePage", criteria("courseId", segs.get(3)))) {
+                for (JsonObject course : server.store.list("/app/homePage", BackendServer.criterion("courseId", segs.get(3)))) {
                     praise.addProperty("praiseNum", course.get("praiseNum").getAsInt() + (praised ? -1 : 1));
                     praise.remove("flagPraise");
                     server.store.save("/app/homePage", BackendServer.text(course, "id"), praise, new ArrayList<>());
@@ -185,16 +185,9 @@ final class Office {
     private static final String MY_COURSES = "/app/collegeMyCourse/myCourse";
     private static final String MY_TASKS = "/app/collegeMyCourse/myTask";
 
-    /** The criteria that pick the records whose field holds the value. */
-    private static JsonObject criteria(String field, String value) {
-        JsonObject which = new JsonObject();
-        which.addProperty(field, value);
-        return which;
-    }
-
     /** The criteria that pick the caller's own records whose field holds the value. */
     private JsonObject mine(String field, String value) {
-        JsonObject which = criteria(field, value);
+        JsonObject which = BackendServer.criterion(field, value);
         which.addProperty("userId", BackendServer.text(server.caller.get(), "userId"));
         return which;
     }
@@ -206,11 +199,11 @@ final class Office {
      */
     private JsonObject studied(String courseId) {
         JsonElement seeded = server.store.document("/app/college/learn/detail/" + courseId);
-        List<JsonObject> courses = server.store.list("/app/homePage", criteria("courseId", courseId));
+        List<JsonObject> courses = server.store.list("/app/homePage", BackendServer.criterion("courseId", courseId));
         if (seeded == null || courses.isEmpty()) {
             return null;
         }
-        JsonObject detail = courses.get(0);
+        JsonObject detail = courses.get(0).deepCopy();
         seeded.getAsJsonObject().entrySet().forEach(e -> detail.add(e.getKey(), e.getValue()));
         for (JsonElement l : detail.getAsJsonArray("list")) {
             JsonObject lesson = l.getAsJsonObject();
