@@ -53,7 +53,7 @@ final class Deals {
             for (JsonElement d : form.getAsJsonArray("details")) {
                 JsonObject detail = d.isJsonObject() ? d.getAsJsonObject() : new JsonObject();
                 int type = "2".equals(text(detail, "projectType")) ? 2 : 1;
-                java.math.BigDecimal amount = text(detail, "amount").matches(NUMBER) ? new java.math.BigDecimal(text(detail, "amount")) : java.math.BigDecimal.ZERO;
+                java.math.BigDecimal amount = moneyOf(detail, "amount");
                 sums[0] = sums[0].add(amount);
                 sums[type] = sums[type].add(amount);
             }
@@ -141,14 +141,13 @@ final class Deals {
             }
             for (JsonElement d : lines) {
                 JsonObject line = d.getAsJsonObject();
-                java.math.BigDecimal[] money = {text(line, "amount").matches(NUMBER) ? new java.math.BigDecimal(text(line, "amount")) : java.math.BigDecimal.ZERO,
+                java.math.BigDecimal[] money = {moneyOf(line, "amount"),
                         java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
                 for (JsonObject v : server.store.list("/app/vouchers", criterion("businessId", text(item, "id")))) {
                     int at = "3".equals(text(v, "voucherType")) && "2".equals(text(v, "accountStatus")) ? 1 : "4".equals(text(v, "voucherType")) ? 2 : 0;
                     for (JsonElement taken : at > 0 && v.get("details") instanceof JsonArray ? v.getAsJsonArray("details") : new JsonArray()) {
                         JsonObject t = taken.getAsJsonObject();
-                        money[at] = text(line, "projectDetailId").equals(text(t, "businessDetailId")) && text(t, "amount").matches(NUMBER)
-                                ? money[at].add(new java.math.BigDecimal(text(t, "amount"))) : money[at];
+                        money[at] = text(line, "projectDetailId").equals(text(t, "businessDetailId")) ? money[at].add(moneyOf(t, "amount")) : money[at];
                     }
                 }
                 String[] names = {"receivable", "received", "receivedRefund"};
@@ -191,8 +190,7 @@ final class Deals {
             java.math.BigDecimal[] back = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
             for (JsonElement d : parsed.getAsJsonArray()) {
                 for (int k = 0; k < 2; k++) {
-                    String amount = text(d.getAsJsonObject(), k == 0 ? "receivedAmount" : "noReceivedAmount");
-                    back[k] = amount.matches(NUMBER) ? back[k].add(new java.math.BigDecimal(amount)) : back[k];
+                    back[k] = back[k].add(moneyOf(d.getAsJsonObject(), k == 0 ? "receivedAmount" : "noReceivedAmount"));
                 }
             }
             JsonObject refund = new JsonObject();
@@ -252,11 +250,7 @@ final class Deals {
                         line.add(k, s.getAsJsonObject().get(k));
                     }
                 }
-                java.math.BigDecimal[] back = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
-                for (int k = 0; k < 2; k++) {
-                    String amount = text(line, k == 0 ? "receivedAmount" : "noReceivedAmount");
-                    back[k] = amount.matches(NUMBER) ? new java.math.BigDecimal(amount) : back[k];
-                }
+                java.math.BigDecimal[] back = {moneyOf(line, "receivedAmount"), moneyOf(line, "noReceivedAmount")};
                 paid = paid.add(back[0]);
                 line.addProperty("amount", back[0].add(back[1]).toPlainString());
                 line.addProperty("allReceivedAmount", back[0].add(back[1]).toPlainString());
@@ -348,17 +342,8 @@ final class Deals {
                 // Moved, it loses the rights it was made with (付款's verdicts), as a withdrawal takes them.
                 change.add("butPerm", new JsonArray());
             }
-            JsonObject done = made(voucher);
-            done.addProperty("operateType", pass ? "8" : "9");
-            done.addProperty("operateTypeName", pass ? "通过" : "驳回");
-            done.addProperty("operateUserName", text(server.caller.get(), "nickName"));
-            done.addProperty("operateDeptName", text(server.caller.get(), "deptName"));
-            done.addProperty("operateDate", timed("$time"));
+            JsonObject done = operated(voucher, change, pass ? "8" : "9", pass ? "通过" : "驳回");
             done.addProperty("failReason", text(form, "content"));
-            done.add("voucherWaters", new JsonArray());
-            JsonArray operations = voucher.has("operations") ? voucher.getAsJsonArray("operations") : new JsonArray();
-            operations.add(done);
-            change.add("operations", operations);
             server.store.save(server.store.where(text(voucher, "id")), text(voucher, "id"), change, new ArrayList<>());
             return answer;
         }
@@ -940,7 +925,7 @@ final class Deals {
         for (JsonElement d : business != null && business.has("details") && business.get("details").isJsonArray() ? business.getAsJsonArray("details") : new JsonArray()) {
             JsonObject detail = d.getAsJsonObject();
             String detailId = text(detail, "projectDetailId");
-            java.math.BigDecimal left = text(detail, "amount").matches(NUMBER) ? new java.math.BigDecimal(text(detail, "amount")) : java.math.BigDecimal.ZERO;
+            java.math.BigDecimal left = moneyOf(detail, "amount");
             for (JsonObject voucher : server.store.list(collections, criterion("businessId", businessId))) {
                 for (JsonElement v : voucher.has("details") && voucher.get("details").isJsonArray() ? voucher.getAsJsonArray("details") : new JsonArray()) {
                     String taken = text(v.getAsJsonObject(), "amount");
@@ -980,7 +965,7 @@ final class Deals {
                 for (String k : new String[]{"projectDetailName", "projectType", "projectTypeName", "expendTypeName"}) {
                     line.addProperty(k, text(detail, k));
                 }
-                java.math.BigDecimal left = text(detail, "amount").matches(NUMBER) ? new java.math.BigDecimal(text(detail, "amount")) : java.math.BigDecimal.ZERO;
+                java.math.BigDecimal left = moneyOf(detail, "amount");
                 for (JsonObject pay : pays) {
                     JsonObject by = criterion("voucherCode", text(cost, "voucherCode"));
                     by.addProperty("detailId", text(line, "detailId"));
@@ -1011,7 +996,7 @@ final class Deals {
             if (!"1".equals(text(deposit, "voucherType"))) {
                 continue;
             }
-            java.math.BigDecimal amount = text(deposit, "amount").matches(NUMBER) ? new java.math.BigDecimal(text(deposit, "amount")) : java.math.BigDecimal.ZERO;
+            java.math.BigDecimal amount = moneyOf(deposit, "amount");
             java.math.BigDecimal returned = java.math.BigDecimal.ZERO;
             for (JsonObject back : kept) {
                 boolean passed = "2".equals(text(back, "voucherType")) && server.store.list("/app/vouchers/check/depositReturns",
@@ -1365,6 +1350,26 @@ final class Deals {
         return made;
     }
 
+    /** The caller's operation on the voucher, done now, added to its record (operations) in the change; answers the entry. */
+    JsonObject operated(JsonObject voucher, JsonObject change, String type, String name) {
+        JsonObject done = made(voucher);
+        done.addProperty("operateType", type);
+        done.addProperty("operateTypeName", name);
+        done.addProperty("operateUserName", text(server.caller.get(), "nickName"));
+        done.addProperty("operateDeptName", text(server.caller.get(), "deptName"));
+        done.addProperty("operateDate", timed("$time"));
+        done.add("voucherWaters", new JsonArray());
+        JsonArray operations = voucher.has("operations") ? voucher.getAsJsonArray("operations") : new JsonArray();
+        operations.add(done);
+        change.add("operations", operations);
+        return done;
+    }
+
+    /** The field's amount, nought where it holds no number. */
+    static java.math.BigDecimal moneyOf(JsonObject o, String field) {
+        return text(o, field).matches(NUMBER) ? new java.math.BigDecimal(text(o, field)) : java.math.BigDecimal.ZERO;
+    }
+
     /**
      * A voucher's own action (/app/vouchers#acts names each by its path word: /app/vouchers#withdraw ...), which needs the
      * right its button shows with: 撤回 (retract, revoke .../{dealId}/{id}/{version}) and 作废 (toVoid, cancel, cancelEp) move the voucher's state and its
@@ -1426,16 +1431,7 @@ final class Deals {
             });
             change.add("fileUrls", files);
         }
-        JsonObject done = made(voucher);
-        done.addProperty("operateType", "2");
-        done.addProperty("operateTypeName", text(act, "name"));
-        done.addProperty("operateUserName", text(server.caller.get(), "nickName"));
-        done.addProperty("operateDeptName", text(server.caller.get(), "deptName"));
-        done.addProperty("operateDate", timed("$time"));
-        done.add("voucherWaters", new JsonArray());
-        JsonArray operations = voucher.has("operations") ? voucher.getAsJsonArray("operations") : new JsonArray();
-        operations.add(done);
-        change.add("operations", operations);
+        operated(voucher, change, "2", text(act, "name"));
         server.store.save(server.store.where(id), id, change, new ArrayList<>());
         return envelope(OK, "操作成功", JsonNull.INSTANCE, -1);
     }
@@ -1480,7 +1476,7 @@ final class Deals {
                 continue;
             }
             int at = "8".equals(text(v, "voucherType")) ? 1 : 0;
-            money[at] = text(v, "amount").matches(NUMBER) ? money[at].add(new java.math.BigDecimal(text(v, "amount"))) : money[at];
+            money[at] = money[at].add(moneyOf(v, "amount"));
         }
         return money;
     }
