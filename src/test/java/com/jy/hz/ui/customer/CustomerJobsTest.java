@@ -1536,11 +1536,12 @@ public class CustomerJobsTest {
     // ------------------------------------------------------------------ helpers
 
     /** The shown view with the text, scrolling the screen's lists to bring it into view. */
-    private static View shown(Activity activity, String text) {
+    /** The view of the text, the screen's lists scrolled item by item until it shows, or null. */
+    public static View shown(Activity activity, String text) {
         return shown(activity, v -> v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText()));
     }
 
-    private static View shown(Activity activity, java.util.function.Predicate<View> which) {
+    public static View shown(Activity activity, java.util.function.Predicate<View> which) {
         View found = find(activity.getWindow().getDecorView(), which);
         List<RecyclerView> lists = new ArrayList<>();
         lists(activity.getWindow().getDecorView(), lists);

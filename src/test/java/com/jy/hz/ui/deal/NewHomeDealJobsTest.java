@@ -151,24 +151,11 @@ public class NewHomeDealJobsTest {
     public static void room(android.app.Activity form, String... levels) {
         CustomerJobsTest.pickIn(form, AppRun.hinted(form, "请选择成交房号"), picker -> {
             for (String level : levels) {
-                AppRun.waitFor(level, () -> scrolledTo(picker, level));
-                AppRun.tap(AppRun.withText(picker, level));
+                AppRun.waitFor(level, () -> CustomerJobsTest.shown(picker, level) != null);
+                AppRun.tap(CustomerJobsTest.shown(picker, level));
             }
             AppRun.tap(picker.findViewById(R.id.cm_bt));
         });
-    }
-
-    /** Whether the text is shown, once the screen's lists are scrolled to it; the options list from the bottom up. */
-    private static boolean scrolledTo(android.app.Activity screen, String text) {
-        for (View list : com.jy.hz.platform.PlatformJobsTest.withType(screen.getWindow().getDecorView(), RecyclerView.class, new ArrayList<>())) {
-            for (int direction : new int[]{-1, 1}) {
-                for (int i = 0; i < 50 && AppRun.withText(screen, text) == null && list.canScrollVertically(direction); i++) {
-                    list.scrollBy(0, direction * list.getHeight() / 2);
-                    org.robolectric.shadows.ShadowLooper.idleMainLooper();
-                }
-            }
-        }
-        return AppRun.withText(screen, text) != null;
     }
 
     /** Opens the 新房交易 menu and the deal of the code: its store detail, or its company detail through the row's 公司交易. */

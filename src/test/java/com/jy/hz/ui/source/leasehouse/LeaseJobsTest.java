@@ -4,6 +4,7 @@ import static com.jy.hz.AppRun.nextContainer;
 import static com.jy.hz.AppRun.signIn;
 import static com.jy.hz.AppRun.tap;
 import static com.jy.hz.AppRun.waitFor;
+import static com.jy.hz.ui.customer.CustomerJobsTest.shown;
 import static com.jy.hz.ui.source.ListingJobsTest.editText;
 import static com.jy.hz.ui.source.ListingJobsTest.field;
 import static com.jy.hz.ui.source.ListingJobsTest.fragment;
@@ -236,8 +237,7 @@ public class LeaseJobsTest {
         ContainerActivity base = nextContainer();
         waitFor("the demand kinds", () -> shown(base, "租赁") != null);
         tap(shown(base, "租赁"));
-        java.util.function.Supplier<View> nameBox = () -> AppRun.editTexts(base.getWindow().getDecorView(), new java.util.ArrayList<>())
-                .stream().filter(e -> "请输入姓名".contentEquals(e.getHint())).findFirst().orElse(null);
+        java.util.function.Predicate<View> nameBox = v -> v instanceof EditText && "请输入姓名".contentEquals(((EditText) v).getHint());
         waitFor("the name box", () -> shown(base, nameBox) != null);
         ((EditText) shown(base, nameBox)).setText(name);
         tap(shown(base, "男"));
@@ -252,20 +252,6 @@ public class LeaseJobsTest {
     }
 
     /** The view with the text, the screen's lists scrolled item by item until it shows, or null. */
-    private static View shown(Activity screen, String text) {
-        return shown(screen, () -> AppRun.withText(screen, text));
-    }
-
-    /** The view looked up, the screen's lists scrolled item by item until it shows, or null. */
-    private static View shown(Activity screen, java.util.function.Supplier<View> lookUp) {
-        View found = lookUp.get();
-        for (int i = 0; found == null && ListingJobsTest.scrollTo(screen.getWindow().getDecorView(), i); i++) {
-            ShadowLooper.idleMainLooper();
-            found = lookUp.get();
-        }
-        return found;
-    }
-
     /** Publishes a lease on 南湖新村 in the room from the lease tab and opens its detail from the result's 查看房源详情. */
     private static ContainerActivity publishedLease(String room) {
         ContainerActivity done = publishLease(leaseTab(Robolectric.buildActivity(MainActivity.class).setup().get()), room);
