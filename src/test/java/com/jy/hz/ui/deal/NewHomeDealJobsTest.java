@@ -207,12 +207,20 @@ public class NewHomeDealJobsTest {
         String code = dealOfSubscription("钱多多", "13900139001");
 
         // D10: the 新房交易 menu lists the deal that the passed subscription made; its company detail shows the project, the
-        // area, the price and payment of the subscription and the partner and commission of its rule.
+        // area, the price and payment of the subscription, its 认购人 by the name the 认购 form kept, and the partner and
+        // commission of its rule.
         ContainerActivity detail = openDeal(code, true);
         assertTrue(AppRun.texts(detail).toString(), AppRun.waitFor(() -> {
             settle();
             return AppRun.texts(detail).containsAll(java.util.Arrays.asList("星河湾", "成交总价：3000000元", "付款方式：全款", "平台名称：西湖置业", "佣金金额：30000元"));
         }));
+        AppRun.tap(AppRun.withText(detail, "展开"));
+        List<String> shown = AppRun.texts(detail);
+        assertEquals(shown.toString(), "钱多多", shown.get(shown.indexOf("认购人") + 1));
+        View subscriber = AppRun.withText(detail, "认购人");
+        subscriber.requestRectangleOnScreen(new android.graphics.Rect(0, 0, subscriber.getWidth(), subscriber.getHeight()), true);
+        settle();
+        AppRun.screenshot(detail, new java.io.File("target/screens/new-deal-detail.png"));
         newHomeBusinessItem(detail, "1000", "2000");
         more(detail, "申请垫佣");
         ContainerActivity form = started("SaleConfirmFragment");
