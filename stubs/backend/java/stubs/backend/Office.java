@@ -43,8 +43,9 @@ final class Office {
             return BackendServer.page(related, new JsonObject());
         }
         // A lesson's place (seconds; a lesson played to its end sends its length as studyLastTiming) is kept for the caller and
-        // the lesson, and his 我的课程 row of the course shows how much of it he has watched, finished once every lesson is; his
-        // praise of it stays.
+        // the lesson as the furthest he has reached: a lower report (0, when a course opens or is left before it plays) leaves it.
+        // The first report of a course starts his 我的课程 row of it, which the places leave alone, so that its version guards
+        // only his praise.
         if ((path.equals("/app/college/learn/play") || path.equals("/college/learn/firstPlay")) && parsed.isJsonObject()) {
             // Two reports at once find the same records to change, one after the other.
             synchronized (server.store) {
@@ -53,37 +54,30 @@ final class Office {
                 List<JsonObject> kept = server.store.list(PLAYS, play);
                 play.addProperty("courseId", BackendServer.text(body, "courseId"));
                 play.add("studyLastTiming", body.has("studyLastTiming") ? body.get("studyLastTiming") : body.get("duration"));
-                server.store.save(PLAYS, kept.isEmpty() ? null : BackendServer.text(kept.get(0), "id"), play, new ArrayList<>());
-                JsonObject course = studied(BackendServer.text(body, "courseId"));
-                if (course != null) {
-                    long watched = 0;
-                    long length = 0;
-                    boolean finished = true;
-                    for (JsonElement l : course.getAsJsonArray("list")) {
-                        JsonObject lesson = l.getAsJsonObject();
-                        watched += Math.min(lesson.get("studyLastTiming").getAsLong(), lesson.get("videoDuration").getAsLong());
-                        length += lesson.get("videoDuration").getAsLong();
-                        finished &= lesson.get("status").getAsInt() == 2;
-                    }
-                    JsonObject row = server.store.list("/app/homePage", BackendServer.criterion("courseId", BackendServer.text(body, "courseId"))).get(0).deepCopy();
+                if (kept.isEmpty() || play.get("studyLastTiming").getAsLong() > kept.get(0).get("studyLastTiming").getAsLong()) {
+                    server.store.save(PLAYS, kept.isEmpty() ? null : BackendServer.text(kept.get(0), "id"), play, new ArrayList<>());
+                }
+                String courseId = BackendServer.text(body, "courseId");
+                if (studied(courseId) != null && server.store.list(MY_COURSES, mine("courseId", courseId)).isEmpty()) {
+                    JsonObject row = server.store.list("/app/homePage", BackendServer.criterion("courseId", courseId)).get(0);
                     row.remove("id");
                     row.addProperty("userId", BackendServer.text(server.caller.get(), "userId"));
-                    row.addProperty("flagFinish", finished ? "1" : "0");
-                    long pace = length == 0 ? 0 : watched * 100 / length;
-                    row.addProperty("pace", pace);
-                    row.addProperty("schedule", pace + "%");
-                    List<JsonObject> had = server.store.list(MY_COURSES, mine("courseId", BackendServer.text(body, "courseId")));
-                    if (!had.isEmpty()) {
-                        row.remove("flagPraise");
-                    }
-                    server.store.save(MY_COURSES, had.isEmpty() ? null : BackendServer.text(had.get(0), "id"), row, new ArrayList<>());
+                    server.store.save(MY_COURSES, null, row, new ArrayList<>());
                 }
                 return BackendServer.envelope(BackendServer.OK, "操作成功", JsonNull.INSTANCE, -1);
             }
         }
-        // 我的课程 (myCourse/{flagFinish}) lists the caller's own courses, finished or not.
-        if (method.equals("GET") && segs.size() == 4 && path.startsWith(MY_COURSES + "/")) {
-            return BackendServer.page(server.store.list(MY_COURSES, mine("flagFinish", segs.get(3))), new JsonObject());
+        // 我的课程 (myCourse/{flagFinish}) and 我的任务 (myTask/{flagFinish}) list the caller's own courses, finished or not; a
+        // course's row shows how much of it he has watched, finished once every lesson is.
+        if (method.equals("GET") && segs.size() == 4 && (path.startsWith(MY_COURSES + "/") || path.startsWith(MY_TASKS + "/"))) {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject row : server.store.list("/" + String.join("/", segs.subList(0, 3)),
+                    BackendServer.criterion("userId", BackendServer.text(server.caller.get(), "userId")))) {
+                if (BackendServer.text(watched(row), "flagFinish").equals(segs.get(3))) {
+                    rows.add(row);
+                }
+            }
+            return BackendServer.page(rows, new JsonObject());
         }
         // 点赞 (praise/{courseId}/{version}) turns the caller's praise of the course on or off on his row of it (我的课程, else 我的任务)
         // at the version he read, which goes up by one; the course's praise count moves with it, on the course's own record too.
@@ -215,6 +209,27 @@ final class Office {
             lesson.addProperty("scheduleName", new String[]{"未学习", "学习中", "已学完"}[status]);
         }
         return detail;
+    }
+
+    /** The caller's row of a course, with what his places in its lessons say of it: how much he has watched, and whether all. */
+    private JsonObject watched(JsonObject row) {
+        JsonObject course = studied(BackendServer.text(row, "courseId"));
+        if (course != null) {
+            long watched = 0;
+            long length = 0;
+            boolean finished = true;
+            for (JsonElement l : course.getAsJsonArray("list")) {
+                JsonObject lesson = l.getAsJsonObject();
+                watched += Math.min(lesson.get("studyLastTiming").getAsLong(), lesson.get("videoDuration").getAsLong());
+                length += lesson.get("videoDuration").getAsLong();
+                finished &= lesson.get("status").getAsInt() == 2;
+            }
+            long pace = length == 0 ? 0 : watched * 100 / length;
+            row.addProperty("flagFinish", finished ? "1" : "0");
+            row.addProperty("pace", pace);
+            row.addProperty("schedule", pace + "%");
+        }
+        return row;
     }
 
     /**

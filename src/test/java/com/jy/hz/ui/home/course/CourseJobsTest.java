@@ -1,6 +1,7 @@
 package com.jy.hz.ui.home.course;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.jy.hz.AppRun.nextContainer;
 import static com.jy.hz.AppRun.signIn;
@@ -41,7 +42,7 @@ import elralor.base.ContainerActivity;
 public class CourseJobsTest {
 
     @Test
-    public void aCourseFromTheSchoolPlaysItsSecondLessonAndReopensWhereTheUserLeftIt() throws Exception {
+    public void aCourseFromTheSchoolKeepsTheFurthestPlaceOfEachLessonAndItsPraiseFromMyCourseAfterPlaying() throws Exception {
         // The back office's courses, their lessons and videos are first records.
         MainActivity main = signIn();
         ContainerActivity home = openHomeMenu(main, "商学院");
@@ -58,6 +59,13 @@ public class CourseJobsTest {
         assertEquals("共2节/4秒", ((TextView) detail.findViewById(R.id.tv_desc)).getText().toString());
         assertEquals("未学习", state(detail, "第2节     带看中的讲解"));
 
+        // The user watches the first lesson to its end (Robolectric has no codec: the test readies the 2 s video and ends it
+        // as the device's player would), then switches to the second, which reports the first at 0.
+        tap(AppRun.withText(detail, "第1节     带看前的准备"));
+        VideoView first = find(detail.findViewById(R.id.video_play), VideoView.class);
+        ready(first);
+        shadowOf(first).getOnCompletionListener().onCompletion(new MediaPlayer());
+        AppRun.settle();
         // 目录's second lesson plays its video, which the stand-in serves.
         tap(AppRun.withText(detail, "第2节     带看中的讲解"));
         VideoView video = find(detail.findViewById(R.id.video_play), VideoView.class);
@@ -67,21 +75,18 @@ public class CourseJobsTest {
             assertTrue(java.util.Arrays.equals(java.nio.file.Files.readAllBytes(
                     java.nio.file.Paths.get("stubs/backend/files/course-lesson-2.mp4")), served.readAllBytes()));
         }
-        // Robolectric has no codec: the test readies the 2 s video as the device's player would, and the user taps the middle
-        // of the seek bar, then leaves the course.
+        // The user taps the middle of the seek bar, then leaves the course.
         ready(video);
         SeekBar seek = find(detail.findViewById(R.id.video_play), SeekBar.class);
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             seek.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, seek.getWidth() / 2f, seek.getHeight() / 2f, 0));
         }
-        tap(detail.findViewById(R.id.iv_back));
-        // Android pauses the screen that finishes, which reports where the lesson stands, and ends it a moment later.
-        course.pause();
-        AppRun.settle();
-        course.stop().destroy();
+        leave(course);
 
-        // Reopened, the course shows the lesson as begun, and plays it from where the user left it.
-        CourseDetailActivity again = open(home).get();
+        // Reopened, the course shows the first lesson watched and the second begun, and plays it from where the user left it.
+        ActivityController<CourseDetailActivity> reopened = open(home);
+        CourseDetailActivity again = reopened.get();
+        assertEquals("已学完", state(again, "第1节     带看前的准备"));
         assertEquals("学习中", state(again, "第2节     带看中的讲解"));
         tap(AppRun.withText(again, "第2节     带看中的讲解"));
         VideoView resumed = find(again.findViewById(R.id.video_play), VideoView.class);
@@ -94,20 +99,40 @@ public class CourseJobsTest {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             return AppRun.withText(again, "带看礼仪") != null;
         });
+        leave(reopened);
 
-        // 我的课程 lists the course among the user's unfinished ones, a quarter watched.
+        // 我的课程 lists the course among the user's unfinished ones, three quarters watched.
         ContainerActivity mine = openHomeMenu(main, "我的考试");
         AppRun.settle();
         tap(AppRun.withText(mine, "我的课程"));
         waitFor("the course begun", () -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            return AppRun.withText(mine, "带看技巧") != null && AppRun.texts(mine).contains("观看进度25%");
+            return AppRun.withText(mine, "带看技巧") != null && AppRun.texts(mine).contains("观看进度75%");
         });
+        // Opened from there, the first lesson is still watched; the user plays the second, comes back and praises the course
+        // on the list that he left (a second tap takes it back).
+        ActivityController<CourseDetailActivity> third = open(mine);
+        assertEquals("已学完", state(third.get(), "第1节     带看前的准备"));
+        tap(AppRun.withText(third.get(), "第2节     带看中的讲解"));
+        ready(find(third.get().findViewById(R.id.video_play), VideoView.class));
+        leave(third);
+        tap(find(row(mine, "带看技巧"), com.jaren.lib.view.LikeView.class));
+        waitFor("the praise", () -> praises(mine, "带看技巧").equals("点赞量4"));
+        tap(find(row(mine, "带看技巧"), com.jaren.lib.view.LikeView.class));
+        waitFor("the praise taken back", () -> praises(mine, "带看技巧").equals("点赞量3"));
     }
 
-    /** Taps 带看技巧 and opens its course when its lessons are listed in 目录. */
-    private static ActivityController<CourseDetailActivity> open(ContainerActivity home) {
-        tap(AppRun.withText(home, "带看技巧"));
+    /** The user taps the course's back button: Android pauses the screen that finishes, which reports where the lesson stands, and ends it a moment later. */
+    private static void leave(ActivityController<CourseDetailActivity> course) {
+        tap(course.get().findViewById(R.id.iv_back));
+        course.pause();
+        AppRun.settle();
+        course.stop().destroy();
+    }
+
+    /** Taps 带看技巧 on the screen and opens its course when its lessons are listed in 目录. */
+    private static ActivityController<CourseDetailActivity> open(ContainerActivity screen) {
+        tap(AppRun.withText(screen, "带看技巧"));
         ActivityController<CourseDetailActivity> course = Robolectric.buildActivity(CourseDetailActivity.class,
                 AppRun.awaitStarted(CourseDetailActivity.class)).setup();
         waitFor("the course's lessons", () -> {
@@ -207,13 +232,30 @@ public class CourseJobsTest {
         AppRun.settle();
         tap(AppRun.withText(mine, "未完成"));
         shows(mine, "新人必修", "合规培训");
+        // 点赞 on a task is the user's own: broker02, signed in after him, reads the task unpraised.
+        tap(find(row(mine, "新人必修"), com.jaren.lib.view.LikeView.class));
+        waitFor("the task's praise", () -> praises(mine, "新人必修").equals("点赞量4"));
         tap(AppRun.withText(mine, "已完成"));
         shows(mine, "合规培训", "新人必修");
+
+        AppRun.signOut(main);
+        MainActivity second = Robolectric.buildActivity(MainActivity.class, AppRun.loginChangingDefaultPassword("broker02", "Init2024")).setup().get();
+        ContainerActivity theirs = openHomeMenu(second, "我的考试");
+        AppRun.settle();
+        tap(AppRun.withText(theirs, "我的任务"));
+        shows(theirs, "新人必修", "客户维护");
+        assertFalse(((ItemCourseTaskBinding) DataBindingUtil.findBinding(row(theirs, "新人必修"))).getViewModel().toggle.get());
     }
 
-    /** The list's row of the course. */
+    /** The list's row of the course (a task's name is indented). */
     private static View row(ContainerActivity screen, String course) {
-        return DataBindingUtil.findBinding(AppRun.withText(screen, course)).getRoot();
+        return DataBindingUtil.findBinding(AppRun.containing(screen, course)).getRoot();
+    }
+
+    /** The praise count beside the heart of the list's row of the course. */
+    private static String praises(ContainerActivity screen, String course) {
+        ViewGroup beside = (ViewGroup) find(row(screen, course), com.jaren.lib.view.LikeView.class).getParent();
+        return ((TextView) beside.getChildAt(0)).getText().toString();
     }
 
     /** Waits until the list shows the one course and not the other. */
