@@ -1175,15 +1175,9 @@ public class BackendServer {
                 }
                 if (record == null && (store.seededTable(resource) || store.seededTable(bare))) {
                     // A table that the data file seeds, read by another record's id, lists the rows that name it: none, one or more
-                    // (the buildings of a project, seeded at queryTungAndUnit and read at queryTungAndUnit/{houseId}); path ids
-                    // that <table>#list names each match their own field alone (myTask/{flagFinish}).
+                    // (the buildings of a project, seeded at queryTungAndUnit and read at queryTungAndUnit/{houseId}).
                     String table = store.seededTable(resource) ? resource : bare;
-                    JsonElement pathNames = store.meta(table, "list");
-                    JsonObject byPath = new JsonObject();
-                    for (int i = 0; pathNames != null && pathNames.isJsonArray() && i < Math.min(ids.size(), pathNames.getAsJsonArray().size()); i++) {
-                        byPath.addProperty(pathNames.getAsJsonArray().get(i).getAsString(), ids.get(i));
-                    }
-                    return page(byPath.size() > 0 ? store.list(table, byPath) : store.referencing(table, ids.get(0)), fields);
+                    return page(store.referencing(table, ids.get(0)), fields);
                 }
                 if (record == null) {
                     List<JsonObject> refs = store.referencing(resource, ids.get(0));
