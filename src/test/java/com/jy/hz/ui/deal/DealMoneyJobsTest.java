@@ -357,18 +357,36 @@ public class DealMoneyJobsTest {
             settle();
             return AppRun.texts(lines).containsAll(java.util.Arrays.asList("【中介类】中介费", "【金融类】贷款服务费", "61550元"));
         }));
+        RecyclerView list = lines.findViewById(R.id.recyclerView);
+        // A line is drawn when a row of the list shows its title on the screen.
+        java.util.function.Predicate<String> drawn = title -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View shown = withText(list.getChildAt(i), title, false);
+                if (shown != null && shown.isShown() && shown.getGlobalVisibleRect(new android.graphics.Rect())) {
+                    return true;
+                }
+            }
+            return false;
+        };
         AppRun.tap(AppRun.withText(lines, "【中介类】中介费"));
-        AppRun.tap(AppRun.withText(lines, "【金融类】贷款服务费"));
         assertTrue(AppRun.texts(lines).toString(), AppRun.waitFor(() -> {
             settle();
-            return AppRun.texts(lines).containsAll(java.util.Arrays.asList("57900元", "3650元")) && !AppRun.texts(lines).contains("-元");
+            return AppRun.texts(lines).contains("57900元") && !AppRun.texts(lines).contains("-元");
         }));
         AppRun.screenshot(lines, new java.io.File("target/screens/deal-business-detail.png"));
-        // 金融小计 shows the subtotal of the finance line alone.
+        // 金融小计 shows the subtotal of the finance line alone, and its line; an opened line does not keep the list from drawing its rows.
         AppRun.tap(AppRun.withText(lines, "金融小计"));
         assertTrue(AppRun.texts(lines).toString(), AppRun.waitFor(() -> {
             settle();
-            return AppRun.texts(lines).contains("3650元") && !AppRun.texts(lines).contains("61550元");
+            return AppRun.texts(lines).contains("3650元") && !AppRun.texts(lines).contains("61550元")
+                    && drawn.test("【金融类】贷款服务费") && !drawn.test("【中介类】中介费");
+        }));
+        AppRun.screenshot(lines, new java.io.File("target/screens/deal-business-detail-finance.png"));
+        // Back on 费用合计, both lines are drawn again.
+        AppRun.tap(AppRun.withText(lines, "费用合计"));
+        assertTrue(AppRun.texts(lines).toString(), AppRun.waitFor(() -> {
+            settle();
+            return AppRun.texts(lines).contains("61550元") && drawn.test("【中介类】中介费") && drawn.test("【金融类】贷款服务费");
         }));
     }
 
