@@ -83,32 +83,33 @@ final class Deals {
         }
         if (method.equals("GET") && last > 5 && segs.get(last - 2).equals("collectionAndRefundStatisticsApp")) {
             // A business item's money, as its row in the deal shows it opened: its total due, what its collections took in
-            // (reconciled), what is still owed, its cost items' totals, what its payments paid and its refunds, and its
-            // intermediary and finance amounts, each with whether its split is set.
+            // (reconciled) and its refunds, and what is still owed, as its 查看明细 sums all its lines; its cost items' totals, what
+            // its payments paid, and its intermediary and finance amounts, each with whether its split is set.
             JsonObject item = server.store.anywhere(segs.get(last - 1));
             if (item == null) {
                 return envelope(FAILED, "业务项目单不存在", JsonNull.INSTANCE, -1);
             }
-            java.math.BigDecimal[] sums = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
+            java.math.BigDecimal[] sums = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
             for (JsonObject v : server.store.list("/app/vouchers", criterion("businessId", text(item, "id")))) {
                 String type = text(v, "voucherType");
-                int at = type.equals("3") && text(v, "accountStatus").equals("2") ? 0 : type.equals("5") ? 1
-                        : type.equals("6") && text(v, "voucherPayStatus").equals("11") ? 2 : type.equals("4") ? 3 : -1;
+                int at = type.equals("5") ? 0 : type.equals("6") && text(v, "voucherPayStatus").equals("11") ? 1 : -1;
                 if (at >= 0 && text(v, "totalAmount").matches(NUMBER)) {
                     sums[at] = sums[at].add(new java.math.BigDecimal(text(v, "totalAmount")));
                 }
             }
+            JsonObject lines = answer("GET", Arrays.asList("app", "vouchers", segs.get(2), "business", "businessDetail", text(item, "id")), query,
+                    JsonNull.INSTANCE, "").getAsJsonObject("data").getAsJsonArray("totalDetails").get(0).getAsJsonObject();
             String total = text(item, "totalAmount").matches(NUMBER) ? text(item, "totalAmount") : "0";
             JsonObject money = new JsonObject();
             money.addProperty("businessId", text(item, "id"));
             money.addProperty("businessVoucherCode", text(item, "voucherCode"));
             money.addProperty("dealId", text(item, "dealId"));
             money.addProperty("receivable", total);
-            money.addProperty("received", sums[0].toPlainString());
-            money.addProperty("arrears", new java.math.BigDecimal(total).subtract(sums[0]).toPlainString());
-            money.addProperty("costAmount", sums[1].toPlainString());
-            money.addProperty("paidAmount", sums[2].toPlainString());
-            money.addProperty("returnAmount", sums[3].toPlainString());
+            money.add("received", lines.get("received"));
+            money.add("arrears", lines.get("arrears"));
+            money.addProperty("costAmount", sums[0].toPlainString());
+            money.addProperty("paidAmount", sums[1].toPlainString());
+            money.addProperty("returnAmount", moneyOf(lines, "receivedRefund").add(moneyOf(lines, "noReceivedRefund")).toPlainString());
             String[][] parts = {{"intermediary", "Intermediary", "1"}, {"finance", "Finance", "2"}};
             for (String[] part : parts) {
                 String amount = text(item, part[0] + "TotalAmount").isEmpty() ? "0" : text(item, part[0] + "TotalAmount");
@@ -125,59 +126,65 @@ final class Deals {
         boolean refundable = method.equals("GET") && (last == 6 && segs.get(4).equals("refundStatistics") || last == 4 && segs.get(2).equals("controlledCost"));
         if (refundable || method.equals("GET") && last == 6 && segs.get(3).equals("business") && segs.get(4).equals("businessDetail")) {
             // A business item's 查看明细 (businessDetail/{businessId}): the item as kept, each line with what it is due, what the
-            // reconciled collections took in for it, its refunds and what is still owed, and the subtotals of the screen's tabs:
-            // all its lines (费用合计), then its finance lines (金融小计). 新增退款单 offers those lines, each named by its
-            // project (refundStatistics/{businessId}), and refunds of each kind up to what is still owed and what was taken in
-            // (controlledCost/{businessId}).
+            // reconciled collections took in for it less what refunds gave back of that, what the refunds gave back of what was
+            // taken in and of what was still owed, and what is still owed, and the subtotals of the screen's tabs: all its lines
+            // (费用合计), then its finance lines (金融小计). 新增退款单 offers those lines, each named by its project
+            // (refundStatistics/{businessId}), and refunds of each kind up to what is still owed and what is still taken in
+            // (controlledCost/{businessId}). A refund counts once passed at 退款单 review.
             JsonObject item = server.store.anywhere(segs.get(last - 1));
             if (item == null) {
                 return envelope(FAILED, "业务项目单不存在", JsonNull.INSTANCE, -1);
             }
             JsonObject shown = item.deepCopy();
             JsonArray lines = shown.has("details") && shown.get("details").isJsonArray() ? shown.getAsJsonArray("details") : new JsonArray();
-            java.math.BigDecimal[][] tabs = new java.math.BigDecimal[2][3];
+            String[] names = {"receivable", "received", "receivedRefund", "noReceivedRefund"};
+            java.math.BigDecimal[][] tabs = new java.math.BigDecimal[2][4];
             for (java.math.BigDecimal[] tab : tabs) {
                 Arrays.fill(tab, java.math.BigDecimal.ZERO);
             }
             for (JsonElement d : lines) {
                 JsonObject line = d.getAsJsonObject();
-                java.math.BigDecimal[] money = {moneyOf(line, "amount"),
-                        java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
+                java.math.BigDecimal[] money = {moneyOf(line, "amount"), java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
                 for (JsonObject v : server.store.list("/app/vouchers", criterion("businessId", text(item, "id")))) {
-                    int at = "3".equals(text(v, "voucherType")) && "2".equals(text(v, "accountStatus")) ? 1 : "4".equals(text(v, "voucherType")) ? 2 : 0;
-                    for (JsonElement taken : at > 0 && v.get("details") instanceof JsonArray ? v.getAsJsonArray("details") : new JsonArray()) {
-                        JsonObject t = taken.getAsJsonObject();
-                        money[at] = text(line, "projectDetailId").equals(text(t, "businessDetailId")) ? money[at].add(moneyOf(t, "amount")) : money[at];
+                    boolean taken = "3".equals(text(v, "voucherType")) && "2".equals(text(v, "accountStatus"));
+                    boolean refund = "4".equals(text(v, "voucherType")) && PASSED_REFUND.contains(text(v, "voucherPayStatus"));
+                    for (JsonElement e : (taken || refund) && v.get("details") instanceof JsonArray ? v.getAsJsonArray("details") : new JsonArray()) {
+                        JsonObject t = e.getAsJsonObject();
+                        if (text(line, "projectDetailId").equals(text(t, taken ? "businessDetailId" : "detailId"))) {
+                            money[1] = money[1].add(taken ? moneyOf(t, "amount") : moneyOf(t, "receivedAmount").negate());
+                            money[2] = money[2].add(refund ? moneyOf(t, "receivedAmount") : java.math.BigDecimal.ZERO);
+                            money[3] = money[3].add(refund ? moneyOf(t, "noReceivedAmount") : java.math.BigDecimal.ZERO);
+                        }
                     }
                 }
-                String[] names = {"receivable", "received", "receivedRefund"};
-                for (int i = 0; i < 3; i++) {
+                for (int i = 0; i < 4; i++) {
                     line.addProperty(names[i], money[i].toPlainString());
                     tabs[0][i] = tabs[0][i].add(money[i]);
                     tabs[1][i] = "2".equals(text(line, "projectType")) ? tabs[1][i].add(money[i]) : tabs[1][i];
                 }
-                line.addProperty("noReceivedRefund", "0");
-                line.addProperty("arrears", money[0].subtract(money[1]).toPlainString());
+                line.addProperty("arrears", owed(money).toPlainString());
                 line.addProperty("detailId", text(line, "projectDetailId"));
             }
             if (refundable && segs.get(2).equals("controlledCost")) {
                 // The intermediary lines' sums are those of all lines less those of the finance lines (tab 1).
-                java.math.BigDecimal[][] kinds = {{tabs[0][0].subtract(tabs[1][0]), tabs[0][1].subtract(tabs[1][1]), tabs[0][2].subtract(tabs[1][2])}, tabs[1]};
+                java.math.BigDecimal[][] kinds = {new java.math.BigDecimal[4], tabs[1]};
+                for (int i = 0; i < 4; i++) {
+                    kinds[0][i] = tabs[0][i].subtract(tabs[1][i]);
+                }
                 JsonObject caps = new JsonObject();
                 for (int k = 0; k < 2; k++) {
-                    caps.addProperty("unCollected" + (k == 0 ? "Intermediary" : "Finance") + "CostAmount", kinds[k][0].subtract(kinds[k][1]).toPlainString());
-                    caps.addProperty("collected" + (k == 0 ? "Intermediary" : "Finance") + "CostAmount", kinds[k][1].subtract(kinds[k][2]).toPlainString());
+                    caps.addProperty("unCollected" + (k == 0 ? "Intermediary" : "Finance") + "CostAmount", owed(kinds[k]).toPlainString());
+                    caps.addProperty("collected" + (k == 0 ? "Intermediary" : "Finance") + "CostAmount", kinds[k][1].toPlainString());
                 }
                 return envelope(OK, "操作成功", caps, -1);
             }
             JsonArray totals = new JsonArray();
             for (java.math.BigDecimal[] tab : tabs) {
                 JsonObject total = new JsonObject();
-                total.addProperty("receivable", tab[0].toPlainString());
-                total.addProperty("received", tab[1].toPlainString());
-                total.addProperty("receivedRefund", tab[2].toPlainString());
-                total.addProperty("noReceivedRefund", "0");
-                total.addProperty("arrears", tab[0].subtract(tab[1]).toPlainString());
+                for (int i = 0; i < 4; i++) {
+                    total.addProperty(names[i], tab[i].toPlainString());
+                }
+                total.addProperty("arrears", owed(tab).toPlainString());
                 totals.add(total);
             }
             shown.add("details", lines);
@@ -238,8 +245,8 @@ final class Deals {
             // line left unticked, with no amount, is not taken in.
             form.getAsJsonArray("details").asList().removeIf(d -> segs.contains("collections") && d.isJsonObject()
                     && !text(d.getAsJsonObject(), "amount").matches(NUMBER));
-            // A refund's line gives back what was taken in and what is no longer to be collected of it, and shows its business
-            // item's line as it stood (refundStatistics); the refund pays back what was taken in.
+            // A refund's line gives back what was taken in and what is no longer to be collected of it (nought where it gives
+            // none), and shows its business item's line as it stood (refundStatistics); the refund pays back what was taken in.
             JsonArray stood = segs.contains("refunds") ? answer("GET", Arrays.asList("app", "vouchers", "second", "refunds", "refundStatistics",
                     segs.get(segs.size() - 1)), query, JsonNull.INSTANCE, "").getAsJsonArray("data") : new JsonArray();
             java.math.BigDecimal paid = java.math.BigDecimal.ZERO;
@@ -252,6 +259,8 @@ final class Deals {
                 }
                 java.math.BigDecimal[] back = {moneyOf(line, "receivedAmount"), moneyOf(line, "noReceivedAmount")};
                 paid = paid.add(back[0]);
+                line.addProperty("receivedAmount", back[0].toPlainString());
+                line.addProperty("noReceivedAmount", back[1].toPlainString());
                 line.addProperty("amount", back[0].add(back[1]).toPlainString());
                 line.addProperty("allReceivedAmount", back[0].add(back[1]).toPlainString());
             }
@@ -1363,6 +1372,14 @@ final class Deals {
         operations.add(done);
         change.add("operations", operations);
         return done;
+    }
+
+    /** The states of a refund passed at 退款单 review: waiting for 付款, paid, or its payment failed. */
+    static final List<String> PASSED_REFUND = Arrays.asList("10", "11", "12");
+
+    /** What a line (or lines) still owes of what it is due, less what was taken in and what refunds gave back of either. */
+    static java.math.BigDecimal owed(java.math.BigDecimal[] money) {
+        return money[0].subtract(money[1]).subtract(money[2]).subtract(money[3]);
     }
 
     /** The field's amount, nought where it holds no number. */

@@ -1168,8 +1168,11 @@ public class DealMoneyJobsTest {
         }));
     }
 
-    /** Refunds the amount of what is still owed of the business item's 中介费 on its 新增退款单 form, for the reason. */
-    private static void refundOnItsForm(RecyclerView items, String amount, String reason) {
+    /**
+     * Refunds the amount of the business item's 中介费 on its 新增退款单 form, for the reason: of what is still owed, or, given a
+     * payee, of what was taken in, paid back to the payee at 工商银行; returns the refund's code as 退款单 review keeps it.
+     */
+    private static String refundOnItsForm(String code, RecyclerView items, String amount, String reason, String payee) {
         AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
         android.app.Activity over = elralor.base.AppManager.currentActivity();
         AppRun.waitFor("the voucher kinds", () -> AppRun.withText(over, "新增退款单") != null);
@@ -1179,31 +1182,42 @@ public class DealMoneyJobsTest {
             settle();
             return AppRun.withText(pick, "【中介类】中介费") != null;
         });
-        // The line is opened, its 未收退款 takes the amount, and the line is ticked.
+        // The line is opened, its 未收退款 (or 已收退款) takes the amount, and the line is ticked.
         ViewGroup card = (ViewGroup) AppRun.withText(pick, "【中介类】中介费").getParent().getParent();
         ViewGroup head = (ViewGroup) card.getChildAt(0);
         AppRun.tap(head);
+        String row = payee == null ? "请输入未收退款" : "请输入已收退款";
         AppRun.waitFor("the refund's amount", () -> {
             settle();
-            return editWithHint(card, null) != null && editWithHint(card, null).isShown();
+            return editWithHint(card, row) != null && editWithHint(card, row).isShown();
         });
-        editWithHint(card, null).setText(amount);
+        editWithHint(card, row).setText(amount);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
         AppRun.tap(head.getChildAt(0));
         AppRun.tap(pick.findViewById(R.id.cm_bt));
         ContainerActivity form = started("PublishBusinessReturnSubmitFragment");
-        // Nothing taken in is given back, so the refund asks for no payee, only its reason.
+        // Where nothing taken in is given back, the refund asks for no payee, only its reason.
         AppRun.waitFor("the reason's row", () -> {
             settle();
-            return AppRun.withText(form, "*退款原因") != null && AppRun.texts(form).contains("退款总金额：0.00元");
+            return AppRun.withText(form, "*退款原因") != null && (payee == null ? AppRun.texts(form).contains("退款总金额：0.00元") : AppRun.withText(form, "请选择收款银行") != null);
         });
+        List<EditText> rows = AppRun.editTexts(form.findViewById(R.id.recyclerView), new ArrayList<>());
+        if (payee != null) {
+            editWithHint(form.getWindow().getDecorView(), "请输入收款人").setText(payee);
+            AppRun.tap(AppRun.withText(form, "请选择收款银行"));
+            AppRun.waitFor("the banks", () -> AppRun.withText(form, "工商银行") != null);
+            AppRun.tap(AppRun.withText(form, "工商银行"));
+            editWithHint(form.getWindow().getDecorView(), "请输入银行卡号").setText("6222000055556666");
+        }
         AppRun.tap(form.findViewById(R.id.cm_bt));
         assertEquals("请输入退款原因", AppRun.latestToast());
-        editWithHint(form.findViewById(R.id.recyclerView), null).setText(reason);
+        rows.get(rows.size() - 1).setText(reason);
         AppRun.tap(form.findViewById(R.id.cm_bt));
         AppRun.waitFor("the save", () -> AppRun.toastShown("新增成功") && form.isFinishing());
         elralor.base.AppManager.removeActivity(form);
         elralor.base.AppManager.removeActivity(pick);
+        return com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/check/refunds/page", "{\"dealId\":\"" + dealIdOf(code) + "\"}"))
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("voucherCode").getAsString();
     }
 
     @Test
@@ -1211,9 +1225,7 @@ public class DealMoneyJobsTest {
         AppRun.signIn();
         String code = formDeal("李白", "13900002323", "李业主");
         RecyclerView items = businessItemOnItsForm(openDealRecord(code), "800");
-        refundOnItsForm(items, "200", "客户放弃服务");
-        String voucher = com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/check/refunds/page", "{\"dealId\":\"" + dealIdOf(code) + "\"}"))
-                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("voucherCode").getAsString();
+        String voucher = refundOnItsForm(code, items, "200", "客户放弃服务", null);
 
         // D12: 退款单 review lists the refund; rejected there with a reason, it leaves the pending ones.
         ContainerActivity review = openReview("100112", "退款单", voucher, "200元");
@@ -1351,5 +1363,84 @@ public class DealMoneyJobsTest {
             settle();
             return last.getChildCount() == 2 && withText(dealRow(last, "30000"), "已作废", false) != null;
         });
+    }
+
+    /** Opens the deal of the code again, as its maker goes back to it, and returns its business items once its item is listed. */
+    private static RecyclerView itemsOf(String code) {
+        RecyclerView items = openDealRecord(code).findViewById(R.id.business).findViewById(R.id.recyclerView);
+        AppRun.waitFor("the business item", () -> {
+            settle();
+            return items.getChildCount() == 1 && withText(items.getChildAt(0), "新增单据", false) != null;
+        });
+        return items;
+    }
+
+    /** The text shown right after the label on the screen, or null. */
+    private static String after(Activity screen, String label) {
+        List<String> texts = AppRun.texts(screen);
+        return texts.contains(label) && texts.indexOf(label) + 1 < texts.size() ? texts.get(texts.indexOf(label) + 1) : null;
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aPassedRefundCountsAgainstItsItemAndIsOfferedNoMore() throws java.io.IOException {
+        AppRun.signIn();
+        String code = formDeal("王维", "13900002525", "王业主");
+        RecyclerView items = businessItemOnItsForm(openDealRecord(code), "800");
+        collectionOnItsForm(items, "800", "王维", "LS2525");
+        String collected = com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/accounts/page", "{\"dealId\":\"" + dealIdOf(code) + "\"}"))
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("voucherCode").getAsString();
+        ContainerActivity account = openAccount(collected, "王维");
+        AppRun.pause();
+        AppRun.tap(AppRun.withText(account, "对账成功"));
+        AppRun.waitFor("the reconcile's answer", () -> {
+            settle();
+            return AppRun.toastShown("对账成功");
+        });
+
+        // D8: 300 of the 800 taken in is refunded to the payer; 退款单 review shows the refund's own parts and passes it to 付款.
+        String voucher = refundOnItsForm(code, itemsOf(code), "300", "客户放弃服务", "王维");
+        ContainerActivity review = openReview("100112", "退款单", voucher, "300元");
+        assertEquals(AppRun.texts(review).toString(), "0元", after(review, "本次未收退款:"));
+        AppRun.pause();
+        AppRun.tap(review.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the confirmation", () -> AppRun.withText(review, "确定") != null);
+        AppRun.tap(AppRun.withText(review, "确定"));
+        AppRun.waitFor("the review's answer", () -> {
+            settle();
+            return AppRun.toastShown("通过成功");
+        });
+
+        // The item's 查看明细 counts it: 已收款退款 300元 of the 中介费 line, which keeps 500元 taken in and owes nothing.
+        items = itemsOf(code);
+        AppRun.tap(withText(items.getChildAt(0), "查看明细", false));
+        ContainerActivity lines = started("BusinessProjectDetailsFragment");
+        AppRun.waitFor("the line", () -> {
+            settle();
+            return AppRun.withText(lines, "【中介类】中介费") != null;
+        });
+        AppRun.tap(AppRun.withText(lines, "【中介类】中介费"));
+        assertTrue(AppRun.texts(lines).toString(), AppRun.waitFor(() -> {
+            settle();
+            return "300元".equals(after(lines, "已收款退款:")) && "500元".equals(after(lines, "收款金额:")) && "0元".equals(after(lines, "欠款金额:"));
+        }));
+        AppRun.screenshot(lines, new java.io.File("target/screens/deal-business-detail-refunded.png"));
+        elralor.base.AppManager.removeActivity(lines);
+
+        // The next 新增退款单 offers only the 500元 still taken in, with the 300元 given back.
+        AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
+        android.app.Activity over = elralor.base.AppManager.currentActivity();
+        AppRun.waitFor("the voucher kinds", () -> AppRun.withText(over, "新增退款单") != null);
+        AppRun.tap(AppRun.withText(over, "新增退款单"));
+        ContainerActivity pick = started("PublishBusinessReturnFragment");
+        AppRun.waitFor("the line to refund", () -> {
+            settle();
+            return AppRun.withText(pick, "【中介类】中介费") != null;
+        });
+        AppRun.tap(AppRun.withText(pick, "【中介类】中介费"));
+        assertTrue(AppRun.texts(pick).toString(), AppRun.waitFor(() -> {
+            settle();
+            return "500元".equals(after(pick, "中介类已收可退金额")) && "500元".equals(after(pick, "已收金额:")) && "300元".equals(after(pick, "已收退款金额:"));
+        }));
     }
 }
