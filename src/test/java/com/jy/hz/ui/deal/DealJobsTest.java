@@ -1001,6 +1001,44 @@ public class DealJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aFlashSaleDealsMakerAddsItsBusinessItemOfItsPresetFee() throws java.io.IOException {
+        AppRun.signIn();
+        String houseId = publishedListing("陈峰");
+        ContainerActivity form = flashDealForm();
+        flashDealMade(form, houseId);
+        ContainerActivity detail = flashDealDetail(form);
+
+        // D7: with no item yet, the deal's 新增单据 offers its maker 新增业务项目单, whose form presets the flash sale's 中介费.
+        AppRun.tap(detail.findViewById(R.id.add_business));
+        AppRun.waitFor("the offer", () -> AppRun.withText(detail, "还没有业务项目单,马上去新增业务项目单") != null);
+        AppRun.tap(AppRun.withText(detail, "确定"));
+        ContainerActivity item = started("PublishBusinessProjectFragment");
+        RecyclerView rows = item.findViewById(R.id.recyclerView);
+        AppRun.waitFor("the preset fee", () -> {
+            settle();
+            return rows.getChildCount() == 1 && AppRun.texts(item).contains("中介费");
+        });
+        editWithHint(rows.getChildAt(0), null).setText("6800");
+        AppRun.tap(item.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the save", () -> AppRun.toastShown("新增业务项目单成功") && item.isFinishing());
+        elralor.base.AppManager.removeActivity(item);
+
+        // The deal lists the item, which, opened, reads its amount.
+        RecyclerView items = detail.findViewById(R.id.business).findViewById(R.id.recyclerView);
+        AppRun.waitFor("the business item", () -> {
+            settle();
+            return items.getChildCount() == 1 && withText(items.getChildAt(0), "YW", true) != null;
+        });
+        AppRun.tap(withText(items.getChildAt(0), "YW", true));
+        assertTrue(AppRun.texts(detail).toString(), AppRun.waitFor(() -> {
+            settle();
+            return withText(items.getChildAt(0), "6800元", false) != null;
+        }));
+        AppRun.screenshot(detail, new java.io.File("target/screens/flash-business.png"));
+    }
+
+    @Test
     // The investment form does not scroll: it takes a phone's height (as ListingJobsTest's map does) for its 确定 to show.
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
     public void aFlashSaleInvestmentAndItsReturnOpenAsTheirVouchers() {
