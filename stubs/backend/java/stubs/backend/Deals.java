@@ -67,12 +67,16 @@ final class Deals {
         if (method.equals("PUT") && path.startsWith("/app/vouchers/") && last > 4 && segs.get(last - 4).matches("business|update\\w*") && segs.subList(last - 3, last).stream().allMatch(s -> ID.matcher(s).matches())) {
             // An edit of a deal's voucher (business/{dealId}/{id}/{version}, cost/updateCost..., cost/ep/updateCostPayEp ...) changes
             // the record that {id} names where it is kept, at its {version}, and leaves the deal as it is; a voucher's total is
-            // its details' amounts, each cost named by its project. A withdrawn voucher so changed waits for review again.
+            // its details' amounts, each cost named by its project; a refund's lines and totals are filled as its save fills them.
+            // A withdrawn voucher so changed waits for review again.
             JsonObject kept = server.store.anywhere(segs.get(last - 2));
             if (kept == null || !text(kept, "version").equals(segs.get(last - 1))) {
                 return envelope(FAILED, kept == null ? "单据不存在" : "单据已被修改，请刷新后重试", JsonNull.INSTANCE, -1);
             }
             if (!segs.contains("business") && form.has("details") && form.get("details").isJsonArray()) {
+                if (segs.contains("refunds")) {
+                    refund(form, text(kept, "businessId"), query);
+                }
                 form.addProperty("totalAmount", summed(form.getAsJsonArray("details"), null).toPlainString());
                 nameCosts(form.getAsJsonArray("details"), "projectDetailName", "projectDetailCode", "projectTypeName", "expendTypeName");
             }
@@ -216,6 +220,11 @@ final class Deals {
             }
             return envelope(OK, "操作成功", types, -1);
         }
+        if (method.equals("GET") && last > 5 && segs.get(3).equals("refunds") && segs.get(last - 2).matches("byIdRefund(Ep)?")) {
+            // A refund as its edit form reads it (refunds/ep/byIdRefundEp/{id}), as kept while it is not yet passed.
+            JsonObject refund = server.store.get("/app/vouchers/refunds", segs.get(last - 1));
+            return refund == null ? envelope(FAILED, "单据不存在", JsonNull.INSTANCE, -1) : envelope(OK, "操作成功", refund, -1);
+        }
         if (method.equals("GET") && last == 6 && segs.get(3).equals("cost") && segs.get(4).equals("byIdCostPay")) {
             // A cost payment as its edit form reads it: as kept, each cost showing what is still to be paid of it, this
             // payment's own amounts not counted (repayPayAmount).
@@ -245,28 +254,8 @@ final class Deals {
             // line left unticked, with no amount, is not taken in.
             form.getAsJsonArray("details").asList().removeIf(d -> segs.contains("collections") && d.isJsonObject()
                     && !text(d.getAsJsonObject(), "amount").matches(NUMBER));
-            // A refund's line gives back what was taken in and what is no longer to be collected of it (nought where it gives
-            // none), and shows its business item's line as it stood (refundStatistics); the refund pays back what was taken in.
-            JsonArray stood = segs.contains("refunds") ? answer("GET", Arrays.asList("app", "vouchers", "second", "refunds", "refundStatistics",
-                    segs.get(segs.size() - 1)), query, JsonNull.INSTANCE, "").getAsJsonArray("data") : new JsonArray();
-            java.math.BigDecimal paid = java.math.BigDecimal.ZERO;
-            for (JsonElement d : segs.contains("refunds") ? form.getAsJsonArray("details") : new JsonArray()) {
-                JsonObject line = d.getAsJsonObject();
-                for (JsonElement s : stood) {
-                    for (String k : text(s.getAsJsonObject(), "detailId").equals(text(line, "detailId")) ? new String[]{"receivable", "received", "receivedRefund", "noReceivedRefund", "arrears"} : new String[0]) {
-                        line.add(k, s.getAsJsonObject().get(k));
-                    }
-                }
-                java.math.BigDecimal[] back = {moneyOf(line, "receivedAmount"), moneyOf(line, "noReceivedAmount")};
-                paid = paid.add(back[0]);
-                line.addProperty("receivedAmount", back[0].toPlainString());
-                line.addProperty("noReceivedAmount", back[1].toPlainString());
-                line.addProperty("amount", back[0].add(back[1]).toPlainString());
-                line.addProperty("allReceivedAmount", back[0].add(back[1]).toPlainString());
-            }
             if (segs.contains("refunds")) {
-                form.addProperty("allReceivedAmount", summed(form.getAsJsonArray("details"), null).toPlainString());
-                form.addProperty("received", paid.toPlainString());
+                refund(form, segs.get(segs.size() - 1), query);
             }
             form.addProperty("dealId", segs.get(segs.size() - 2));
             form.addProperty("businessId", segs.get(segs.size() - 1));
@@ -792,8 +781,7 @@ final class Deals {
             for (String k : new String[]{"voucherCode", "totalAmount", "remark", "name", "bankInfo", "bankCardNum"}) {
                 check.addProperty(k, text(cost, k));
             }
-            for (String k : new String[]{"allReceivedAmount", "received"}) {
-                // A refund's total and what it pays back.
+            for (String k : REFUND_PARTS) {
                 if (cost.has(k)) {
                     check.add(k, cost.get(k));
                 }
@@ -925,20 +913,21 @@ final class Deals {
     }
 
     /**
-     * What is still to be collected on a business item, one row a detail (its project, the project's type, and its amount
-     * less what the collection vouchers kept at the path took in for it), for 新增业务收款单.
+     * What is still to be collected on a business item, one row a detail (its project, the project's type, and what its
+     * 查看明细 reads it still owes less what the collection vouchers kept at the path, not yet reconciled, ask for it), for
+     * 新增业务收款单.
      */
     JsonArray due(String collections, String businessId) {
-        JsonObject business = server.store.anywhere(businessId);
         JsonArray rows = new JsonArray();
-        for (JsonElement d : business != null && business.has("details") && business.get("details").isJsonArray() ? business.getAsJsonArray("details") : new JsonArray()) {
+        JsonElement shown = server.store.anywhere(businessId) == null ? null : answer("GET", Arrays.asList("app", "vouchers", collections.split("/")[3],
+                "business", "businessDetail", businessId), new LinkedHashMap<>(), JsonNull.INSTANCE, "").getAsJsonObject("data").get("details");
+        for (JsonElement d : shown instanceof JsonArray ? shown.getAsJsonArray() : new JsonArray()) {
             JsonObject detail = d.getAsJsonObject();
             String detailId = text(detail, "projectDetailId");
-            java.math.BigDecimal left = moneyOf(detail, "amount");
+            java.math.BigDecimal left = moneyOf(detail, "arrears");
             for (JsonObject voucher : server.store.list(collections, criterion("businessId", businessId))) {
-                for (JsonElement v : voucher.has("details") && voucher.get("details").isJsonArray() ? voucher.getAsJsonArray("details") : new JsonArray()) {
-                    String taken = text(v.getAsJsonObject(), "amount");
-                    left = detailId.equals(text(v.getAsJsonObject(), "businessDetailId")) && taken.matches(NUMBER) ? left.subtract(new java.math.BigDecimal(taken)) : left;
+                for (JsonElement v : !"2".equals(text(voucher, "accountStatus")) && voucher.get("details") instanceof JsonArray ? voucher.getAsJsonArray("details") : new JsonArray()) {
+                    left = detailId.equals(text(v.getAsJsonObject(), "businessDetailId")) ? left.subtract(moneyOf(v.getAsJsonObject(), "amount")) : left;
                 }
             }
             JsonObject row = new JsonObject();
@@ -1336,6 +1325,11 @@ final class Deals {
             for (String k : r == voucher ? new String[0] : new String[]{"totalAmount", "remark", "name", "bankInfo", "bankCardNum", "details"}) {
                 moved.add(k, voucher.has(k) ? voucher.get(k) : JsonNull.INSTANCE);
             }
+            for (String k : r == voucher ? new String[0] : REFUND_PARTS) {
+                if (voucher.has(k)) {
+                    moved.add(k, voucher.get(k));
+                }
+            }
             server.store.save(at, text(r, "id"), moved, new ArrayList<>());
         }
     }
@@ -1373,6 +1367,39 @@ final class Deals {
         change.add("operations", operations);
         return done;
     }
+
+    /**
+     * Fills a refund as its save and its edit keep it, for its business item: each line gives back what was taken in and what
+     * is no longer to be collected of it (nought where it gives none) and shows the item's line as it stood (refundStatistics);
+     * the refund's total, and as the refund calculation gives them for its lines, what it pays back in the end and what it
+     * gives up of what is still owed.
+     */
+    void refund(JsonObject form, String businessId, Map<String, String> query) {
+        JsonArray stood = answer("GET", Arrays.asList("app", "vouchers", "second", "refunds", "refundStatistics", businessId), query,
+                JsonNull.INSTANCE, "").getAsJsonArray("data");
+        for (JsonElement d : form.getAsJsonArray("details")) {
+            JsonObject line = d.getAsJsonObject();
+            for (JsonElement s : stood) {
+                for (String k : text(s.getAsJsonObject(), "detailId").equals(text(line, "detailId")) ? new String[]{"receivable", "received", "receivedRefund", "noReceivedRefund", "arrears"} : new String[0]) {
+                    line.add(k, s.getAsJsonObject().get(k));
+                }
+            }
+            java.math.BigDecimal[] back = {moneyOf(line, "receivedAmount"), moneyOf(line, "noReceivedAmount")};
+            line.addProperty("receivedAmount", back[0].toPlainString());
+            line.addProperty("noReceivedAmount", back[1].toPlainString());
+            line.addProperty("amount", back[0].add(back[1]).toPlainString());
+            line.addProperty("allReceivedAmount", back[0].add(back[1]).toPlainString());
+        }
+        JsonObject calculated = answer("POST", Arrays.asList("couponVerification", "calculateRefundCoupon", businessId), query, form.get("details"),
+                "/couponVerification/calculateRefundCoupon/" + businessId).getAsJsonObject("data");
+        form.addProperty("allReceivedAmount", summed(form.getAsJsonArray("details"), null).toPlainString());
+        form.add("received", calculated.get("collectedAmount"));
+        form.add("noReceived", calculated.get("unCollectedAmount"));
+        form.add("ultimatelyAmount", calculated.get("ultimatelyAmount"));
+    }
+
+    /** What a refund's review shows of it beside its other fields: its kind, total, what it pays back and what it gives up of what is owed. */
+    static final String[] REFUND_PARTS = {"refundType", "allReceivedAmount", "received", "noReceived", "ultimatelyAmount"};
 
     /** The states of a refund passed at 退款单 review: waiting for 付款, paid, or its payment failed. */
     static final List<String> PASSED_REFUND = Arrays.asList("10", "11", "12");

@@ -1188,7 +1188,7 @@ public class DealMoneyJobsTest {
 
     /**
      * Refunds the amount of the business item's 中介费 on its 新增退款单 form, for the reason: of what is still owed, or, given a
-     * payee, of what was taken in, paid back to the payee at 工商银行; returns the refund's code as 退款单 review keeps it.
+     * payee, of what was taken in, paid back to the payee at 工商银行; returns the refund's code as 退款单 review keeps it waiting.
      */
     private static String refundOnItsForm(String code, RecyclerView items, String amount, String reason, String payee) {
         AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
@@ -1234,12 +1234,13 @@ public class DealMoneyJobsTest {
         AppRun.waitFor("the save", () -> AppRun.toastShown("新增成功") && form.isFinishing());
         elralor.base.AppManager.removeActivity(form);
         elralor.base.AppManager.removeActivity(pick);
-        return com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/check/refunds/page", "{\"dealId\":\"" + dealIdOf(code) + "\"}"))
+        return com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/check/refunds/page", "{\"dealId\":\"" + dealIdOf(code) + "\",\"checkStatus\":\"0\"}"))
                 .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("voucherCode").getAsString();
     }
 
     @Test
-    public void aRefundWaitsInItsReviewAndRejectedReadsRejectedToItsMaker() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aRefundWaitsInItsReviewAndRejectedReadsRejectedToItsMaker() throws java.io.IOException {
         AppRun.signIn();
         String code = formDeal("李白", "13900002323", "李业主");
         RecyclerView items = businessItemOnItsForm(openDealRecord(code), "800");
@@ -1269,6 +1270,34 @@ public class DealMoneyJobsTest {
             settle();
             return buttons(refund).equals(java.util.Arrays.asList("上传附件", "编辑单据")) && AppRun.texts(refund).containsAll(java.util.Arrays.asList("驳回", "驳回原因：金额有误"));
         }));
+
+        // Its maker edits it on 编辑单据: its line shows ticked and open at 200, is refunded 300 now, and saved it waits in review again at 300元.
+        AppRun.tap(AppRun.withText(refund, "编辑单据"));
+        ContainerActivity edit = started("PublishBusinessReturnFragment");
+        AppRun.waitFor("the refunded line", () -> {
+            settle();
+            return AppRun.withText(edit, "【中介类】中介费") != null;
+        });
+        ViewGroup card = (ViewGroup) AppRun.withText(edit, "【中介类】中介费").getParent().getParent();
+        AppRun.waitFor("the refund's amount", () -> {
+            settle();
+            EditText field = editWithHint(card, "请输入未收退款");
+            return field != null && field.isShown() && "200".equals(field.getText().toString());
+        });
+        editWithHint(card, "请输入未收退款").setText("300");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        AppRun.tap(edit.findViewById(R.id.cm_bt));
+        ContainerActivity form = started("PublishBusinessReturnSubmitFragment");
+        AppRun.waitFor("the kept reason", () -> {
+            settle();
+            return AppRun.texts(form).containsAll(java.util.Arrays.asList("修改退款单", "客户放弃服务"));
+        });
+        AppRun.tap(form.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the save", () -> AppRun.toastShown("修改成功") && form.isFinishing());
+        elralor.base.AppManager.removeActivity(form);
+        elralor.base.AppManager.removeActivity(edit);
+        ContainerActivity again = openReview("100112", "退款单", voucher, "300元", "退款金额：300元");
+        AppRun.screenshot(again, new java.io.File("target/screens/deal-refund-edited-review.png"));
     }
 
     /** Opens the first-level investor's 投资 form in the deal's investment panel and keeps the amount by bank transfer with the flow number, as DealJobsTest's investment does. */
@@ -1405,7 +1434,9 @@ public class DealMoneyJobsTest {
         AppRun.signIn();
         String code = formDeal("王维", "13900002525", "王业主");
         RecyclerView items = businessItemOnItsForm(openDealRecord(code), "800");
-        collectionOnItsForm(items, "800", "王维", "LS2525");
+        // D8: 200 of what is owed is given up and passed in 退款单 review, paying nothing back; 新增业务收款单 offers the 600 still owed.
+        passedInReview(openReview("100112", "退款单", refundOnItsForm(code, items, "200", "客户放弃服务", null), "200元"), false);
+        collectionOnItsForm(itemsOf(code), "600", "王维", "LS2525");
         String collected = com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/accounts/page", "{\"dealId\":\"" + dealIdOf(code) + "\"}"))
                 .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("voucherCode").getAsString();
         ContainerActivity account = openAccount(collected, "王维");
@@ -1416,20 +1447,14 @@ public class DealMoneyJobsTest {
             return AppRun.toastShown("对账成功");
         });
 
-        // D8: 300 of the 800 taken in is refunded to the payer; 退款单 review shows the refund's own parts and passes it to 付款.
+        // 300 of the 600 taken in is refunded to the payer; 退款单 review shows the refund's own parts and passes it to 付款
+        // from the store that pays it back.
         String voucher = refundOnItsForm(code, itemsOf(code), "300", "客户放弃服务", "王维");
         ContainerActivity review = openReview("100112", "退款单", voucher, "300元");
         assertEquals(AppRun.texts(review).toString(), "0元", after(review, "本次未收退款:"));
-        AppRun.pause();
-        AppRun.tap(review.findViewById(R.id.cm_bt));
-        AppRun.waitFor("the confirmation", () -> AppRun.withText(review, "确定") != null);
-        AppRun.tap(AppRun.withText(review, "确定"));
-        AppRun.waitFor("the review's answer", () -> {
-            settle();
-            return AppRun.toastShown("通过成功");
-        });
+        passedInReview(review, true);
 
-        // The item's 查看明细 counts it: 已收款退款 300元 of the 中介费 line, which keeps 500元 taken in and owes nothing.
+        // The item's 查看明细 counts both: 已收款退款 300元 and 未收款退款 200元 of the 中介费 line, which keeps 300元 taken in and owes nothing.
         items = itemsOf(code);
         AppRun.tap(withText(items.getChildAt(0), "查看明细", false));
         ContainerActivity lines = started("BusinessProjectDetailsFragment");
@@ -1440,12 +1465,13 @@ public class DealMoneyJobsTest {
         AppRun.tap(AppRun.withText(lines, "【中介类】中介费"));
         assertTrue(AppRun.texts(lines).toString(), AppRun.waitFor(() -> {
             settle();
-            return "300元".equals(after(lines, "已收款退款:")) && "500元".equals(after(lines, "收款金额:")) && "0元".equals(after(lines, "欠款金额:"));
+            return "300元".equals(after(lines, "已收款退款:")) && "200元".equals(after(lines, "未收款退款:")) && "300元".equals(after(lines, "收款金额:"))
+                    && "0元".equals(after(lines, "欠款金额:"));
         }));
         AppRun.screenshot(lines, new java.io.File("target/screens/deal-business-detail-refunded.png"));
         elralor.base.AppManager.removeActivity(lines);
 
-        // The next 新增退款单 offers only the 500元 still taken in, with the 300元 given back.
+        // The next 新增退款单 offers only the 300元 still taken in, with the 300元 given back.
         AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
         android.app.Activity over = elralor.base.AppManager.currentActivity();
         AppRun.waitFor("the voucher kinds", () -> AppRun.withText(over, "新增退款单") != null);
@@ -1458,7 +1484,28 @@ public class DealMoneyJobsTest {
         AppRun.tap(AppRun.withText(pick, "【中介类】中介费"));
         assertTrue(AppRun.texts(pick).toString(), AppRun.waitFor(() -> {
             settle();
-            return "500元".equals(after(pick, "中介类已收可退金额")) && "500元".equals(after(pick, "已收金额:")) && "300元".equals(after(pick, "已收退款金额:"));
+            return "300元".equals(after(pick, "中介类已收可退金额")) && "300元".equals(after(pick, "已收金额:")) && "300元".equals(after(pick, "已收退款金额:"));
         }));
+    }
+
+    /** Passes the refund open in 退款单 review, from the store that pays it where it pays money back, and closes the review. */
+    private static void passedInReview(ContainerActivity review, boolean paysBack) {
+        AppRun.pause();
+        AppRun.tap(review.findViewById(R.id.cm_bt));
+        if (paysBack) {
+            AppRun.waitFor("the paying stores", () -> {
+                settle();
+                return AppRun.withText(review, "东直门店") != null;
+            });
+            AppRun.pause();
+            AppRun.tap(viewNamed(review, "pass"));
+        }
+        AppRun.waitFor("the confirmation", () -> AppRun.withText(review, "确定") != null);
+        AppRun.tap(AppRun.withText(review, "确定"));
+        AppRun.waitFor("the review's answer", () -> {
+            settle();
+            return AppRun.toastShown("通过成功") && review.isFinishing();
+        });
+        elralor.base.AppManager.removeActivity(review);
     }
 }
