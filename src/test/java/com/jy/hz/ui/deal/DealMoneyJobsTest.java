@@ -719,6 +719,10 @@ public class DealMoneyJobsTest {
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         AppRun.waitFor("the payment rows", () -> {
             settle();
+            // The payments of other tests may fill the screen: look further down.
+            if (dealRow(rows, codes[0]) == null) {
+                rows.scrollBy(0, rows.canScrollVertically(1) ? rows.getHeight() / 2 : -rows.computeVerticalScrollOffset());
+            }
             return dealRow(rows, codes[0]) != null;
         });
         AppRun.tap(dealRow(rows, codes[0]));
@@ -773,6 +777,9 @@ public class DealMoneyJobsTest {
         // The other payment fails with its reason and is kept as failed.
         AppRun.waitFor("the other unpaid row", () -> {
             settle();
+            if (dealRow(rows, codes[1]) == null) {
+                rows.scrollBy(0, rows.canScrollVertically(1) ? rows.getHeight() / 2 : -rows.computeVerticalScrollOffset());
+            }
             return dealRow(rows, codes[1]) != null && dealRow(rows, codes[0]) == null;
         });
         AppRun.tap(dealRow(rows, codes[1]));
