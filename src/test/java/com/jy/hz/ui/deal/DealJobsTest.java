@@ -689,16 +689,7 @@ public class DealJobsTest {
         editWithHint(rows.getChildAt(1), null).setText("500");
         AppRun.tap(item.findViewById(R.id.cm_bt));
         AppRun.waitFor("the save", () -> AppRun.toastShown("新增业务项目单成功"));
-        RecyclerView items = detail.findViewById(R.id.business).findViewById(R.id.recyclerView);
-        AppRun.waitFor("the business item", () -> {
-            settle();
-            return items.getChildCount() == 1 && withText(items.getChildAt(0), "YW", true) != null;
-        });
-        AppRun.tap(withText(items.getChildAt(0), "YW", true));
-        assertTrue(AppRun.texts(detail).toString(), AppRun.waitFor(() -> {
-            settle();
-            return withText(items.getChildAt(0), "4300元", false) != null;
-        }));
+        businessItemReads(detail, "4300元");
     }
 
     /** Scrolls the first scrolling page under the view to its end. */
@@ -1025,6 +1016,12 @@ public class DealJobsTest {
         elralor.base.AppManager.removeActivity(item);
 
         // The deal lists the item, which, opened, reads its amount.
+        businessItemReads(detail, "6800元");
+        AppRun.screenshot(detail, new java.io.File("target/screens/flash-business.png"));
+    }
+
+    /** The deal open on the screen lists its one business item, which, opened, reads the amount. */
+    private static void businessItemReads(ContainerActivity detail, String amount) {
         RecyclerView items = detail.findViewById(R.id.business).findViewById(R.id.recyclerView);
         AppRun.waitFor("the business item", () -> {
             settle();
@@ -1033,9 +1030,8 @@ public class DealJobsTest {
         AppRun.tap(withText(items.getChildAt(0), "YW", true));
         assertTrue(AppRun.texts(detail).toString(), AppRun.waitFor(() -> {
             settle();
-            return withText(items.getChildAt(0), "6800元", false) != null;
+            return withText(items.getChildAt(0), amount, false) != null;
         }));
-        AppRun.screenshot(detail, new java.io.File("target/screens/flash-business.png"));
     }
 
     @Test

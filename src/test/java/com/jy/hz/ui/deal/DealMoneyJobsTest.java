@@ -585,21 +585,7 @@ public class DealMoneyJobsTest {
         // D12: the review's detail shows the return; passed there from the store that pays it, the deal counts it returned.
         ContainerActivity review = openReview("100111", "定金返还单", returned.group(1), "总金额：20000元");
         AppRun.screenshot(review, new java.io.File("target/screens/deposit-return-review.png"));
-        AppRun.pause();
-        AppRun.tap(review.findViewById(R.id.cm_bt));
-        AppRun.waitFor("the paying stores", () -> {
-            settle();
-            return AppRun.withText(review, "东直门店") != null;
-        });
-        AppRun.pause();
-        AppRun.tap(viewNamed(review, "pass"));
-        AppRun.waitFor("the confirmation", () -> AppRun.withText(review, "确定") != null);
-        AppRun.tap(AppRun.withText(review, "确定"));
-        AppRun.waitFor("the review's answer", () -> {
-            settle();
-            return AppRun.toastShown("通过成功");
-        });
-        elralor.base.AppManager.removeActivity(review);
+        passedInReview(review, true);
         ContainerActivity passed = openDealRecord(code);
         AppRun.waitFor("the returned deposit", () -> {
             settle();
@@ -1495,7 +1481,7 @@ public class DealMoneyJobsTest {
         }));
     }
 
-    /** Passes the refund open in 退款单 review, from the store that pays it where it pays money back, and closes the review. */
+    /** Passes the voucher open in its review (a refund, a deposit return), from the store that pays it where it pays money back, and closes the review. */
     private static void passedInReview(ContainerActivity review, boolean paysBack) {
         AppRun.pause();
         AppRun.tap(review.findViewById(R.id.cm_bt));
