@@ -59,7 +59,7 @@ final class Office {
                 }
                 String courseId = BackendServer.text(body, "courseId");
                 if (studied(courseId) != null && server.store.list(MY_COURSES, mine("courseId", courseId)).isEmpty()) {
-                    JsonObject row = server.store.list("/app/homePage", BackendServer.criterion("courseId", courseId)).get(0).deepCopy();
+                    JsonObject row = server.store.list("/app/homePage", BackendServer.criterion("courseId", courseId)).get(0);
                     row.remove("id");
                     row.addProperty("userId", BackendServer.text(server.caller.get(), "userId"));
                     server.store.save(MY_COURSES, null, row, new ArrayList<>());
@@ -73,7 +73,7 @@ final class Office {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject row : server.store.list("/" + String.join("/", segs.subList(0, 3)),
                     BackendServer.criterion("userId", BackendServer.text(server.caller.get(), "userId")))) {
-                JsonObject shown = watched(row.deepCopy());
+                JsonObject shown = watched(row);
                 if (BackendServer.text(shown, "flagFinish").equals(segs.get(3))) {
                     rows.add(shown);
                 }
@@ -212,7 +212,7 @@ final class Office {
         return detail;
     }
 
-    /** Fills a copy of the caller's row of a course with what his places in its lessons say of it: how much he has watched, and whether all. */
+    /** The caller's row of a course (a listed copy), filled with what his places in its lessons say of it: how much he has watched, and whether all. */
     private JsonObject watched(JsonObject row) {
         JsonObject course = studied(BackendServer.text(row, "courseId"));
         if (course != null) {
