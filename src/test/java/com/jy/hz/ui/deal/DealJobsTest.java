@@ -149,7 +149,11 @@ public class DealJobsTest {
     /** {@link #publishedListing(String)}, the owner's phones added too, each followed by its relation (本人, 配偶 ...). */
     static String publishedListing(String owner, String... phones) {
         ContainerActivity next = listingForm("二手", owner, "98", "260", phones);
-        AppRun.waitFor("the selling points", () -> AppRun.withText(next, "地铁房") != null);
+        // The options are laid out a pass after they are bound: the user taps one once it shows.
+        AppRun.waitFor("the selling points", () -> {
+            settle();
+            return AppRun.withText(next, "地铁房") != null && AppRun.withText(next, "地铁房").getHeight() > 0;
+        });
         AppRun.tap(AppRun.withText(next, "地铁房"));
         // The page's title, options and areas, which the save reads, land before it is sent.
         AppRun.settle();
