@@ -518,10 +518,8 @@ public class BackendServer {
             for (JsonObject house : store.list(kind + "Infos", new JsonObject())) {
                 for (JsonObject f : favourites) {
                     if (text(f, "houseId").equals(text(house, "id")) && in.stream().noneMatch(h -> text(h, "id").equals(text(house, "id")))) {
-                        // The caller's favourite id goes on his page's row, not on the kept listing that every reader shares.
-                        JsonObject row = house.deepCopy();
-                        row.addProperty(name.replaceFirst("s$", "Id"), text(f, "id"));
-                        in.add(row);
+                        house.addProperty(name.replaceFirst("s$", "Id"), text(f, "id"));
+                        in.add(house);
                     }
                 }
             }

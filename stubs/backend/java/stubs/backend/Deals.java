@@ -146,10 +146,11 @@ final class Deals {
             for (java.math.BigDecimal[] tab : tabs) {
                 Arrays.fill(tab, java.math.BigDecimal.ZERO);
             }
+            List<JsonObject> vouchers = server.store.list("/app/vouchers", criterion("businessId", text(item, "id")));
             for (JsonElement d : lines) {
                 JsonObject line = d.getAsJsonObject();
                 java.math.BigDecimal[] money = {moneyOf(line, "amount"), java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
-                for (JsonObject v : server.store.list("/app/vouchers", criterion("businessId", text(item, "id")))) {
+                for (JsonObject v : vouchers) {
                     boolean taken = "3".equals(text(v, "voucherType")) && "2".equals(text(v, "accountStatus"));
                     boolean refund = "4".equals(text(v, "voucherType")) && PASSED_REFUND.contains(text(v, "voucherPayStatus"));
                     for (JsonElement e : (taken || refund) && v.get("details") instanceof JsonArray ? v.getAsJsonArray("details") : new JsonArray()) {

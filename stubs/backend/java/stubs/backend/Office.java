@@ -198,7 +198,7 @@ final class Office {
         if (seeded == null || courses.isEmpty()) {
             return null;
         }
-        JsonObject detail = courses.get(0).deepCopy();
+        JsonObject detail = courses.get(0);
         seeded.getAsJsonObject().entrySet().forEach(e -> detail.add(e.getKey(), e.getValue()));
         for (JsonElement l : detail.getAsJsonArray("list")) {
             JsonObject lesson = l.getAsJsonObject();

@@ -1535,7 +1535,6 @@ public class CustomerJobsTest {
 
     // ------------------------------------------------------------------ helpers
 
-    /** The shown view with the text, scrolling the screen's lists to bring it into view. */
     /** The view of the text, the screen's lists scrolled item by item until it shows, or null. */
     public static View shown(Activity activity, String text) {
         return shown(activity, v -> v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText()));

@@ -251,7 +251,6 @@ public class LeaseJobsTest {
         waitFor("the saved customer", () -> AppRun.toastShown("新增客源成功"));
     }
 
-    /** The view with the text, the screen's lists scrolled item by item until it shows, or null. */
     /** Publishes a lease on 南湖新村 in the room from the lease tab and opens its detail from the result's 查看房源详情. */
     private static ContainerActivity publishedLease(String room) {
         ContainerActivity done = publishLease(leaseTab(Robolectric.buildActivity(MainActivity.class).setup().get()), room);
