@@ -373,9 +373,10 @@ public final class AppRun {
         for (int frame = 0; frame < 5 && (view.getWidth() == 0 || view.getHeight() == 0 || view.isLayoutRequested()); frame++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
-        if (view.getWidth() > 0 && view.getHeight() > 0 && !view.getGlobalVisibleRect(seen)) {
+        // What is laid out above it while the screen scrolls (a picture that loads) moves it again: scrolled once more.
+        for (int scroll = 0; scroll < 3 && view.getWidth() > 0 && view.getHeight() > 0 && !view.getGlobalVisibleRect(seen); scroll++) {
             view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
         if (view.getWidth() == 0 || view.getHeight() == 0 || !view.getGlobalVisibleRect(seen)) {
             throw new AssertionError("no size on the screen, so not tapped: " + named);

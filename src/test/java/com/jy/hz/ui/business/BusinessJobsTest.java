@@ -146,6 +146,11 @@ public class BusinessJobsTest {
             return AppRun.withText(his, "剩余19个") != null;
         });
         ContainerActivity hisWallet = openProfileMenu(second, "我的钱包");
+        // He picks another tab once the coin rows show: a later answer for them would fill the list over the package rows.
+        waitFor("the spend in his coin history", () -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return AppRun.withText(hisWallet, "购买二手房商机包") != null;
+        });
         tap(AppRun.withText(hisWallet, "商机包"));
         waitFor("the package in its history", () -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
