@@ -194,6 +194,8 @@ public class LeaseJobsTest {
         AppRun.screenshot(detail, new java.io.File("target/screens/lease-favourite.png"));
         ContainerActivity favourites = myFavourites(main);
         listed(favourites, "编号：" + code);
+        assertEquals("我的收藏", ((com.jy.hz.common.widget.CustomerTitleBar) favourites.findViewById(R.id.titleBar)).getTitle().toString());
+        AppRun.screenshot(favourites, new java.io.File("target/screens/lease-favourites.png"));
         // A second tap takes it back.
         tap(AppRun.withText(detail, "收藏"));
         waitFor("the favourite taken back", () -> !favourite(detail));
