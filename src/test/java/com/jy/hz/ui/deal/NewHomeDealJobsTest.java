@@ -204,11 +204,21 @@ public class NewHomeDealJobsTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aPassedSubscriptionMakesTheDealWhoseAdvanceIsAppliedReviewedAndRecorded() throws java.io.IOException {
-        String code = dealOfSubscription("钱多多", "13900139001");
+        // Before the pass, the platform's 市场看板 回访 (PlatformJobsTest) keeps its note on the report.
+        String code = subscribed(CustomerJobsTest.openSubscription("星河湾", "钱多多", "13900139001"), "钱多多",
+                new String[]{"1栋", "1单元", "5楼", "501房间"}, "西湖置业", () -> {
+            String report = null;
+            for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(AppRun.call("GET", "app/guestHouseTasks/list", null))
+                    .getAsJsonObject().getAsJsonArray("data")) {
+                report = e.toString().contains("\"watcherTel\":\"13900139001\"") ? e.getAsJsonObject().get("id").getAsString() : report;
+            }
+            AppRun.call("POST", "app/guestHouseTaskBoard/market/followUp",
+                    "{\"id\":\"" + report + "\",\"isVisit\":\"1\",\"propertyConsultant\":\"张顾问\",\"remark\":\"已带看402，等贷款预审\"}");
+        });
 
         // D10: the 新房交易 menu lists the deal that the passed subscription made; its company detail shows the project, the
-        // area, the price and payment of the subscription, its 认购人 by the name the 认购 form kept, and the partner and
-        // commission of its rule.
+        // area, the price and payment of the subscription, its 认购人 by the name the 认购 form kept, its 备注 the form's
+        // 补充说明 (left empty, not the board's note), and the partner and commission of its rule.
         ContainerActivity detail = openDeal(code, true);
         assertTrue(AppRun.texts(detail).toString(), AppRun.waitFor(() -> {
             settle();
@@ -217,6 +227,7 @@ public class NewHomeDealJobsTest {
         AppRun.tap(AppRun.withText(detail, "展开"));
         List<String> shown = AppRun.texts(detail);
         assertEquals(shown.toString(), "钱多多", shown.get(shown.indexOf("认购人") + 1));
+        assertEquals(shown.toString(), "交易编号", shown.get(shown.indexOf("备注：") + 1));
         View subscriber = AppRun.withText(detail, "认购人");
         subscriber.requestRectangleOnScreen(new android.graphics.Rect(0, 0, subscriber.getWidth(), subscriber.getHeight()), true);
         settle();
