@@ -44,8 +44,8 @@ final class Office {
         }
         // A lesson's place (seconds; a lesson played to its end sends its length as studyLastTiming) is kept for the caller and
         // the lesson as the furthest he has reached: a lower report (0, when a course opens or is left before it plays) leaves it.
-        // The first report of a course starts his 我的课程 row of it, which the places leave alone, so that its version guards
-        // only his praise.
+        // The first report of a course that is not his task (我的任务) starts his 我的课程 row of it, which the places leave
+        // alone, so that each course has one row of his and its version guards only his praise.
         if ((path.equals("/app/college/learn/play") || path.equals("/college/learn/firstPlay")) && parsed.isJsonObject()) {
             // Two reports at once find the same records to change, one after the other.
             synchronized (server.store) {
@@ -58,7 +58,8 @@ final class Office {
                     server.store.save(PLAYS, kept.isEmpty() ? null : BackendServer.text(kept.get(0), "id"), play, new ArrayList<>());
                 }
                 String courseId = BackendServer.text(body, "courseId");
-                if (studied(courseId) != null && server.store.list(MY_COURSES, mine("courseId", courseId)).isEmpty()) {
+                if (studied(courseId) != null && server.store.list(MY_COURSES, mine("courseId", courseId)).isEmpty()
+                        && server.store.list(MY_TASKS, mine("courseId", courseId)).isEmpty()) {
                     JsonObject row = server.store.list("/app/homePage", BackendServer.criterion("courseId", courseId)).get(0);
                     row.remove("id");
                     row.addProperty("userId", BackendServer.text(server.caller.get(), "userId"));
@@ -189,8 +190,8 @@ final class Office {
 
     /**
      * The course's details (/app/college/learn/detail/{courseId}) over its fields, each lesson with the caller's place in it
-     * (studyLastTiming) and his state: 未学习 until he opens it, 学习中, and 已学完 once he has watched it to its end; null
-     * for a course with no details.
+     * (studyLastTiming) and his state: 未学习 while his place is 0 (as when he only opened it), 学习中, and 已学完 once he
+     * has watched it to its end; null for a course with no details.
      */
     private JsonObject studied(String courseId) {
         JsonElement seeded = server.store.document("/app/college/learn/detail/" + courseId);
@@ -204,7 +205,7 @@ final class Office {
             JsonObject lesson = l.getAsJsonObject();
             List<JsonObject> played = server.store.list(PLAYS, mine("lessonsId", BackendServer.text(lesson, "id")));
             long at = played.isEmpty() ? 0 : played.get(0).get("studyLastTiming").getAsLong();
-            int status = played.isEmpty() ? 0 : at >= lesson.get("videoDuration").getAsLong() ? 2 : 1;
+            int status = at == 0 ? 0 : at >= lesson.get("videoDuration").getAsLong() ? 2 : 1;
             lesson.addProperty("studyLastTiming", at);
             lesson.addProperty("status", status);
             lesson.addProperty("scheduleName", new String[]{"未学习", "学习中", "已学完"}[status]);

@@ -54,7 +54,7 @@ public class CourseJobsTest {
         });
         assertTrue(AppRun.texts(home).contains("12人学习"));
 
-        ActivityController<CourseDetailActivity> course = open(home);
+        ActivityController<CourseDetailActivity> course = open(home, "带看技巧", "第1节     带看前的准备", "第2节     带看中的讲解");
         CourseDetailActivity detail = course.get();
         assertEquals("共2节/4秒", ((TextView) detail.findViewById(R.id.tv_desc)).getText().toString());
         assertEquals("未学习", state(detail, "第2节     带看中的讲解"));
@@ -84,7 +84,7 @@ public class CourseJobsTest {
         leave(course);
 
         // Reopened, the course shows the first lesson watched and the second begun, and plays it from where the user left it.
-        ActivityController<CourseDetailActivity> reopened = open(home);
+        ActivityController<CourseDetailActivity> reopened = open(home, "带看技巧", "第1节     带看前的准备", "第2节     带看中的讲解");
         CourseDetailActivity again = reopened.get();
         assertEquals("已学完", state(again, "第1节     带看前的准备"));
         assertEquals("学习中", state(again, "第2节     带看中的讲解"));
@@ -111,7 +111,7 @@ public class CourseJobsTest {
         });
         // Opened from there, the first lesson is still watched; the user plays the second, comes back and praises the course
         // on the list that he left (a second tap takes it back).
-        ActivityController<CourseDetailActivity> third = open(mine);
+        ActivityController<CourseDetailActivity> third = open(mine, "带看技巧", "第1节     带看前的准备", "第2节     带看中的讲解");
         assertEquals("已学完", state(third.get(), "第1节     带看前的准备"));
         tap(AppRun.withText(third.get(), "第2节     带看中的讲解"));
         ready(find(third.get().findViewById(R.id.video_play), VideoView.class));
@@ -130,15 +130,15 @@ public class CourseJobsTest {
         course.stop().destroy();
     }
 
-    /** Taps 带看技巧 on the screen and opens its course when its lessons are listed in 目录. */
-    private static ActivityController<CourseDetailActivity> open(ContainerActivity screen) {
-        tap(AppRun.withText(screen, "带看技巧"));
+    /** Taps the course on the screen (a task's name is indented) and opens it when its lessons are listed in 目录. */
+    private static ActivityController<CourseDetailActivity> open(ContainerActivity screen, String name, String... lessons) {
+        tap(AppRun.containing(screen, name));
         ActivityController<CourseDetailActivity> course = Robolectric.buildActivity(CourseDetailActivity.class,
                 AppRun.awaitStarted(CourseDetailActivity.class)).setup();
         waitFor("the course's lessons", () -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            return AppRun.withText(course.get(), "带看技巧") != null && AppRun.withText(course.get(), "第1节     带看前的准备") != null
-                    && AppRun.withText(course.get(), "第2节     带看中的讲解") != null;
+            return AppRun.withText(course.get(), name) != null
+                    && java.util.Arrays.stream(lessons).allMatch(lesson -> AppRun.withText(course.get(), lesson) != null);
         });
         return course;
     }
@@ -206,44 +206,61 @@ public class CourseJobsTest {
 
     @Test
     public void myCourseAndMyTaskListTheirCoursesByTheirFinishStateAndKeepTheUsersPraise() {
-        // The courses and tasks that the company gave the user, finished or not, are first records.
+        // The tasks that the company gave the user, and the courses of the school that he began before, are first records.
         MainActivity main = signIn();
         ContainerActivity first = openHomeMenu(main, "我的考试");
         AppRun.settle();
         tap(AppRun.withText(first, "我的课程"));
-        shows(first, "客户维护", "房源实勘");
+        shows(first, "签约流程", "新人必修");
 
         // 点赞 on a course of 我的课程 is kept: reopened, the list shows the user's praise and the course's count up by one.
-        tap(find(row(first, "客户维护"), com.jaren.lib.view.LikeView.class));
-        waitFor("the praise", () -> AppRun.texts(first).contains("点赞量4"));
+        tap(find(row(first, "签约流程"), com.jaren.lib.view.LikeView.class));
+        waitFor("the praise", () -> praises(first, "签约流程").equals("点赞量3"));
         tap(find(first.getWindow().getDecorView(), com.hjq.bar.TitleBar.class).getLeftView());
         ContainerActivity mine = openHomeMenu(main, "我的考试");
         AppRun.settle();
         tap(AppRun.withText(mine, "我的课程"));
-        shows(mine, "客户维护", "房源实勘");
-        assertTrue(AppRun.texts(mine).contains("点赞量4"));
+        shows(mine, "签约流程", "新人必修");
+        assertEquals("点赞量3", praises(mine, "签约流程"));
         // The heart is drawn from the row's toggle.
-        assertTrue(((ItemCourseTaskBinding) DataBindingUtil.findBinding(row(mine, "客户维护"))).getViewModel().toggle.get());
-        tap(AppRun.withText(mine, "已完成"));
-        shows(mine, "房源实勘", "客户维护");
+        assertTrue(((ItemCourseTaskBinding) DataBindingUtil.findBinding(row(mine, "签约流程"))).getViewModel().toggle.get());
 
         tap(AppRun.withText(mine, "我的任务"));
         // Each tap reloads the list: the user waits for one before the next.
         AppRun.settle();
         tap(AppRun.withText(mine, "未完成"));
-        shows(mine, "新人必修", "合规培训");
+        shows(mine, "新人必修", "签约流程");
+        assertTrue(AppRun.texts(mine).contains("合规培训"));
         // 点赞 on a task is the user's own: broker02, signed in after him, reads the task unpraised.
         tap(find(row(mine, "新人必修"), com.jaren.lib.view.LikeView.class));
         waitFor("the task's praise", () -> praises(mine, "新人必修").equals("点赞量4"));
-        tap(AppRun.withText(mine, "已完成"));
+
+        // The task's course lists its lessons; left before anything plays, it reopens with its first lesson 未学习.
+        String[] lessons = {"第1节     公司与岗位", "第2节     业务流程"};
+        leave(open(mine, "新人必修", lessons));
+        ActivityController<CourseDetailActivity> task = open(mine, "新人必修", lessons);
+        assertEquals("未学习", state(task.get(), lessons[0]));
+        // The user watches both lessons to their ends: the task is done, all of it watched, by the date it names.
+        for (String lesson : lessons) {
+            tap(AppRun.withText(task.get(), lesson));
+            VideoView video = find(task.get().findViewById(R.id.video_play), VideoView.class);
+            ready(video);
+            shadowOf(video).getOnCompletionListener().onCompletion(new MediaPlayer());
+            AppRun.settle();
+        }
+        leave(task);
+        tap(AppRun.withText(mine, "未完成"));
         shows(mine, "合规培训", "新人必修");
+        tap(AppRun.withText(mine, "已完成"));
+        shows(mine, "新人必修", "合规培训");
+        assertTrue(AppRun.texts(mine).containsAll(java.util.Arrays.asList("观看进度100%", "任务结束时间:2026-12-31")));
 
         AppRun.signOut(main);
         MainActivity second = Robolectric.buildActivity(MainActivity.class, AppRun.loginChangingDefaultPassword("broker02", "Init2024")).setup().get();
         ContainerActivity theirs = openHomeMenu(second, "我的考试");
         AppRun.settle();
         tap(AppRun.withText(theirs, "我的任务"));
-        shows(theirs, "新人必修", "客户维护");
+        shows(theirs, "新人必修", "签约流程");
         assertFalse(((ItemCourseTaskBinding) DataBindingUtil.findBinding(row(theirs, "新人必修"))).getViewModel().toggle.get());
     }
 
