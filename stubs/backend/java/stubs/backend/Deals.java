@@ -337,6 +337,10 @@ final class Deals {
                 JsonObject moves = by.getValue().getAsJsonObject().getAsJsonObject(server.store.where(text(check, by.getKey())));
                 (text(check, by.getKey()).equals(text(voucher, "id")) && moves != null ? moves : new JsonObject()).entrySet().forEach(f -> change.add(f.getKey(), f.getValue()));
             }
+            if (pass && "4".equals(text(voucher, "voucherType")) && moneyOf(voucher, "ultimatelyAmount").signum() <= 0) {
+                // A refund that pays nothing back (实际应退 nought) is settled once passed: paid (付款成功), not waiting in 付款.
+                change.addProperty("voucherPayStatus", "11");
+            }
             if (change.size() > 0) {
                 // Moved, it loses the rights it was made with (付款's verdicts), as a withdrawal takes them.
                 change.add("butPerm", new JsonArray());
@@ -389,6 +393,20 @@ final class Deals {
             JsonObject shown = snapped.deepCopy();
             snapped.getAsJsonObject("snapshots").getAsJsonObject(segs.get(2)).entrySet().forEach(e -> shown.add(e.getKey(), e.getValue()));
             answer = envelope(OK, "操作成功", shown, -1);
+        }
+        JsonElement base = method.equals("GET") && segs.size() == 4 && segs.get(2).equals("baseinfo")
+                ? server.store.document("/" + segs.get(0) + "/" + segs.get(1) + "#baseinfo") : null;
+        if (answer == null && base != null) {
+            // A deal's base info (baseinfo/{id}), which its business-item form reads, at dealSeconds for each kind but lease and
+            // other deals: the deal the id names wherever it is kept (a flash deal's under dealLimitFlashInfo), with the view's
+            // fields it lacks, filled from it and the records it names; no data where none.
+            JsonObject deal = server.store.anywhere(segs.get(3));
+            for (Map.Entry<String, JsonElement> e : deal == null ? new JsonObject().entrySet() : server.fill(base, JsonNull.INSTANCE, server.near(deal)).getAsJsonObject().entrySet()) {
+                if (!deal.has(e.getKey())) {
+                    deal.add(e.getKey(), e.getValue());
+                }
+            }
+            answer = envelope(OK, "操作成功", deal == null ? JsonNull.INSTANCE : deal, -1);
         }
         boolean itemsRead = method.equals("GET") && segs.size() == 5 && segs.get(1).equals("vouchers") && segs.get(3).equals("business")
                 || method.equals("GET") && segs.size() == 7 && path.startsWith("/app/deal/news/advance/business/list/");
@@ -1402,7 +1420,7 @@ final class Deals {
     /** What a refund's review shows of it beside its other fields: its kind, total, what it pays back and what it gives up of what is owed. */
     static final String[] REFUND_PARTS = {"refundType", "allReceivedAmount", "received", "noReceived", "ultimatelyAmount"};
 
-    /** The states of a refund passed at 退款单 review: waiting for 付款, paid, or its payment failed. */
+    /** The states of a refund passed at 退款单 review: waiting for 付款, paid (or settled, paying nothing back), or its payment failed. */
     static final List<String> PASSED_REFUND = Arrays.asList("10", "11", "12");
 
     /** What a line (or lines) still owes of what it is due, less what was taken in and what refunds gave back of either. */

@@ -1014,6 +1014,10 @@ public class DealJobsTest {
             settle();
             return rows.getChildCount() == 1 && AppRun.texts(item).contains("中介费");
         });
+        // The deal's base info, read as the form opens, parses: its header keeps a flash deal's 成交金额：0元.
+        assertFalse(AppRun.toastShown("解析错误"));
+        assertTrue(AppRun.texts(item).toString(), AppRun.texts(item).contains("成交金额：0元"));
+        AppRun.screenshot(item, new java.io.File("target/screens/flash-business-form.png"));
         editWithHint(rows.getChildAt(0), null).setText("6800");
         AppRun.tap(item.findViewById(R.id.cm_bt));
         AppRun.waitFor("the save", () -> AppRun.toastShown("新增业务项目单成功") && item.isFinishing());

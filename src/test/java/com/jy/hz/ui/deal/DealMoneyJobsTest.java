@@ -1427,8 +1427,11 @@ public class DealMoneyJobsTest {
         AppRun.signIn();
         String code = formDeal("王维", "13900002525", "王业主");
         RecyclerView items = businessItemOnItsForm(openDealRecord(code), "800");
-        // D8: 200 of what is owed is given up and passed in 退款单 review, paying nothing back; 新增业务收款单 offers the 600 still owed.
-        passedInReview(openReview("100112", "退款单", refundOnItsForm(code, items, "200", "客户放弃服务", null), "200元"), false);
+        // D8: 200 of what is owed is given up and passed in 退款单 review, paying nothing back, so it is settled and does not wait
+        // in 付款; 新增业务收款单 offers the 600 still owed.
+        String givenUp = refundOnItsForm(code, items, "200", "客户放弃服务", null);
+        passedInReview(openReview("100112", "退款单", givenUp, "200元"), false);
+        assertFalse(AppRun.call("POST", "/app/vouchers/pays/page", "{\"voucherPayStatus\":\"10\"}").contains("\"" + givenUp + "\""));
         collectionOnItsForm(itemsOf(code), "600", "王维", "LS2525");
         String collected = com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/accounts/page", "{\"dealId\":\"" + dealIdOf(code) + "\"}"))
                 .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("voucherCode").getAsString();
