@@ -1317,7 +1317,7 @@ public class CustomerJobsTest {
     }
 
     /** The report that {@link #openSubscription} made, as the stand-in keeps it, and the sign-in it was made under. */
-    private static String taskId;
+    public static String taskId;
     private static Intent signedIn;
 
     /** {@link #openSubscription(String, String, String)} on 星河湾. */

@@ -206,15 +206,8 @@ public class NewHomeDealJobsTest {
     public void aPassedSubscriptionMakesTheDealWhoseAdvanceIsAppliedReviewedAndRecorded() throws java.io.IOException {
         // Before the pass, the platform's 市场看板 回访 (PlatformJobsTest) keeps its note on the report.
         String code = subscribed(CustomerJobsTest.openSubscription("星河湾", "钱多多", "13900139001"), "钱多多",
-                new String[]{"1栋", "1单元", "5楼", "501房间"}, "西湖置业", () -> {
-            String report = null;
-            for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(AppRun.call("GET", "app/guestHouseTasks/list", null))
-                    .getAsJsonObject().getAsJsonArray("data")) {
-                report = e.toString().contains("\"watcherTel\":\"13900139001\"") ? e.getAsJsonObject().get("id").getAsString() : report;
-            }
-            AppRun.call("POST", "app/guestHouseTaskBoard/market/followUp",
-                    "{\"id\":\"" + report + "\",\"isVisit\":\"1\",\"propertyConsultant\":\"张顾问\",\"remark\":\"已带看402，等贷款预审\"}");
-        });
+                new String[]{"1栋", "1单元", "5楼", "501房间"}, "西湖置业", () -> AppRun.call("POST", "app/guestHouseTaskBoard/market/followUp",
+                "{\"id\":\"" + CustomerJobsTest.taskId + "\",\"isVisit\":\"1\",\"propertyConsultant\":\"张顾问\",\"remark\":\"已带看402，等贷款预审\"}"));
 
         // D10: the 新房交易 menu lists the deal that the passed subscription made; its company detail shows the project, the
         // area, the price and payment of the subscription, its 认购人 by the name the 认购 form kept, its 备注 the form's
