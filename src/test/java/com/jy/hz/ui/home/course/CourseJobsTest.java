@@ -15,6 +15,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -24,6 +25,7 @@ import androidx.databinding.DataBindingUtil;
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
 import com.jy.hz.databinding.ItemCourseTaskBinding;
+import com.jy.hz.databinding.ItemHomeCourseTaskBinding;
 import com.jy.hz.ui.MainActivity;
 
 import org.junit.Test;
@@ -240,14 +242,18 @@ public class CourseJobsTest {
         leave(open(mine, "新人必修", lessons));
         ActivityController<CourseDetailActivity> task = open(mine, "新人必修", lessons);
         assertEquals("未学习", state(task.get(), lessons[0]));
-        // The user watches both lessons to their ends: the task is done, all of it watched, by the date it names.
-        for (String lesson : lessons) {
-            tap(AppRun.withText(task.get(), lesson));
-            VideoView video = find(task.get().findViewById(R.id.video_play), VideoView.class);
-            ready(video);
-            shadowOf(video).getOnCompletionListener().onCompletion(new MediaPlayer());
-            AppRun.settle();
-        }
+        // The user watches the first lesson to its end: the home, opened anew, draws the task half watched on the bar of its
+        // 课程任务 card.
+        watch(task.get(), lessons[0]);
+        leave(task);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup().get();
+        waitFor("the home's card of the task", () -> AppRun.withText(home, "新人必修") != null);
+        ProgressBar bar = ((ItemHomeCourseTaskBinding) DataBindingUtil.findBinding(AppRun.withText(home, "新人必修"))).progress;
+        assertFalse(bar.isIndeterminate());
+        assertEquals(50, bar.getProgress());
+        // He watches the second: the task is done, all of it watched, by the date it names.
+        task = open(mine, "新人必修", lessons);
+        watch(task.get(), lessons[1]);
         leave(task);
         tap(AppRun.withText(mine, "未完成"));
         shows(mine, "合规培训", "新人必修");
@@ -262,6 +268,15 @@ public class CourseJobsTest {
         tap(AppRun.withText(theirs, "我的任务"));
         shows(theirs, "新人必修", "签约流程");
         assertFalse(((ItemCourseTaskBinding) DataBindingUtil.findBinding(row(theirs, "新人必修"))).getViewModel().toggle.get());
+    }
+
+    /** The user plays the lesson and watches it to its end (the test readies its 2 s video and ends it, as the device's player would). */
+    private static void watch(CourseDetailActivity course, String lesson) {
+        tap(AppRun.withText(course, lesson));
+        VideoView video = find(course.findViewById(R.id.video_play), VideoView.class);
+        ready(video);
+        shadowOf(video).getOnCompletionListener().onCompletion(new MediaPlayer());
+        AppRun.settle();
     }
 
     /** The list's row of the course (a task's name is indented). */
