@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
 import com.jy.hz.ui.MainActivity;
+import com.jy.hz.ui.home.course.CourseDetailActivity;
 import com.jy.hz.ui.message.AnnouncementDetailFragment;
 import com.jy.hz.ui.message.NewBroadcastDetailFragment;
 import com.jy.hz.ui.profile.PrivacyWebFragment;
@@ -32,7 +33,7 @@ import java.util.List;
 
 import elralor.base.ContainerActivity;
 
-/** Home jobs: the menus behind the home grid's "更多", the screens they open, the mortgage calculator and the search. */
+/** Home jobs: the menus behind the home grid's "更多", the screens they open, the mortgage calculator, the search and the course tasks. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
@@ -177,6 +178,30 @@ public class HomeJobsTest {
         // The first choice again, as 编辑 → 保存 sends it, for the other tests of this JVM.
         AppRun.call("PUT", "appOptimize/authorizations/rebuildMenu/C001/2001",
                 "[\"0\",\"101\",\"102\",\"103\",\"104\",\"24\",\"35\",\"6110\",\"6111\",\"6112\",\"6113\",\"6114\",\"6115\",\"6116\"]");
+    }
+
+    @Test
+    public void theHomesCourseTasksShowTheBrokersTasksWithTheirEndDatesAndOpenTheirLessons() {
+        // The tasks (新人必修, 合规培训) and the right that shows them (100520) are broker01's first records.
+        MainActivity main = AppRun.signIn();
+        AppRun.waitFor("the home's course tasks", () -> AppRun.withText(main, "课程任务") != null && AppRun.withText(main, "新人必修") != null);
+        assertTrue(shows(card(main, "新人必修"), "截止:2026-12-31"));
+        // A card fills the width of its row: the user swipes the row to the next task.
+        android.view.ViewGroup row = (android.view.ViewGroup) card(main, "新人必修").getParent();
+        row.scrollBy(-row.getWidth(), 0);
+        AppRun.waitFor("the next task's card", () -> AppRun.withText(main, "合规培训") != null);
+        assertTrue(shows(card(main, "合规培训"), "截止:2027-01-15"));
+
+        AppRun.tap(AppRun.withText(main, "合规培训"));
+        CourseDetailActivity course = org.robolectric.Robolectric.buildActivity(CourseDetailActivity.class,
+                AppRun.awaitStarted(CourseDetailActivity.class)).setup().get();
+        AppRun.waitFor("the task's lessons", () -> AppRun.withText(course, "第1节     房源发布规范") != null
+                && AppRun.withText(course, "第2节     客户资料与资金") != null);
+    }
+
+    /** The home's 课程任务 card of the course. */
+    private static View card(MainActivity main, String course) {
+        return androidx.databinding.DataBindingUtil.findBinding(AppRun.withText(main, course)).getRoot();
     }
 
     /** Whether a shown view under the view bears the text. */
