@@ -932,9 +932,9 @@ final class Deals {
     }
 
     /**
-     * What is still to be collected on a business item, one row a detail (its project, the project's type, and what its
-     * 查看明细 reads it still owes less what the collection vouchers kept at the path, not yet reconciled, ask for it), for
-     * 新增业务收款单.
+     * What is still to be collected on a business item, one row a detail with something left (its project, the project's
+     * type, and what its 查看明细 reads it still owes less what the collection vouchers kept at the path, waiting to be
+     * reconciled or withdrawn to be sent again, ask for it), for 新增业务收款单.
      */
     JsonArray due(String collections, String businessId) {
         JsonArray rows = new JsonArray();
@@ -945,9 +945,12 @@ final class Deals {
             String detailId = text(detail, "projectDetailId");
             java.math.BigDecimal left = moneyOf(detail, "arrears");
             for (JsonObject voucher : server.store.list(collections, criterion("businessId", businessId))) {
-                for (JsonElement v : !"2".equals(text(voucher, "accountStatus")) && voucher.get("details") instanceof JsonArray ? voucher.getAsJsonArray("details") : new JsonArray()) {
+                for (JsonElement v : Arrays.asList("1", "4").contains(text(voucher, "accountStatus")) && voucher.get("details") instanceof JsonArray ? voucher.getAsJsonArray("details") : new JsonArray()) {
                     left = detailId.equals(text(v.getAsJsonObject(), "businessDetailId")) ? left.subtract(moneyOf(v.getAsJsonObject(), "amount")) : left;
                 }
+            }
+            if (left.signum() <= 0) {
+                continue;
             }
             JsonObject row = new JsonObject();
             row.addProperty("businessId", businessId);

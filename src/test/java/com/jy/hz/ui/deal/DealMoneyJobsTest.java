@@ -859,6 +859,27 @@ public class DealMoneyJobsTest {
 
         // D8: the item's 新增业务收款单 takes in all that is due on it, with the settlement method, payer and flow number.
         collectionOnItsForm(items, "300", "赵云", "LS300");
+        // All is taken in: a second 新增业务收款单 offers no line, and its 下一步 goes no further, so nothing more is kept.
+        AppRun.waitFor("the business item", () -> {
+            settle();
+            return items.getChildCount() == 1 && withText(items.getChildAt(0), "新增单据", false) != null;
+        });
+        AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
+        android.app.Activity over = elralor.base.AppManager.currentActivity();
+        AppRun.waitFor("the voucher kinds", () -> AppRun.withText(over, "新增业务收款单") != null);
+        AppRun.tap(AppRun.withText(over, "新增业务收款单"));
+        ContainerActivity none = started("PublishBusinessCollectionOrderFragment");
+        AppRun.waitFor("what is due", () -> {
+            settle();
+            return AppRun.withText(none, "暂无数据") != null || AppRun.withText(none, "【中介类】中介费") != null;
+        });
+        assertTrue(AppRun.texts(none).toString(), AppRun.withText(none, "【中介类】中介费") == null);
+        AppRun.tap(AppRun.withText(none, "下一步"));
+        settle();
+        assertEquals(null, AppRun.nextStarted());
+        elralor.base.AppManager.removeActivity(none);
+        assertEquals(1, com.google.gson.JsonParser.parseString(AppRun.call("POST", "/app/vouchers/accounts/page", "{\"dealId\":\"" + dealIdOf(deal) + "\"}"))
+                .getAsJsonObject().getAsJsonArray("data").size());
         // The item's 查看单据 lists the collection under the code it was kept under; it opens and is paid through the cashier.
         AppRun.waitFor("the business items", () -> {
             settle();
@@ -912,6 +933,8 @@ public class DealMoneyJobsTest {
                 ? ((android.widget.TextView) withText(rows.getChildAt(0), "SK", true)).getText().toString().replaceAll(".*(SK\\d+).*", "$1") : "";
         assertFalse(sk, sk.isEmpty() || AppRun.call("POST", "/app/vouchers/accounts/page", "{\"accountStatus\":\"1\"}").contains(sk));
         openVoucher(items, sk, "已作废", "BusinessCollectionDetailsFragment", "赵云");
+        // What it asked for is owed again: 新增业务收款单 offers it and takes it in.
+        collectionOnItsForm(itemsOf(deal), "300", "赵云", "LS301");
     }
 
     @Test
