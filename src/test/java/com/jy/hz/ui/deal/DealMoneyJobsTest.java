@@ -151,13 +151,18 @@ public class DealMoneyJobsTest {
         return items;
     }
 
-    /** Takes in all that is due on the business item on its 新增业务收款单 form, by card, from the payer with the flow number. */
-    private static void collectionOnItsForm(RecyclerView items, String amount, String payer, String flow) {
+    /** Opens the business item's 新增业务收款单 from its 新增单据. */
+    private static ContainerActivity collectionForm(RecyclerView items) {
         AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
         android.app.Activity over = elralor.base.AppManager.currentActivity();
         AppRun.waitFor("the voucher kinds", () -> AppRun.withText(over, "新增业务收款单") != null);
         AppRun.tap(AppRun.withText(over, "新增业务收款单"));
-        ContainerActivity due = started("PublishBusinessCollectionOrderFragment");
+        return started("PublishBusinessCollectionOrderFragment");
+    }
+
+    /** Takes in all that is due on the business item on its 新增业务收款单 form, by card, from the payer with the flow number. */
+    private static void collectionOnItsForm(RecyclerView items, String amount, String payer, String flow) {
+        ContainerActivity due = collectionForm(items);
         AppRun.waitFor("what is due", () -> {
             settle();
             return AppRun.texts(due).containsAll(java.util.Arrays.asList("【中介类】中介费", amount)) && AppRun.withText(due, "下一步") != null;
@@ -318,11 +323,7 @@ public class DealMoneyJobsTest {
         // The item shows the code it was kept under.
         assertTrue(withText(items.getChildAt(0), "YW", true) != null && withText(items.getChildAt(0), "ESYX", true) == null);
         // D8: its 新增业务收款单 lists what is due on each of its details.
-        AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
-        android.app.Activity over = elralor.base.AppManager.currentActivity();
-        AppRun.waitFor("the voucher kinds", () -> AppRun.withText(over, "新增业务收款单") != null);
-        AppRun.tap(AppRun.withText(over, "新增业务收款单"));
-        ContainerActivity collect = started("PublishBusinessCollectionOrderFragment");
+        ContainerActivity collect = collectionForm(items);
         assertTrue(AppRun.texts(collect).toString(), AppRun.waitFor(() -> {
             settle();
             return AppRun.texts(collect).containsAll(java.util.Arrays.asList("【中介类】中介费", "3.5"));
@@ -864,11 +865,7 @@ public class DealMoneyJobsTest {
             settle();
             return items.getChildCount() == 1 && withText(items.getChildAt(0), "新增单据", false) != null;
         });
-        AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
-        android.app.Activity over = elralor.base.AppManager.currentActivity();
-        AppRun.waitFor("the voucher kinds", () -> AppRun.withText(over, "新增业务收款单") != null);
-        AppRun.tap(AppRun.withText(over, "新增业务收款单"));
-        ContainerActivity none = started("PublishBusinessCollectionOrderFragment");
+        ContainerActivity none = collectionForm(items);
         AppRun.waitFor("what is due", () -> {
             settle();
             return AppRun.withText(none, "暂无数据") != null || AppRun.withText(none, "【中介类】中介费") != null;
