@@ -30,18 +30,14 @@ public final class CachedVideoAsset extends VideoAsset {
     }
 
     /**
-     * The second lookup inside the synchronized block keeps two threads from creating two
-     * different locks for the same path.
+     * Synchronized on the class, so two threads never create two different locks for the same
+     * path.
      */
-    public static Lock lockFor(String path) {
+    public static synchronized Lock lockFor(String path) {
         Lock l = locks.get(path);
-        if (l != null) return l;
-        synchronized (CachedVideoAsset.class) {
-            l = locks.get(path);
-            if (l == null) {
-                l = new ReentrantLock();
-                locks.put(path, l);
-            }
+        if (l == null) {
+            l = new ReentrantLock();
+            locks.put(path, l);
         }
         return l;
     }
@@ -64,25 +60,28 @@ public final class CachedVideoAsset extends VideoAsset {
 
     @Override
     public final MetadataValue getExtraMetadata(String key) {
-        // The ready flag is read before taking the lock. A concurrent parse that fails can still
-        // clear it afterwards.
-        if (ready.get()) {
-            lock.lock();
-            try {
+        lock.lock();
+        try {
+            if (ready.get()) {
                 return super.getExtraMetadata(key);
-            } finally {
-                lock.unlock();
             }
+            return null;
+        } finally {
+            lock.unlock();
         }
-        return null;
     }
 
     @Override
     public final boolean hasMetadata(String key) {
-        if (ready.get()) {
-            return super.hasMetadata(key);
+        lock.lock();
+        try {
+            if (ready.get()) {
+                return super.hasMetadata(key);
+            }
+            return false;
+        } finally {
+            lock.unlock();
         }
-        return false;
     }
 
     @Override
