@@ -22,16 +22,14 @@ public final class LockedImageAsset extends ImageAsset {
 
     public LockedImageAsset(String path, String cacheDir) {
         super(path, cacheDir);
-        // Lookup is repeated under the class monitor so that only one lock is ever stored per
+        // Lookup is done under the class monitor so that only one lock is ever stored per
         // path.
-        Lock l = locks.get(path);
-        if (null == l) {
-            synchronized (LockedImageAsset.class) {
-                l = locks.get(path);
-                if (null == l) {
-                    l = new ReentrantLock();
-                    locks.put(path, l);
-                }
+        Lock l;
+        synchronized (LockedImageAsset.class) {
+            l = locks.get(path);
+            if (null == l) {
+                l = new ReentrantLock();
+                locks.put(path, l);
             }
         }
         this.lock = l;
@@ -40,25 +38,29 @@ public final class LockedImageAsset extends ImageAsset {
 
     @Override
     public final MetadataValue getExtraMetadata(String key) {
-        if (ready.get()) {
-            lock.lock();
-            try {
+        lock.lock();
+        try {
+            if (ready.get()) {
                 return super.getExtraMetadata(key);
             }
-            finally {
-                lock.unlock();
-            }
+            return null;
         }
-        return null;
+        finally {
+            lock.unlock();
+        }
     }
 
     @Override
     public final boolean hasMetadata(String key) {
-        // Unlike getExtraMetadata, this check does not take the lock.
-        if (ready.get()) {
-            return super.hasMetadata(key);
+        lock.lock();
+        try {
+            if (ready.get()) {
+                return super.hasMetadata(key);
+            }
+            return false;
+        } finally {
+            lock.unlock();
         }
-        return false;
     }
 
     @Override
