@@ -59,9 +59,9 @@ public abstract class GpsExifWriter {
             {
                 tag = "Exif.GPSInfo.GPSAltitude";
                 // altitude的单位是m，保留小数点后2位，所以这里要乘100后再四舍五入
-                int altitudeCM = (int)Math.round(altitude * 100);
+                int altitudeCM = (int)Math.round(Math.abs(altitude) * 100);
                 // Example: 12.346 m gives round(1234.6) = 1235, so "1235/100".
-                stringValue = String.format(Locale.getDefault(), "%d/100", altitudeCM);
+                stringValue = String.format(Locale.US, "%d/100", altitudeCM);
 
                 asset.setExifMetadata(tag, stringValue);
 
@@ -93,7 +93,7 @@ public abstract class GpsExifWriter {
         secondBase *= 100; // 乘100为了把秒后面的数字化成整数形式
         int seconds = (int)Math.floor(secondBase);
 
-        return String.format(Locale.getDefault(), "%d/1 %d/1 %d/100", degrees, minutes, seconds);
+        return String.format(Locale.US, "%d/1 %d/1 %d/100", degrees, minutes, seconds);
     }
 
     /**
