@@ -20,6 +20,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import elralor.http.BaseResponse
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 /**
  * Bottom sheet listing which other group members have or have not read message msgId, split into a
@@ -71,7 +73,7 @@ class ReadListPopup(context: Context, var msgId: String?) :
 
 
         //获取消息已读回执
-        EMClient.getInstance().chatManager().asyncFetchGroupReadAcks(msgId, 1, "", object :
+        EMClient.getInstance().chatManager().asyncFetchGroupReadAcks(msgId, 50, "", object :
             EMValueCallBack<EMCursorResult<EMGroupReadAck>> {
             // The acks only feed the comparison below; the member list comes from the current
             // conversation, not from msgId.
@@ -117,7 +119,17 @@ class ReadListPopup(context: Context, var msgId: String?) :
                         it != null && it.imUsername != null && it.imUsername != IMInitHelper.imUserName
                     }.toMutableList()
                     //已读回执结果
-                    val unReadResult=value?.data?: mutableListOf()
+                    val unReadResult=(value?.data?: mutableListOf()).toMutableList()
+                    var ackCursor = value?.cursor
+                    while (!ackCursor.isNullOrEmpty()) {
+                        val page = fetchAckPage(ackCursor) ?: break
+                        if (page.data.isNullOrEmpty()) break
+                        unReadResult.addAll(page.data)
+                        if (page.cursor == ackCursor) break
+                        ackCursor = page.cursor
+                    }
+                    val newRead = mutableListOf<QAPersonBean?>()
+                    val newUnread = mutableListOf<QAPersonBean?>()
                     //对比成员列表，已读成员列表
                     allMembers.forEach { member->
                         if (unReadResult.any { bean->
@@ -126,13 +138,15 @@ class ReadListPopup(context: Context, var msgId: String?) :
                             // A member counts as read when any ack's from equals its imUsername.
                             // For example, members a, b, c with one ack from b give read [b] and
                             // unread [a, c].
-                            readMembers.add(member)
+                            newRead.add(member)
                         }else{
-                            unreadMembers.add(member)
+                            newUnread.add(member)
                         }
                     }
 
                     withContext(Dispatchers.Main){
+                        readMembers = newRead
+                        unreadMembers = newUnread
                         // The unread tab is shown first once results arrive.
                         showUnreadList()
                     }
@@ -154,6 +168,15 @@ class ReadListPopup(context: Context, var msgId: String?) :
 
     }
 
+
+    private suspend fun fetchAckPage(cursor: String): EMCursorResult<EMGroupReadAck>? =
+        suspendCoroutine { cont ->
+            EMClient.getInstance().chatManager().asyncFetchGroupReadAcks(msgId, 50, cursor, object :
+                EMValueCallBack<EMCursorResult<EMGroupReadAck>> {
+                override fun onSuccess(value: EMCursorResult<EMGroupReadAck>?) { cont.resume(value) }
+                override fun onError(error: Int, errorMsg: String?) { cont.resume(null) }
+            })
+        }
 
     private fun showUnreadList() {
         adapter.allData= unreadMembers
