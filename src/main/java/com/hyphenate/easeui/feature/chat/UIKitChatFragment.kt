@@ -125,6 +125,7 @@ class UIKitChatFragment : Fragment() {
     override fun onPause() {
         super.onPause()
         IMInitHelper.isInChat = false
+        IMInitHelper.sendMessageInChatFragment = { EMClient.getInstance().chatManager().sendMessage(it) }
     }
 
     override fun onDestroyView() {
