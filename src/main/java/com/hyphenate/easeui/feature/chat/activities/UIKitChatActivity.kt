@@ -165,11 +165,12 @@ class UIKitChatActivity : AppCompatActivity() {
     }
 
     private fun copyToCache(uri: Uri): String? {
-        var name = if (uri.scheme == "file") uri.lastPathSegment ?: "" else ""
+        var name = if (uri.scheme == "file") File(uri.lastPathSegment ?: "").name else ""
         if (name.isEmpty()) name = "file_" + System.currentTimeMillis()
         contentResolver.query(uri, null, null, null, null)?.use { cursor ->
             val index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-            if (index >= 0 && cursor.moveToFirst()) cursor.getString(index)?.let { name = it }
+            if (index >= 0 && cursor.moveToFirst()) cursor.getString(index)?.let { File(it).name }
+                ?.takeIf { it.isNotEmpty() && it != "." && it != ".." }?.let { name = it }
         }
         val file = File(cacheDir, name)
         return try {
