@@ -87,11 +87,13 @@ object ChatUIKitViewHolderFactory {
                 )
             }
 
+            ChatUIKitMessageViewType.VIEW_TYPE_MESSAGE_VOICE_ME,
+            ChatUIKitMessageViewType.VIEW_TYPE_MESSAGE_VOICE_OTHER,
             ChatUIKitMessageViewType.VIEW_TYPE_MESSAGE_HZVOICE_ME,
             ChatUIKitMessageViewType.VIEW_TYPE_MESSAGE_HZVOICE_OTHER -> {
                 ChatUIKitVoiceViewHolder(
                     ChatUIKitRowVoice(
-                        parent.context, isSender = viewType == ChatUIKitMessageViewType.VIEW_TYPE_MESSAGE_HZVOICE_ME
+                        parent.context, isSender = viewType == ChatUIKitMessageViewType.VIEW_TYPE_MESSAGE_HZVOICE_ME || viewType == ChatUIKitMessageViewType.VIEW_TYPE_MESSAGE_VOICE_ME
                     )
                 )
             }
