@@ -257,10 +257,10 @@ public class ApprovalInfoBean {
     }
 
     /**
-     * String.valueOf turns a null value into "null", which the replace then reduces to "".
+     * A null value gives "".
      */
     public String getStringValue() {
-        return String.valueOf(value).replace("null", "");
+        return value == null ? "" : String.valueOf(value);
     }
 
     /**
