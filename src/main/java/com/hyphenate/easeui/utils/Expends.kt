@@ -21,8 +21,8 @@ import com.hyphenate.easeui.model.ChatUIKitUser
 import com.hz.im.R
 
 import java.io.File
-import java.io.FileNotFoundException
 import java.io.FileOutputStream
+import java.io.IOException
 
 fun EMUserInfo.parse() : ChatUIKitUser {
     return ChatUIKitUser(
@@ -83,10 +83,11 @@ fun loadImage(view: ImageView?, context: Context, url: String?, placeHolderResId
 fun Bitmap?.saveBitmap(file: File) {
     if (this != null) {
         try {
-            val outputStream = FileOutputStream(file)
-            compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+            FileOutputStream(file).use { outputStream ->
+                compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+            }
             recycle()
-        } catch (e: FileNotFoundException) {
+        } catch (e: IOException) {
             e.printStackTrace()
         }
     }
