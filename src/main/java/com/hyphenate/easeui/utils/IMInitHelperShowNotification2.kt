@@ -42,8 +42,8 @@ class IMInitHelperShowNotification2 : ChatUIKitMessageListener {
                     content.append("\n")
                     content.append(Gson().toJson(item.attributes))
                     content.append("\n")
-                    //每条消息都按第一条消息处理
-                    val message = msgs[0]
+                    //每条消息按其自身处理
+                    val message = item
                     IMInitHelper.logInfo("这是message的onlinestate ${message.isOnlineState}")
                     if (message != null) {
                         val body = message.body
