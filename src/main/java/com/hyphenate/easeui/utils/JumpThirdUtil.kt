@@ -3,6 +3,7 @@ package com.hyphenate.easeui.utils
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
+import android.net.Uri
 import android.widget.Toast
 import androidx.core.net.toUri
 import java.io.UnsupportedEncodingException
@@ -59,7 +60,7 @@ object JumpThirdUtil {
         // Example: address "A", lat 30.5, lng 114.3 gives
         // "destination=name:A|latlng:30.5,114.3&mode=driving".
         val uri = ("baidumap://map/direction?destination=name:"
-                + address + "|latlng:"
+                + Uri.encode(address) + "|latlng:"
                 + lat + "," + lng
                 + "&mode=driving").toUri()
         val intent = Intent(Intent.ACTION_VIEW, uri)
@@ -82,7 +83,7 @@ object JumpThirdUtil {
         // coordinates are shown.
         var uri = "geo:$lat,$lng".toUri()
         if (!address.isNullOrEmpty()) {
-            uri = "geo:$lat,$lng?q=$address".toUri()
+            uri = "geo:$lat,$lng?q=${Uri.encode(address)}".toUri()
         }
         context.startActivity(Intent(Intent.ACTION_VIEW, uri))
     }
