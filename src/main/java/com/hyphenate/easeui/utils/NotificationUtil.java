@@ -81,7 +81,7 @@ public class NotificationUtil {
      */
     private static Notification buildHeadsUpNotification(Context context, String title, String content, int soundResId, Intent intent) {
 
-        String channelId = com.azhon.appupdate.util.NotificationUtil.Companion.getNotificationChannelId();
+        String channelId = CHANNEL_ID_HIGH;
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
                 .setContentTitle(title)
                 .setContentText(content)
@@ -102,10 +102,10 @@ public class NotificationUtil {
         // With no intent the notification is heads-up only; a full-screen intent is attached only
         // when one is given.
         if (intent != null){
-            // Request code 0 with no update flag: if a matching PendingIntent already exists, it
-            // is returned as-is, and its extras are not refreshed from this intent.
+            // Request code 0 with the update flag: if a matching PendingIntent already exists, its
+            // extras are replaced with those of this intent.
             PendingIntent fullScreenPendingIntent = PendingIntent.getActivity(
-                    context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+                    context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             builder.setFullScreenIntent(fullScreenPendingIntent, true);
         }
         return builder.build();
