@@ -36,16 +36,19 @@ class ProgressRequestBody( private val contentType: MediaType, //类型
             val total = contentLength()
             // Reads at most 2048 bytes per pass. For example, a 5000-byte file reports remaining
             // 2952, 904, then 0 with done true.
-            while (source.read(buffer, 2048L).also { read = it } != -1L) {
-                progress += read
-                //写入到了Sink中
-                bufferedSink.write(buffer, read)
-                //第一个参数为剩余字节数, 第二个为总长度, done标识是否完成
-                listener.onProgress(total - progress, contentLength(), total - progress == 0L)
+            source.use {
+                while (source.read(buffer, 2048L).also { read = it } != -1L) {
+                    progress += read
+                    //写入到了Sink中
+                    bufferedSink.write(buffer, read)
+                    //第一个参数为剩余字节数, 第二个为总长度, done标识是否完成
+                    listener.onProgress(total - progress, contentLength(), total - progress == 0L)
+                }
             }
         } catch (e: Exception) {
-            // Exceptions are logged and not rethrown to the caller.
+            // Exceptions are logged and rethrown to the caller.
             IMInitHelper.logInfo("创建body错误" + e.message)
+            throw e
         }
     }
 
