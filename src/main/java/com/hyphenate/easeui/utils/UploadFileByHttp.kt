@@ -83,13 +83,16 @@ suspend fun uploadFileByHttp(filePath:String,
         res.append("Content-Type: text/plain; charset=UTF-8$end")
         //一个8位字节
         res.append("Content-Transfer-Encoding: 8bit$end")
+        res.append(end)//上面头部结束后需要加一个空行
         //参数实体
         if (params?.isNotEmpty() == true){
             for (p in params.keys) {
-                res.append("$p: ${params[p].toString()}")
+                res.append(end).append(twoHyphens+boundary+end)
+                res.append("Content-Disposition: form-data; name=\"$p\"$end")
+                res.append(end)
+                res.append(params[p].toString())
             }
         }
-        res.append(end)//上面参数实体结束后需要加一个换行
 
         res.append(end).append(twoHyphens+boundary+end)
         //文件
