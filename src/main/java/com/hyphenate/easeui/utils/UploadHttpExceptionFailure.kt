@@ -11,7 +11,7 @@ suspend fun uploadHttpExceptionFailure(
     e: Exception,
     onResult: ((urlPath: String?) -> Unit)?
 ) {
-    HZLogUtil.logInfo("hznetwork_cupload", "${e.message!!}")
+    HZLogUtil.logInfo("hznetwork_cupload", "${e.message}")
     ToastUtils.showShort("上传错误")
     onResult?.invoke(null)
 }
