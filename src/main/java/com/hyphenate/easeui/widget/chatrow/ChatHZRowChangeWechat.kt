@@ -106,6 +106,11 @@ class ChatHZRowChangeWechat @JvmOverloads constructor(
                 }
             }
         } catch (e: Exception) {
+            requestLl.visibility = View.GONE
+            agreeLl.visibility = View.GONE
+            agreeBt.setOnClickListener(null)
+            requestCopy.setOnClickListener(null)
+            agreeCopy.setOnClickListener(null)
 
         }
 
