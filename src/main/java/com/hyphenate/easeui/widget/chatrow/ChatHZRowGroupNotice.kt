@@ -42,7 +42,7 @@ class ChatHZRowGroupNotice : ChatUIKitRow {
             val text = StringBuffer("<b>群公告</b><br>")
             // Newlines and spaces are turned into HTML so that Html.fromHtml keeps the line breaks
             // and runs of spaces.
-            text.append(noticeMsg.replace("\n", "<br>").replace(" ", "&nbsp;"))
+            text.append(TextUtils.htmlEncode(noticeMsg).replace("\n", "<br>").replace(" ", "&nbsp;"))
 
             try {
                 // This break is added even when there are no photos.
