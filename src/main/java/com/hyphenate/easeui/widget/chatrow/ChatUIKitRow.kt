@@ -30,7 +30,10 @@ import com.hz.im.databinding.UikitDialogMenuBinding
 import com.hz.im.databinding.UikitItemMenuBinding
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -154,19 +157,23 @@ abstract class ChatUIKitRow @JvmOverloads constructor(
 
     /** Recalls the message everywhere and leaves the recall tip in its place, for everyone in the conversation. */
     private fun recall(message: EMMessage) {
-        try {
-            EMClient.getInstance().chatManager().recallMessage(message)
-        } catch (e: HyphenateException) {
-            ToastUtils.showShort(e.description)
-            return
+        GlobalScope.launch(Dispatchers.IO) {
+            try {
+                EMClient.getInstance().chatManager().recallMessage(message)
+            } catch (e: HyphenateException) {
+                ToastUtils.showShort(e.description)
+                return@launch
+            }
+            withContext(Dispatchers.Main) {
+                val tip = EMMessage.createSendMessage(EMMessage.Type.CUSTOM)
+                tip.addBody(EMCustomMessageBody("recall"))
+                tip.to = message.to
+                tip.chatType = message.chatType
+                EMClient.getInstance().chatManager().getConversation(message.conversationId())?.insertMessage(tip)
+                IMInitHelper.sendMessageBuried(tip)
+                refreshConversation(message.conversationId())
+            }
         }
-        val tip = EMMessage.createSendMessage(EMMessage.Type.CUSTOM)
-        tip.addBody(EMCustomMessageBody("recall"))
-        tip.to = message.to
-        tip.chatType = message.chatType
-        EMClient.getInstance().chatManager().getConversation(message.conversationId())?.insertMessage(tip)
-        IMInitHelper.sendMessageBuried(tip)
-        refreshConversation(message.conversationId())
     }
 
     /** The open chat redraws its messages, the conversation list its row. */
