@@ -266,6 +266,11 @@ class ChatUIKitRowAlert(
                                     // the link is tapped.
                                     val response = CommonApi.getZfbPhoneNumber(this@run.conversationId())
                                     withContext(Dispatchers.Main){
+                                        // The screen may have closed while the lookup was running.
+                                        val host = context as? FragmentActivity
+                                        if (host != null && (host.isFinishing || host.isDestroyed)) {
+                                            return@withContext
+                                        }
                                         if (response != null && response.isOk) {
                                             // This call requires the row's context to be a
                                             // FragmentActivity.
