@@ -30,14 +30,16 @@ class ChatUIKitRowVoice @JvmOverloads constructor(
         val source = if (!path.isNullOrEmpty() && File(path).exists()) path else message?.getStringAttribute("url", null)
         bubbleLayout?.setOnClickListener {
             if (source.isNullOrEmpty()) return@setOnClickListener
+            val player = MediaPlayer()
             try {
-                MediaPlayer().apply {
+                player.apply {
                     setDataSource(source)
                     setOnCompletionListener { it.release() }
                     prepare()
                     start()
                 }
             } catch (e: Exception) {
+                player.release()
                 IMInitHelper.logInfo("voice play failed " + e.message)
             }
         }
