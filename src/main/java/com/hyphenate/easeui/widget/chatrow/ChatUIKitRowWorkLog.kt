@@ -68,12 +68,12 @@ class ChatUIKitRowWorkLog @JvmOverloads constructor(
             contentb?.visibility = View.GONE
             titlec?.visibility = View.GONE
             contentc?.visibility = View.GONE
+            pic?.visibility = View.GONE
             // A missing form content parses to null and ends up in the error branch below
             val reportModuleContent: List<ApprovalInfoBean> = Gson().fromJson(formContent.toString(),
                 object : TypeToken<List<ApprovalInfoBean>>() {}.type)
 
-            // With an empty list, all rows stay hidden and the picture's visibility is left as it
-            // was.
+            // With an empty list, all rows and the picture stay hidden.
             if (reportModuleContent.isNotEmpty()){
                 var bossPic = ""
                 // Types 1, 2, 9 and 10 show stringValue, and 3 and 4 show showValue. Type 5 only
@@ -171,6 +171,7 @@ class ChatUIKitRowWorkLog @JvmOverloads constructor(
             }
         } catch (e: Exception) {
             titlea?.text = "数据解析错误"
+            titlea?.visibility = View.VISIBLE
             contenta?.visibility = View.GONE
             titleb?.visibility = View.GONE
             contentb?.visibility = View.GONE
