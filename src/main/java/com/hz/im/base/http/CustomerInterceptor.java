@@ -209,7 +209,7 @@ public class CustomerInterceptor implements Interceptor {
      * @return
      */
     private boolean hideNetToast(String url) {
-        if (url != null && (url.contains("/filedBackups") || url.contains(""))) {
+        if (url != null && url.contains("/filedBackups")) {
             return true;
         }
         return false;
