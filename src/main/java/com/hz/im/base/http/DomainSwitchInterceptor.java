@@ -96,10 +96,8 @@ public class DomainSwitchInterceptor implements Interceptor {
                 }
                 Set<String> names = originalRequest.url().queryParameterNames();
                 if (names.size() > 0){
-                    int i = 0 ;
-                    for (String name : names) {
-                        httpUrlBuilder.addEncodedQueryParameter(name,originalRequest.url().queryParameterValue(i));
-                        ++i ;
+                    for (int i = 0; i < originalRequest.url().querySize(); i++) {
+                        httpUrlBuilder.addQueryParameter(originalRequest.url().queryParameterName(i),originalRequest.url().queryParameterValue(i));
                     }
                 }
                 //重建新的HttpUrl，修改了 scheme  host port
