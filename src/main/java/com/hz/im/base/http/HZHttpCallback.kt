@@ -50,7 +50,9 @@ open class HZHttpCallback<T> @JvmOverloads constructor(
                 )
             }
             e.printStackTrace()
-            // The exception is rethrown after logging, and onAnyWay still runs in finally.
+            // The exception handler is called and the exception is rethrown after logging, and
+            // onAnyWay still runs in finally.
+            onException(e.message ?: e.toString())
             throw e
         } finally {
             onAnyWay()
