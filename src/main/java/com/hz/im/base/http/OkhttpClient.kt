@@ -9,6 +9,7 @@ import com.tencent.mmkv.MMKV
 import com.wy.hezhong.utils.HZLogUtil
 import java.io.File
 import java.lang.reflect.Type
+import java.net.URLEncoder
 import elralor.base.UrlinitHelper
 import elralor.http.BaseResponse
 import okhttp3.Cache
@@ -101,7 +102,8 @@ object OkhttpClient {
         if (params != null && !params.isEmpty()) {
             builder.append("?")
             for (entry in params.body.entries) {
-                builder.append(entry.key).append("=").append(entry.value).append("&")
+                builder.append(URLEncoder.encode(entry.key.toString(), "UTF-8")).append("=")
+                    .append(URLEncoder.encode(entry.value.toString(), "UTF-8")).append("&")
             }
             // Drops the trailing '&', so {a=1, b=2} gives "?a=1&b=2".
             builder.deleteCharAt(builder.length - 1)
