@@ -91,6 +91,7 @@ public class RetrofitClient {
         // CustomerInterceptor does.
         okHttpClient = RetrofitUrlManager.getInstance().with(new OkHttpClient.Builder())
                 .cookieJar(new CookieJarImpl(new PersistentCookieStore(mContext)))
+                .cache(cache)
                 .addInterceptor(new DomainSwitchInterceptor())
                 .addInterceptor(new CustomerInterceptor())
                 .connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
