@@ -34,11 +34,12 @@ class BottomSelectDialog(
     val selectDatas = mutableListOf<SelectData>()
     val adapter = BottomSelectAdapter(AppManager.currentActivity(), selectDatas, singleSelect) { position ->
         if (singleSelect) {
-            // Only the tapped option's isSelected is written back; the other options keep their
-            // previous flags.
+            // The tapped option's isSelected is written back; every other option is cleared.
             optionDatas?.indices?.forEach { index ->
                 if (position == index) {
                     optionDatas?.get(position)?.isSelected = selectDatas[position].selected
+                } else {
+                    optionDatas?.get(index)?.isSelected = false
                 }
             }
             onSingleSelect?.invoke(position, optionDatas)
@@ -72,14 +73,14 @@ class BottomSelectDialog(
                     checkList.add(i)
                 }
             }
-            // With nothing checked the callback is skipped and a prompt shows, but the dialog
-            // still closes.
+            // With nothing checked the callback is skipped, a prompt shows and the dialog stays
+            // open.
             if (checkList.isNotEmpty()) {
                 onMultiSelect?.invoke(checkList, optionDatas)
+                dismiss()
             } else {
                 ToastUtils.showShort("请选择")
             }
-            dismiss()
         }
 
     }
