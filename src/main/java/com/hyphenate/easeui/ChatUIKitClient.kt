@@ -57,8 +57,16 @@ object ChatUIKitClient {
         EMClient.getInstance().groupManager().addGroupChangeListener(listener)
     }
 
+    fun removeGroupChangeListener(listener: ChatUIKitGroupListener) {
+        EMClient.getInstance().groupManager().removeGroupChangeListener(listener)
+    }
+
     fun addConversationListener(listener: ChatUIKitConversationListener) {
         EMClient.getInstance().chatManager().addConversationListener(listener)
+    }
+
+    fun removeConversationListener(listener: ChatUIKitConversationListener) {
+        EMClient.getInstance().chatManager().removeConversationListener(listener)
     }
 
     /** Kept for contact changes; the in-process SDK has no contact list that changes. */
@@ -66,8 +74,16 @@ object ChatUIKitClient {
         if (!contactListeners.contains(listener)) contactListeners.add(listener)
     }
 
+    fun removeContactListener(listener: ChatUIKitContactListener) {
+        contactListeners.remove(listener)
+    }
+
     /** Kept for changes from other devices; the in-process SDK runs a single device. */
     fun addMultiDeviceListener(listener: ChatUIKitMultiDeviceListener) {
         if (!multiDeviceListeners.contains(listener)) multiDeviceListeners.add(listener)
+    }
+
+    fun removeMultiDeviceListener(listener: ChatUIKitMultiDeviceListener) {
+        multiDeviceListeners.remove(listener)
     }
 }

@@ -40,6 +40,7 @@ import com.hz.im.utils.viewModels
 import com.hz.im.viewModel.ConversationListViewModel
 import com.tencent.mmkv.MMKV
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -147,6 +148,13 @@ class ConversationListFragment : HZBaseFragment<FragmentConversationlistJyBindin
         }
     }
 
+    private var contactListener: ChatUIKitContactListener? = null
+    private var conversationListener: ChatUIKitConversationListener? = null
+    private var groupListener: ChatUIKitGroupListener? = null
+    private var multiDeviceListener: ChatUIKitMultiDeviceListener? = null
+    private var messageListener: ChatUIKitMessageListener? = null
+    private var refreshDisposable: Disposable? = null
+
     override fun setListener() {
         val owner = this
         ChatUIKitFlowBus.withStick<ChatUIKitEvent>("REMOVE").register(viewLifecycleOwner,{
@@ -198,23 +206,25 @@ class ConversationListFragment : HZBaseFragment<FragmentConversationlistJyBindin
             }
         })
 
-        ChatUIKitClient.addContactListener(object : ChatUIKitContactListener {
+        contactListener = object : ChatUIKitContactListener {
             override fun onContactDeleted(username: String?) {
                 IMInitHelper.logInfo("CONTACT DELETE " + username + " "+System.currentTimeMillis())
                 checkDeleteEvent(username)
             }
 
-        })
+        }
+        ChatUIKitClient.addContactListener(contactListener!!)
 
-        ChatUIKitClient.addConversationListener(object : ChatUIKitConversationListener{
+        conversationListener = object : ChatUIKitConversationListener{
             override fun onConversationRead(from: String?, to: String?) {
                 IMInitHelper.logInfo("ADDCONVERSATION " + from + " "+ to+" "+System.currentTimeMillis())
                 refreshConvsersationList()
             }
 
-        })
+        }
+        ChatUIKitClient.addConversationListener(conversationListener!!)
 
-        ChatUIKitClient.addGroupChangeListener(object  : ChatUIKitGroupListener{
+        groupListener = object  : ChatUIKitGroupListener{
             override fun onGroupDestroyed(groupId: String?, groupName: String?) {
                 IMInitHelper.logInfo("GROUP DESTROY" + groupId + " "+ groupName+" "+System.currentTimeMillis())
                 checkDeleteEvent(groupId)
@@ -232,9 +242,10 @@ class ConversationListFragment : HZBaseFragment<FragmentConversationlistJyBindin
                 }
             }
 
-        })
+        }
+        ChatUIKitClient.addGroupChangeListener(groupListener!!)
 
-        ChatUIKitClient.addMultiDeviceListener(object : ChatUIKitMultiDeviceListener{
+        multiDeviceListener = object : ChatUIKitMultiDeviceListener{
             override fun onContactEvent(event: Int, target: String?, ext: String?) {
                 IMInitHelper.logInfo("onContactEvent: $event, $target, $ext "+ System.currentTimeMillis())
                 // 2: contact deleted on another device
@@ -279,9 +290,10 @@ class ConversationListFragment : HZBaseFragment<FragmentConversationlistJyBindin
             }
 
 
-        })
+        }
+        ChatUIKitClient.addMultiDeviceListener(multiDeviceListener!!)
 
-        ChatUIKitClient.addChatMessageListener(object : ChatUIKitMessageListener{
+        messageListener = object : ChatUIKitMessageListener{
             override fun onMessageReceived(messages: MutableList<EMMessage>?) {
                 IMInitHelper.logInfo("onMessageReceived:  "+ System.currentTimeMillis())
                 refreshConvsersationList()
@@ -294,7 +306,18 @@ class ConversationListFragment : HZBaseFragment<FragmentConversationlistJyBindin
             }
 
 
-        })
+        }
+        ChatUIKitClient.addChatMessageListener(messageListener!!)
+    }
+
+    override fun onDestroyView() {
+        contactListener?.let { ChatUIKitClient.removeContactListener(it) }
+        conversationListener?.let { ChatUIKitClient.removeConversationListener(it) }
+        groupListener?.let { ChatUIKitClient.removeGroupChangeListener(it) }
+        multiDeviceListener?.let { ChatUIKitClient.removeMultiDeviceListener(it) }
+        messageListener?.let { ChatUIKitClient.removeChatMessageListener(it) }
+        refreshDisposable?.dispose()
+        super.onDestroyView()
     }
 
     /**
@@ -319,7 +342,7 @@ class ConversationListFragment : HZBaseFragment<FragmentConversationlistJyBindin
     override fun initData() {
             // Only the exact string "refresh_conversation_list" triggers a refresh, and it goes
             // through the same debounce.
-            RxBus.getDefault().toObservable(String::class.java).observeOn(AndroidSchedulers.mainThread()).subscribe {
+            refreshDisposable = RxBus.getDefault().toObservable(String::class.java).observeOn(AndroidSchedulers.mainThread()).subscribe {
                 if ("refresh_conversation_list" == it)
                 {
                     IMInitHelper.logInfo("REFRESH_CONVERSATION_LIST: "+ System.currentTimeMillis())
