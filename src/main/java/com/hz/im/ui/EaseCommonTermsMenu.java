@@ -35,6 +35,9 @@ public class EaseCommonTermsMenu extends RecyclerView {
 
 	public EaseCommonTermsMenu(Context context, AttributeSet attrs) {
 		super(context, attrs);
+		TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.EaseCommonTermsMenu);
+		mMaxHeight = ta.getDimension(R.styleable.EaseCommonTermsMenu_maxHeight, mMaxHeight);
+		ta.recycle();
 		init(context, attrs);
 	}
 
@@ -48,8 +51,8 @@ public class EaseCommonTermsMenu extends RecyclerView {
 		for (int i = 0; i < indexCount; i++) {
 			int attr = ta.getIndex(i);
 			if (attr == R.styleable.EaseCommonTermsMenu_maxHeight) {
-				// A missing value gives -1, which onMeasure treats as "no cap". Only this
-				// constructor reads the attribute; the other two keep the default of 1000.
+				// A missing value gives -1, which onMeasure treats as "no cap". The
+				// one-argument constructor keeps the default of 1000.
 				mMaxHeight = ta.getDimension(attr, -1);
 			}
 		}
@@ -98,10 +101,10 @@ public class EaseCommonTermsMenu extends RecyclerView {
 		int expandSpec = heightMeasureSpec;
 		//如果设置了最大高度，则根据MeasureSpec，构建最大高度的heightMeasureSpec
 		int defaultHeight = MeasureSpec.getSize(heightMeasureSpec);
-		// Caps only when the cap is no larger than the offered size. For example, offered 1500
+		// Caps when the cap is no larger than the offered size, or when no size is offered. For example, offered 1500
 		// with a max of 1000 gives AT_MOST 1000; offered 800 passes the spec through unchanged.
 		// intValue truncates, so 1000.7 becomes 1000.
-		if (mMaxHeight <= defaultHeight && mMaxHeight > -1) {
+		if ((mMaxHeight <= defaultHeight || MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED) && mMaxHeight > -1) {
 			expandSpec = MeasureSpec.makeMeasureSpec(Float.valueOf(mMaxHeight).intValue(), MeasureSpec.AT_MOST);
 		}
 		super.onMeasure(widthMeasureSpec, expandSpec);
