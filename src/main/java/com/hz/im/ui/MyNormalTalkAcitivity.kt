@@ -121,13 +121,10 @@ class MyNormalTalkAcitivity : HZBaseActivity<ActivityMynormaltalkBinding>() {
                 OkhttpClient.requestPost("/user/common-phrase/save", RequestParams().add("phrases", fetchSubmitParams()),
                     TypeToken.getType<BaseResponse<Any>>(), BaseResponse<Any>())
             }, HZHttpCallback { _, _ ->
-                afterSubmit()
                 // Updates the cache from the non-empty adapter rows.
                 IMInitHelper.normalTalkList = adapter.mList.filter { !it.content.isNullOrEmpty() }
                     .toMutableList()
-                showToast("保存成功")
-                IMInitHelper.updateNormalTalkListener.invoke()
-                finish()
+                afterSubmit()
             }, true)
         }
     }
