@@ -110,6 +110,9 @@ class PublishGroupNoticeActivity : HZBaseActivity<ActivityPublishGroupnoticeBind
                     if (url?.isNotEmpty() == true) {
                         submitBean?.photos?.add(RetrofitClient.ossUrl + url)
                         uploadImage(index + 1)
+                    } else {
+                        cancelLoading()
+                        showToast("上传失败")
                     }
                 })
             }
@@ -121,6 +124,9 @@ class PublishGroupNoticeActivity : HZBaseActivity<ActivityPublishGroupnoticeBind
             message.chatType = EMMessage.ChatType.GroupChat
             // 设置自定义属性，判断是否为群公告自定义消息
             message.setAttribute("callback_juyao", true)
+            // The intent's groupId takes priority. Otherwise the group comes from the loaded
+            // notice.
+            message.to = groupId ?: submitBean?.chatGroupId
             // 判断是否为问答群，是则添加参数
             if (IMInitHelper.isQAGroup(message.to)) {
                 message.setAttribute("callback_qa", true)
@@ -132,9 +138,6 @@ class PublishGroupNoticeActivity : HZBaseActivity<ActivityPublishGroupnoticeBind
             }
             message.setAttribute("photos", jsonArray)
 
-            // The intent's groupId takes priority. Otherwise the group comes from the loaded
-            // notice.
-            message.to = groupId ?: submitBean?.chatGroupId
             // 发送消息
             message.send(
                 {
@@ -148,13 +151,19 @@ class PublishGroupNoticeActivity : HZBaseActivity<ActivityPublishGroupnoticeBind
                         IMInitHelper.publishNotice(submitBean!!, {
                             showToast("发布成功")
                             finish()
-                        }, {})
+                        }, {
+                            cancelLoading()
+                            showToast("发布失败")
+                        })
                     } else {
                         submitBean?.content = binding.input.text.toString()
                         IMInitHelper.editNotice(submitBean!!, {
                             showToast("修改成功")
                             finish()
-                        }, {})
+                        }, {
+                            cancelLoading()
+                            showToast("修改失败")
+                        })
                     }
                 },
                 { code, msg ->
@@ -181,7 +190,8 @@ class PublishGroupNoticeActivity : HZBaseActivity<ActivityPublishGroupnoticeBind
                 picAdapter.setAllData(arrayList)
                 binding.input.setText(it.content)
             },{
-
+                showToast("获取群公告详情失败")
+                finish()
             })
         } else {
             // A new notice starts with an empty photo list, so there is a list ready to fill when
