@@ -110,7 +110,7 @@ class TopPopupView @JvmOverloads constructor(
      */
     fun show() {
         // 如果已有弹窗显示，先关闭
-        currentPopup?.hide()
+        if (currentPopup === this) cancel() else currentPopup?.hide()
         currentPopup = this
         
         // 添加到Activity的根布局
@@ -138,6 +138,8 @@ class TopPopupView @JvmOverloads constructor(
      * 隐藏弹窗
      */
     fun hide() {
+        slideInAnimator?.cancel()
+        handler.removeCallbacksAndMessages(null)
         startSlideOutAnimation()
     }
     
@@ -203,5 +205,9 @@ class TopPopupView @JvmOverloads constructor(
         slideInAnimator?.cancel()
         slideOutAnimator?.cancel()
         handler.removeCallbacksAndMessages(null)
+        (parent as? ViewGroup)?.removeView(this)
+        if (currentPopup == this) {
+            currentPopup = null
+        }
     }
 }
