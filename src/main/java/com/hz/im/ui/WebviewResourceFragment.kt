@@ -288,9 +288,11 @@ class WebviewResourceFragment :
                 // 显示弹窗dialog
                 viewModel.showTipDialog(message ?: "空",
                     confirmListener = {
+                        result?.confirm()
 
                     },
                     cancelLister = {
+                        result?.cancel()
 
                     }
                 )
@@ -323,6 +325,8 @@ class WebviewResourceFragment :
                                 filePathCallback?.onReceiveValue(null)
                             }
                         })
+                } else {
+                    filePathCallback?.onReceiveValue(null)
                 }
                 return true
             }
@@ -498,7 +502,7 @@ class WebviewResourceFragment :
                 }
 
             } catch (e: Exception) {
-
+                IMInitHelper.logInfo("webview", "navigateToPath error: ${e.message}")
             }
         }
         @JavascriptInterface
