@@ -36,6 +36,7 @@ class MyNormalTalkAdapter(context: Context, var onDataChange: (index: Int) -> Un
             // so it reports typing in the input row alone.
             val isAdding = (position == mList.size - 1)
             if (isAdding) {
+                contentet.removeTextChangedListener(watcher)
                 contentet.addTextChangedListener(watcher)
             } else {
                 contentet.removeTextChangedListener(watcher)
@@ -53,8 +54,8 @@ class MyNormalTalkAdapter(context: Context, var onDataChange: (index: Int) -> Un
 
             editLl.visibility = if (isAdding) View.GONE else View.VISIBLE
             // Row 0 has no up button, and the second-to-last row has no down button because the
-            // row below it is the input row. A single row shows neither.
-            if (position == 0 && mList.size == 1) {
+            // row below it is the input row. A single saved row shows neither.
+            if (position == 0 && mList.size <= 2) {
                 toUp.visibility = View.GONE
                 toDown.visibility = View.GONE
             } else if (position == 0) {
