@@ -1,6 +1,7 @@
 package com.hz.im.utils
 
 import android.content.Context
+import android.net.Uri
 import com.hyphenate.easeui.utils.IMInitHelper
 import com.tencent.mmkv.MMKV
 import java.io.BufferedReader
@@ -10,6 +11,7 @@ import java.io.InputStream
 import java.io.InputStreamReader
 import java.io.OutputStream
 import java.io.PrintWriter
+import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
 import java.util.concurrent.Executors
@@ -121,7 +123,7 @@ class AssetsHttpServer(private val context: Context) {
 
             while (retryCount < MAX_RETRY_PORTS) {
                 try {
-                    serverSocket = ServerSocket(currentPort)
+                    serverSocket = ServerSocket(currentPort, 50, InetAddress.getByName("127.0.0.1"))
                     this.port = currentPort
                     IMInitHelper.logInfo(TAG, "Bound to port: $currentPort")
                     bound = true
@@ -254,7 +256,6 @@ class AssetsHttpServer(private val context: Context) {
                 IMInitHelper.logInfo(TAG, ">>> Asset path: $path")
                 
                 var inputStream: InputStream? = null
-                val mimeType = getMimeType(path)
                 var foundPath = ""
                 var isLocalFile = false
                 
@@ -322,7 +323,7 @@ class AssetsHttpServer(private val context: Context) {
                     val data = inputStream.readBytes()
                     inputStream.close()
                     IMInitHelper.logInfo(TAG, ">>> SUCCESS: $foundPath (${data.size} bytes, from: ${if (isLocalFile) "local" else "assets"})")
-                    sendResponse(output, 200, "OK", mimeType, data)
+                    sendResponse(output, 200, "OK", getMimeType(foundPath), data)
                 } else {
                     IMInitHelper.logInfo(TAG, ">>> NOT FOUND: $path")
                     val errorData = ("File not found: $path").toByteArray()
@@ -356,7 +357,7 @@ class AssetsHttpServer(private val context: Context) {
 
     private fun extractPath(requestLine: String): String {
         val parts = requestLine.split(" ")
-        return if (parts.size >= 2) parts[1] else "/"
+        return if (parts.size >= 2) (Uri.parse(parts[1]).path ?: "/") else "/"
     }
     
     private fun getMimeType(path: String): String {
