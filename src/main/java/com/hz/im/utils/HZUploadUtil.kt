@@ -170,7 +170,15 @@ class HZUploadUtil(var mimeType: String?) {
                     }
                 }
             }
-            val ossResult = getOssRequest(pathNew, fileName, progressCallback)
+            val ossResult = try {
+                getOssRequest(pathNew, fileName, progressCallback)
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) {
+                    HZLogUtil.logInfo(TAG, "上传失败" + e.message)
+                    operationFailure?.invoke(null, ClientException(e), null)
+                }
+                return@launch
+            }
             // SDK callbacks are moved to the main thread so callers can update views directly.
             ossResult.client!!.asyncPutObject(ossResult.request,
                 object: OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
@@ -218,7 +226,11 @@ class HZUploadUtil(var mimeType: String?) {
                         // three is done yet. Entries already starting with "http" report nothing.
                         progresslistener?.invoke(index, filePathes.size)
                     }
-                    val ossPath = uploadToOss(filePath,dirName)
+                    val ossPath = try {
+                        uploadToOss(filePath,dirName)
+                    } catch (e: Exception) {
+                        null
+                    }
                     if (!ossPath.isNullOrEmpty()){
                         serverFiles.add(ossPath)
                     }else{
@@ -226,6 +238,7 @@ class HZUploadUtil(var mimeType: String?) {
                             hideLoading?.invoke()
                             onFailure?.invoke("上传失败")
                         }
+                        return@launch
                     }
                 }else{
                     serverFiles.add(filePath)
@@ -304,8 +317,9 @@ class HZUploadUtil(var mimeType: String?) {
         val client: OSS = OSSClient(Utils.getContext(), end_point, credentialProvider, ClientConfiguration())
         val request = PutObjectRequest(bucket_name, substring, filePath)
         // Percent with two decimals, rounded half up: 512 of 2048 bytes gives 25.00. A totalSize
-        // of 0 makes divide throw ArithmeticException.
+        // of 0 reports no progress.
         request.progressCallback = OSSProgressCallback { request, currentSize, totalSize ->
+            if (totalSize <= 0L) return@OSSProgressCallback
             val data = BigDecimal(currentSize.toString()).multiply(BigDecimal("100"))
                 .divide(BigDecimal(totalSize.toString()), 2, RoundingMode.HALF_UP).toFloat()
             if (progresslistener==null){
