@@ -210,6 +210,8 @@ object HZUtils {
                         IMInitHelper.logInfo("什么错误${it.message}")
                     })
         } catch (e: Exception) {
+            IMInitHelper.logInfo("什么错误${e.message}")
+            listener?.invoke(false)
         }
     }
 
@@ -314,6 +316,9 @@ object HZUtils {
             val confirmBean = ConfirmBean("权限使用说明", tip)
             confirmBean.setLeftButton("不允许")
             confirmBean.setRightButton("去授予")
+            confirmBean.setOnLiftButtonClickListener {
+                listener?.invoke(false)
+            }
             // The system request covers the whole permission array, not just permiss.
             confirmBean.setOnRightButtonClickListener {
                 RxPermissions(activity!!)
@@ -336,7 +341,7 @@ object HZUtils {
                         }
                     }
             }
-            // The listener runs only from the right button. This method returns true before the
+            // The listener runs from either button. This method returns true before the
             // user answers.
             XPopup.Builder(activity)
                 .asCustom(TwoConfirmPopup(activity, confirmBean))
