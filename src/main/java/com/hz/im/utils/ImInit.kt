@@ -69,6 +69,7 @@ class ImInit {
          * Cache of local conversations. It is replaced on each local load and emptied on logout.
          */
         var conversations = mutableListOf<ChatUIKitConversation>()
+        private val conversationsLock = Any()
         var first = true
         var lastRequestTime = 0L
         fun init(context: Context) {
@@ -387,14 +388,19 @@ class ImInit {
                                 os.write(buffer, 0, length)
                             }
                             os.flush()
-                        }
-                        ToastUtil.getInstance()._short(
-                            ctx,
-                            ctx.getString(
-                                R.string.toast_save_success,
-                                Environment.DIRECTORY_PICTURES + "/videoDownload"
+                            ToastUtil.getInstance()._short(
+                                ctx,
+                                ctx.getString(
+                                    R.string.toast_save_success,
+                                    Environment.DIRECTORY_PICTURES + "/videoDownload"
+                                )
                             )
-                        )
+                        } else {
+                            ToastUtil.getInstance()._short(
+                                ctx,
+                                ctx.getString(R.string.toast_save_failed)
+                            )
+                        }
                     } catch (e: IOException) {
                         ToastUtil.getInstance()._short(
                             ctx,
@@ -454,7 +460,7 @@ class ImInit {
 
         /**
          * Creating a channel that already exists keeps the user's sound and vibration choices. Any
-         * exception is swallowed, so a failure here leaves channels missing without any log.
+         * exception is caught and logged, so a failure here leaves channels missing.
          */
         fun initChannel() {
             val mTvAlertLevel = "106402"
@@ -519,6 +525,7 @@ class ImInit {
                             })
                 }
             } catch (e: Exception) {
+                IMInitHelper.logInfo(e.message)
             }
         }
 
@@ -529,7 +536,7 @@ class ImInit {
                 try {
                     // Replaces the cache with the SDK's sorted conversations, converted to kit
                     // models.
-                    synchronized(conversations) {
+                    synchronized(conversationsLock) {
                         val eArray = EMClient.getInstance()
                             .chatManager().allConversationsBySort
                         conversations =
@@ -550,7 +557,7 @@ class ImInit {
                 } catch (e: Exception) {
                     IMInitHelper.logInfo(e.message)
                     IMInitHelper.saveRecord(10012,"init本地ConversationList失败==" + e.message)
-                    initConversationList(cursor,resultList)
+                    resultList(null)
                 }
             } else {
                 // The fetch callback gets the same cursor and resultList, so results reach the
