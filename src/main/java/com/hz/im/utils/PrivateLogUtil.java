@@ -52,7 +52,10 @@ public class PrivateLogUtil {
             // 获取日志目录
             File logDir = getOrCreateLogDirectory();
             // 生成日志文件名
-            String fileName = DATE_FORMAT.format(new Date()) + ".txt";
+            String fileName;
+            synchronized (DATE_FORMAT) {
+                fileName = DATE_FORMAT.format(new Date()) + ".txt";
+            }
             File logFile = new File(logDir, "log_" + fileName);
             // 同步写入文件
             synchronized (this) {
