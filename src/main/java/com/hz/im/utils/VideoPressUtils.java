@@ -14,6 +14,7 @@ import io.reactivex.Observable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -35,10 +36,11 @@ public class VideoPressUtils {
                     // remote and is not touched.
                     if (!TextUtils.isEmpty(url) && !url.contains("http")) {
                        if (new File(url).exists()) {
-                           return videoCompress(url);
+                           String out = videoCompress(url);
+                           return out != null ? out : "";
                        }
                     }
-                    return null;
+                    return "";
                 });
     }
     public static Observable<String> videoObservable(String url) {
@@ -46,10 +48,11 @@ public class VideoPressUtils {
                 .map(d -> {
                     if (!TextUtils.isEmpty(d) && !d.contains("http")) {
                        if (new File(d).exists()) {
-                           return videoCompress(d);
+                           String out = videoCompress(d);
+                           return out != null ? out : "";
                        }
                     }
-                    return null;
+                    return "";
                 });
     }
     /**
@@ -59,9 +62,9 @@ public class VideoPressUtils {
     public static String videoCompress(String url) {
         boolean isSucess = false;
         File file = ImageUtils.createFile(getVideoCompressUrl(Utils.getContext()), "压缩视频", ".mp4");
+        MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         try {
             if (!file.exists()) file.createNewFile();
-            MediaMetadataRetriever mmr = new MediaMetadataRetriever();
             mmr.setDataSource(url);
             String bitrate = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE);// 比特率
             // 3145728 = 3 × 1024 × 1024, the bitrate threshold and also the output bitrate.
@@ -82,7 +85,7 @@ public class VideoPressUtils {
                 vHeight = Integer.parseInt(VHEIGHT);
             }
             // Sources at or below 3145728 bps are left as they are.
-            if (Integer.parseInt(bitrate) <= 3145728) {
+            if (!TextUtils.isEmpty(bitrate) && Integer.parseInt(bitrate) <= 3145728) {
                 IMInitHelper.INSTANCE.logInfo("压缩视频", "当前视频太小无需压缩");
                 return "1";
             }
@@ -124,6 +127,11 @@ public class VideoPressUtils {
         } catch (Exception e) {
             IMInitHelper.INSTANCE.logInfo("压缩视频", "error" + e.getMessage());
             e.printStackTrace();
+        } finally {
+            try {
+                mmr.release();
+            } catch (Exception ignored) {
+            }
         }
         return isSucess ? file.getAbsolutePath() : null;
     }
@@ -151,11 +159,10 @@ public class VideoPressUtils {
      */
     public static void saveBitmap(Bitmap bitmap, File file) {
         if (bitmap != null) {
-            try {
-                FileOutputStream fOut = new FileOutputStream(file);
+            try (FileOutputStream fOut = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
                 bitmap.recycle();
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
