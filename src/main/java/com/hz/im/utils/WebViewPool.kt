@@ -61,6 +61,7 @@ class WebViewPool private constructor(private val context: Context) {
             // 1. 检查是否已经在使用中（可能重复获取）
             inUseWebViews[key]?.let {
                 IMInitHelper.logInfo(TAG, "Reusing in-use WebView for key: $key")
+                it.resumeTimers()
                 return it
             }
 
@@ -86,6 +87,7 @@ class WebViewPool private constructor(private val context: Context) {
             // 4. 创建新的WebView
             IMInitHelper.logInfo(TAG, "Creating new WebView for key: $key")
             val newWebView = createWebView()
+            newWebView.resumeTimers()
             inUseWebViews[key] = newWebView
             // Only newly created views get these params. Views taken from the cache keep the
             // params they already had.
@@ -112,7 +114,14 @@ class WebViewPool private constructor(private val context: Context) {
                 cleanWebView(webView)
 
                 // 放入缓存
-                webViewCache.put(key, webView)
+                if (!webViewCache.snapshot().containsKey(key) && webViewCache.size() >= MAX_POOL_SIZE) {
+                    webViewCache.snapshot().keys.firstOrNull()?.let { oldKey ->
+                        webViewCache.remove(oldKey)?.let { destroyWebView(it) }
+                    }
+                }
+                webViewCache.put(key, webView)?.let { previous ->
+                    if (previous !== webView) destroyWebView(previous)
+                }
                 IMInitHelper.logInfo(TAG, "Released WebView to pool for key: $key, cache size: ${webViewCache.size()}")
             } else {
                 IMInitHelper.logInfo(TAG, "Release called with null WebView for key: $key")
@@ -125,13 +134,16 @@ class WebViewPool private constructor(private val context: Context) {
      * 销毁WebView
      */
     fun destroy(key: String, webView: WebView?) {
-        // Removes the key from both maps. Only the WebView passed in is destroyed.
+        // Removes the key from both maps. The WebView passed in and any cached view for the key
+        // are destroyed.
         synchronized(lock) {
             // 从使用中移除
             inUseWebViews.remove(key)
 
             // 从缓存中移除
-            webViewCache.remove(key)
+            webViewCache.remove(key)?.let { cached ->
+                if (cached !== webView) destroyWebView(cached)
+            }
 
             // 销毁WebView
             if (webView != null) {
@@ -248,6 +260,8 @@ class WebViewPool private constructor(private val context: Context) {
 
             // 清除所有子View
             webView.removeAllViews()
+
+            webView.resumeTimers()
 
             IMInitHelper.logInfo(TAG, "WebView reset completed")
         } catch (e: Exception) {
