@@ -31,6 +31,8 @@ public class BreadCrumbsHAdapter extends CommonBaseAdapter<DepartmentBean> {
         // The first crumb has no separator in front of it.
         if (holder.getLayoutPosition() == 0) {
             tv_symbol.setVisibility(View.GONE);
+        } else {
+            tv_symbol.setVisibility(View.VISIBLE);
         }
         // Type 0 marks the last crumb, the current level, with the secondary title color and the
         // rest with the link color. Type 1 colors by the selected flag, and other types keep the
