@@ -48,6 +48,7 @@ public class CollectHouseAdapter extends CommonBaseAdapter<SecondFavoriteBean> {
             addCollect.setAlpha(0.2f);
         } else {
             max.setVisibility(View.GONE);
+            addCollect.setAlpha(1f);
         }
 
         addCollect.setOnClickListener(view -> {
