@@ -37,6 +37,9 @@ public class CollectSettingAdapter extends CommonBaseAdapter<CommonEnumBean> {
         if(entity.getCode().equals("-1")){
             edit.setVisibility(View.GONE);
             delete.setVisibility(View.GONE);
+        }else{
+            edit.setVisibility(View.VISIBLE);
+            delete.setVisibility(View.VISIBLE);
         }
         // The position is read from the holder at click time, so it follows inserts and removals
         // without a rebind. RecyclerView returns NO_POSITION (-1) for a removed holder.
