@@ -35,7 +35,9 @@ public class CommonFilterBlockAdapter extends CommonBaseAdapter<ListCommonEnumBe
         RecyclerView recycler_view = holder.getView(R.id.recycler_view);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 3);
         recycler_view.setLayoutManager(gridLayoutManager);
-        recycler_view.addItemDecoration(new GrindSpaceItemDecoration(10, 3));
+        if (recycler_view.getItemDecorationCount() == 0) {
+            recycler_view.addItemDecoration(new GrindSpaceItemDecoration(10, 3));
+        }
         recycler_view.setItemAnimator(new DefaultItemAnimator());
         //适配器
         CommonFilterAdapter2 adapter = new CommonFilterAdapter2(mContext, bean.getList(), false);
