@@ -138,6 +138,8 @@ public class CommonInnerChainRecyclerAdapter extends CommonBaseAdapter<ListCommo
             title.setText(listCommonEnumBean.getName());
             Tools.initCommonEnumChainRecyclerView(outerRV, mDatas, index, holder.getLayoutPosition(), innerRecycler, 3, et1, et2, listCommonEnumBean);
             ll_time.setVisibility(View.VISIBLE);
+            et1.setTag(R.id.value_et1, listCommonEnumBean);
+            et2.setTag(R.id.value_et2, listCommonEnumBean);
             if (listCommonEnumBean.getMinValue() != null) {
                 et1.setText(listCommonEnumBean.getMinValue());
             }
@@ -147,6 +149,9 @@ public class CommonInnerChainRecyclerAdapter extends CommonBaseAdapter<ListCommo
             // Each edit writes straight back to the bean, so the typed range is kept without a
             // separate save step. The option rule is the same as in the time branch above.
             Utils.addEditWatcher(et1, listCommonEnumBean.getInputType(), s -> {
+                if (et1.getTag(R.id.value_et1) != listCommonEnumBean) {
+                    return;
+                }
                 listCommonEnumBean.setMinValue(s);
                 if (!TextUtils.isEmpty(s) && Tools.isSelectEnumList(listCommonEnumBean.getList())) {
                     Tools.setNoClickEnum(listCommonEnumBean.getList());
@@ -154,6 +159,9 @@ public class CommonInnerChainRecyclerAdapter extends CommonBaseAdapter<ListCommo
                 }
             });
             Utils.addEditWatcher(et2, listCommonEnumBean.getInputType(), s -> {
+                if (et2.getTag(R.id.value_et2) != listCommonEnumBean) {
+                    return;
+                }
                 listCommonEnumBean.setMaxValue(s);
                 if (!TextUtils.isEmpty(s) && Tools.isSelectEnumList(listCommonEnumBean.getList())) {
                     Tools.setNoClickEnum(listCommonEnumBean.getList());
@@ -164,13 +172,28 @@ public class CommonInnerChainRecyclerAdapter extends CommonBaseAdapter<ListCommo
             EditText et1 = holder.getView(R.id.et1);
             EditText et2 = holder.getView(R.id.et2);
             EditText et3 = holder.getView(R.id.et3);
+            et1.setTag(R.id.et1, listCommonEnumBean);
+            et2.setTag(R.id.et2, listCommonEnumBean);
+            et3.setTag(R.id.et3, listCommonEnumBean);
             et1.setText(listCommonEnumBean.getNumBuilding());
             et2.setText(listCommonEnumBean.getNumUnit());
             et3.setText(listCommonEnumBean.getNumHouse());
             // The three fields map one-to-one onto building, unit and house on the bean.
-            Utils.addEditWatcher(et1,  s -> listCommonEnumBean.setNumBuilding(s));
-            Utils.addEditWatcher(et2,  s -> listCommonEnumBean.setNumUnit(s));
-            Utils.addEditWatcher(et3,  s -> listCommonEnumBean.setNumHouse(s));
+            Utils.addEditWatcher(et1,  s -> {
+                if (et1.getTag(R.id.et1) == listCommonEnumBean) {
+                    listCommonEnumBean.setNumBuilding(s);
+                }
+            });
+            Utils.addEditWatcher(et2,  s -> {
+                if (et2.getTag(R.id.et2) == listCommonEnumBean) {
+                    listCommonEnumBean.setNumUnit(s);
+                }
+            });
+            Utils.addEditWatcher(et3,  s -> {
+                if (et3.getTag(R.id.et3) == listCommonEnumBean) {
+                    listCommonEnumBean.setNumHouse(s);
+                }
+            });
         } else if (listCommonEnumBean.getType() == 4) {
             TextView title = holder.getView(R.id.title);
             RecyclerView enumRecycler = holder.getView(R.id.enumRecycler);
