@@ -57,6 +57,10 @@ public class CommonInnerRecyclerAdapter extends CommonBaseAdapter<ListCommonEnum
         LinearLayout llTime = holder.getView(R.id.ll_time);
         LinearLayout llValue = holder.getView(R.id.ll_value);
         title.setVisibility(View.VISIBLE);
+        llTime.setVisibility(item.getType() == 1 || item.getType() == 11 ? View.VISIBLE : View.GONE);
+        llValue.setVisibility(item.getType() == 2 ? View.VISIBLE : View.GONE);
+        name1Tv.setText("");
+        name2Tv.setText("");
         RecyclerView innerRecycler = holder.getView(R.id.innerRecycler);
         title.setText(item.getName());
         if (item.getType() == 1) {
@@ -103,6 +107,8 @@ public class CommonInnerRecyclerAdapter extends CommonBaseAdapter<ListCommonEnum
         } else if (item.getType() == 2) {
             Tools.initCommonEnumRecyclerView(mContext, innerRecycler, item, 3, et1, et2);
             llValue.setVisibility(View.VISIBLE);
+            et1.setTag(R.id.value_et1, item);
+            et2.setTag(R.id.value_et2, item);
             if (item.getMinValue() != null) {
                 et1.setText(item.getMinValue());
             }
@@ -112,6 +118,9 @@ public class CommonInnerRecyclerAdapter extends CommonBaseAdapter<ListCommonEnum
             // Every edit is written back to the item, so the typed value survives rebinding. Only
             // non-empty text changes the enum list.
             Utils.addEditWatcher(et1, item.getInputType(), s -> {
+                if (et1.getTag(R.id.value_et1) != item) {
+                    return;
+                }
                 item.setMinValue(s);
                 if (!TextUtils.isEmpty(s)) {
                     if (Tools.isSelectEnumList(item.getList())) {
@@ -121,6 +130,9 @@ public class CommonInnerRecyclerAdapter extends CommonBaseAdapter<ListCommonEnum
                 }
             });
             Utils.addEditWatcher(et2, item.getInputType(), s -> {
+                if (et2.getTag(R.id.value_et2) != item) {
+                    return;
+                }
                 item.setMaxValue(s);
                 if (!TextUtils.isEmpty(s)) {
                     if (Tools.isSelectEnumList(item.getList())) {
