@@ -165,13 +165,16 @@ public class CommonInputRecyclerAdapter extends CommonBaseAdapter<ListCommonEnum
                             }
                             data.setIds(Tools.getStringCodeList(selectEnum));
                             String s = Tools.enumListToString(selectEnum);
-                            // With an empty selection, the string list and ids are already
-                            // replaced, but the shown text and inputContent keep their old value.
+                            // With an empty selection, the shown text falls back to the prompt and
+                            // inputContent is cleared, matching the emptied string list and ids.
                             if (!TextUtils.isEmpty(s)) {
                                 inputEt.setText(s);
                                 data.setInputContent(s);
                                 // Rebinds every row, not just this one.
                                 notifyDataSetChanged();
+                            } else {
+                                inputEt.setText("请选择" + data.getName());
+                                data.setInputContent("");
                             }
                         });
                     }
@@ -334,10 +337,9 @@ public class CommonInputRecyclerAdapter extends CommonBaseAdapter<ListCommonEnum
                                     }
                                     @Override
                                     public void onError(Throwable e) {
-                                        inputEt.setText("");
                                         data.setInputContent(null);
                                         LogUtils.json(e.getMessage());
-                                        ToastUtils.showShort("电话号重复");
+                                        ToastUtils.showShort("手机号校验失败，请稍后重试");
                                     }
                                 });
                             }
@@ -435,9 +437,10 @@ public class CommonInputRecyclerAdapter extends CommonBaseAdapter<ListCommonEnum
                 AsteriskTextView asteriskTv = holder.getView(R.id.asterisk_tv);
                 EditText inputEt = holder.getView(R.id.input_et);
                 if(data.getLimitLength() != 0){
-                    // This limit sets the field's maximum width in ems. Unlike the filter for
-                    // types 41 to 45, it does not cap the number of characters.
+                    // This limit sets the field's maximum width in ems and, like the filter for
+                    // types 41 to 45, caps the number of characters.
                     inputEt.setMaxEms(data.getLimitLength());
+                    inputEt.setFilters(new InputFilter[]{new EditTextMaxLength(data.getLimitLength())});
                 }
                 inputEt.setText(data.getInputContent());
                 asteriskTv.setAsteriskName(data.getAsteriskStatus(), data.getName());
