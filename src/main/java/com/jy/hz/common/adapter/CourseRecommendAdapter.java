@@ -77,12 +77,14 @@ public class CourseRecommendAdapter extends RecyclerView.Adapter<CourseRecommend
             holder.tag.setVisibility(View.GONE);
         }
 
-        // This branch only hides the label. Nothing here sets it back to visible.
+        // The label is hidden for a course that is not a task and shown again otherwise.
         if (dataBean.getIsTask().equals("0")) {
             // tv_task may be missing from one of the two layouts, so the label can be null.
             if(holder.mLabelTextView != null) {
                 holder.mLabelTextView.setVisibility(View.GONE);
             }
+        } else if (holder.mLabelTextView != null) {
+            holder.mLabelTextView.setVisibility(View.VISIBLE);
         }
 
         holder.itemView.setOnClickListener(v -> {
