@@ -65,6 +65,11 @@ public class ItemTouchExchangePositionHelper extends ItemTouchHelper.Callback {
             BaseAdapter adapter = (BaseAdapter) recyclerView.getAdapter();
             if (null != adapter) {
                 adapter.notifyItemMoved(fromPosition, toPosition);
+                // Move the displaced item back into the dragged item's old slot.
+                if (Math.abs(fromPosition - toPosition) > 1) {
+                    int displaced = fromPosition < toPosition ? toPosition - 1 : toPosition + 1;
+                    adapter.notifyItemMoved(displaced, fromPosition);
+                }
 
             }
         }
