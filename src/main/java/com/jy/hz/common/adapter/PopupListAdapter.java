@@ -35,6 +35,8 @@ public class PopupListAdapter extends CommonBaseAdapter<CommonEnumBean> {
         // The divider is hidden for the first row.
         if (holder.getLayoutPosition() == 0) {
             holder.getView(R.id.line).setVisibility(View.GONE);
+        } else {
+            holder.getView(R.id.line).setVisibility(View.VISIBLE);
         }
     }
 
