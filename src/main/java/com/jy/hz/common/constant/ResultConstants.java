@@ -51,7 +51,7 @@ public class ResultConstants {
 
     public static int REPORT_MERCHANT = 10021;
 
-    public static int CHANNEL_COMMISSIONER = 10021;
+    public static int CHANNEL_COMMISSIONER = 10029;
     public static int CHANNEL_MANAGER = 10022;
     public static int BUSINESS_EMPLOYEE = 10023;
 
