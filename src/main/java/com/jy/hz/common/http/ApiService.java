@@ -168,6 +168,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.Streaming;
+import retrofit2.http.Tag;
 import retrofit2.http.Url;
 
 /**
@@ -1013,7 +1014,7 @@ public interface ApiService {
     //查询预约记录
     @GET("/app/guestReservationLooks/{id}")
     @Headers("Content-Type:application/json; charset=utf-8")
-    Observable<BaseResponse<TakingSeeBean>> LookTakingSeeRecode(@Path("id") String id, @Body LookDatingSeeBody lookDatingSeeBody);
+    Observable<BaseResponse<TakingSeeBean>> LookTakingSeeRecode(@Path("id") String id, @Tag LookDatingSeeBody lookDatingSeeBody);
 
     //合作
     @GET("/app/guestTogetherPublishers/initTogether/{guestId}")
