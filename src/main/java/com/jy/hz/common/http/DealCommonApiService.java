@@ -306,7 +306,7 @@ public interface DealCommonApiService {
     Observable<BaseResponse<DJOrderRsp>> createCollectDepositLease(@Path("dealId") String dealId, @Path("businessId") String businessId, @Body OrderCommonBody body);
 
     @Headers("Content-Type:application/json; charset=utf-8")
-    @POST("/app/vouchers/second/collections/ep/saveCollectionEp/{dealId}/{businessId}")
+    @POST("/app/vouchers/news/collections/ep/saveCollectionEp/{dealId}/{businessId}")
     Observable<BaseResponse<DJOrderRsp>> createCollectDepositNew(@Path("dealId") String dealId, @Path("businessId") String businessId, @Body OrderCommonBody body);
 
     @Headers("Content-Type:application/json; charset=utf-8")
@@ -396,7 +396,7 @@ public interface DealCommonApiService {
     Observable<BaseResponse<Object>> createFlashBusinessPaymentOrder(@Path("dealId") String dealId, @Path("businessId") String businessId, @Body BusinessPaymentBody body);
 
     @Headers("Content-Type:application/json; charset=utf-8")
-    @POST("/app/vouchers/flash/refunds/saveRefund/{dealId}/{businessId}")
+    @POST("/app/vouchers/limit/refunds/saveRefund/{dealId}/{businessId}")
     Observable<BaseResponse<Object>> createFlashBusinessReturnOrder(@Path("dealId") String dealId, @Path("businessId") String businessId, @Body OrderCommonBody body);
 
     @GET("/app/vouchers/limit/refunds/refundStatistics/{businessId}")
