@@ -128,7 +128,6 @@ public interface SecondHouseApiService {
     /**
      * 上传文件
      */
-    @Headers("Content-Type:application/json; charset=utf-8")
     @Multipart
     @POST("/commons/files/fileUploadMore")
     Observable<BaseResponse<Object>> uploadFile(@Part MultipartBody.Part[] files, @Part("fileType") String fileType);
