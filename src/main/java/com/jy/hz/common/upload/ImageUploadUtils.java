@@ -76,8 +76,8 @@ public class ImageUploadUtils {
         baseViewModel.netConnectNotNull(Tools.getService().ossFileDir(fileType), false, new OnResultListener<String>() {
             @Override
             public void result(String baseUrl) {
-                // Completion callbacks can arrive from several uploads at once. Vector's
-                // synchronized add and size keep the finished count consistent.
+                // Completion callbacks can arrive from several uploads at once, so each adds its
+                // path and reads the count under the list's lock.
                 Vector<String> upOKPath = new Vector<>();
                 List<String> images = new ArrayList<>();
                 int upTotal = 0;
@@ -121,7 +121,7 @@ public class ImageUploadUtils {
                 OSSClient oss = new OSSClient(Utils.getContext(), MMKV.defaultMMKV().decodeString("end_point"), ossAuthCredentialsProvider, conf);
 
                 for (ImageCommonBean imageCommonBean : upLoadImageList) {
-                    if (baseViewModel.notEmpty(imageCommonBean.getImgPath())) {
+                    if (baseViewModel.notEmpty(imageCommonBean.getImgPath()) && !imageCommonBean.getImgPath().startsWith("http")) {
                         // The server directory starts with "/", which an OSS object key must not
                         // have, so it is dropped here and added back when the path is recorded.
                         // For example, "/img/" with a.jpg gives key "img/<uuid>_a.jpg" and
@@ -137,11 +137,15 @@ public class ImageUploadUtils {
                                 // Only status 200 counts as stored; any other status takes the
                                 // failure branch.
                                 if (result.getStatusCode() == 200) {
-                                    upOKPath.add("/" + ossPath);
+                                    boolean isLast;
+                                    synchronized (upOKPath) {
+                                        upOKPath.add("/" + ossPath);
+                                        isLast = upOKPath.size() == finalUpTotal;
+                                    }
                                     // The server call fires only when the count reaches the number
                                     // of local images. If any upload fails, the count never gets
                                     // there and onResultListener is not called.
-                                    if (upOKPath.size() == finalUpTotal) {//最后一张图片 上传服务器
+                                    if (isLast) {//最后一张图片 上传服务器
                                         baseViewModel.netConnect(Tools.getService().upOssImages(new ImageUpBody(fileType, upOKPath)), false, new OnHttpResultListener<List<String>>() {
                                             @Override
                                             public void resultOk(List<String> data) {
@@ -380,7 +384,7 @@ public class ImageUploadUtils {
                 if (progressListener==null) {
                     RxBus.getDefault().post(new DownLoadStateBean(totalSize, currentSize));
                 }else {
-                    progressListener.onProgress(100-currentSize,totalSize,currentSize>=totalSize);
+                    progressListener.onProgress(currentSize,totalSize,currentSize>=totalSize);
                 }
             });
             oss.asyncPutObject(requestInfoHe, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
@@ -434,6 +438,8 @@ public class ImageUploadUtils {
                 if (onResultListener != null) {
                     onResultListener.resultOk(imageCommonBean);
                 }
+            } else if (onResultListener != null) {
+                onResultListener.resultError(imageUploadBackBeanBaseResponse.getMessage());
             }
         }, e -> {
             if (onResultListener != null) {
