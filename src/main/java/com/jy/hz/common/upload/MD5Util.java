@@ -15,8 +15,7 @@ public class MD5Util {
      */
     public static String getFileMD5(String absoluteUrl) {
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            FileInputStream fistr = new FileInputStream(new File(absoluteUrl));
+        try (FileInputStream fistr = new FileInputStream(new File(absoluteUrl))) {
             MessageDigest messageDigest = MessageDigest.getInstance("md5");
             byte[] bytes = new byte[1024 * 10];
             int length = -1;
