@@ -95,10 +95,13 @@ public class UploadFileUtils {
                     throwable.printStackTrace();
                 })
                 .onErrorResumeNext(throwable -> {
-                    // Any MD5 or check failure only closes the loading dialog and ends the stream
-                    // as empty. onUploadFailed is never called for these failures.
+                    // Any MD5 or check failure closes the loading dialog, tells the listener and
+                    // ends the stream as empty.
                     ActivityUtils.getTopActivity().runOnUiThread(() -> {
                         dismissDialog();
+                        if (onUpLoadListener != null) {
+                            onUpLoadListener.onUploadFailed("上传失败");
+                        }
                     });
                     return Observable.empty();
                 })
@@ -129,6 +132,7 @@ public class UploadFileUtils {
                                 cutFile(filePath, secondTransmissionInfo.getChunkSize());
                             }
                         } else {
+                            dismissDialog();
                             viewModel.showToast("不支持视频格式");
                         }
                     }
@@ -617,7 +621,7 @@ public class UploadFileUtils {
                 })
                 .subscribe(fileName -> {
                     IMInitHelper.INSTANCE.logInfo("压缩视频回调" + fileName);
-                    if (TextUtils.isEmpty(fileName) || fileName.endsWith(".mp4") || fileName.length() < 5) {
+                    if (TextUtils.isEmpty(fileName) || !fileName.endsWith(".mp4") || fileName.length() < 5) {
                         fileName = path;
                     }
                     if (viewModel.notEmpty(fileName)) {
@@ -685,8 +689,8 @@ public class UploadFileUtils {
 
 
     /**
-     * One static popup is shared by every upload. It is built against whichever activity is on top
-     * the first time, then reused with a new title on later calls.
+     * One static popup is shared by every upload. It is built against the activity on top, and
+     * built again once dismissed or once another activity is on top; otherwise it gets a new title.
      */
     private static void showDialog(String title) {
         if (TextUtils.isEmpty(title)) {
@@ -694,7 +698,7 @@ public class UploadFileUtils {
             title = "请稍后";
         }
 
-        if (loadingPopup == null) {
+        if (loadingPopup == null || loadingPopup.getContext() != ActivityUtils.getTopActivity()) {
             loadingPopup = (LoadingPopupView) new XPopup.Builder(ActivityUtils.getTopActivity())
                     .dismissOnBackPressed(true)
                     .dismissOnTouchOutside(false)
@@ -715,6 +719,7 @@ public class UploadFileUtils {
     private static void dismissDialog() {
         if (loadingPopup != null) {
             loadingPopup.dismiss();
+            loadingPopup = null;
         }
     }
 
