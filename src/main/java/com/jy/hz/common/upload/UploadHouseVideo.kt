@@ -16,6 +16,7 @@ import java.io.File
 import java.io.IOException
 import java.math.BigDecimal
 import java.math.RoundingMode
+import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -56,7 +57,7 @@ class UploadHouseVideo {
 
             GlobalScope.launch(Dispatchers.IO) {
                 val url =
-                    "/commons/files/optimize/checkFileMd5?fileName=" + value.name + "&md5=" + videoFileMd5;
+                    "/commons/files/optimize/checkFileMd5?fileName=" + URLEncoder.encode(value.name, "UTF-8") + "&md5=" + videoFileMd5;
                 val map = RequestParams()
                     .add("fileName", value.name)
                     .add("md5", videoFileMd5);
@@ -70,7 +71,7 @@ class UploadHouseVideo {
                 try {
                     // A missing data object aborts before any split happens.
                     if (response?.data==null) {
-                        onFail.invoke(-1, "请求异常");
+                        withContext(Dispatchers.Main){ onFail.invoke(-1, "请求异常") };
                         return@launch;
                     }
 
@@ -79,7 +80,7 @@ class UploadHouseVideo {
                     if (response != null && response.data?.statusValue == 100) {
                         ToastUtils.showShort("视频已上传过");
                         val videoUrl = response.data?.videoUrl?:"";
-                        onSuccess.invoke(videoUrl);
+                        withContext(Dispatchers.Main){ onSuccess.invoke(videoUrl) };
                         return@launch;
                     } else {
                         var chunkSize = response.data?.chunkSize?:0L;
@@ -119,8 +120,8 @@ class UploadHouseVideo {
                                 )
                             }
                             IMInitHelper.logInfo("分片${itemSuccessPosition}上传成功");
-                            val rawJson = JSONObject(it);
-                            if(rawJson.has("data")){
+                            val rawJson = runCatching { JSONObject(it) }.getOrNull();
+                            if(rawJson!=null && rawJson.has("data")){
                                 val dataJson = rawJson.getJSONObject("data");
 
                                 val itemSuccess =
@@ -134,8 +135,8 @@ class UploadHouseVideo {
                                     }
                                 }else{
                                     // The chain stops at index splitFile - 1 even if the server
-                                    // has not flagged that chunk as last. In that case nothing
-                                    // further is invoked.
+                                    // has not flagged that chunk as last. In that case the
+                                    // failure callback is invoked.
                                     if(itemSuccessPosition!=splitFile-1){
                                         // The pre-increment runs before listFile.get reads the
                                         // index, so the "chunk" field and the file sent always
@@ -150,8 +151,12 @@ class UploadHouseVideo {
                                             onSuccess = onSuccessCallback,
                                             onFail = onFailCallback
                                         )
+                                    }else{
+                                        onFailCallback.invoke(-1, "上传失败");
                                     }
                                 }
+                            }else{
+                                onFailCallback.invoke(-1, "上传失败");
                             }
 
                         };
@@ -168,7 +173,7 @@ class UploadHouseVideo {
                         )
                     }
                 } catch (e: Exception) {
-                    onFail.invoke(-1, "上传失败");
+                    withContext(Dispatchers.Main){ onFail.invoke(-1, "上传失败") };
                 }
             }
         }
@@ -221,8 +226,8 @@ class UploadHouseVideo {
                     // text, or "" when there is no body. OkHttp calls back off the main thread, so
                     // results are posted through the current activity.
                     override fun onResponse(call: Call, response: Response) {
+                        val responseBody = response.body?.string()
                         AppManager.currentActivity().runOnUiThread {
-                            val responseBody = response.body?.string()
                             onSuccess.invoke(responseBody?:"");
                             IMInitHelper.logInfo("上传分片视频结果：" + responseBody.toString())
                         }
