@@ -27,6 +27,9 @@ class HouseVideoUploadUtil {
                     // and onResult gets null.
                     if (!TextUtils.isEmpty(filePath) && !filePath.contains("http") && File(filePath).exists()) {
                         var videoFullUrl: String = filePath
+                        withContext(Dispatchers.Main) {
+                            compressing()
+                        }
                         //压缩
                         var result = VideoPressUtils.videoCompress(filePath)
                         // "1" means too small to compress. Both this and a null failure keep the
