@@ -919,6 +919,10 @@ public class JYRouterUtils {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     VerifyBean bean = response.getData();
+                    if (bean == null) {
+                        ToastUtils.showShort("请求失败,请稍后重试");
+                        return;
+                    }
                     // On success the type picker opens for second-hand houses. Otherwise the
                     // server hint is shown with a single cancel-style text and no confirm action.
                     if (bean.isFlagSucceed()) {
@@ -929,7 +933,7 @@ public class JYRouterUtils {
                         showConfirmDialog(bean.getErrorHint(), "明日再来录入吧", null);
                     }
 
-                });
+                }, throwable -> ToastUtils.showShort("请求失败,请稍后重试"));
     }
 
     private static void leasePreValidation() {
@@ -943,6 +947,10 @@ public class JYRouterUtils {
                     @Override
                     public void accept(BaseResponse<VerifyBean> response) throws Exception {
                         VerifyBean bean = response.getData();
+                        if (bean == null) {
+                            ToastUtils.showShort("请求失败,请稍后重试");
+                            return;
+                        }
                         if (bean.isFlagSucceed()) {
                             //可以录入
                             showAddHosePop(false, bean);
@@ -951,7 +959,7 @@ public class JYRouterUtils {
                             showConfirmDialog(bean.getErrorHint(), "明日再来录入吧", null);
                         }
                     }
-                });
+                }, throwable -> ToastUtils.showShort("请求失败,请稍后重试"));
     }
 
     private static void showCommonDialog(CenterCommonScreenPopup contentView, boolean isAutoopen) {
