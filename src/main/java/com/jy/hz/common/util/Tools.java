@@ -356,12 +356,12 @@ public class Tools {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 int tabPos = tab.getPosition();
-                // All tabs are restyled on each selection. After the first switch every title uses
-                // 18 sp, selected or not, and tabs differ only in colour and icon.
+                // All tabs are restyled on each selection. The selected title uses selectSize and
+                // the others 18 sp.
                 for (int i = 0; i < tabLayout.getTabCount(); i++) {
                     TabLayout.Tab tab2 = tabLayout.getTabAt(i);
                     if (i == tabPos) {
-                        changeCustomerTabView(selectSize, 18, tab2, true, "#161C26", "#B6BABF");
+                        changeCustomerTabView(imgWidth, selectSize, tab2, true, "#161C26", "#B6BABF");
                     } else {
                         changeCustomerTabView(selectSize, 18, tab2, false, "#161C26", "#B6BABF");
                     }
@@ -463,7 +463,7 @@ public class Tools {
 
     public static void changeTabSelect(int imgWidth, int textSize, TabLayout mStatueLayout, int position, String selectColor, String unSelectColor) {
         for (int i = 0; i < mStatueLayout.getTabCount(); i++) {
-            changeCustomerTabView(20, 18, mStatueLayout.getTabAt(i), i == position, "#161C26", "#B6BABF");
+            changeCustomerTabView(imgWidth, textSize, mStatueLayout.getTabAt(i), i == position, selectColor, unSelectColor);
         }
     }
 
@@ -663,7 +663,7 @@ public class Tools {
                 }
                 // A hit is an x between the right padding edge and that edge minus the icon width.
                 // Example: width 300, padding 16 and a 24-px icon give 260 < x < 284.
-                if (event.getX() > tv_city.getWidth()
+                if (event.getAction() == MotionEvent.ACTION_UP && event.getX() > tv_city.getWidth()
                         - tv_city.getPaddingRight()
                         - drawable.getIntrinsicWidth()
                         && event.getX() < tv_city.getWidth() - tv_city.getPaddingRight()) {
@@ -674,9 +674,8 @@ public class Tools {
                         onCommonListener.onConditionCheck(1);
                     }
                 }
-                // Returning false lets the touch continue to the view's normal handling. Every
-                // action of the gesture is checked, so a single tap can report 1 for both the down
-                // and the up event.
+                // Returning false lets the touch continue to the view's normal handling. Only the
+                // up event of the gesture is reported, so a single tap reports 1 once.
                 return false;
             }
         });
@@ -953,17 +952,16 @@ public class Tools {
         if (list == null) {
             return sb.toString();
         }
-        // The comma depends on position in the list, not on selection. Selecting A and C of [A, B,
-        // C] gives "A,C"; selecting A and B gives "A,B,".
+        // Commas go only between selected names. Selecting A and C of [A, B, C] gives "A,C";
+        // selecting A and B gives "A,B".
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
                 CommonEnumBean commonEnumBean = list.get(i);
                 if (commonEnumBean.isClicked()) {
-                    if (i < list.size() - 1) {
-                        sb.append(commonEnumBean.getName() + ",");
-                    } else {
-                        sb.append(commonEnumBean.getName());
+                    if (sb.length() > 0) {
+                        sb.append(",");
                     }
+                    sb.append(commonEnumBean.getName());
                 }
             }
         }
@@ -2461,13 +2459,16 @@ public class Tools {
                                 //获得总帧数
                                 int count = resource.getFrameCount();
                                 // One pass lasts the sum of every frame's delay in milliseconds.
-                                // For example, 12 frames of 80 ms give 960 ms. The sum is not
-                                // multiplied by loopCount, so completion is reported one pass
-                                // after the resource became ready, whatever loop count was set.
+                                // For example, 12 frames of 80 ms give 960 ms. The sum is
+                                // multiplied by loopCount when more than one loop is set, so
+                                // completion is reported after all passes.
                                 int delay = 0;
                                 for (int i = 0; i < count; i++) {
                                     //计算每一帧所需时间进行累加
                                     delay += ((Integer) getDelay.invoke(gifDecoderObj, i)).intValue();
+                                }
+                                if (loopCount > 1) {
+                                    delay *= loopCount;
                                 }
                                 // Posting on the ImageView runs the completion callback on the
                                 // main thread.
@@ -2721,10 +2722,15 @@ public class Tools {
                 public Bitmap apply(String s) throws Exception {
                     Bitmap bmp = null;
                     HttpURLConnection conn = (HttpURLConnection) new URL(s).openConnection();
-                    conn.setConnectTimeout(5 * 1000);
-                    if (conn.getResponseCode() == 200) {
-                        InputStream in = conn.getInputStream();
-                        bmp = BitmapFactory.decodeStream(in);
+                    try {
+                        conn.setConnectTimeout(5 * 1000);
+                        if (conn.getResponseCode() == 200) {
+                            try (InputStream in = conn.getInputStream()) {
+                                bmp = BitmapFactory.decodeStream(in);
+                            }
+                        }
+                    } finally {
+                        conn.disconnect();
                     }
                     return bmp;
                 }
@@ -2911,10 +2917,15 @@ public class Tools {
             public Bitmap apply(String s) throws Exception {
                 Bitmap bmp = null;
                 HttpURLConnection conn = (HttpURLConnection) new URL(s).openConnection();
-                conn.setConnectTimeout(5 * 1000);
-                if (conn.getResponseCode() == 200) {
-                    InputStream in = conn.getInputStream();
-                    bmp = BitmapFactory.decodeStream(in);
+                try {
+                    conn.setConnectTimeout(5 * 1000);
+                    if (conn.getResponseCode() == 200) {
+                        try (InputStream in = conn.getInputStream()) {
+                            bmp = BitmapFactory.decodeStream(in);
+                        }
+                    }
+                } finally {
+                    conn.disconnect();
                 }
                 return bmp;
             }
@@ -3976,10 +3987,8 @@ public class Tools {
             }
 
             @Override
-            public void writeTo(BufferedSink sink) {
-                Source source;
-                try {
-                    source = Okio.source(file);
+            public void writeTo(BufferedSink sink) throws IOException {
+                try (Source source = Okio.source(file)) {
                     Buffer buf = new Buffer();
                     Long remaining = contentLength();
                     // Copies the file in reads of up to 2048 bytes and reports how many bytes are
@@ -3991,7 +4000,6 @@ public class Tools {
                         // 回调剩余未写入的字节数
                         listener.onProgress(remaining, contentLength(), remaining == 0);
                     }
-                } catch (Exception e) {
                 }
 
             }
@@ -4046,7 +4054,7 @@ public class Tools {
                                     if (showProgress != null) {
                                         showProgress.invoke(false);
                                     }
-                                    ToastUtils.showShort("下载失败" + e.getMessage().toString());
+                                    ToastUtils.showShort("下载失败" + (e.getMessage() == null ? "" : e.getMessage()));
                                 }
                             });
 
