@@ -87,11 +87,13 @@ public class VRUploadManager {
                 IMInitHelper.INSTANCE.logInfo(TAG, "上传成功: " + vrImgInfo.getName() + ", URL: " + vrImgInfo.getImageUrl());
                 // 上传成功，删除本地文件
                 VRFileManager.getInstance().deleteFile(vrImgInfo.getImagePath());
-                pendingTasks.remove(0);
+                boolean stillQueued = pendingTasks.remove(task);
                 if (task.callback != null) {
                     task.callback.onSuccess(vrImgInfo);
                 }
-                processNextTask();
+                if (stillQueued) {
+                    processNextTask();
+                }
             }
 
             @Override
@@ -102,8 +104,9 @@ public class VRUploadManager {
                 }
                 // After a failure the chain stops, and the remaining tasks wait until startUpload
                 // is called again.
-                pendingTasks.remove(0);
-                isUploading = false;
+                if (pendingTasks.remove(task)) {
+                    isUploading = false;
+                }
             }
         });
     }
