@@ -109,6 +109,7 @@ public class VRUtils {
             while ((len = is.read(data, 0, KB)) != -1) {
                 os.write(data, 0, len);
             }
+            os.flush();
             return true;
         } catch (IOException e) {
             return false;
