@@ -11,6 +11,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXMusicObject;
 import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelmsg.WXVideoObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -186,10 +187,10 @@ public class WXApiUtil {
      * 分享音乐
      */
     public void shareMusicToWx(final String musicUrl, final String title, final String summary,final Bitmap thumb, final int scene) {
-        WXVideoObject video = new WXVideoObject();
-        video.videoUrl = musicUrl;
+        WXMusicObject music = new WXMusicObject();
+        music.musicUrl = musicUrl;
 
-        WXMediaMessage msg = new WXMediaMessage(video);
+        WXMediaMessage msg = new WXMediaMessage(music);
         msg.title = title;
         msg.description = summary;
         msg.setThumbImage(thumb);
