@@ -43,9 +43,10 @@ public class WXUtil {
     public static byte[] getHtmlByteArray(final String uri) {
         URL url = null;
         InputStream inputStream = null;
+        HttpURLConnection con = null;
         try {
             url = new URL(uri);
-            HttpURLConnection con = (HttpURLConnection) url.openConnection();
+            con = (HttpURLConnection) url.openConnection();
             // Any status other than 200 leaves inputStream null; inputStreamToByte then fails
             // inside its try and returns null.
             if (con.getResponseCode() == 200) {
@@ -57,7 +58,18 @@ public class WXUtil {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return inputStreamToByte(inputStream);
+        byte[] data = inputStreamToByte(inputStream);
+        if (inputStream != null) {
+            try {
+                inputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        if (con != null) {
+            con.disconnect();
+        }
+        return data;
 
     }
 
@@ -129,6 +141,7 @@ public class WXUtil {
         } catch (Exception e) {
             IMInitHelper.INSTANCE.logInfo("SDK_Sample.Util","readFromFile : errMsg = " + e.getMessage());
             e.printStackTrace();
+            buffer = null;
         }
         return buffer;
     }
