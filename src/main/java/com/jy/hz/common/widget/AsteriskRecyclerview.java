@@ -212,15 +212,18 @@ public class AsteriskRecyclerview extends LinearLayout {
             // drawable's minimum size first.
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             mTitleView.setCompoundDrawables(null, null, drawable, null);
+            final LinearLayout rowBg = llBg;
+            final AsteriskTextView rowTitle = mTitleView;
+            final RecyclerView rowList = recyclerView;
             Tools.viewClick(mTitleView, new OnViewCommonClickListener<View>() {
                 @Override
                 public void onCommonListener(View view) {
                     // The toggled state is written back as "0" or "8", the values of View.VISIBLE
                     // and View.GONE. A later setData with the same bean then restores the panel as
                     // the user left it.
-                    llBg.setVisibility(llBg.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
-                    Tools.setEndDrawable(mTitleView, (llBg.getVisibility() == View.GONE) ? R.mipmap.arrow_black_down : R.mipmap.arrow_black_up);
-                    bean.setVisibilityStatus(llBg.getVisibility() == View.VISIBLE ? "0":"8");
+                    rowBg.setVisibility(rowBg.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                    Tools.setEndDrawable(rowTitle, (rowBg.getVisibility() == View.GONE) ? R.mipmap.arrow_black_down : R.mipmap.arrow_black_up);
+                    bean.setVisibilityStatus(rowBg.getVisibility() == View.VISIBLE ? "0":"8");
                 }
             });
 
@@ -250,7 +253,7 @@ public class AsteriskRecyclerview extends LinearLayout {
                     bean.setMinValue(s);
                     if (!TextUtils.isEmpty(s)) {
                         Utils.setNoClickEnum(bean.getList());
-                        recyclerView.getAdapter().notifyDataSetChanged();
+                        rowList.getAdapter().notifyDataSetChanged();
                     }
                 });
 
@@ -258,7 +261,7 @@ public class AsteriskRecyclerview extends LinearLayout {
                     bean.setMaxValue(s);
                     if (!TextUtils.isEmpty(s)) {
                         Utils.setNoClickEnum(bean.getList());
-                        recyclerView.getAdapter().notifyDataSetChanged();
+                        rowList.getAdapter().notifyDataSetChanged();
                     }
                 });
 
@@ -304,12 +307,15 @@ public class AsteriskRecyclerview extends LinearLayout {
             }
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             mTitleView.setCompoundDrawables(null, null, drawable, null);
+            final LinearLayout rowBg = llBg;
+            final AsteriskTextView rowTitle = mTitleView;
+            final RecyclerView rowList = recyclerView;
             Tools.viewClick(mTitleView, new OnViewCommonClickListener<View>() {
                 @Override
                 public void onCommonListener(View view) {
-                    llBg.setVisibility(llBg.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
-                    Tools.setEndDrawable(mTitleView, (llBg.getVisibility() == View.GONE) ? R.mipmap.arrow_black_down : R.mipmap.arrow_black_up);
-                    bean.setVisibilityStatus(llBg.getVisibility() == View.VISIBLE ? "0":"8");
+                    rowBg.setVisibility(rowBg.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                    Tools.setEndDrawable(rowTitle, (rowBg.getVisibility() == View.GONE) ? R.mipmap.arrow_black_down : R.mipmap.arrow_black_up);
+                    bean.setVisibilityStatus(rowBg.getVisibility() == View.VISIBLE ? "0":"8");
                 }
             });
 
@@ -335,7 +341,7 @@ public class AsteriskRecyclerview extends LinearLayout {
                     // Tools.isSelectEnumList.
                     if (!TextUtils.isEmpty(s) && Tools.isSelectEnumList(bean.getList())) {
                         Tools.setNoClickEnum(bean.getList());
-                        recyclerView.getAdapter().notifyDataSetChanged();
+                        rowList.getAdapter().notifyDataSetChanged();
                     }
                 });
 
@@ -343,7 +349,7 @@ public class AsteriskRecyclerview extends LinearLayout {
                     bean.setMaxValue(s);
                     if (!TextUtils.isEmpty(s) && Tools.isSelectEnumList(bean.getList())) {
                         Tools.setNoClickEnum(bean.getList());
-                        recyclerView.getAdapter().notifyDataSetChanged();
+                        rowList.getAdapter().notifyDataSetChanged();
                     }
                 });
             }
