@@ -19,6 +19,8 @@ public class AsteriskTextView extends AppCompatTextView {
 
     private String name;
     private int showAsterisk;
+    private String drawnText;
+    private String drawnName;
 
     public AsteriskTextView(Context context) {
         super(context);
@@ -41,11 +43,16 @@ public class AsteriskTextView extends AppCompatTextView {
     }
 
     /**
-     * Redraws using the stored name, or the current text when no name is stored.
+     * Redraws using the stored name, or the current text (without the prefix this view drew)
+     * when no name is stored.
      */
     public void asteriskStatus(int status) {
+        String current = getText().toString();
+        String value = TextUtils.isEmpty(name) ? (current.equals(drawnText) ? drawnName : current) : name;
         setText(Html.fromHtml(String.format("<font color=\"#F52938\">%s</font><font color=\"#161C26\">%s</font>",
-                (status == 1 ? "*" : " "),(TextUtils.isEmpty(name)?getText():name))));
+                (status == 1 ? "*" : " "),value)));
+        drawnName = value;
+        drawnText = getText().toString();
     }
 
     /**
@@ -55,6 +62,8 @@ public class AsteriskTextView extends AppCompatTextView {
     public void setAsteriskName(int status, String name) {
         setText(Html.fromHtml(String.format("<font color=\"#F52938\">%s</font><font color=\"#161C26\">%s</font>",
                 (status == 1 ? "*" : " "),(TextUtils.isEmpty(name)?"请赋值":name))));
+        drawnName = TextUtils.isEmpty(name) ? "请赋值" : name;
+        drawnText = getText().toString();
     }
 
     /**
