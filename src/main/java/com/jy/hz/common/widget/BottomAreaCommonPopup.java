@@ -192,8 +192,10 @@ public class BottomAreaCommonPopup extends BottomPopupView {
             // refilled from the first area of this region still marked clicked, or left empty if
             // there is none.
             villageList.clear();
+            this.parentAreaBean = null;
             for (DbAreaBean bean1 : areaBeanList) {
                 if (bean1.isClicked()) {
+                    this.parentAreaBean = bean1;
                     if (bean1.getChildren() != null) {
                         villageList.addAll(bean1.getChildren());
                     }
@@ -204,13 +206,15 @@ public class BottomAreaCommonPopup extends BottomPopupView {
         }, (bean, position) -> {
             // Checking a region cascades down: every area becomes 2 and every village is checked.
             // The area and village columns are refilled only if this region is the clicked one,
-            // and are otherwise left empty.
+            // and are otherwise left as they are.
             if (bean.getCheckStatus() == 0 || bean.getCheckStatus() == 1) {
                 bean.setCheckStatus(2);
                 recyclerView1.getAdapter().notifyItemChanged(position);
                 //全选子类
-                areaBeanList.clear();
-                villageList.clear();
+                if (bean.isClicked()) {
+                    areaBeanList.clear();
+                    villageList.clear();
+                }
                 if (bean.getChildren() != null) {
                     for (DbAreaBean bean1 : bean.getChildren()) {
                         bean1.setCheckStatus(2);
@@ -218,7 +222,7 @@ public class BottomAreaCommonPopup extends BottomPopupView {
                             for (DbAreaBean bean2 : bean1.getChildren()) {
                                 bean2.setChecked(true);
                             }
-                            if (bean1.isClicked()) {
+                            if (bean.isClicked() && bean1.isClicked()) {
                                 villageList.addAll(bean1.getChildren());
                             }
                         }
@@ -238,18 +242,20 @@ public class BottomAreaCommonPopup extends BottomPopupView {
                     for (DbAreaBean bean1 : bean.getChildren()) {
                         bean1.setCheckStatus(0);
                     }
-                    areaBeanList.clear();
                     if (bean.isClicked()) {
+                        areaBeanList.clear();
                         areaBeanList.addAll(bean.getChildren());
                     }
                     adapter2.notifyDataSetChanged();
-                    villageList.clear();
+                    if (bean.isClicked()) {
+                        villageList.clear();
+                    }
                     for (DbAreaBean bean1 : bean.getChildren()) {
                         if (bean1.getChildren() != null) {
                             for (DbAreaBean bean2 : bean1.getChildren()) {
                                 bean2.setChecked(false);
                             }
-                            if (bean1.isClicked()) {
+                            if (bean.isClicked() && bean1.isClicked()) {
                                 villageList.addAll(bean1.getChildren());
                             }
                         }
@@ -406,11 +412,15 @@ public class BottomAreaCommonPopup extends BottomPopupView {
 
     //二级列表变化的时候
     private void regionRvChange(RecyclerView recyclerView1) {
-        // Used after an area is toggled. Only fully checked areas are counted, and a partial one
-        // counts as none: [2, 0] gives 1 and [1, 1] gives 0.
+        // Used after an area is toggled. Fully checked areas are counted, and any partial one
+        // forces the region to 1: [2, 0] gives 1 and [1, 1] gives 1.
         if (this.parentRegionBean != null) {
             int num = 0;
             for (DbAreaBean bean1 : areaBeanList) {
+                if (bean1.getCheckStatus() == 1) {
+                    num = -1;
+                    break;
+                }
                 if (bean1.getCheckStatus() == 2) {
                     num++;
                 }
