@@ -59,9 +59,8 @@ public class BottomAreaSinglePopup extends BottomPopupView {
         TextView tvSure = findViewById(R.id.dialog_bt2);
         TextView tvTitle = findViewById(R.id.title);
         tvTitle.setText("报备楼盘选择");
-        // Restores the area and village columns from the clicked region. The village column ends
-        // up holding the children of the last area that has any, which is not necessarily the
-        // clicked one.
+        // Restores the area and village columns from the clicked region. The village column
+        // holds the children of the clicked area, if any.
         changeAllAreas();
         //最里层的区域数据
         AreaAdapter adapter3 = new AreaAdapter(mContext, villageList, 3, (bean, position) -> {
@@ -188,7 +187,7 @@ public class BottomAreaSinglePopup extends BottomPopupView {
                     areaBeanList.clear();
                     areaBeanList.addAll(bean.getChildren());
                     for (DbAreaBean bean2 : bean.getChildren()) {
-                        if (bean2.getChildren() != null) {
+                        if (bean2.isClicked() && bean2.getChildren() != null) {
                             villageList.clear();
                             villageList.addAll(bean2.getChildren());
                         }
