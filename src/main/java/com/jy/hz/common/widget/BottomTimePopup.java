@@ -280,12 +280,16 @@ public class BottomTimePopup extends BottomPopupView {
      */
     private void initStartDayAdapter() {
         // 获取日
-        NumericWheelAdapter dayAdapter = new NumericWheelAdapter(getContext(), 1, getDay(startYear, startMonth), "%02d");
+        int days = getDay(startYear, startMonth);
+        NumericWheelAdapter dayAdapter = new NumericWheelAdapter(getContext(), 1, days, "%02d");
         // 设置“日”的显示数据
         dayAdapter.setLabel(" ");
         // A new adapter replaces the old one on every year or month change. The range is
         // 1..getDay(startYear, startMonth).
         wl_start_day.setViewAdapter(dayAdapter);
+        if (wl_start_day.getCurrentItem() >= days) {
+            wl_start_day.setCurrentItem(days - 1);
+        }
         dayAdapter.setTextColor(com.hz.im.R.color.black);
         dayAdapter.setTextSize(20);
         wl_start_day.setCyclic(true);
@@ -297,10 +301,14 @@ public class BottomTimePopup extends BottomPopupView {
      */
     private void initEndDayAdapter() {
         // 获取日
-        NumericWheelAdapter dayAdapter = new NumericWheelAdapter(getContext(), 1, getDay(endYear, endMonth), "%02d");
+        int days = getDay(endYear, endMonth);
+        NumericWheelAdapter dayAdapter = new NumericWheelAdapter(getContext(), 1, days, "%02d");
         // 设置“日”的显示数据
         dayAdapter.setLabel(" ");
         wl_end_day.setViewAdapter(dayAdapter);
+        if (wl_end_day.getCurrentItem() >= days) {
+            wl_end_day.setCurrentItem(days - 1);
+        }
         dayAdapter.setTextColor(com.hz.im.R.color.black);
         dayAdapter.setTextSize(20);
         wl_end_day.setCyclic(true);
@@ -311,11 +319,11 @@ public class BottomTimePopup extends BottomPopupView {
      * 返回指定年月的天数
      */
     public int getDay(int year, int month) {
-        // month is 1-based. Any year divisible by 4 gets a 29-day February, e.g. 2024 gives 29 and
-        // 2023 gives 28.
+        // month is 1-based. A Gregorian leap year gets a 29-day February, e.g. 2024 gives 29 and
+        // 2023 and 2100 give 28.
         int day;
         //判断大小月及是否闰年,用来确定"日"的数据
-        boolean leapYear = year % 4 == 0;
+        boolean leapYear = year % 4 == 0 && (year % 100 != 0 || year % 400 == 0);
         if (month == 1 || month == 3 || month == 5 || month == 10 || month == 12 || month == 7 || month == 8) {
             day = 31;
         } else if (month == 2) {
