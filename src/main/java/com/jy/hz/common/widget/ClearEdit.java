@@ -89,7 +89,7 @@ public class ClearEdit extends AppCompatEditText implements View.OnFocusChangeLi
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP && getCompoundDrawables()[2] != null) {
+        if (event.getAction() == MotionEvent.ACTION_UP && getCompoundDrawables()[2] == mClearDrawable) {
             // The tap counts only between width - totalPaddingRight and width - paddingRight. For
             // example, width 300, paddingRight 20 and totalPaddingRight 68 give x from 232 to 280.
             boolean touchable = event.getX() > (getWidth() - getTotalPaddingRight()) && (event.getX() < ((getWidth() - getPaddingRight())));
