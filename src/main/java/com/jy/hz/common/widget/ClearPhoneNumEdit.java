@@ -85,7 +85,7 @@ public class ClearPhoneNumEdit extends AppCompatEditText implements View.OnFocus
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP && getCompoundDrawables()[2] != null) {
+        if (event.getAction() == MotionEvent.ACTION_UP && getCompoundDrawables()[2] == mClearDrawable) {
             boolean touchable = event.getX() > (getWidth() - getTotalPaddingRight()) && (event.getX() < ((getWidth() - getPaddingRight())));
             //判断触摸点是否在水平范围内
             if (touchable) {
@@ -133,12 +133,14 @@ public class ClearPhoneNumEdit extends AppCompatEditText implements View.OnFocus
         if (!TextUtils.isEmpty(s.toString().toString()) && !s.toString().startsWith("1")) {
             setText("");
             ToastUtils.showShort("手机号码限制1开头");
+            return;
         }
 
         // A second digit of 0, 1 or 2 is refused, so accepted numbers start with 13 to 19.
         if (s.toString().startsWith("12")|| s.toString().startsWith("11")|| s.toString().startsWith("10")) {
             setText("");
             ToastUtils.showShort("请输入正确手机号码");
+            return;
         }
 
         // Input longer than 11 characters is cut to its first 11, e.g. a pasted 138001380001
@@ -147,6 +149,7 @@ public class ClearPhoneNumEdit extends AppCompatEditText implements View.OnFocus
             setText(s.toString().substring(0, 11));
             setSelection(getText().length());
             ToastUtils.showShort("手机号码限制输入11位");
+            return;
         }
 
         // The listener receives s after the checks above, and the caret is moved to the end.
