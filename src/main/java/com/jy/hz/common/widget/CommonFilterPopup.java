@@ -88,7 +88,7 @@ public class CommonFilterPopup extends AttachPopupView {
 
     /**
      * This clears every clicked flag in every group, then reports the emptied list through
-     * onConfirmClick, not onResetClick. The title text and colour are not changed here.
+     * onConfirmClick, not onResetClick. The title text and colour are restored to the original here.
      */
     private void onResetClick() {
         for (ListCommonEnumBean data : mFilterData) {
@@ -107,6 +107,7 @@ public class CommonFilterPopup extends AttachPopupView {
             mOnPopupClickListener.onConfirmClick(mFilterData);
         }
 
+        changeTitleView(true);
         dismiss();
 
     }
