@@ -26,6 +26,7 @@ public class ControlDistributeRelativeLayout extends RelativeLayout {
         TypedArray attributes = getContext().obtainStyledAttributes(attrs, R.styleable.ControlDistributeRelativeLayout);
 
         isDistributeEvent = attributes.getBoolean(R.styleable.ControlDistributeRelativeLayout_distribute_event, false);
+        attributes.recycle();
     }
 
 
