@@ -279,8 +279,8 @@ public class CustomerTitleBar extends LinearLayout {
     }
 
     public CustomerTitleBar setRightTitleSize(int unit, float size) {
-        // This sizes the badge view mRightView, not the right text mTvRight.
-        mRightView.setTextSize(unit, size);
+        // This sizes the right text mTvRight, not the badge view mRightView.
+        mTvRight.setTextSize(unit, size);
         return this;
     }
 
