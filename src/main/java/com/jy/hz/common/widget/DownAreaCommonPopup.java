@@ -176,10 +176,12 @@ public class DownAreaCommonPopup extends CustomPartShadowPopupView {
             rv2.getAdapter().notifyDataSetChanged();
             //刷新小区列表
             villageList.clear();
+            parentAreaBean = null;
             // The first area still marked clicked from an earlier visit supplies the villages. If
             // none is clicked, rv3 stays empty.
             for (DbAreaBean town : areaBeanList) {
                 if (town.isClicked()) {
+                    parentAreaBean = town;
                     if (town.getChildren() != null) {
                         villageList.addAll(town.getChildren());
                     }
@@ -196,8 +198,10 @@ public class DownAreaCommonPopup extends CustomPartShadowPopupView {
                     bean.setCheckStatus(2);
                     rv1.getAdapter().notifyItemChanged(position);
                     //刷新区域列表
-                    areaBeanList.clear();
-                    villageList.clear();
+                    if (bean.isClicked()) {
+                        areaBeanList.clear();
+                        villageList.clear();
+                    }
                     if (bean.getChildren() != null) {
                         for (DbAreaBean treeMulBean : bean.getChildren()) {
                             treeMulBean.setCheckStatus(2);
@@ -205,7 +209,7 @@ public class DownAreaCommonPopup extends CustomPartShadowPopupView {
                                 for (DbAreaBean dbAreaBean : treeMulBean.getChildren()) {
                                     dbAreaBean.setChecked(true);
                                 }
-                                if (treeMulBean.isClicked()) {
+                                if (bean.isClicked() && treeMulBean.isClicked()) {
                                     villageList.addAll(treeMulBean.getChildren());
                                 }
                             }
@@ -226,19 +230,21 @@ public class DownAreaCommonPopup extends CustomPartShadowPopupView {
                             treeMulBean.setCheckStatus(0);
                         }
                         //刷新区域列表
-                        areaBeanList.clear();
                         if (bean.isClicked()) {
+                            areaBeanList.clear();
                             areaBeanList.addAll(bean.getChildren());
                         }
                         rv2.getAdapter().notifyDataSetChanged();
                         //刷新小区列表
-                        villageList.clear();
+                        if (bean.isClicked()) {
+                            villageList.clear();
+                        }
                         for (DbAreaBean treeMulBean : bean.getChildren()) {
                             if (treeMulBean.getChildren() != null) {
                                 for (DbAreaBean dbAreaBean : treeMulBean.getChildren()) {
                                     dbAreaBean.setChecked(false);
                                 }
-                                if (treeMulBean.isClicked()) {
+                                if (bean.isClicked() && treeMulBean.isClicked()) {
                                     villageList.addAll(treeMulBean.getChildren());
                                 }
                             }
@@ -364,7 +370,7 @@ public class DownAreaCommonPopup extends CustomPartShadowPopupView {
     }
 
     /**
-     * Roll-up after an area change: only full areas are counted, so an area at 1 counts like 0.
+     * Roll-up after an area change: any partly checked area makes the region partial.
      * Example: [2,2,0] gives 1 and [2,2] gives 2.
      */
     private void regionRvChange(RecyclerView rv1) {
@@ -373,7 +379,10 @@ public class DownAreaCommonPopup extends CustomPartShadowPopupView {
         }
         int completeCounts = 0;//完全选中的元素数
         for (DbAreaBean dbAreaBean : areaBeanList) {
-            if (dbAreaBean.getCheckStatus() == 2) {
+            if (dbAreaBean.getCheckStatus() == 1) {
+                completeCounts = -1;
+                break;
+            } else if (dbAreaBean.getCheckStatus() == 2) {
                 completeCounts++;
             }
         }
