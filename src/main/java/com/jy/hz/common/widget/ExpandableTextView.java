@@ -103,8 +103,9 @@ public class ExpandableTextView extends LinearLayout {
 
         }else{
 
-            // With no pending change, the toggle is shown only when the text has 4 or more lines.
-            if (tv_source.getLineCount() < 4) {
+            // With no pending change, the toggle is shown only when the text has more than
+            // maxExpandLines lines.
+            if (tv_source.getLineCount() <= maxExpandLines) {
                 tv_expand.setVisibility(GONE);
             }
             else{
