@@ -12,8 +12,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Draws a taiji of radius 200 px that a drag rotates. Only the two-argument constructor sets the
- * paint, focus and background.
+ * Draws a taiji of radius 200 px that a drag rotates. Both constructors set the paint; only the
+ * two-argument constructor sets focus and background.
  */
 public class FengCustomerView extends View {
 
@@ -29,6 +29,7 @@ public class FengCustomerView extends View {
 
     public FengCustomerView(Context context) {
         super(context);
+        initPaint();
     }
 
     public FengCustomerView(Context context, AttributeSet attrs) {
