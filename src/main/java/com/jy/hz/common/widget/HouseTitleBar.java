@@ -39,7 +39,7 @@ public class HouseTitleBar extends CustomerTitleBar {
     private void init(Context context, AttributeSet attrs) {
         mLeftImage.setImageResource(R.mipmap.icon_white_arrow_left);
         mRightImage.setImageResource(R.mipmap.message_white_ion);
-        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CustomerTitleBar);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.HouseTitleBar);
         // The collection attribute defaults to false, which leaves the collection icon out.
         hasCollection = ta.getBoolean(R.styleable.HouseTitleBar_collection, false);
         ta.recycle();
