@@ -1,6 +1,7 @@
 package com.jy.hz.common.widget;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -28,6 +29,7 @@ public class LeftAndRightLayout extends FrameLayout {
     private String rightText;
     private int mKeyColor;
     private int mValueColor;
+    private ColorStateList mRightDefaultColors;
 
     public LeftAndRightLayout(@NonNull Context context) {
         this(context, null);
@@ -68,6 +70,7 @@ public class LeftAndRightLayout extends FrameLayout {
             //加粗
             mRightView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
+        mRightDefaultColors = mRightView.getTextColors();
         mLeftView.setText(leftText);
         mRightView.setText(rightText);
         // Right text starting with "0", such as "0.00", turns red. This runs after the bold
@@ -102,6 +105,8 @@ public class LeftAndRightLayout extends FrameLayout {
         mRightView.setText(rightText);
         if (!TextUtils.isEmpty(rightText) && rightText.startsWith("0")) {
             mRightView.setTextColor(getResources().getColor(com.hz.im.R.color.textColorRed));
+        } else {
+            mRightView.setTextColor(mRightDefaultColors);
         }
     }
 
