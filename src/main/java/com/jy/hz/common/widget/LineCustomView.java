@@ -147,6 +147,7 @@ public class LineCustomView extends View {
                 point.x = (int) event.getX();
                 point.y = (int) event.getY();
                 lastPoint = point;
+                currentPoint = null;
                 if (path == null) {
                     path = new Path();
                 }
