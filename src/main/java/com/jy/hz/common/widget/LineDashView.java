@@ -75,6 +75,7 @@ public class LineDashView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        mPath.reset();
         if (orientation == 0) {//横向绘制
             mPath.moveTo(0, 0);
             mPath.lineTo(width, 0);
