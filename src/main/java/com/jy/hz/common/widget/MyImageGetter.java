@@ -34,7 +34,7 @@ public class MyImageGetter implements Html.ImageGetter {
     @Override
     public Drawable getDrawable(String url) {
         // Bounds start empty, so the image takes no space until it loads.
-        urlDrawable = new URLDrawable();
+        final URLDrawable urlDrawable = new URLDrawable();
 
         Glide.with(context)
                 .asBitmap()
