@@ -29,6 +29,7 @@ public class NoticeView extends ViewFlipper implements View.OnClickListener {
      */
     public NoticeView(Context context) {
         super(context);
+        mContext = context;
     }
 
     public NoticeView(Context context, AttributeSet attrs) {
