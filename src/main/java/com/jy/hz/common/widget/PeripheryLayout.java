@@ -43,8 +43,8 @@ import elralor.interfaces.SimpleTabLayoutSelectedListener;
 public class PeripheryLayout extends FrameLayout implements OnGetPoiSearchResultListener, View.OnClickListener {
 
     /**
-     * Created on the first search and reused for every later tab, so only one listener is ever
-     * registered.
+     * Created on the first search and reused for every later tab until the view is detached, so
+     * only one listener is registered at a time.
      */
     private PoiSearch mPoiSearch = null;
     private TabLayout mTabLayout;
@@ -171,6 +171,15 @@ public class PeripheryLayout extends FrameLayout implements OnGetPoiSearchResult
     @Override
     public void onGetPoiIndoorResult(PoiIndoorResult poiIndoorResult) {
 
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mPoiSearch != null) {
+            mPoiSearch.destroy();
+            mPoiSearch = null;
+        }
     }
 
     private void initRecyclerView(LatLng latLng, List<PoiInfo> poiInfos) {
