@@ -3,6 +3,7 @@ package com.jy.hz.common.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.FrameLayout;
 
 /**
@@ -35,13 +36,16 @@ public class SmartDragLayout2 extends FrameLayout {
     }
 
     /**
-     * How far the content can be pulled up: its height beyond the panel's own.
+     * How far the content can be pulled up: how far its bottom, below its top margin, lies beyond
+     * the panel's.
      */
     private int maxScroll() {
         if (getChildCount() == 0) {
             return 0;
         }
-        return Math.max(0, getChildAt(0).getMeasuredHeight() - getMeasuredHeight() / 2);
+        View child = getChildAt(0);
+        int top = ((MarginLayoutParams) child.getLayoutParams()).topMargin;
+        return Math.max(0, top + child.getMeasuredHeight() - getMeasuredHeight());
     }
 
     public void open() {
