@@ -149,6 +149,14 @@ public class VRBannerLayout extends FrameLayout implements View.OnClickListener,
         // on. picUrlList and houseTypeUrlList must be non-null because size() is called on them.
         ArrayList<BannerData> list = new ArrayList<>();
         mBannerTypeCount=0;//banner分类个数归0
+        mHasVR = mHasPic = mHasLayout = mHasVideo = mHasPanoramic = false;
+        mCurrentBannerType = 0;
+        mTvVr.setVisibility(GONE);
+        mTvVideo.setVisibility(GONE);
+        mTvPic.setVisibility(GONE);
+        mTvHouseType.setVisibility(GONE);
+        mTvPanoramic.setVisibility(GONE);
+        allBtRecover(mTvVr);
 
         // With flag 1 and an empty URL, the VR entry carries that empty URL.
         if (!TextUtils.isEmpty(urlVtTr) | flagPendingVr==1) {
@@ -273,6 +281,8 @@ public class VRBannerLayout extends FrameLayout implements View.OnClickListener,
         //若顶部 tv 控件只有一个，则隐藏tab栏
         if (mBannerTypeCount <= 1) {
             mLlBg.setVisibility(GONE);
+        } else {
+            mLlBg.setVisibility(VISIBLE);
         }
     }
 
