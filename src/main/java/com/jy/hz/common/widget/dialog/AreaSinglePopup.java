@@ -85,6 +85,9 @@ public class AreaSinglePopup extends AttachPopupView {
         // 为 重置按钮 设置 点击事件
         bt1.setOnClickListener((v) -> {
             resetAllDate();
+            if (mOnPopupClickListener != null) {
+                mOnPopupClickListener.onResetClick();
+            }
             changeTitleView(false);
             dismiss();
         });
