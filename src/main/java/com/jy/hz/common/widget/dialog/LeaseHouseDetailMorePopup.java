@@ -56,7 +56,7 @@ public class LeaseHouseDetailMorePopup extends BottomPopupView implements Lifecy
         mPurpose = detailBean.getPurpose();
         // Uses the bean's own id when the given id is null or empty.
         mHouseId = TextUtils.isEmpty(id) ? detailBean.getId() : id;
-        mHouseCode = detailBean.getCodeDeal();
+        mHouseCode = TextUtils.isEmpty(houseCode) ? detailBean.getCodeDeal() : houseCode;
         IMInitHelper.INSTANCE.logInfo("popup里的housecode=" + mHouseCode);
         mVersion = detailBean.getVersion();
         // True only when getIfPublic() returns 2. The flag goes to the view model and to the code
