@@ -150,11 +150,15 @@ public class MinAndMaxFilterPopup extends AttachPopupView {
 
     private void emptySpace(){
         min = null;
-        mBinding.etMin.setText("");
+        if (mBinding.etMin.length() > 0) {
+            mBinding.etMin.setText("");
+        }
         mBinding.etMin.setHint("请输入最小值");
 
         max = null;
-        mBinding.etMax.setText("");
+        if (mBinding.etMax.length() > 0) {
+            mBinding.etMax.setText("");
+        }
         mBinding.etMax.setHint("请输入最大值");
     }
 
@@ -230,13 +234,17 @@ public class MinAndMaxFilterPopup extends AttachPopupView {
      * is used. With none selected, min "10" and max "20" give "10-20".
      */
     private String getTitleName(){
-        String name = min + "-" + max;
+        String name = getRangeText();
         for (CommonEnumBean bean:mFilterData) {
             if (bean.isClicked()) {
                 name = bean.getName();
             }
         }
         return name;
+    }
+
+    private String getRangeText() {
+        return (min == null ? "" : min) + "-" + (max == null ? "" : max);
     }
 
     //弹窗出现
@@ -267,7 +275,7 @@ public class MinAndMaxFilterPopup extends AttachPopupView {
             }
             // The checked color stays only if an option is selected or the title currently shows
             // the typed range.
-            if(getClickedData().isEmpty() & !mTitleView.getText().toString().equals(min + "-" + max)){
+            if(getClickedData().isEmpty() & !mTitleView.getText().toString().equals(getRangeText())){
                 mTitleView.setTextColor(mContext.getResources().getColor(mNormalColor));
             }
         }
