@@ -103,6 +103,7 @@ public class SecondHouseStateChangePopup extends BottomPopupView {
                         commonFilterAdapter.notifyDataSetChanged();
                     });
                 }, throwable -> {
+                    ToastUtils.showShort("获取状态失败");
                 });
     }
 
@@ -110,8 +111,9 @@ public class SecondHouseStateChangePopup extends BottomPopupView {
         // state stays empty when nothing is selected. If several items were clicked the last one
         // would win, but the listener above allows at most one.
         String state = "";
-        for (CommonEnumBean bean : mStateChangeEnum)
-            if (bean.isClicked()) state = bean.getCode();
+        if (mStateChangeEnum != null)
+            for (CommonEnumBean bean : mStateChangeEnum)
+                if (bean.isClicked()) state = bean.getCode();
         if (mFromType == 2) {
             RetrofitClient.getInstance()
                     .create(SecondHouseApiService.class)
@@ -125,6 +127,7 @@ public class SecondHouseStateChangePopup extends BottomPopupView {
                             ToastUtils.showShort("状态变更成功");
                         else ToastUtils.showShort(response.getMessage());
                     }, throwable -> {
+                        ToastUtils.showShort("状态变更失败");
                     });
         } else if (mFromType == 3) {
             RetrofitClient.getInstance()
@@ -137,6 +140,7 @@ public class SecondHouseStateChangePopup extends BottomPopupView {
                             ToastUtils.showShort("状态变更成功");
                         else ToastUtils.showShort(response.getMessage());
                     }, throwable -> {
+                        ToastUtils.showShort("状态变更失败");
                     });
         }
     }
