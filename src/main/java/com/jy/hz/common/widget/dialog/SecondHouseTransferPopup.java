@@ -92,8 +92,10 @@ public class SecondHouseTransferPopup extends BottomPopupView {
     public void onDestroy() {
         super.onDestroy();
         // This drops the bus subscription so events after destruction no longer touch the binding.
-        if (mRxBus != null)
+        if (mRxBus != null) {
             RxSubscriptions.remove(mRxBus);
+            mRxBus.dispose();
+        }
     }
 
 }
