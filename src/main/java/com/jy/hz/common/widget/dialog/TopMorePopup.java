@@ -70,15 +70,15 @@ public class TopMorePopup extends PartShadowPopupView implements LifecycleProvid
             mViewModel.btList.add(bt1);
             mViewModel.btList.add(bt2);
             UserInfo userInfo = Utils.getUserInfo();
-            if(userInfo!=null){
+            if(userInfo!=null && userInfo.getMenus()!=null){
                 // Each matching menu entry that has children adds one button, so a repeated code
                 // adds its button twice. With no user info, only the four fixed buttons appear.
                 for (UserMenu userMenu:userInfo.getMenus()){
-                    if(userMenu.getChildren()!=null &&userMenu.getCode().equals("100005")){
+                    if(userMenu.getChildren()!=null &&"100005".equals(userMenu.getCode())){
                         ItemBTViewModel bt3 = new ItemBTViewModel(mViewModel, "房源",R.mipmap.top_dialog_icon3);
                         mViewModel.btList.add(bt3);
                     }
-                    if(userMenu.getChildren()!=null&&userMenu.getCode().equals("100006")){
+                    if(userMenu.getChildren()!=null&&"100006".equals(userMenu.getCode())){
                         ItemBTViewModel bt4 = new ItemBTViewModel(mViewModel, "客源",R.mipmap.top_dialog_icon4);
                         mViewModel.btList.add(bt4);
                     }
