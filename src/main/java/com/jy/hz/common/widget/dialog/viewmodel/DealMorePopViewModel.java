@@ -135,8 +135,8 @@ public class DealMorePopViewModel extends BaseNoLifecycleViewModel<ApiRepository
                         showStartHandleTemplatePop(handleTemplateBeans, mData);
                     }
 
-                    // Failures show nothing here: no popup and no message. The other deal edits
-                    // below behave the same way.
+                    // Failures show nothing here: no popup and no message. Most of the other deal
+                    // edits below behave the same way.
                     @Override
                     public void resultError(String msg) {
 
@@ -396,7 +396,7 @@ public class DealMorePopViewModel extends BaseNoLifecycleViewModel<ApiRepository
 
                     @Override
                     public void resultError(String msg) {
-
+                        showToast(msg);
                     }
                 }
         );
@@ -597,7 +597,7 @@ public class DealMorePopViewModel extends BaseNoLifecycleViewModel<ApiRepository
      * 提现佣金
      */
     public void withdrawalOfCommission() {
-        // Unlike the deal edits above, this passes true to netConnect and shows the server message
+        // Unlike most deal edits above, this passes true to netConnect and shows the server message
         // on failure.
         netConnect(Tools.getDealNewService().withdrawalOfCommission(mDealId)
                 , true, new OnHttpResultListener() {
