@@ -270,11 +270,11 @@ public class MorePopViewModel extends BaseNoLifecycleViewModel<ApiRepository> {
                                 // URL-safe, without line wraps and without padding. For mHouseCode
                                 // "A" the JSON is 26 bytes, which encodes to 35 characters; with
                                 // padding it would be 36.
-                                String url = "openzhongquapp://vr.zhongqu.com/?customer=YOUR_CUSTOMER_CODE&enable=5&name=" + body.getUsername() + "&pswd=" + body.getPassword() + "&project=" +
+                                String url = "openzhongquapp://vr.zhongqu.com/?customer=YOUR_CUSTOMER_CODE&enable=5&name=" + Uri.encode(body.getUsername()) + "&pswd=" + Uri.encode(body.getPassword()) + "&project=" +
                                         Base64.encodeToString(stringBuffer.toString().getBytes(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
                                 // The password is masked in every place it appears before the URL
                                 // is logged, so only the masked form reaches the log.
-                                IMInitHelper.INSTANCE.logInfo(url.replace(body.getPassword(), "******"));
+                                IMInitHelper.INSTANCE.logInfo(url.replace(Uri.encode(body.getPassword()), "******"));
                                 Uri uri = Uri.parse(url);
                                 Intent intent = new Intent("com.zhongqu.vr.launch", uri);
                                 // The intent is pinned to the VR app's package. If that app is not
@@ -809,6 +809,7 @@ public class MorePopViewModel extends BaseNoLifecycleViewModel<ApiRepository> {
 
                 @Override
                 public void resultError(String errorMessage) {
+                    showToast(errorMessage);
                 }
             });
         }).show();
