@@ -133,13 +133,17 @@ public class FragmentBrokerIntegralBindingImpl extends FragmentBrokerIntegralBin
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelRecyclerBinding = null;
         androidx.databinding.ObservableList<elralor.base.MultiItemViewModel> viewModelRecyclerList = null;
         java.lang.String utilsDefaultScoreString = null;
+        com.hyphenate.easeui.common.UserInfo utilsGetUserInfo = null;
 
-        // Bit 1 appears in none of the masks, so the score text is read and set only on a full
-        // rebind.
-        if ((dirtyFlags & 0x8L) != 0) {
+        // 0xa = 8|2, so the score text is read and set on a full rebind or a user info change.
+        if ((dirtyFlags & 0xaL) != 0) {
+
+                // read Utils.getUserInfo()
+                utilsGetUserInfo = elralor.utils.Utils.getUserInfo();
+                updateRegistration(1, utilsGetUserInfo);
 
                 // read Utils.defaultScoreString__(Utils.getUserInfo().getBrokerScore())
-                utilsDefaultScoreString = elralor.utils.Utils.defaultScoreString__(elralor.utils.Utils.getUserInfo().getBrokerScore());
+                utilsDefaultScoreString = elralor.utils.Utils.defaultScoreString__(utilsGetUserInfo.getBrokerScore());
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -165,9 +169,12 @@ public class FragmentBrokerIntegralBindingImpl extends FragmentBrokerIntegralBin
                         }
                 }
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0xaL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, utilsDefaultScoreString);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
             // The layout manager is set only on a full rebind.
             elralor.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView3, elralor.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
