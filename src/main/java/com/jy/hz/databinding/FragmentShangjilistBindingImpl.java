@@ -300,7 +300,7 @@ public class FragmentShangjilistBindingImpl extends FragmentShangjilistBinding {
             // 0x181 is 0x100 (full) plus 0x80 (view model) plus 0x1 (perBoothStatus).
             if ((dirtyFlags & 0x181L) != 0) {
                     ObservableField<Integer> viewModelPerBoothStatus = null;
-                    // status that marks the personal booth as open; compared against 0 without a view model
+                    // status that marks the personal booth as open; not compared without a view model
                     int openStatus = 0;
                     if (viewModel != null) {
                         // read viewModel.perBoothStatus
@@ -312,9 +312,9 @@ public class FragmentShangjilistBindingImpl extends FragmentShangjilistBinding {
                     // registration.
                     updateRegistration(0, viewModelPerBoothStatus);
                     // safeUnbox turns a null value into 0. With a view model but no status, the
-                    // result is 0 == 1, so the closed state shows. With no view model, the result
-                    // is 0 == 0, so the open state shows.
-                    boolean perBoothOpen = ViewDataBinding.safeUnbox(viewModelPerBoothStatus != null ? viewModelPerBoothStatus.get() : null) == openStatus;
+                    // result is 0 == 1, so the closed state shows. With no view model, the closed
+                    // state shows as well.
+                    boolean perBoothOpen = viewModelPerBoothStatus != null && ViewDataBinding.safeUnbox(viewModelPerBoothStatus.get()) == openStatus;
                 if((dirtyFlags & 0x181L) != 0) {
                     if(perBoothOpen) {
                             dirtyFlags |= 0x400L;
