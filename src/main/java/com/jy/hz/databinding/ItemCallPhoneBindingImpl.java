@@ -237,9 +237,9 @@ public class ItemCallPhoneBindingImpl extends ItemCallPhoneBinding {
                     // appended as it is.
                     nameTelText = Utils.defaultString(name) + guestTel;
 
-                    // The relation label is rebuilt only for 0x2e (bean value, bean field, model
-                    // or everything), and ": " is appended to it.
-                    if ((dirtyFlags & 0x2eL) != 0) {
+                    // The relation label is rebuilt only for 0x3e (bean value, bean field, model,
+                    // relation name or everything), and ": " is appended to it.
+                    if ((dirtyFlags & 0x3eL) != 0) {
                         String guestRelationTypeName = null;
                         if (viewModelMBeanGet != null) {
                             guestRelationTypeName = viewModelMBeanGet.getGuestRelationTypeName();
@@ -254,7 +254,7 @@ public class ItemCallPhoneBindingImpl extends ItemCallPhoneBinding {
                 ViewAdapter.onClickCommand(this.mboundView0, viewModelOnClick, false);
                 ViewAdapter.onClickCommand(this.mboundView3, viewModelOnSeeRealNumClick, false);
         }
-        if ((dirtyFlags & 0x2eL) != 0) {
+        if ((dirtyFlags & 0x3eL) != 0) {
                 TextViewBindingAdapter.setText(this.mboundView1, guestRelationText);
         }
         if ((dirtyFlags & 0x3eL) != 0) {
