@@ -792,12 +792,12 @@ public class ItemCutomerNewHouseWorkLayoutBindingImpl extends ItemCutomerNewHous
             }
         }
 
-        // The visibility of the second-report view depends only on the visiting reminder, not on
-        // the second report's own text. Example: reminder "x" with second report null shows an
-        // empty view; reminder "" hides it even if a second report is present.
+        // The second-report view is shown only when both the visiting reminder and the second
+        // report's own text are non-empty. Example: reminder "x" with second report null hides
+        // it; reminder "" hides it even if a second report is present.
         if ((dirtyFlags & 0x60040L) != 0) {
-            // read TextUtils.isEmpty(ViewModel.mBean.get().getVisitingReminder()) ? false : visiting reminder visibility
-            viewModelMBeanGetSecondReportVisible = ((viewModelMBeanGetVisitingReminderIsEmpty) ? (false) : (viewModelMBeanGetVisitingReminderVisible));
+            // read TextUtils.isEmpty(ViewModel.mBean.get().getVisitingReminder()) ? false : !TextUtils.isEmpty(ViewModel.mBean.get().getSecondReport())
+            viewModelMBeanGetSecondReportVisible = ((viewModelMBeanGetVisitingReminderIsEmpty) ? (false) : (!TextUtils.isEmpty(viewModelMBeanGetSecondReport)));
         }
 
         // The root and mboundView9 share onItemClick, so tapping either one runs the same command.
