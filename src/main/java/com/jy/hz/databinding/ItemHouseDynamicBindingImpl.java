@@ -262,8 +262,8 @@ public class ItemHouseDynamicBindingImpl extends ItemHouseDynamicBinding {
                         dirtyFlags |= 0x100L;
                     }
                 }
-                // read ViewModel.mIsNewHouseDetail.get() ? View.GONE : View.VISIBLE
-                viewModelMIsNewHouseDetailViewVISIBLEViewGONE = ((viewModelMIsNewHouseDetailGet) ? (View.GONE) : (View.VISIBLE));
+                // read ViewModel.mIsNewHouseDetail.get() ? View.VISIBLE : View.GONE
+                viewModelMIsNewHouseDetailViewVISIBLEViewGONE = ((viewModelMIsNewHouseDetailGet) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0xd0L) != 0) {
                 if (ViewModel != null) {
