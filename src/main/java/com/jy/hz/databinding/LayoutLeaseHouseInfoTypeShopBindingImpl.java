@@ -276,7 +276,7 @@ public class LayoutLeaseHouseInfoTypeShopBindingImpl extends LayoutLeaseHouseInf
                     viewModelMDetailNum = viewModelMDetailGet.getNum();
                 }
                 // monthly rent followed by its unit
-                monthRentText = viewModelMDetailMonthRent + "\u5143/\u6708";
+                monthRentText = viewModelMDetailMonthRent != null ? viewModelMDetailMonthRent + "\u5143/\u6708" : null;
             // Click commands are reread only for a new view model (0x2) or a full invalidate
             // (0x4). A change to mDetail alone (0x1) keeps the current commands.
             if ((dirtyFlags & 0x6L) != 0) {
