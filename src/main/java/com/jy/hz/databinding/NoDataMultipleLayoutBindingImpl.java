@@ -204,7 +204,7 @@ public class NoDataMultipleLayoutBindingImpl extends NoDataMultipleLayoutBinding
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 
-        ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(viewModelBgColorGet));
+        ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(viewModelBgColorGet)));
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
