@@ -117,6 +117,9 @@ public class ViewBuyandusechartBindingImpl extends ViewBuyandusechartBinding  {
             elralor.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView10, elralor.binding.viewadapter.recyclerview.LayoutManagers.linear());
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView10, (me.tatarka.bindingcollectionadapter2.ItemBinding) viewModel.buyanduseItembinding, viewModel.buyanduseItems, null, null, null, null);
         }
+        else if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView10.setAdapter(null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
