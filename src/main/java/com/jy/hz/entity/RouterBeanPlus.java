@@ -76,7 +76,11 @@ public class RouterBeanPlus extends BaseObservable implements Serializable {
 		} else {
 			List<String> codes = new ArrayList<>();
 			// viewCodes holds a list in the form "[a, b, c]"
-			String[] codeStrings = viewCodes.replace("[", "").replace("]", "").replace(" ", "").split(",");
+			String stripped = viewCodes.replace("[", "").replace("]", "").replace(" ", "");
+			if (stripped.isEmpty()) {
+				return codes;
+			}
+			String[] codeStrings = stripped.split(",");
 			for (String s : codeStrings) {
 				codes.add(s);
 			}
