@@ -201,7 +201,7 @@ public class HouseTypeBean extends BaseObservable implements Serializable {
      * One entry in the floor lists. All getters return "" for null, so an absent value and an
      * empty one look the same. flagCover is kept as a String, not a boolean.
      */
-    public static class ManyFloorListBean {
+    public static class ManyFloorListBean implements Serializable {
         private String imageId;
         private String area;
         private String floorNum;
