@@ -49,8 +49,7 @@ public class TakingSeeBean implements Parcelable {
     private String createByAllName;
     private String avgPrice;
     /**
-     * avgPrice and videoUrl are not part of the parcel. A copy rebuilt from a parcel has both set
-     * to null, so their getters return "".
+     * avgPrice and videoUrl are written last in the parcel, after createByAllName.
      */
     private String videoUrl;
 
@@ -344,6 +343,8 @@ public class TakingSeeBean implements Parcelable {
         dest.writeString(this.houseCode);
         dest.writeString(this.roomAllName);
         dest.writeString(this.createByAllName);
+        dest.writeString(this.avgPrice);
+        dest.writeString(this.videoUrl);
     }
 
     /**
@@ -380,6 +381,8 @@ public class TakingSeeBean implements Parcelable {
         this.houseCode = source.readString();
         this.roomAllName = source.readString();
         this.createByAllName = source.readString();
+        this.avgPrice = source.readString();
+        this.videoUrl = source.readString();
     }
 
     /**
@@ -422,6 +425,8 @@ public class TakingSeeBean implements Parcelable {
         this.houseCode = in.readString();
         this.roomAllName = in.readString();
         this.createByAllName = in.readString();
+        this.avgPrice = in.readString();
+        this.videoUrl = in.readString();
     }
 
     /**
