@@ -7,13 +7,13 @@ public class BusinessProjectBean {
 
     /**
      * A new instance starts with these fixed values, so the getters return them until a setter
-     * replaces them. Only totalAmount and butPerm start out null.
+     * replaces them. Only version and investors have a fixed starting value; the rest start out null.
      */
-    private String id = "123123123";
+    private String id;
     private String totalAmount;//总价
-    private String dealId = "123123123123123120";
-    private String dealType = "卖出";
-    private String voucherCode = "ESYX-2301-000001";
+    private String dealId;
+    private String dealType;
+    private String voucherCode;
     private String version = "1";
     private List<String> butPerm;
     private String investors = "未设置";//投资人
