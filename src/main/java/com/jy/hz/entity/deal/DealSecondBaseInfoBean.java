@@ -179,11 +179,10 @@ public class DealSecondBaseInfoBean {
      * location on its own second line.
      */
     public String getHouseDesc() {
-        // Only the five room counts pass through Utils.defaultString. buildArea, regionName and
-        // areaName are read from the fields directly, so the empty-string fallback of their own
-        // getters does not apply to them here.
+        // The five room counts, buildArea, regionName and areaName all pass through
+        // Utils.defaultString, so an unset field shows as an empty value here.
         return Utils.defaultString(numBedroom) + "-" + Utils.defaultString(numLivingRoom) + "-" +
-                Utils.defaultString(numRestRoom) + "-" + Utils.defaultString(numKitchen) + "-" + Utils.defaultString(numBalcony) + "|" + buildArea + "㎡" + "\n" + regionName + "-" + areaName;
+                Utils.defaultString(numRestRoom) + "-" + Utils.defaultString(numKitchen) + "-" + Utils.defaultString(numBalcony) + "|" + Utils.defaultString(buildArea) + "㎡" + "\n" + Utils.defaultString(regionName) + "-" + Utils.defaultString(areaName);
     }
 
     public void setHouseDesc(String houseDesc) {
