@@ -265,7 +265,7 @@ public class InvestmentDetailBean {
      * One amount line of a snapshot. It has the same fields as ReturnOrderBean.DetailsVOListBean,
      * but the two are separate types and not interchangeable.
      */
-    public static class DetailsBean{
+    public static class DetailsBean implements Serializable{
         /**
          * type :
          * typeName :
