@@ -97,7 +97,7 @@ public class TransactionInfo {
     }
 
     public String getCloseTime() {
-        return closeTime;
+        return closeTime == null ? "" : closeTime;
     }
 
     public void setCloseTime(String closeTime) {
