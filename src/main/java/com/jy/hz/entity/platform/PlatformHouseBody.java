@@ -1,6 +1,7 @@
 package com.jy.hz.entity.platform;
 
 import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
 import java.io.Serializable;
 import java.util.List;
 
@@ -36,6 +37,7 @@ public class PlatformHouseBody extends BaseObservable implements Serializable {
     private String villageLatitude;
     private String villageLongitude;
 
+    @Bindable
     public String getAddress() {
         return address;
     }
@@ -146,6 +148,7 @@ public class PlatformHouseBody extends BaseObservable implements Serializable {
         this.room = room;
     }
 
+    @Bindable
     public String getSalesAddress() {
         return salesAddress;
     }
@@ -191,6 +194,7 @@ public class PlatformHouseBody extends BaseObservable implements Serializable {
         return version;
     }
 
+    @Bindable
     public String getVillageName() {
         return villageName;
     }
