@@ -90,7 +90,7 @@ public class CompetitiveProductBean implements Serializable {
     }
 
     public int getFlagDisable() {
-        return flagDisable;
+        return flagDisable == null ? 0 : flagDisable;
     }
 
     public void setFlagDisable(int flagDisable) {
