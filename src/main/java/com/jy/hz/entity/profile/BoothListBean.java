@@ -291,6 +291,9 @@ public class BoothListBean implements Parcelable {
         dest.writeString(this.zfbImUserName);
         dest.writeString(this.postageSubSource);
         dest.writeString(this.postageSubSourceName);
+        dest.writeString(this.imGroupId);
+        dest.writeString(this.phone);
+        dest.writeString(this.postageTypeName);
     }
 
     /**
@@ -317,6 +320,9 @@ public class BoothListBean implements Parcelable {
         this.zfbImUserName = in.readString();
         this.postageSubSource = in.readString();
         this.postageSubSourceName = in.readString();
+        this.imGroupId = in.readString();
+        this.phone = in.readString();
+        this.postageTypeName = in.readString();
     }
 
     /**
@@ -342,6 +348,9 @@ public class BoothListBean implements Parcelable {
         this.zfbImUserName = dest.readString();
         this.postageSubSource = dest.readString();
         this.postageSubSourceName = dest.readString();
+        this.imGroupId = dest.readString();
+        this.phone = dest.readString();
+        this.postageTypeName = dest.readString();
         // After this call the butAppPerm field itself is non-null, not only its getter's result.
         if (butAppPerm==null)
             butAppPerm=new ArrayList<>();
