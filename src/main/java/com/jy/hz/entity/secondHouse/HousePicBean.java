@@ -386,6 +386,7 @@ public class HousePicBean extends BaseObservable implements Parcelable {
         dest.writeString(this.imageDeptName);
         dest.writeString(this.pictureTime);
         dest.writeString(this.remark);
+        dest.writeString(this.flagPosition);
         // The readers load list elements with the Integer class loader, so these lists must hold
         // only Integer values.
         dest.writeList(this.butPerm);
@@ -425,6 +426,7 @@ public class HousePicBean extends BaseObservable implements Parcelable {
         this.imageDeptName = source.readString();
         this.pictureTime = source.readString();
         this.remark = source.readString();
+        this.flagPosition = source.readString();
         // A new list is created first because readList adds into the list it is given. After a
         // round trip, butPerm and button are non-null even if they were null before writing.
         this.butPerm = new ArrayList<Integer>();
@@ -466,6 +468,7 @@ public class HousePicBean extends BaseObservable implements Parcelable {
         this.imageDeptName = in.readString();
         this.pictureTime = in.readString();
         this.remark = in.readString();
+        this.flagPosition = in.readString();
         this.butPerm = new ArrayList<Integer>();
         in.readList(this.butPerm, Integer.class.getClassLoader());
         this.button = new ArrayList<Integer>();
