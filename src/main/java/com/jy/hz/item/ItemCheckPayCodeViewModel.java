@@ -68,7 +68,7 @@ public class ItemCheckPayCodeViewModel extends MultiItemViewModel<BaseViewModel>
         } catch (Exception e) {
             e.printStackTrace();
             viewModel.handler.removeCallbacksAndMessages(null);
-            viewModel.handler.postDelayed(() -> bean.get().setBusinessAmount(bean.get().getRemainingAmount()),1000);
+            viewModel.handler.postDelayed(() -> bean.get().setBusinessAmount("0"),1000);
         }
 
     });
