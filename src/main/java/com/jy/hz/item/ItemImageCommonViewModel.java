@@ -311,7 +311,7 @@ public class ItemImageCommonViewModel<VM extends BaseViewModel> extends MultiIte
                 if (((CustomerRecordViewModel) viewModel).observableImgList.size() > 1 && !imageBean.get().isAdd()) {
                     ((CustomerRecordViewModel) viewModel).observableImgList.remove(ItemImageCommonViewModel.this);
                 }
-            } else if (mType.get() == 1) {
+            } else if (mType.get() == 1 || mType.get() == TAKE_VIDEO) {
                 if (((CustomerRecordViewModel) viewModel).observableVideoList.size() > 1 && !imageBean.get().isAdd()) {
                     ((CustomerRecordViewModel) viewModel).observableVideoList.remove(ItemImageCommonViewModel.this);
                 }
