@@ -213,8 +213,8 @@ public class ItemKeyValueViewModel<T> extends MultiItemViewModel<BaseViewModel> 
             if (mOutBean.get() != null) {
                 //判断二级是显示还是隐藏
                 if (mOutBean.get().isChecked()) {
-                    if (!mOutBean.get().isLimitInput()) {
-                        mOutBean.get().setValue(bean.getValue());
+                    if (!mOutBean.get().isLimitInput() && viewModel.notEmpty(bean.getValue())) {
+                        mOutBean.get().setValue(Utils.add(viewModel.notEmpty(mOutBean.get().getValue()) ? mOutBean.get().getValue() : "0", bean.getValue(), 2));
                     }
                 }
                 limitInput.set(mOutBean.get().isLimitInput());
@@ -597,9 +597,8 @@ public class ItemKeyValueViewModel<T> extends MultiItemViewModel<BaseViewModel> 
                         if (mOutBean.get() != null) {
                             for (CommonItemBean commonItemBeanlist : mOutBean.get().getCommonItemBeanList()) {
                                 if (commonItemBeanlist.getCode().equals(keyInput)) {
-                                    if (viewModel.notEmpty(commonItemBeanlist.getValue()) &&
-                                            viewModel.notEmpty(mBean.get().getValue())) {
-                                        mOutBean.get().setValue(Utils.add(commonItemBeanlist.getValue(), mBean.get().getValue(), 2));
+                                    if (viewModel.notEmpty(commonItemBeanlist.getValue())) {
+                                        mOutBean.get().setValue(commonItemBeanlist.getValue());
                                     }
                                     break;
                                 }
