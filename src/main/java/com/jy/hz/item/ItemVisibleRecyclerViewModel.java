@@ -80,11 +80,13 @@ public class ItemVisibleRecyclerViewModel extends MultiItemViewModel<BaseViewMod
             isChecked.set(false);
             mBean.get().setChecked(false);
             showContent.set(false);
+            arrow.set(ContextCompat.getDrawable(Utils.getContext(), R.mipmap.arrow_black_down));
         } else {//未选中  点击变选中
             checkIcon.set(ContextCompat.getDrawable(Utils.getContext(), R.mipmap.check_icon));
             isChecked.set(true);
             mBean.get().setChecked(true);
             showContent.set(true);
+            arrow.set(ContextCompat.getDrawable(Utils.getContext(), R.mipmap.arrow_black_up));
         }
         // Calls the parent's list total recalculation, a different method from the one the outer
         // row calls.
