@@ -39,7 +39,9 @@ public class ItemVRFloorTagInnerViewModel extends MultiItemViewModel<VRViewModel
             VRFrameInfo temp = mBean.get();
             // Delete the cover file before clearing its path, because the path is the only way to
             // find the file.
-            Utils.deleteFile(new File(temp.getHouseTypeVideoFirstFramePath()));
+            if (temp.getHouseTypeVideoFirstFramePath() != null) {
+                Utils.deleteFile(new File(temp.getHouseTypeVideoFirstFramePath()));
+            }
             //清除之前的数据
             temp.setHouseTypeVideoFirstFramePath(null);
             temp.setHouseTypeVideoName(null);
@@ -88,8 +90,8 @@ public class ItemVRFloorTagInnerViewModel extends MultiItemViewModel<VRViewModel
                 //生成视频封面
                 Utils.getVideoFirstThumbPath(Uri.parse(media.getPath())).subscribe(bitmap -> {
                     // The cover goes into a save folder derived from fromType, houseId and
-                    // houseTypeId, under the name "封面图".
-                    temp.setHouseTypeVideoFirstFramePath(ImageUtils.convertToFile(bitmap, VRUtils.createVRSavePlace(Utils.getContext(), viewModel.getName(viewModel.fromType.get(), viewModel.houseId.get(), viewModel.houseTypeId.get())), "封面图").getAbsolutePath());
+                    // houseTypeId, under a name starting with "封面图" and made unique per cover.
+                    temp.setHouseTypeVideoFirstFramePath(ImageUtils.convertToFile(bitmap, VRUtils.createVRSavePlace(Utils.getContext(), viewModel.getName(viewModel.fromType.get(), viewModel.houseId.get(), viewModel.houseTypeId.get())), "封面图_" + System.currentTimeMillis()).getAbsolutePath());
                     temp.setHouseTypeVideoName(media.getFileName());
                     temp.setHouseTypeVideoType(media.getMimeType());
                     temp.setHouseTypeVideoPath(media.getRealPath());
