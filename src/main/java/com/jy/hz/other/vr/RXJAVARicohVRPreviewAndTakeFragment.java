@@ -69,6 +69,7 @@ public class RXJAVARicohVRPreviewAndTakeFragment extends BaseFragment<RicohVrPre
     private String fileName;
     private boolean isFirst = true;
     private CountDownTimer countDownTimer;
+    private Disposable downLoadStateDisposable;
 
     @Override
     public void initParam() {
@@ -125,7 +126,13 @@ public class RXJAVARicohVRPreviewAndTakeFragment extends BaseFragment<RicohVrPre
                     showToast("相机空间不足");
                 } else if (result == ShootResult.FAIL_DEVICE_BUSY) {
                     showToast("相机正在被占用");
+                } else {
+                    return;
                 }
+                binding.ivTake.setEnabled(true);
+                binding.vrWaiting.setVisibility(View.GONE);
+                binding.ivTake.setImageResource(R.mipmap.vr_take);
+                viewModel.isTaking.set(false);
 
             }
         },
@@ -133,7 +140,8 @@ public class RXJAVARicohVRPreviewAndTakeFragment extends BaseFragment<RicohVrPre
 
                     @Override
                     public void accept(Throwable throwable) {
-
+                        getPreviewTask();
+                        takeFailed();
                     }
                 });
 
@@ -308,7 +316,7 @@ public class RXJAVARicohVRPreviewAndTakeFragment extends BaseFragment<RicohVrPre
         isFirst = false;
         // Download-state events from the bus are forwarded to the view model's progress on the
         // main thread.
-        RxBus.getDefault().toObservable(DownLoadStateBean.class)
+        downLoadStateDisposable = RxBus.getDefault().toObservable(DownLoadStateBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> {
                     IMInitHelper.INSTANCE.logInfo("hznetwork", "fragment接收");
@@ -404,7 +412,7 @@ public class RXJAVARicohVRPreviewAndTakeFragment extends BaseFragment<RicohVrPre
     private class CaptureListener implements HttpEventListener {
 
         /**
-         * Stays false if the camera never reports a new file; onCompleted then does nothing.
+         * Stays false if the camera never reports a new file; onCompleted then treats the shot as failed.
          */
         private boolean ImageAdd = false;
         private String latestCapturedFileId;
@@ -470,6 +478,8 @@ public class RXJAVARicohVRPreviewAndTakeFragment extends BaseFragment<RicohVrPre
                                                 takeFailed();
                                             }
                                         } catch (Exception e) {
+                                            getPreviewTask();
+                                            takeFailed();
                                         }
                                     } else {
                                         getPreviewTask();
@@ -480,13 +490,17 @@ public class RXJAVARicohVRPreviewAndTakeFragment extends BaseFragment<RicohVrPre
 
                                 @Override
                                 public void accept(Throwable throwable) {
-
+                                    getPreviewTask();
+                                    takeFailed();
                                 }
                             });
 
 
                     viewModel.addSubscribe(subscription);
                 }
+            } else {
+                getPreviewTask();
+                takeFailed();
             }
         }
 
@@ -529,6 +543,7 @@ public class RXJAVARicohVRPreviewAndTakeFragment extends BaseFragment<RicohVrPre
                 binding.vrTime.setVisibility(View.GONE);
                 binding.vrWaiting.setVisibility(View.GONE);
                 binding.ivTake.setImageResource(R.mipmap.vr_take);
+                viewModel.isTaking.set(false);
             }
         });
     }
@@ -587,6 +602,10 @@ public class RXJAVARicohVRPreviewAndTakeFragment extends BaseFragment<RicohVrPre
         if (countDownTimer!=null){
             countDownTimer.cancel();
             countDownTimer = null;
+        }
+        if (downLoadStateDisposable != null) {
+            downLoadStateDisposable.dispose();
+            downLoadStateDisposable = null;
         }
         super.onDestroyView();
     }
