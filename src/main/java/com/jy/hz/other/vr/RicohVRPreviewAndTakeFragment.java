@@ -191,7 +191,8 @@ public class RicohVRPreviewAndTakeFragment extends BaseFragment<RicohVrPreviewTa
                 binding.vrWaiting.setVisibility(View.VISIBLE);
                 binding.ivTake.setImageResource(R.mipmap.vr_stop);
                 IMInitHelper.INSTANCE.logInfo("正在拍摄中--------->>>" + System.currentTimeMillis());
-                new ShootTask().execute();
+                shoutTask = new ShootTask();
+                shoutTask.execute();
             }
         }.start();
     }
@@ -231,15 +232,20 @@ public class RicohVRPreviewAndTakeFragment extends BaseFragment<RicohVrPreviewTa
         @Override
         protected void onPostExecute(ShootResult result) {
             // On SUCCESS nothing happens here. The download is started from
-            // CaptureListener.onCompleted.
+            // CaptureListener.onCompleted. A failure restores the take button.
             if (result == ShootResult.FAIL_CAMERA_DISCONNECTED) {
                 showToast("连接相机失败");
             } else if (result == ShootResult.FAIL_STORE_FULL) {
                 showToast("相机空间不足");
             } else if (result == ShootResult.FAIL_DEVICE_BUSY) {
                 showToast("相机正在被占用");
-            } else if (result == ShootResult.SUCCESS) {
+            } else {
+                return;
             }
+            binding.ivTake.setEnabled(true);
+            binding.vrWaiting.setVisibility(View.GONE);
+            binding.ivTake.setImageResource(R.mipmap.vr_take);
+            viewModel.isTaking.set(false);
         }
     }
 
@@ -270,17 +276,22 @@ public class RicohVRPreviewAndTakeFragment extends BaseFragment<RicohVrPreviewTa
                     loadTask = new LoadPhotoTask(cameraIpAddress, latestCapturedFileId);
                     loadTask.execute();
                 });
+            } else if (mActivity != null) {
+                // No new file was reported: the shot failed.
+                onError(null);
             }
         }
 
         @Override
         public void onError(String error) {
             // Restart the live preview and restore the take button after a capture error.
-            if (livePreviewTask != null) {
-                livePreviewTask.cancel(true);
-                livePreviewTask = new ShowLiveViewTask();
-                livePreviewTask.execute(cameraIpAddress);
-            }
+            mActivity.runOnUiThread(() -> {
+                if (livePreviewTask != null) {
+                    livePreviewTask.cancel(true);
+                    livePreviewTask = new ShowLiveViewTask();
+                    livePreviewTask.execute(cameraIpAddress);
+                }
+            });
             takeFailed();
 
         }
@@ -304,6 +315,7 @@ public class RicohVRPreviewAndTakeFragment extends BaseFragment<RicohVrPreviewTa
                 binding.vrTime.setVisibility(View.GONE);
                 binding.vrWaiting.setVisibility(View.GONE);
                 binding.ivTake.setImageResource(R.mipmap.vr_take);
+                viewModel.isTaking.set(false);
             }
         });
     }
@@ -404,6 +416,12 @@ public class RicohVRPreviewAndTakeFragment extends BaseFragment<RicohVrPreviewTa
                         }
                         return;
                     } catch (Exception e) {
+                        if (livePreviewTask != null) {
+                            livePreviewTask.cancel(true);
+                            livePreviewTask = new ShowLiveViewTask();
+                            livePreviewTask.execute(cameraIpAddress);
+                        }
+                        takeFailed();
                     }
                 } else {
                     if (livePreviewTask != null) {
@@ -565,9 +583,13 @@ public class RicohVRPreviewAndTakeFragment extends BaseFragment<RicohVrPreviewTa
 
         @Override
         protected void onPostExecute(DeviceInfo deviceInfo) {
-            // If the lookup threw, nothing happens. sampleTask stays set, so later resumes do not
-            // repeat the lookup.
-            if (deviceInfo == null) return;
+            // If the lookup threw, a hint is shown and sampleTask is reset, so the next resume
+            // repeats the lookup.
+            if (deviceInfo == null) {
+                showToast("请连接相机wifi");
+                sampleTask = null;
+                return;
+            }
 
 
             // An empty model is treated as not being connected to the camera's Wi-Fi.
