@@ -44,10 +44,14 @@ public class VRMediaPlayer {
                 // Looper thread such as the main thread. The 1 s delay comes between stop and
                 // reset.
                 new Handler().postDelayed(() -> {
+                    if (mediaPlayer == null) {
+                        return;
+                    }
                     mediaPlayer.reset();
                     setSourceAndPlay(music);
                 }, 1000);
             } else {
+                mediaPlayer.release();
                 mediaPlayer = new MediaPlayer();
                 setSourceAndPlay(music);
             }
@@ -59,10 +63,13 @@ public class VRMediaPlayer {
     private void setSourceAndPlay(int music) {
         try {
             AssetFileDescriptor afdb = Utils.getContext().getResources().openRawResourceFd(music);
-            mediaPlayer.setDataSource(afdb.getFileDescriptor(), afdb.getStartOffset(), afdb.getLength());
-            // The descriptor is closed once setDataSource has it. prepare() is synchronous, and
-            // playback loops until stopped.
-            afdb.close();
+            try {
+                mediaPlayer.setDataSource(afdb.getFileDescriptor(), afdb.getStartOffset(), afdb.getLength());
+            } finally {
+                // The descriptor is closed once setDataSource has it. prepare() is synchronous, and
+                // playback loops until stopped.
+                afdb.close();
+            }
             mediaPlayer.setLooping(true);
             mediaPlayer.prepare();
             mediaPlayer.start();
