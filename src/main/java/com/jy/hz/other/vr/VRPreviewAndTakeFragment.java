@@ -42,6 +42,7 @@ import com.lzy.okgo.callback.FileCallback;
 import com.lzy.okgo.model.Response;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.util.Arrays;
@@ -80,6 +81,7 @@ public class VRPreviewAndTakeFragment extends BaseFragment<VrPreviewTakeFragment
 
     private CountDownTimer countDownTimer;
     long lastRxTime = 0;
+    private Disposable downloadStateDisposable;
 
     @Override
     public int initVariableId() {
@@ -116,7 +118,7 @@ public class VRPreviewAndTakeFragment extends BaseFragment<VrPreviewTakeFragment
         super.initViewObservable();
         viewModel.onTakeEvent.observe(this, o -> takePicCountTimer());
 
-        RxBus.getDefault().toObservable(DownLoadStateBean.class)
+        downloadStateDisposable = RxBus.getDefault().toObservable(DownLoadStateBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> {
                     long curTime = System.currentTimeMillis();
@@ -469,6 +471,7 @@ public class VRPreviewAndTakeFragment extends BaseFragment<VrPreviewTakeFragment
             mPlayer.play();
             mPlayer.setKeepScreenOn(true);
         } catch (Exception e) {
+            IMInitHelper.INSTANCE.logInfo("VR", "预览播放异常: " + e.getMessage());
         }
     }
 
@@ -513,6 +516,10 @@ public class VRPreviewAndTakeFragment extends BaseFragment<VrPreviewTakeFragment
     public void onDestroyView() {
         InstaCameraManager.getInstance().unregisterCameraChangedCallback(this);
         CameraBindNetworkManager.getInstance().unbindNetwork();
+        if (downloadStateDisposable != null) {
+            downloadStateDisposable.dispose();
+            downloadStateDisposable = null;
+        }
         // Cancelling the timer keeps onFinish from starting a capture after the view is gone.
         if (countDownTimer != null) {
             countDownTimer.cancel();
@@ -566,7 +573,9 @@ public class VRPreviewAndTakeFragment extends BaseFragment<VrPreviewTakeFragment
     public void onFail(int i, String s) {
         IMInitHelper.INSTANCE.logInfo("onFail(int i, String s)()");
         mCurrentExportId = -1;
+        takePhoneAgain("导出图片失败");
         binding.vrWaiting.setText("导出图片失败");
+        binding.vrWaiting.setVisibility(View.VISIBLE);
         // The take button is unlocked again while the failure text stays visible.
         viewModel.isTaking.set(false);
         binding.ivTake.setEnabled(true);
@@ -576,6 +585,7 @@ public class VRPreviewAndTakeFragment extends BaseFragment<VrPreviewTakeFragment
     public void onCancel() {
         IMInitHelper.INSTANCE.logInfo("onCancel()");
         mCurrentExportId = -1;
+        takePhoneAgain("");
         binding.ivTake.setEnabled(true);
     }
 
@@ -640,6 +650,7 @@ public class VRPreviewAndTakeFragment extends BaseFragment<VrPreviewTakeFragment
         mPlayer.setKeepScreenOn(false);
         binding.vrWaiting.setVisibility(View.GONE);
         binding.ivTake.setEnabled(true);
+        InstaCameraManager.getInstance().registerCameraChangedCallback(this);
         if (isCameraConnected()) {
             InstaCameraManager.getInstance().setPreviewStatusChangedListener(this);
             mPlayer.switchNormalMode();
@@ -728,12 +739,13 @@ public class VRPreviewAndTakeFragment extends BaseFragment<VrPreviewTakeFragment
                     }
 
                     // Fires after every finished download. Export starts only when the success
-                    // count reaches the number of fetched files, and the retry path only when
-                    // every download has failed. For example, with 3 files and 3 successes export
-                    // begins on the third callback.
+                    // count reaches the number of fetched files, and the retry path once every
+                    // download has finished and at least one has failed. For example, with 3 files
+                    // and 3 successes export begins on the third callback.
                     private void checkDownloadCount() {
-                        if (errorDownloads.intValue() >= fetchFiles.length) {
-                            // 所有的下载尝试都失败了
+                        if (errorDownloads.intValue() > 0
+                                && errorDownloads.intValue() + successfulDownloads.intValue() >= fetchFiles.length) {
+                            // 所有下载已结束且有文件下载失败
                             InstaCameraManager.getInstance().closeCamera();
                             takePhoneAgain("导出失败，请重新拍摄");
                         } else if (successfulDownloads.intValue() >= fetchFiles.length) {
