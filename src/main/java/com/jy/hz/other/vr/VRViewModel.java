@@ -722,7 +722,11 @@ public class VRViewModel extends BaseViewModel<ApiRepository> {
                     if (upAndComList.size() > 0) {
                         showDialog("VR全景图片上传中...");
                         currentUploadIndex = 0;
+                        totalVRCount = upAndComList.size();
+                        currentVRCount = 1;
                         uploadVRImage(upAndComList);
+                    } else {
+                        finalUpVR();
                     }
                 }
 
