@@ -1,6 +1,7 @@
 package com.jy.hz.other.vr;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.os.Handler;
@@ -92,7 +93,7 @@ public class VrPanoramicFragment extends BaseFragment<FragmentVrPanoramicBinding
         webSetting.setDomStorageEnabled(true);
         webSetting.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         webSetting.setSupportMultipleWindows(true);
-        webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webSetting.setTextZoom(100);
         webView.addJavascriptInterface(new MyJavascriptInterface(getContext()), "injectedObject");
 
@@ -113,7 +114,10 @@ public class VrPanoramicFragment extends BaseFragment<FragmentVrPanoramicBinding
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 //返回值是true的时候控制去WebView打开，为false调用系统浏览器或第三方浏览器
-                view.loadUrl(url);
+                String host = Uri.parse(url).getHost();
+                if (host != null && mUrl != null && host.equalsIgnoreCase(Uri.parse(mUrl).getHost())) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
 
