@@ -75,7 +75,7 @@ public class VRNewHouseSearchFragment extends BaseFragment<ActivityVrNewhouseSea
         // A refresh replaces the cached list. Load-more appends the next page to it.
         viewModel.onRequestVrHouseList = isRefreshData -> {
             viewModel.getVRNewHouseList(binding.refreshLayout, vrNewHouseList -> {
-                if (isRefreshData) {
+                if (isRefreshData || houseListBeans == null) {
                     houseListBeans = vrNewHouseList;
                 } else {
                     houseListBeans.addAll(vrNewHouseList);
