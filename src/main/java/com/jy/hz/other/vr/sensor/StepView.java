@@ -218,10 +218,10 @@ public class StepView extends View {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         //初始化小球及方向显示的活动范围
-        mLeftBoundaryX = 0;
-        mRightBoundaryX = getMeasuredWidth();
-        mTopBoundaryY = 0;
-        mBottomBoundaryY = getMeasuredHeight();
+        mLeftBoundaryX = -matrixDistanceMovedX;
+        mRightBoundaryX = mLeftBoundaryX + getMeasuredWidth();
+        mTopBoundaryY = -matrixDistanceMovedY;
+        mBottomBoundaryY = mTopBoundaryY + getMeasuredHeight();
         KLog.d(TAG, "left = " + mLeftBoundaryX + "  right = " + mRightBoundaryX + "  top = " + mTopBoundaryY + "  bottom = " + mBottomBoundaryY);
     }
 
@@ -362,6 +362,8 @@ public class StepView extends View {
             case MotionEvent.ACTION_UP:
                 moveDx = moveDx + countMoveDx;
                 moveDy = moveDy + countMoveDy;
+                countMoveDx = 0;
+                countMoveDy = 0;
                 break;
         }
         // Returning true keeps MOVE and UP events coming for this gesture.
