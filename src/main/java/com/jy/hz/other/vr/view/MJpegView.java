@@ -14,7 +14,7 @@ import java.io.IOException;
 public class MJpegView extends AppCompatImageView {
 
     private MJpegInputStream source;
-    private Thread playThread;
+    private volatile Thread playThread;
     private volatile boolean playing;
 
     public MJpegView(Context context) {
@@ -46,7 +46,9 @@ public class MJpegView extends AppCompatImageView {
                 }
             } catch (IOException ignored) {
             }
-            playing = false;
+            if (playThread == Thread.currentThread()) {
+                playing = false;
+            }
         }, "mjpeg-view");
         playThread.start();
     }
