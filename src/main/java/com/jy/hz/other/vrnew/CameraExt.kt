@@ -24,6 +24,7 @@ val connectedWiFiSsid: String
         val wifiManager = Utils.getContext().applicationContext
             .getSystemService(Context.WIFI_SERVICE) as WifiManager
         val ssid = wifiManager.connectionInfo?.ssid ?: return ""
+        if (ssid == "<unknown ssid>") return ""
         return ssid.removeSurrounding("\"")
     }
 
