@@ -14,6 +14,7 @@ import com.hyphenate.easeui.utils.IMInitHelper
 import com.hz.im.R
 import com.jy.hz.databinding.ItemVrSecensBinding
 import com.scwang.smart.refresh.layout.util.SmartUtil
+import java.util.WeakHashMap
 import java.util.function.Consumer
 import jp.wasabeef.glide.transformations.BlurTransformation
 import me.goldze.elralor.base.BaseAdapter
@@ -25,6 +26,9 @@ class VRSecensAdapter(
 ) :
   BaseRecyclerAdapter<WorkWrapper?, ItemVrSecensBinding>(mContext) {
 
+
+  // The item each row binding currently shows, so late bitmap callbacks can be ignored.
+  private val boundItems = WeakHashMap<ItemVrSecensBinding, WorkWrapper?>()
 
   open var namePosition = 0
 
@@ -60,6 +64,7 @@ class VRSecensAdapter(
     position: Int,
     item: WorkWrapper?
   ) {
+    boundItems[binding] = item
     // A null item is the trailing add cell, so it shows the add view and no image or delete
     // button.
     if (item == null) {
@@ -79,6 +84,7 @@ class VRSecensAdapter(
       // are displayed, blurred.
       if (item.filePath.isNullOrEmpty()) {
         loadBitmap(binding.root.context, item) {
+          if (boundItems[binding] !== item) return@loadBitmap
           if (item.isPanoramaFile) {
             GlideApp
               .with(mContext)
