@@ -121,8 +121,8 @@ public class ApplySearchListFragment extends BaseLazyVPFragment<FragmentPlatform
                 // once.
                 if (viewModel.empty(searchContent)) {
                     handler.removeCallbacksAndMessages(null);
-                    viewModel.showHis.set(true);
                     searchAssociation();
+                    viewModel.showHis.set(true);
                 } else {
                     try {
                         // Each edit replaces the pending search. A query runs only 3000 ms after
@@ -278,6 +278,12 @@ public class ApplySearchListFragment extends BaseLazyVPFragment<FragmentPlatform
     @Override
     public void initViewObservable() {
         super.initViewObservable();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
 
