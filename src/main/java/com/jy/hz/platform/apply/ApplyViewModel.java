@@ -896,7 +896,7 @@ public class ApplyViewModel extends BaseViewModel<ApiRepository> {
                 for (int i = 0; i < departments.size(); i++) {
                     DepartmentBean departmentBean = departments.get(i);
                     if (i < departments.size() - 1) {
-                        builder.append(empty(departmentBean.getDeptName()) ? departmentBean.getDeptAllName() : departmentBean.getDeptName() + ",");
+                        builder.append((empty(departmentBean.getDeptName()) ? departmentBean.getDeptAllName() : departmentBean.getDeptName()) + ",");
                     } else {
                         builder.append(empty(departmentBean.getDeptName()) ? departmentBean.getDeptAllName() : departmentBean.getDeptName());
                     }
@@ -925,7 +925,7 @@ public class ApplyViewModel extends BaseViewModel<ApiRepository> {
                 for (int i = 0; i < departments.size(); i++) {
                     DepartmentBean departmentBean = departments.get(i);
                     if (i < departments.size() - 1) {
-                        builder.append(empty(departmentBean.getDeptName()) ? departmentBean.getDeptAllName() : departmentBean.getDeptName() + ",");
+                        builder.append((empty(departmentBean.getDeptName()) ? departmentBean.getDeptAllName() : departmentBean.getDeptName()) + ",");
                     } else {
                         builder.append(empty(departmentBean.getDeptName()) ? departmentBean.getDeptAllName() : departmentBean.getDeptName());
                     }
@@ -1128,7 +1128,8 @@ public class ApplyViewModel extends BaseViewModel<ApiRepository> {
                     strChannelName.set(Utils.defaultString_(response.getZfbPartners()));
                     showEye.set(true);
                 } else {
-                    strChannelName.set(Utils.defaultString_(response.getGuestHouseTask().getPartnerName().trim()));
+                    String partnerName = response.getGuestHouseTask().getPartnerName();
+                    strChannelName.set(Utils.defaultString_(partnerName == null ? null : partnerName.trim()));
                 }
                 eyeId.set(response.getId());
                 judgeVisible(response);
