@@ -69,7 +69,7 @@ public class ItemAcceptViewModel<T> extends MultiItemViewModel<ApplyViewModel> {
         }
         strStatus.set(itemData.getAcceptStatusName());
         title.set(Utils.defaultString_(itemData.getHouseName()));
-        time.set(Utils.defaultString_("报备时间：" + itemData.getCreateTime()));
+        time.set("报备时间：" + Utils.defaultString_(itemData.getCreateTime()));
 
         name.set(Utils.defaultString_(itemData.getWatcherName()));
         phone.set(Utils.defaultString_(itemData.getWatcherTel()));
