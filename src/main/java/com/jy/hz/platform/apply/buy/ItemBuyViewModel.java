@@ -127,8 +127,10 @@ public class ItemBuyViewModel<T> extends MultiItemViewModel<ApplyViewModel> {
     public BindingCommand leftClick = new BindingCommand(() -> {
 
         if(showLeftBt.get()&&!showRightBt.get()){
-            viewModel.applyList.remove(ItemBuyViewModel.this);
-            viewModel.checkNoData(viewModel.applyList,1);
+            showReject.set(true);
+            showRightBt.set(true);
+            btLeftValue.set("取消");
+            btRightValue.set("驳回");
         }else{
 
             if(!showReject.get()){
@@ -137,6 +139,7 @@ public class ItemBuyViewModel<T> extends MultiItemViewModel<ApplyViewModel> {
                 btRightValue.set("驳回");
             }else{
                 showReject.set(false);
+                showRightBt.set(mBean.get().getButPerm().contains(ButtonPermission.PASS.getCode()));
                 btLeftValue.set("驳回");
                 btRightValue.set("通过");
             }
