@@ -229,11 +229,13 @@ public class ItemReportViewModel<T> extends MultiItemViewModel<ApplyViewModel> {
 
     public BindingCommand leftClick = new BindingCommand(() -> {
 
-        // With reject permission but no pass permission, the left button only drops this item from
-        // the local list. No request is sent.
+        // With reject permission but no pass permission, the left button opens the reject area and
+        // shows the right button as 驳回, which sends the rejection.
         if (showLeftBt.get() && !showRightBt.get()) {//接口回来左面有右面没有
-            viewModel.applyList.remove(this);
-            viewModel.checkNoData(viewModel.applyList, 1);
+            showReject.set(true);
+            showRightBt.set(true);
+            btLeftValue.set("取消");
+            btRightValue.set("驳回");
         } else {
             // Toggle: neutral goes to reject mode, and reject or examine mode goes back to
             // neutral. The button labels are restored to match.
@@ -244,6 +246,7 @@ public class ItemReportViewModel<T> extends MultiItemViewModel<ApplyViewModel> {
 
             } else if (!showExamine.get() && showReject.get()) {
                 showReject.set(false);
+                showRightBt.set(mBean.get().getButPerm().contains(ButtonPermission.PASS.getCode()));
                 btLeftValue.set("驳回");
                 btRightValue.set("通过");
 
@@ -261,9 +264,11 @@ public class ItemReportViewModel<T> extends MultiItemViewModel<ApplyViewModel> {
         // real number from the server.
         if (eyeClickStatus.get()) {
             phone.set(mBean.get().getWatcherTel());
+            eyeClickStatus.set(false);
         } else {
             viewModel.netOk(Tools.getWorkService().getRealPhoneNumber(mBean.get().getId()), true, obj -> {
                 phone.set((String) obj);
+                eyeClickStatus.set(true);
             });
         }
 
