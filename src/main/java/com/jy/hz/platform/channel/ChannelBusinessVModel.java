@@ -400,6 +400,9 @@ public class ChannelBusinessVModel extends BaseCustomerViewModel<ApiRepository> 
                                 Tools.setNoClickEnum(bean.getList());
                                 bean.getStringList().clear();
                                 bean.getIds().clear();
+                                if (bean.getIds2() != null) {
+                                    bean.getIds2().clear();
+                                }
                                 bean.setInputContent(null);
                                 bean.setMinTime(null);
                                 bean.setMaxTime(null);
@@ -570,8 +573,8 @@ public class ChannelBusinessVModel extends BaseCustomerViewModel<ApiRepository> 
     /**
      * Header (0) is always true and footer (5) is always false. For the other types at most one
      * stage is true, and the latest stage reached wins: a non-empty subscription list selects 1,
-     * else a visit selects 2, else a report task selects 3. The subscription list must not be
-     * null, because size() is called on it unconditionally.
+     * else a visit selects 2, else a report task selects 3. A null subscription list counts as
+     * empty.
      */
     private boolean judgeVisible(ReportAllDetailsBean bean, int type) {
         if (type == 0) {
@@ -579,16 +582,16 @@ public class ChannelBusinessVModel extends BaseCustomerViewModel<ApiRepository> 
         } else if (type == 5) {
             return false;
         } else {
-            if (bean.getGuestHouseTaskSubscription().size() != 0) {
+            if (notNull(bean.getGuestHouseTaskSubscription()) && bean.getGuestHouseTaskSubscription().size() != 0) {
                 if (type == 1) return true;
-            } else if (notNull(bean.getGuestHouseTaskVisit()) && bean.getGuestHouseTaskSubscription().size() == 0) {
+            } else if (notNull(bean.getGuestHouseTaskVisit()) && (bean.getGuestHouseTaskSubscription() == null || bean.getGuestHouseTaskSubscription().size() == 0)) {
                 if (type == 2) return true;
             } else if (notNull(bean.getGuestHouseTask())
-                    && bean.getGuestHouseTaskVisit() == null && bean.getGuestHouseTaskSubscription().size() == 0) {
+                    && bean.getGuestHouseTaskVisit() == null && (bean.getGuestHouseTaskSubscription() == null || bean.getGuestHouseTaskSubscription().size() == 0)) {
                 if (type == 3) return true;
             } else if (notNull(bean.getGuestHouseTask())
                     && notNull(bean.getGuestHouseTask().getCustomerRuleVO())
-                    && bean.getGuestHouseTaskVisit() == null && bean.getGuestHouseTaskSubscription().size() == 0
+                    && bean.getGuestHouseTaskVisit() == null && (bean.getGuestHouseTaskSubscription() == null || bean.getGuestHouseTaskSubscription().size() == 0)
                     && type == 4) return true;
         }
         return false;
