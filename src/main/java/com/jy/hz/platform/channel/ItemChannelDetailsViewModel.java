@@ -127,6 +127,8 @@ public class ItemChannelDetailsViewModel<T> extends MultiItemViewModel<ChannelBu
 
         // Overrides the field default of true with the caller's choice before the rows are built.
         expanded.set(isExpand);
+        ivBg.set(ContextCompat.getDrawable(Utils.getContext(),
+                isExpand ? R.mipmap.arrow_black_down : R.mipmap.arrow_black_up));
         // Runs after mBean is set, so both onCopy and the rows see the same object.
         initData(object);
     }
