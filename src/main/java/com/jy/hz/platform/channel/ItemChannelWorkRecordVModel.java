@@ -85,7 +85,7 @@ public class ItemChannelWorkRecordVModel extends MultiItemViewModel<ChannelBusin
         }
         titleStr.set(Utils.defaultString_(bean.getHouseName()));
         statusStr.set(Utils.defaultString_(bean.getStreamStatusName()));
-        value1.set(Utils.defaultString_(bean.getWatcherName()+" "+bean.getWatcherTel()));
+        value1.set(Utils.defaultString_(bean.getWatcherName())+" "+Utils.defaultString_(bean.getWatcherTel()));
         value2.set(Utils.defaultString_(bean.getTaskTime()));
         value4.set(Utils.defaultString_(bean.getSubscriptionTime()));
 
