@@ -25,6 +25,7 @@ import com.jy.hz.entity.platform.body.PlatformPresaleCertificationBody;
 import com.jy.hz.item.ItemImageCommonViewModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -556,6 +557,8 @@ public class HouseTimeViewModel extends BaseViewModel<ApiRepository> {
         });
     });
 
+    private Disposable mRefreshSubscription;
+
     public void initMessenger() {
         //刷新座栋时间列表
         Messenger.getDefault().register(this, MessengerToken.PLATFORM_HOUSE_TIME_REFRESH_LIST, PlatformHouseTimeInfo.class, info -> {
@@ -576,12 +579,25 @@ public class HouseTimeViewModel extends BaseViewModel<ApiRepository> {
         });
 
         //刷新时间列表
-        RxSubscriptions.add(RxBus.getDefault().toObservable(HouseTimeRefreshBean.class)
+        if (mRefreshSubscription != null) {
+            RxSubscriptions.remove(mRefreshSubscription);
+        }
+        mRefreshSubscription = RxBus.getDefault().toObservable(HouseTimeRefreshBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(houseTimeRefreshBean -> {
                     //刷新列表
                     getHouseTimeList();
-                }));
+                });
+        RxSubscriptions.add(mRefreshSubscription);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (mRefreshSubscription != null) {
+            RxSubscriptions.remove(mRefreshSubscription);
+            mRefreshSubscription = null;
+        }
     }
 
     //删除/新建预售证之后，需要更改当前item
