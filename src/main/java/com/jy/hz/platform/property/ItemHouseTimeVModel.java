@@ -74,6 +74,7 @@ public class ItemHouseTimeVModel extends MultiItemViewModel<HouseTimeViewModel> 
         super(viewModel);
         this.isSelected.set(isSelected);
         this.expandStatus.set(expandStatus);
+        arrowBg.set(ContextCompat.getDrawable(Utils.getContext(), expandStatus ? R.mipmap.arrow_grey_up : R.mipmap.arrow_grey_down));
         init(bean);
     }
 
