@@ -76,8 +76,9 @@ public class ItemHouseTypeImageVModel extends MultiItemViewModel<HouseTimeViewMo
 
             tv_unsell.setVisibility(butsCode.contains(ButtonPermission.PLATFORM_HOUSE_TYPE_UNSELL.getCode()) ? View.VISIBLE : View.GONE);
             tv_sell.setVisibility(butsCode.contains(ButtonPermission.PLATFORM_HOUSE_TYPE_SEllING.getCode()) ? View.VISIBLE : View.GONE);
-            // Visible only when the sold-out code itself is granted, whatever label was set above.
-            tv_sell_finish.setVisibility(butsCode.contains(ButtonPermission.PLATFORM_HOUSE_TYPE_SEll_OUT.getCode()) ? View.VISIBLE : View.GONE);
+            // Visible when either the sold-out or the cancel-sold-out code is granted, matching the label set above.
+            tv_sell_finish.setVisibility(butsCode.contains(ButtonPermission.PLATFORM_HOUSE_TYPE_SEll_OUT.getCode())
+                    || butsCode.contains(ButtonPermission.PLATFORM_HOUSE_TYPE_CANCEL_SEll_OUT.getCode()) ? View.VISIBLE : View.GONE);
 
             // The unsold, selling and sold-out buttons send 1, 2 and 3. Each popup is dismissed
             // right after the request starts, not after it completes.
