@@ -91,9 +91,12 @@ public class ItemHouseReviewViewModel extends MultiItemViewModel<BaseViewModel> 
             }
 
             mReviewStatusString.set(bean.getCheckStatusName());
-            // A non-numeric check status throws here and jumps to the empty catch, so the line
-            // flags and the action button below keep their defaults.
-            mReviewStatus.set(Integer.parseInt(bean.getCheckStatus()));
+            // A non-numeric check status leaves mReviewStatus at its default, and the line flags
+            // and the action button below are still set up.
+            try {
+                mReviewStatus.set(Integer.parseInt(bean.getCheckStatus()));
+            } catch (NumberFormatException e) {
+            }
             // The divider lines and the change text are only set up for fromType 0. Other sources
             // keep hasSplitLine true and the other lines false.
             if (fromType == 0) {
