@@ -37,6 +37,7 @@ public class AgencyGroupFragment extends BaseFragment<PlatformFragmentAgencyGrou
     private int mCurrentTabIndex;
     private final List<String> mTabTitles = new ArrayList<>();
     private String mHouseId;
+    private SimpleTabLayoutSelectedListener mTabSelectedListener;
 
     @Override
     public int initContentView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -105,8 +106,8 @@ public class AgencyGroupFragment extends BaseFragment<PlatformFragmentAgencyGrou
                             false, result -> {
                                 // The tab and the bean are removed at the same index so tab
                                 // positions keep lining up with mAgencyGroupBeans.
-                                binding.tabLayout.removeTabAt(mCurrentTabIndex);
                                 mAgencyGroupBeans.remove(mCurrentTabIndex);
+                                binding.tabLayout.removeTabAt(mCurrentTabIndex);
                                 createText();
 
                             }));
@@ -155,7 +156,10 @@ public class AgencyGroupFragment extends BaseFragment<PlatformFragmentAgencyGrou
             TabLayout.Tab tab = binding.tabLayout.newTab().setText(s);
             binding.tabLayout.addTab(tab);
         }
-        binding.tabLayout.addOnTabSelectedListener(new SimpleTabLayoutSelectedListener() {
+        if (mTabSelectedListener != null) {
+            binding.tabLayout.removeOnTabSelectedListener(mTabSelectedListener);
+        }
+        mTabSelectedListener = new SimpleTabLayoutSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 super.onTabSelected(tab);
@@ -166,7 +170,8 @@ public class AgencyGroupFragment extends BaseFragment<PlatformFragmentAgencyGrou
                 viewModel.mGroupId.set(mAgencyGroupBeans.get(mCurrentTabIndex).getId());
                 createText();
             }
-        });
+        };
+        binding.tabLayout.addOnTabSelectedListener(mTabSelectedListener);
     }
 
     @Override
