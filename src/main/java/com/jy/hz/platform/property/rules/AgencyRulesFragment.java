@@ -40,8 +40,6 @@ public class AgencyRulesFragment extends BaseFragment<PlatformFragmentAgencyRule
 
     private int mCurrentAgencyBeanIndex; //当前选中的规则tab下标
 
-    private boolean isFirstInit;
-
     private String mHouseId;
 
     /**
@@ -111,14 +109,10 @@ public class AgencyRulesFragment extends BaseFragment<PlatformFragmentAgencyRule
      * 1.初始化默认选中第一阶段
      */
    private void initAdapter(List<AgencyRulesTagBean> list) {
-       if (isFirstInit) {
-           isFirstInit = false;
-           mCurrentAgencyBeanIndex = 0;
-       }
-
-       // Every reload starts on the first status tag. The order matters: initTab runs last, so its
-       // listener is attached only after the tabs are added and adding them fires no
-       // onTabSelected.
+       // Every reload starts on the first rule and its first status tag, as initTab selects the
+       // first tab again. The order matters: initTab runs last, so its listener is attached only
+       // after the tabs are added and adding them fires no onTabSelected.
+       mCurrentAgencyBeanIndex = 0;
        viewModel.mCurrentTagIndex.set(0);
        updateTag(list, 0);
        changListData(list);
