@@ -571,7 +571,10 @@ public class CommissionRulesViewModel extends BaseViewModel<ApiRepository> {
                     } else {
                         noData(developerRulesList, 1);
                     }
-                }, throwable -> showDebugToast(throwable.getMessage())));
+                }, throwable -> {
+                    dismissDialog();
+                    showDebugToast(throwable.getMessage());
+                }));
     }
 
     /**
