@@ -122,7 +122,7 @@ public class DeveloperRulesFragment extends BaseFragment<PlatformFragmentDevelop
             }
             item.setClicked(true);
             commonTagAdapter.notifyDataSetChanged();
-            mCurrentTagName = item.getName();
+            mCurrentTagName = tags.get(position).getLabelName();
             // The index lives in the ViewModel so the rebuild after a tag refetch requests the
             // same tag again.
             viewModel.mCurrentTagIndex.set(position);
