@@ -19,6 +19,7 @@ import com.lxj.xpopup.impl.FullScreenPopupView;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import elralor.entity.CommonEnumBean;
@@ -60,7 +61,7 @@ public class AuditPopup extends FullScreenPopupView {
         // the adapter is built on the main thread once the response arrives.
         Tools.getNewHouseService().getEnum("HouseNewEditModuleEnum")
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> initAdapter(response.getData()));
+                .subscribe(response -> initAdapter(response.getData()), Throwable::printStackTrace);
     }
 
     private void initAdapter(List<CommonEnumBean> data) {
@@ -86,7 +87,7 @@ public class AuditPopup extends FullScreenPopupView {
         // With no listener the content is dropped, but the popup still closes.
         if (mOnConfirmClickListener != null) {
             ReviewBody body = new ReviewBody("", "");
-            List<String> codeList = mBtEnumAdapter.getData();
+            List<String> codeList = mBtEnumAdapter != null ? mBtEnumAdapter.getData() : new ArrayList<>();
             body.setModifyContent(modifyContent);
             body.setCodes(codeList);
             mOnConfirmClickListener.onConfirmClick(body);
