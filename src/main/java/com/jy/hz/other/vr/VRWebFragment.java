@@ -1,6 +1,7 @@
 package com.jy.hz.other.vr;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.os.Handler;
@@ -103,7 +104,7 @@ public class VRWebFragment extends BaseFragment<FragmentVrWebBinding, VRViewMode
         webSetting.setDomStorageEnabled(true);
         webSetting.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         webSetting.setSupportMultipleWindows(true);
-        webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webSetting.setTextZoom(100);
         webView.addJavascriptInterface(new MyJavascriptInterface(getContext()), "injectedObject");
 
@@ -129,7 +130,10 @@ public class VRWebFragment extends BaseFragment<FragmentVrWebBinding, VRViewMode
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 //返回值是true的时候控制去WebView打开，为false调用系统浏览器或第三方浏览器
-                view.loadUrl(url);
+                String host = Uri.parse(url).getHost();
+                if (host != null && host.equalsIgnoreCase(Uri.parse(Tools.getImgUrl(VRWebFragment.this.url)).getHost())) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
 
