@@ -169,14 +169,13 @@ public class DealLeaseViewModel extends BaseViewModel<ApiRepository> {
             ArrayList<DepartmentBean> extra = data.getParcelableArrayListExtra(KeyConstants.DATA);
             List<String> checkedIds = new ArrayList<>();
             StringBuilder checkedNames = new StringBuilder("");
-            // A comma is appended only after a non-last entry that has a deptName. An entry
-            // without one contributes its deptAllName with no separator. For example, "A" and "B"
-            // give "A,B".
+            // A comma is appended after every non-last entry, which shows its deptName, or its
+            // deptAllName when the deptName is empty. For example, "A" and "B" give "A,B".
             if (null != extra && extra.size() > 0) {
                 for (int i = 0; i < extra.size(); i++) {
                     DepartmentBean departmentBean = extra.get(i);
                     if (i < extra.size() - 1) {
-                        checkedNames.append(empty(departmentBean.getDeptName()) ? departmentBean.getDeptAllName() : (departmentBean.getDeptName() + ","));
+                        checkedNames.append((empty(departmentBean.getDeptName()) ? departmentBean.getDeptAllName() : departmentBean.getDeptName()) + ",");
                     } else {
                         checkedNames.append(empty(departmentBean.getDeptName()) ? departmentBean.getDeptAllName() : departmentBean.getDeptName());
                     }
