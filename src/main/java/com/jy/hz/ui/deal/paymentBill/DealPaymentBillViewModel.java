@@ -334,7 +334,7 @@ public class DealPaymentBillViewModel extends BaseViewModel<ApiRepository> {
                 for (int i = 0; i < departments.size(); i++) {
                     DepartmentBean selectedBroker = departments.get(i);
                     if (i < departments.size() - 1) {
-                        deptName.append(empty(selectedBroker.getDeptName()) ? selectedBroker.getDeptAllName() : (selectedBroker.getDeptName() + ","));
+                        deptName.append((empty(selectedBroker.getDeptName()) ? selectedBroker.getDeptAllName() : selectedBroker.getDeptName()) + ",");
                     } else {
                         deptName.append(empty(selectedBroker.getDeptName()) ? selectedBroker.getDeptAllName() : selectedBroker.getDeptName());
                     }
@@ -357,7 +357,7 @@ public class DealPaymentBillViewModel extends BaseViewModel<ApiRepository> {
                 for (int i = 0; i < departmentDatas.size(); i++) {
                     DepartmentBean selectedBroker = (DepartmentBean) departmentDatas.get(i);
                     if (i < departmentDatas.size() - 1) {
-                        userName.append(empty(selectedBroker.getDeptName()) ? selectedBroker.getDeptAllName() : (selectedBroker.getDeptName() + ","));
+                        userName.append((empty(selectedBroker.getDeptName()) ? selectedBroker.getDeptAllName() : selectedBroker.getDeptName()) + ",");
                     } else {
                         userName.append(empty(selectedBroker.getDeptName()) ? selectedBroker.getDeptAllName() : selectedBroker.getDeptName());
                     }
