@@ -418,6 +418,17 @@ public class VR360CaptureTest {
             assertTrue(screen.previewPlayer.getTop() >= screen.toolbar.getBottom());
             assertTrue(screen.floorMenu.getTop() >= screen.previewPlayer.getBottom());
 
+            // With the camera out of reach as the shutter fires, the shot fails and the take button comes back.
+            OscCameraServer gone = new OscCameraServer(image.toPath(), "RICOH THETA SC2").start();
+            System.setProperty(HttpConnectorSc2.PROPERTY_ADDRESS, gone.getAddress());
+            gone.stop();
+            AppRun.tap(activity.findViewById(R.id.iv_take));
+            ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+            AppRun.waitFor("the failed shot", () -> AppRun.toastShown("连接相机失败"));
+            assertFalse(vm.isTaking.get());
+            assertTrue(activity.findViewById(R.id.iv_take).isEnabled());
+            System.setProperty(HttpConnectorSc2.PROPERTY_ADDRESS, camera.getAddress());
+
             // The living room, selected first, gets a shot; one room is not enough to upload.
             thetaShoot(activity, vm);
             // The shot, newest first, opens full screen.
