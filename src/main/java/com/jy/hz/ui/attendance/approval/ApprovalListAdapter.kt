@@ -68,7 +68,7 @@ class ApprovalListAdapter(mContext: Context) :
                         }
                         else -> {
                             // Other types show as "name:value".
-                            buffer.append(bean.name)
+                            buffer.append(bean.name ?: "")
                                 .append(":")
                             when (bean.customizeType) {
                                 "1", "2", "8", "9", "12" -> {
@@ -81,10 +81,10 @@ class ApprovalListAdapter(mContext: Context) :
                                     buffer.append(fetchValueString(bean.showValue))
                                 }
                                 "5" -> {
-                                    buffer.append(bean.fileSubmitValue?.size.toString() + "个视频")
+                                    buffer.append((bean.fileSubmitValue?.size?.toString() ?: "") + "个视频")
                                 }
                                 "6", "7" -> {
-                                    buffer.append(bean.fileSubmitValue?.size.toString() + "个文件")
+                                    buffer.append((bean.fileSubmitValue?.size?.toString() ?: "") + "个文件")
                                 }
                                 "10" -> {
                                     buffer.append(fetchValueString(bean.value as String?))
@@ -96,7 +96,7 @@ class ApprovalListAdapter(mContext: Context) :
                                     // Selected people are joined with commas, for example "A,B,".
                                     if (bean.personValue?.isNullOrEmpty() == false) {
                                         for (b in bean.personValue!!) {
-                                            buffer.append(b.name).append(",")
+                                            buffer.append(b.name ?: "").append(",")
                                         }
                                     }
                                     // drop the trailing comma, or show "-" when nobody is selected
@@ -116,9 +116,8 @@ class ApprovalListAdapter(mContext: Context) :
             if (buffer.length > 1) {
                 buffer.deleteCharAt(buffer.length - 1)
             }
-            // Removes the "null" text that templates write for null fields, so a null size shows
-            // "个视频" and a null name shows ":…".
-            val content: String = buffer.toString().replace("null", "")
+            // A null size shows "个视频" and a null name shows ":…".
+            val content: String = buffer.toString()
             if (content.isEmpty()) {
                 // Visibility is set on every path because holders are reused and may still hold an
                 // earlier item's state.
