@@ -203,15 +203,19 @@ public class GroupChatJobsTest {
         PublishGroupNoticeActivity editing = Robolectric.buildActivity(PublishGroupNoticeActivity.class, edit).setup().get();
         EditText input = editing.findViewById(R.id.input);
         AppRun.waitFor("the notice text", () -> "周五下午盘点全部房源".equals(input.getText().toString()));
-        input.setText("盘点改到周六上午");
+        String changedText = "盘点改到周六上午，带<A栋>钥匙&门禁卡";
+        input.setText(changedText);
         AppRun.tap(editing.findViewById(R.id.submit));
         AppRun.waitFor("the publish question", () -> AppRun.withText(editing, "发布") != null);
         AppRun.tap(AppRun.withText(editing, "发布"));
         AppRun.waitFor("the changed toast", () -> AppRun.toastShown("修改成功"));
-        assertEquals("盘点改到周六上午", EMClient.getInstance().chatManager().getConversation(group)
+        assertEquals(changedText, EMClient.getInstance().chatManager().getConversation(group)
                 .getLastMessage().getStringAttribute("text", ""));
         String changed = AppRun.call("POST", "/oa/chat/groupNotice/pageData", "{\"current\":1,\"size\":100,\"chatGroupId\":\"" + group + "\"}");
         assertTrue(changed, changed.contains("盘点改到周六上午") && !changed.contains("周五下午盘点全部房源"));
+        // The group chat shows the notice as it was typed, brackets and ampersand included.
+        UIKitChatActivity chat = openChat(group).get();
+        AppRun.waitFor("the notice row", () -> AppRun.containing(chat, changedText) != null);
     }
 
     @Test
