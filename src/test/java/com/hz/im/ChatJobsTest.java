@@ -330,6 +330,12 @@ public class ChatJobsTest {
             View add = AppRun.withText(editor, "添加");
             ((EditText) ((View) add.getParent()).findViewById(R.id.contentet)).setText(typed);
             AppRun.tap(add);
+            // One saved phrase has the input line below it, so it offers no 下移 that would swap the two.
+            if (typed.equals(later)) {
+                AppRun.waitFor("the saved phrase", () -> AppRun.withText(editor, later) != null
+                        && !(AppRun.withText(editor, later) instanceof EditText));
+                assertNull(AppRun.withText(editor, "下移"));
+            }
         }
         AppRun.waitFor("the added phrases", () -> AppRun.withText(editor, later) != null && AppRun.withText(editor, phrase) != null);
         AppRun.tap(AppRun.withText(editor, "保存"));
