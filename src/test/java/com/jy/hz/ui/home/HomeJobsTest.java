@@ -58,7 +58,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void theMoreMenusOpenTheDictionaryErrorsTheExclusiveCustomersAndTheFaceEnrolment() {
+    public void theMoreMenusOpenTheDictionaryErrorsTheExclusiveCustomersAndTheFaceEnrolment() throws Exception {
         ContainerActivity menus = moreMenus(AppRun.signIn());
         AppRun.tap(AppRun.withText(menus, "楼盘字典纠错"));
         assertTrue(AppRun.nextContainer().fragment instanceof DictionaryErrorCorrectionTabFragment);
@@ -68,6 +68,21 @@ public class HomeJobsTest {
                 android.Manifest.permission.RECORD_AUDIO);
         AppRun.tap(AppRun.withText(menus, "人脸扫描"));
         assertTrue(AppRun.nextContainer().fragment instanceof PrivacyWebFragment);
+
+        // With the server out of reach, 新增二手房's check fails: the user is told so, and the app stays up.
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        com.tencent.mmkv.MMKV settings = com.tencent.mmkv.MMKV.defaultMMKV();
+        String server = settings.decodeString("baseUrl");
+        settings.encode("baseUrl", "http://127.0.0.1:" + closedPort + "/");
+        try {
+            AppRun.tap(AppRun.withText(menus, "新增二手房"));
+            AppRun.waitFor("the failed check's notice", () -> AppRun.toastShown("请求失败,请稍后重试"));
+        } finally {
+            settings.encode("baseUrl", server);
+        }
     }
 
     @Test
