@@ -1385,8 +1385,15 @@ public class CustomerJobsTest {
         Intent lookerIntent = shadowOf(report).peekNextStartedActivityForResult().intent;
         Activity looker = NewHouseJobsTest.open(report, null);
         waitFor("the customer types", () -> ((RecyclerView) looker.findViewById(R.id.recyclerView2)).getChildCount() == 2);
-        ((EditText) looker.findViewById(R.id.input_et2)).setText(phone);
-        ((EditText) looker.findViewById(R.id.input_et1)).setText(customer);
+        EditText phoneBox = looker.findViewById(R.id.input_et2);
+        EditText nameBox = looker.findViewById(R.id.input_et1);
+        touch(phoneBox, phoneBox.getWidth() / 2f);
+        phoneBox.setText(phone);
+        touch(nameBox, nameBox.getWidth() / 2f);
+        nameBox.setText(customer);
+        // A touch at the end of the number, where the clear icon shows only while the box has the focus, keeps it.
+        touch(phoneBox, phoneBox.getWidth() - phoneBox.getTotalPaddingRight() + 1);
+        assertEquals(phone, phoneBox.getText().toString());
         tap(((RecyclerView) looker.findViewById(R.id.recyclerView2)).getChildAt(0));
         tap(looker.findViewById(R.id.cm_bt));
         ShadowLooper.idleMainLooper();
@@ -1394,6 +1401,17 @@ public class CustomerJobsTest {
         waitFor("the picked customer", () -> AppRun.texts(report).toString().contains(customer));
         tap(report.findViewById(R.id.cm_bt));
         waitFor("the report", () -> toastShown("报备成功"));
+    }
+
+    /** A finger put down and lifted on the view at x, halfway down it. */
+    private static void touch(View view, float x) {
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, view.getHeight() / 2f, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     /** Opens 新房业务 from the customer tab until it shows the text. */
