@@ -52,6 +52,7 @@ public class BoothBuyanduseChartView extends ConstraintLayout {
             // replacing its current value. Nothing happens while binding is null.
             TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.BoothBuyanduseChartView);
             boolean show = a.getBoolean(R.styleable.BoothBuyanduseChartView_showSingle, true);
+            a.recycle();
             binding.getViewModel().buyanduseShowSingle.set(show);
         }
     }
