@@ -227,8 +227,8 @@ public class LayoutLeaseHouseInfoTypeCarBindingImpl extends LayoutLeaseHouseInfo
                 }
 
 
-                // read viewModel.mDetail.monthRent with the per-month unit appended
-                viewModelMDetailMonthRentText = viewModelMDetailMonthRent + "\u5143/\u6708";
+                // read viewModel.mDetail.monthRent with the per-month unit appended, none when it is unset
+                viewModelMDetailMonthRentText = viewModelMDetailMonthRent != null ? viewModelMDetailMonthRent + "\u5143/\u6708" : null;
 
             // The click commands depend only on viewModel (0x2) or full invalidation (0x4). A
             // change inside mDetail (0x1) does not reattach them.
