@@ -277,8 +277,8 @@ public class LayoutLeaseHouseInfoTypeHouseBindingImpl extends LayoutLeaseHouseIn
                 }
 
 
-                // read viewModel.mDetail.monthRent with the per-month unit appended
-                viewModelMDetailMonthRentText = viewModelMDetailMonthRent + "\u5143/\u6708";
+                // read viewModel.mDetail.monthRent with the per-month unit appended, none when it is unset
+                viewModelMDetailMonthRentText = viewModelMDetailMonthRent != null ? viewModelMDetailMonthRent + "\u5143/\u6708" : null;
                 // read viewModel.mDetail.statesName != null
                 viewModelMDetailStatesNameJavaLangObjectNull = viewModelMDetailStatesName != null;
 
