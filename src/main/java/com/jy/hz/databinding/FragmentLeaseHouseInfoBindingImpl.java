@@ -379,8 +379,8 @@ public class FragmentLeaseHouseInfoBindingImpl extends FragmentLeaseHouseInfoBin
 
                 // read bean.buildArea + "\u33a1"
                 beanBuildAreaUnit = beanBuildArea + "\u33a1";
-                // read bean.monthRent + "元/月"
-                beanMonthRentUnit = beanMonthRent + "元/月";
+                // read bean.monthRent + "元/月", none when the rent is unset
+                beanMonthRentUnit = beanMonthRent != null ? beanMonthRent + "元/月" : null;
                 // A null purpose is never dereferenced; it behaves like an unmatched code.
                 if(beanPurpose != null) {
                     // read bean.purpose.equals("4")
