@@ -1216,6 +1216,11 @@ public class DealMoneyJobsTest {
         // The line is opened, its 未收退款 (or 已收退款) takes the amount, and the line is ticked.
         ViewGroup card = (ViewGroup) AppRun.withText(pick, "【中介类】中介费").getParent().getParent();
         ViewGroup head = (ViewGroup) card.getChildAt(0);
+        // Ticked while closed, the line opens with its arrow up; unticked, it closes again.
+        AppRun.tap(head.getChildAt(0));
+        android.widget.ImageView arrow = (android.widget.ImageView) head.getChildAt(head.getChildCount() - 1);
+        assertEquals(androidx.core.content.ContextCompat.getDrawable(pick, R.mipmap.arrow_black_up).getConstantState(), arrow.getDrawable().getConstantState());
+        AppRun.tap(head.getChildAt(0));
         AppRun.tap(head);
         String row = payee == null ? "请输入未收退款" : "请输入已收退款";
         AppRun.waitFor("the refund's amount", () -> {
