@@ -734,6 +734,13 @@ public class ListingJobsTest {
         AppRun.settle();
         assertTrue(AppRun.texts(fitting).contains("池晓峰"));
         AppRun.screenshot(fitting, new File("target/screens/listing-matches.png"));
+        // 价格 with only a lowest price typed and confirmed reads that price and an open end.
+        tap(AppRun.withText(fitting, "180万"));
+        waitFor("the price bounds", () -> fitting.findViewById(R.id.et_min) != null && fitting.findViewById(R.id.et_min).isShown());
+        ((EditText) fitting.findViewById(R.id.et_min)).setText("150");
+        tap(fitting.findViewById(R.id.tv_confirm));
+        AppRun.settle();
+        assertEquals("150-", ((android.widget.TextView) fitting.findViewById(R.id.tv_price)).getText().toString());
         ContainerActivity dearer = matches(publishedDetail(main, "1722"));
         AppRun.settle();
         assertTrue(!AppRun.texts(dearer).contains("池晓峰"));
