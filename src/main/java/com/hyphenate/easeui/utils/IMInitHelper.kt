@@ -104,9 +104,12 @@ object IMInitHelper {
     var user: ChatUIKitProfile? = null
     fun getUser(): ChatUIKitProfile? = user
 
+    /** Sends the message straight away, as when no chat screen is open. */
+    val sendMessageDirectly: (EMMessage) -> Unit = { EMClient.getInstance().chatManager().sendMessage(it) }
+
     /** Set by the open chat screen; without one the message is sent straight away. */
     @get:JvmName("sendMessageInChatFragmentValue")
-    var sendMessageInChatFragment: (EMMessage) -> Unit = { EMClient.getInstance().chatManager().sendMessage(it) }
+    var sendMessageInChatFragment: (EMMessage) -> Unit = sendMessageDirectly
     fun getSendMessageInChatFragment(): (EMMessage) -> Unit = sendMessageInChatFragment
 
     val photoAlbumPermission: String

@@ -125,7 +125,7 @@ class UIKitChatFragment : Fragment() {
     override fun onPause() {
         super.onPause()
         IMInitHelper.isInChat = false
-        IMInitHelper.sendMessageInChatFragment = { EMClient.getInstance().chatManager().sendMessage(it) }
+        IMInitHelper.sendMessageInChatFragment = IMInitHelper.sendMessageDirectly
     }
 
     override fun onDestroyView() {

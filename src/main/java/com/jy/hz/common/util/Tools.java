@@ -2720,19 +2720,7 @@ public class Tools {
             Observable.just(getImgUrl(imgUrl)).map(new Function<String, Bitmap>() {
                 @Override
                 public Bitmap apply(String s) throws Exception {
-                    Bitmap bmp = null;
-                    HttpURLConnection conn = (HttpURLConnection) new URL(s).openConnection();
-                    try {
-                        conn.setConnectTimeout(5 * 1000);
-                        if (conn.getResponseCode() == 200) {
-                            try (InputStream in = conn.getInputStream()) {
-                                bmp = BitmapFactory.decodeStream(in);
-                            }
-                        }
-                    } finally {
-                        conn.disconnect();
-                    }
-                    return bmp;
+                    return downloadBitmap(s);
                 }
             }).map(new Function<Bitmap, Bitmap>() {
                 @Override
@@ -2907,6 +2895,26 @@ public class Tools {
         return data;
     }
 
+    /**
+     * The picture at the address, or null on a reply other than 200. The stream and the
+     * connection are closed either way.
+     */
+    private static Bitmap downloadBitmap(String address) throws IOException {
+        Bitmap bmp = null;
+        HttpURLConnection conn = (HttpURLConnection) new URL(address).openConnection();
+        try {
+            conn.setConnectTimeout(5 * 1000);
+            if (conn.getResponseCode() == 200) {
+                try (InputStream in = conn.getInputStream()) {
+                    bmp = BitmapFactory.decodeStream(in);
+                }
+            }
+        } finally {
+            conn.disconnect();
+        }
+        return bmp;
+    }
+
     public static void getShareThumb(String imgUrl, final OnCommonListener<Bitmap> onCommonListener) {
         // Downloads on the io scheduler and delivers on the main thread. Bitmaps whose PNG is
         // larger than 128 KB are reduced with imageZoom. onCommonListener must be non-null. A
@@ -2915,19 +2923,7 @@ public class Tools {
         Observable.just(imgUrl).map(new Function<String, Bitmap>() {
             @Override
             public Bitmap apply(String s) throws Exception {
-                Bitmap bmp = null;
-                HttpURLConnection conn = (HttpURLConnection) new URL(s).openConnection();
-                try {
-                    conn.setConnectTimeout(5 * 1000);
-                    if (conn.getResponseCode() == 200) {
-                        try (InputStream in = conn.getInputStream()) {
-                            bmp = BitmapFactory.decodeStream(in);
-                        }
-                    }
-                } finally {
-                    conn.disconnect();
-                }
-                return bmp;
+                return downloadBitmap(s);
             }
         }).map(new Function<Bitmap, Bitmap>() {
             @Override

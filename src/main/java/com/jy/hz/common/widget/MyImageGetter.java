@@ -24,8 +24,6 @@ public class MyImageGetter implements Html.ImageGetter {
     private TextView textView;
     private Context context;
 
-    private URLDrawable urlDrawable = null;
-
     public MyImageGetter(Context context, TextView textView) {
         this.textView = textView;
         this.context = context;

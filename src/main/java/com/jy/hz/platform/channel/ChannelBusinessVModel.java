@@ -582,16 +582,17 @@ public class ChannelBusinessVModel extends BaseCustomerViewModel<ApiRepository> 
         } else if (type == 5) {
             return false;
         } else {
-            if (notNull(bean.getGuestHouseTaskSubscription()) && bean.getGuestHouseTaskSubscription().size() != 0) {
+            boolean noSubscription = bean.getGuestHouseTaskSubscription() == null || bean.getGuestHouseTaskSubscription().size() == 0;
+            if (!noSubscription) {
                 if (type == 1) return true;
-            } else if (notNull(bean.getGuestHouseTaskVisit()) && (bean.getGuestHouseTaskSubscription() == null || bean.getGuestHouseTaskSubscription().size() == 0)) {
+            } else if (notNull(bean.getGuestHouseTaskVisit()) && noSubscription) {
                 if (type == 2) return true;
             } else if (notNull(bean.getGuestHouseTask())
-                    && bean.getGuestHouseTaskVisit() == null && (bean.getGuestHouseTaskSubscription() == null || bean.getGuestHouseTaskSubscription().size() == 0)) {
+                    && bean.getGuestHouseTaskVisit() == null && noSubscription) {
                 if (type == 3) return true;
             } else if (notNull(bean.getGuestHouseTask())
                     && notNull(bean.getGuestHouseTask().getCustomerRuleVO())
-                    && bean.getGuestHouseTaskVisit() == null && (bean.getGuestHouseTaskSubscription() == null || bean.getGuestHouseTaskSubscription().size() == 0)
+                    && bean.getGuestHouseTaskVisit() == null && noSubscription
                     && type == 4) return true;
         }
         return false;
