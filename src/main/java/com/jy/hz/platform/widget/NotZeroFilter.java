@@ -51,7 +51,7 @@ public class NotZeroFilter implements InputFilter {
 
         if (dValue.length() > 1) {
             String[] splitArray = dValue.split("\\.");
-            if (splitArray.length > 1) {
+            if (splitArray.length > 1 && dstart > dValue.indexOf(".")) {
                 String dotValue = splitArray[1];
                 // Example with DECIMAL_DIGITS 2: dest "1.23" gives diff = 2 + 1 - 2 = 1, so one
                 // typed character is cut away. Dest "1.2" gives diff 0, so the input is accepted.
