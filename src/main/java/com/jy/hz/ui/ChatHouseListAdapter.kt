@@ -88,8 +88,10 @@ class ChatHouseListAdapter(
             //房源标签
             if (item?.houseTagName.isNullOrEmpty())
                 binding.flowLayout.visibility = View.GONE
-            else
+            else {
+                binding.flowLayout.visibility = View.VISIBLE
                 binding.flowLayout.defaultInit(item?.houseTagName, null)
+            }
 
 
             //价格
