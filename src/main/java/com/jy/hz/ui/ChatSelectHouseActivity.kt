@@ -254,7 +254,7 @@ class ChatSelectHouseActivity : HZBaseActivity<ActivityChatselecthouseBinding>()
             override fun afterTextChanged(s: Editable?) {
                 lastTime = System.currentTimeMillis()
                 // Debounce: search only when no further input arrived within 500 ms
-                viewModel.viewModelScope.launch(Dispatchers.IO) {
+                viewModel.viewModelScope.launch(Dispatchers.Main) {
                     delay(500)
                     // Each keystroke starts its own delayed coroutine and overwrites lastTime.
                     // After 500 ms, only the coroutine for the latest keystroke still sees a gap
