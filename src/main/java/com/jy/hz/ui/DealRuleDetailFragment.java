@@ -82,8 +82,8 @@ public class DealRuleDetailFragment
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setUseWideViewPort(true);
         settings.setJavaScriptEnabled(true);
-        // The default font size is passed through Utils.dip2px, so it grows with screen density.
-        settings.setDefaultFontSize(Utils.dip2px(14));
+        // The default font size is given in CSS pixels, which the WebView already scales with screen density.
+        settings.setDefaultFontSize(14);
         settings.setDomStorageEnabled(true);
         settings.setUseWideViewPort(true);
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
@@ -95,7 +95,7 @@ public class DealRuleDetailFragment
             viewModel.netConnect(Tools.getSecondService().getReportMessageDetail(code), false, new OnHttpResultListener<RouterBean>() {
                 @Override
                 public void resultOk(RouterBean bean) {
-                    binding.webview.loadData(bean.getMessageDetail(), "text/html", "utf-8");
+                    binding.webview.loadDataWithBaseURL(null, bean.getMessageDetail(), "text/html", "utf-8", null);
                 }
 
                 @Override
@@ -106,7 +106,7 @@ public class DealRuleDetailFragment
         } else {
             //项目规则
             viewModel.netOk(Tools.getDealCommonService().getDealDescribe(viewModel.getDealType(fromType), String.valueOf(projectType), code), true, describe -> {
-                binding.webview.loadData(describe, "text/html", "utf-8");
+                binding.webview.loadDataWithBaseURL(null, describe, "text/html", "utf-8", null);
             });
         }
     }
