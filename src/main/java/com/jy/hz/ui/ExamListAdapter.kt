@@ -71,6 +71,8 @@ class ExamListAdapter(mContext: Context, mList: MutableList<ExamListBean>?,var s
         // The divider is hidden on the last row only.
         if (position == itemCount-1) {
             binding?.bottomLine?.visibility = View.GONE
+        } else {
+            binding?.bottomLine?.visibility = View.VISIBLE
         }
         binding?.title?.text = item?.examName
         binding?.startTime?.text = "开始："+item?.beginTime
