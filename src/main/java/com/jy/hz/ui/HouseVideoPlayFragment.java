@@ -141,8 +141,10 @@ public class HouseVideoPlayFragment extends BaseFragment<FragmentVideoplayBindin
                                         if (!TextUtils.isEmpty(msgId)) {
                                             //修改数据库sql
                                             EMMessage emMessage = EMClient.getInstance().chatManager().getMessage(msgId);
-                                            emMessage.setAttribute("path", filePath);
-                                            EMClient.getInstance().chatManager().updateMessage(emMessage);
+                                            if (emMessage != null) {
+                                                emMessage.setAttribute("path", filePath);
+                                                EMClient.getInstance().chatManager().updateMessage(emMessage);
+                                            }
                                         }
                                         IMInitHelper.INSTANCE.getSaveToGallery().invoke(getActivity(), filePath);
                                         if (binding.download != null) {
@@ -254,6 +256,9 @@ public class HouseVideoPlayFragment extends BaseFragment<FragmentVideoplayBindin
         // state. It also releases every player held by the video manager.
         IMInitHelper.INSTANCE.setDownloading(false);
         GSYVideoManager.releaseAllVideos();
+        if (orientationUtils != null) {
+            orientationUtils.releaseListener();
+        }
     }
 
     @Override
