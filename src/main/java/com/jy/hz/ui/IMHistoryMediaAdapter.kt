@@ -49,11 +49,11 @@ class IMHistoryMediaAdapter(mContext: Context, mList: List<HistoryMessageResult>
                 binding.pic.loadImage(mContext,ext?.get("firstFrame") as String?)
                 binding.videoTag.visibility = View.VISIBLE
                 // Accepts a number or numeric string, truncated to whole seconds. For example,
-                // 125.7 becomes 125 and is shown as "2:5", because seconds are not zero-padded.
+                // 125.7 becomes 125 and is shown as "2:05", with seconds zero-padded.
                 val totalTime = ext?.get("duration")?.toString()?.toDouble()?.toInt()?:0
                 val minute = totalTime / 60
                 val second = totalTime / 1 % 60
-                binding.duration.text = "${minute}:${second}"
+                binding.duration.text = "${minute}:${second.toString().padStart(2, '0')}"
             }
         }
 
