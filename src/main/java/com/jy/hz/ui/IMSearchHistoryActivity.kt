@@ -87,9 +87,9 @@ class IMSearchHistoryActivity : HZBaseActivity<ActivityImSearchhistoryBinding>()
         // file falls through to downloading again.
         if (!path.isNullOrEmpty() && File(path).exists()) {
             //文件已存在
-            if (IMInitHelper.downloading) {
-                // A click while a download is flagged clears the flag and the row's progress
-                // instead of opening.
+            if (IMInitHelper.downloading && item?.percent != -1) {
+                // A click while this row's download is flagged clears the flag and the row's
+                // progress instead of opening.
                 IMInitHelper.downloading = false
                 fileAdapter.getItem(position)?.percent = -1
                 fileAdapter.notifyItemChanged(position)
@@ -281,11 +281,14 @@ class IMSearchHistoryActivity : HZBaseActivity<ActivityImSearchhistoryBinding>()
         }
     }
     override fun initData() {
+        val requestPage = page
+        val keyword = binding.searchtext.text.toString()
         viewModel.launch({
             // The server's type code is searchType plus one. chatId!! throws if the activity was
             // started without a chatId extra.
-            CommonApi.getHistoryMessage(page,searchType + 1,chatType,chatId!!,binding.searchtext.text.toString())
+            CommonApi.getHistoryMessage(requestPage,searchType + 1,chatType,chatId!!,keyword)
         }, callback = HZHttpCallback<MutableList<HistoryMessageResult>> { data, response ->
+                if (keyword != binding.searchtext.text.toString()) return@HZHttpCallback
                 if (searchType == 1) {
                     var lastIndex = -1
                     val newData = mutableListOf<HistoryMessageResult>()
@@ -293,6 +296,7 @@ class IMSearchHistoryActivity : HZBaseActivity<ActivityImSearchhistoryBinding>()
                         val calendar = Calendar.getInstance()
                         //当前月份
                         val currentMonth = calendar.get(Calendar.MONTH) + 1
+                        val currentYear = calendar.get(Calendar.YEAR)
                         data?.forEach {
                             calendar.timeInMillis = it.timestamp
                             //数据月份
@@ -303,7 +307,7 @@ class IMSearchHistoryActivity : HZBaseActivity<ActivityImSearchhistoryBinding>()
                             if(lastIndex != dataMonth) {
                                 lastIndex = dataMonth
                                 val newItem = HistoryMessageResult(
-                                    showTitle = if (currentMonth == dataMonth) "本月" else calendar.get(
+                                    showTitle = if (currentMonth == dataMonth && currentYear == calendar.get(Calendar.YEAR)) "本月" else calendar.get(
                                         Calendar.YEAR
                                     ).toString() + "年" + dataMonth + "月"
                                 )
@@ -321,7 +325,7 @@ class IMSearchHistoryActivity : HZBaseActivity<ActivityImSearchhistoryBinding>()
                         }
                     }
                     // Page 1 replaces the list (new search or first load); later pages append.
-                    if(page == 1) {
+                    if(requestPage == 1) {
                         mediaAdapter.setAllData(newData)
                     } else {
                         mediaAdapter.addData(newData)
@@ -329,7 +333,7 @@ class IMSearchHistoryActivity : HZBaseActivity<ActivityImSearchhistoryBinding>()
                     binding.recycler.visibility = if(mediaAdapter.mList.isNullOrEmpty()) View.GONE else View.VISIBLE
                     binding.emptyLl.visibility = if(mediaAdapter.mList.isNullOrEmpty()) View.VISIBLE else View.GONE
                 } else if (searchType == 2) {
-                    if(page == 1) {
+                    if(requestPage == 1) {
                         fileAdapter.setAllData(data)
                     } else {
                         fileAdapter.addData(data)
@@ -338,7 +342,7 @@ class IMSearchHistoryActivity : HZBaseActivity<ActivityImSearchhistoryBinding>()
                     binding.recycler.visibility = if(fileAdapter.mList.isNullOrEmpty()) View.GONE else View.VISIBLE
                     binding.emptyLl.visibility = if(fileAdapter.mList.isNullOrEmpty()) View.VISIBLE else View.GONE
                 } else {
-                    if(page == 1) {
+                    if(requestPage == 1) {
                         linkAdapter.setAllData(data)
                     } else {
                         linkAdapter.addData(data)
@@ -346,6 +350,6 @@ class IMSearchHistoryActivity : HZBaseActivity<ActivityImSearchhistoryBinding>()
                     binding.recycler.visibility = if(linkAdapter.mList.isNullOrEmpty()) View.GONE else View.VISIBLE
                     binding.emptyLl.visibility = if(linkAdapter.mList.isNullOrEmpty()) View.VISIBLE else View.GONE
                 }
-        }, ifMore = page != 1)
+        }, ifMore = requestPage != 1)
     }
 }
