@@ -247,6 +247,12 @@ class ImReportFragment : HZBaseFragment<FragmentReportImBinding>() {
                                         callback
                                     )
                                 }
+                            } else {
+                                withContext(Dispatchers.Main) {
+                                    ApprovalUploadHelper.hideLoading?.invoke()
+                                    ToastUtils.showShort("上传失败")
+                                    callback.invoke(currentResult)
+                                }
                             }
                         }
                     }
