@@ -1,5 +1,6 @@
 package com.jy.hz.ui.attendance
 
+import android.net.Uri
 import com.hyphenate.easeui.model.ApprovalInfoBean
 import com.hyphenate.easeui.model.ApprovalPersonBean
 import com.hz.im.base.http.OkhttpClient
@@ -171,7 +172,7 @@ object AttendanceApi {
         // The reason is the second path segment rather than a body field, and the POST carries no
         // body.
         return OkhttpClient.requestPost(
-            "/oa/task/revoke/$taskId/$reason",
+            "/oa/task/revoke/$taskId/${Uri.encode(reason)}",
             null,
             object : TypeToken<BaseResponse<Any>>() {}.type,
             BaseResponse(), true
@@ -215,7 +216,7 @@ object AttendanceApi {
     ): BaseResponse<Any> {
         // As with resetApproval, the rejection reason goes into the path after the task id.
         return OkhttpClient.requestPost(
-            "/oa/task/rejectTop/$taskId/$reason",
+            "/oa/task/rejectTop/$taskId/${Uri.encode(reason)}",
             null,
             object : TypeToken<BaseResponse<Any>>() {}.type,
             BaseResponse(), true
@@ -312,7 +313,7 @@ object AttendanceApi {
             "/oa/app/log/record/listTemplate" +if(searchContent.isNullOrEmpty()){
                 ""
             }else{
-                "?templateName=${searchContent}"},
+                "?templateName=${Uri.encode(searchContent)}"},
             null,
             object : TypeToken<BaseResponse<List<WorkLogListBean>>>() {}.type,
             BaseResponse<List<WorkLogListBean>>()
