@@ -220,9 +220,7 @@ public class AttendanceClockinCountFragment extends BaseFragment<FragmentClockin
                     // 日期后推七天
                     cc.add(Calendar.DAY_OF_MONTH, 7);
                     // The Date is kept on the same day as cc for the before() check.
-                    date.setYear(cc.get(Calendar.YEAR) - 1900);
-                    date.setMonth(cc.get(Calendar.MONTH));
-                    date.setDate(cc.get(Calendar.DAY_OF_MONTH));
+                    date = cc.getTime();
                     toPosition++;
                 }
             }
