@@ -205,5 +205,9 @@ public class AttendanceClockinFragment extends BaseFragment<FragmentClockinBindi
             viewModel.task.cancel();
         if (viewModel != null && viewModel.timer != null)
             viewModel.timer.cancel();
+        if (locationClient != null) {
+            locationClient.stop();
+            locationClient = null;
+        }
     }
 }
