@@ -97,7 +97,7 @@ public class HolidayRuleSetDialog extends BottomPopupView {
                 }catch (Exception e){}
             }
         });
-        binding.hour.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        binding.hour.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
     }
 
     @Override
