@@ -148,6 +148,15 @@ class ApprovalInfoAdapter @JvmOverloads constructor(
     }
 
     /**
+     * Attaches watcher to the view, first removing the one attached by an earlier bind of it.
+     */
+    private fun replaceTextWatcher(textView: TextView, watcher: TextWatcher) {
+        (textView.getTag(R.id.inputEt) as? TextWatcher)?.let { textView.removeTextChangedListener(it) }
+        textView.setTag(R.id.inputEt, watcher)
+        textView.addTextChangedListener(watcher)
+    }
+
+    /**
      * Files waiting to upload, consumed in order by startUpload and cleared when a run finishes.
      */
     var uploadingList: MutableList<UploadFileBean> = CopyOnWriteArrayList<UploadFileBean>()
@@ -581,8 +590,7 @@ class ApprovalInfoAdapter @JvmOverloads constructor(
                                     source.length == 0 -> null
                                     newStr.length <= 11 &&
                                             (newStr.isEmpty() || newStr.matches("\\d*".toRegex())) &&
-                                            (newStr.isEmpty() || newStr.length < 4
-                                                    || newStr.substring(0, 3).matches("1[3-9]\\d".toRegex()))
+                                            (newStr.isEmpty() || newStr.matches("1([3-9]\\d*)?".toRegex()))
                                     -> null
                                     else -> ""
                                 }
@@ -595,7 +603,7 @@ class ApprovalInfoAdapter @JvmOverloads constructor(
                             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or
                                     InputType.TYPE_NUMBER_FLAG_SIGNED
                         // The whole resulting text is checked, not just the inserted part. A value
-                        // parsing above maxNumber or below minNumber is dropped. With decimalPlace
+                        // parsing above maxNumber, or negative and below minNumber, is dropped. With decimalPlace
                         // 0 any "." is dropped. With decimalPlace 2, "3.14" is kept and "3.141" is
                         // dropped.
                         val decimalFilter =
@@ -623,7 +631,7 @@ class ApprovalInfoAdapter @JvmOverloads constructor(
                                         if (maxNumber != null && value > maxNumber) {
                                             return@InputFilter ""
                                         }
-                                        if (minNumber != null && value < minNumber) {
+                                        if (minNumber != null && value < minNumber && value < 0) {
                                             return@InputFilter ""
                                         }
                                         if (decimalDigits == 0) {
@@ -676,7 +684,7 @@ class ApprovalInfoAdapter @JvmOverloads constructor(
                         val defaultFilter = InputFilter.LengthFilter(maxLength)
                         inputEt?.filters = arrayOf(defaultFilter)
                     }
-                    mBinding.inputEt.addTextChangedListener(object : TextWatcher {
+                    replaceTextWatcher(mBinding.inputEt, object : TextWatcher {
                         override fun afterTextChanged(s: Editable?) {
                             mList[holder.bindingAdapterPosition]?.value = s.toString()
                             onDataChanged()
@@ -698,7 +706,7 @@ class ApprovalInfoAdapter @JvmOverloads constructor(
                                 val resultStr = destStr.substring(0, dstart) + sourceStr + destStr.substring(dend)
                                 // The limit is the row's maxText. Going past it shows a toast and
                                 // drops the edit.
-                                val valid = resultStr.length <= (item?.maxText?.toInt() ?: 0)
+                                val valid = resultStr.length <= (item?.maxText?.toInt() ?: 100)
                                 if (!valid) {
                                     ToastUtils.showShort("最多输入${item?.maxText}字")
                                     ""
@@ -712,7 +720,7 @@ class ApprovalInfoAdapter @JvmOverloads constructor(
                     val currentFilters = inputEt?.filters?.toMutableList() ?: mutableListOf()
                     currentFilters.add(numLystr)
                     inputEt?.filters = currentFilters.toTypedArray()
-                    mBinding.inputEt.addTextChangedListener(object : TextWatcher {
+                    replaceTextWatcher(mBinding.inputEt, object : TextWatcher {
                         override fun afterTextChanged(s: Editable?) {
                             s?.let {
                                 mList[holder.bindingAdapterPosition]?.value = it.toString()
@@ -931,8 +939,8 @@ class ApprovalInfoAdapter @JvmOverloads constructor(
                             }
                             mList[holder.bindingAdapterPosition]?.uploadFileValues = uploadFileValues
                             notifyItemChanged(holder.bindingAdapterPosition)
-                            // Queued entries for the same row with a higher position are shifted
-                            // down by one to stay in step with the renumbered list.
+                            // Queued entries for the same row with a higher position that are not
+                            // in the row's list (so not renumbered above) are shifted down by one.
                             // currentUploading is decremented when the removed entry lay before
                             // it, so it keeps pointing at the same file.
                             var removePosition = uploadingList.indexOfFirst { listItem ->
@@ -942,7 +950,7 @@ class ApprovalInfoAdapter @JvmOverloads constructor(
                                 val updatelist = uploadingList.toMutableList()
                                 updatelist.removeAt(removePosition)
                                 updatelist.forEachIndexed { index, uploadFileBean ->
-                                    if (uploadFileBean.fatherPosition == parentPosition && uploadFileBean.position > it) {
+                                    if (uploadFileBean.fatherPosition == parentPosition && uploadFileBean.position > it && uploadFileValues?.any { v -> v === uploadFileBean } != true) {
                                         uploadFileBean.position--
                                         uploadingList[index] = uploadFileBean
                                     }
@@ -1155,7 +1163,7 @@ class ApprovalInfoAdapter @JvmOverloads constructor(
                                         calculateDuration(holder.bindingAdapterPosition)
                                     }
                             }
-                            mBinding.selectContentc.addTextChangedListener(object : TextWatcher {
+                            replaceTextWatcher(mBinding.selectContentc, object : TextWatcher {
                                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                                 override fun afterTextChanged(s: Editable?) {
@@ -1218,6 +1226,9 @@ class ApprovalInfoAdapter @JvmOverloads constructor(
                                 mBinding.selectContent.setOnClickListener {
                                     Utils.onYearMDHourSelect(null) {
                                         IMInitHelper.logInfo("选择时间结果是$it")
+                                        if (item?.customizeType == "17" && item.specialIndex == 0) {//签到
+                                            mList[holder.bindingAdapterPosition]?.clockDate = it
+                                        }
                                         mList[holder.bindingAdapterPosition]?.value = it
                                         notifyItemChanged(holder.bindingAdapterPosition)
                                         onDataChanged()
@@ -1254,6 +1265,7 @@ class ApprovalInfoAdapter @JvmOverloads constructor(
             mList?.get(position)?.options = list
             binding.selectContent.text = list?.get(index)?.label
             mList[position]?.selectOptions = mutableListOf(list?.get(index))
+            if (item?.customizeType == "18" && item.specialIndex == 1) calculateDuration(position - 1)
             onDataChanged()
         }, { positions, list ->
             mList?.get(position)?.value = list
