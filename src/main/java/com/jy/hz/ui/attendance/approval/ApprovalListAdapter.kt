@@ -113,7 +113,7 @@ class ApprovalListAdapter(mContext: Context) :
                     buffer.append("\n")
                 }
             }
-            if (buffer.length > 1) {
+            if (buffer.length > 0) {
                 buffer.deleteCharAt(buffer.length - 1)
             }
             // A null size shows "个视频" and a null name shows ":…".
