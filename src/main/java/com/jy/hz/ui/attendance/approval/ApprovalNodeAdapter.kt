@@ -14,6 +14,7 @@ import com.google.gson.Gson
 import com.jy.hz.R
 import com.jy.hz.databinding.ItemApprovalNodeBinding
 
+import org.json.JSONException
 import org.json.JSONObject
 
 import me.goldze.elralor.base.BaseAdapter
@@ -62,11 +63,12 @@ class ApprovalNodeAdapter(
                     nodeDesc.text = Html.fromHtml("${ApprovalUploadHelper.fetchStateTextString(item?.taskState, item?.taskStateName ?: "")}  ${item?.checkDate ?: ""}")
 
                     val argsString = Gson().toJson(item?.args)
-                    // The reason row shows only when the serialized args text contains "reason";
+                    val argsJson = try { JSONObject(argsString) } catch (e: JSONException) { null }
+                    // The reason row shows only when the serialized args object has a "reason" key;
                     // null args serialize to "null" and stay hidden.
-                    if(argsString?.contains("reason") == true) {
+                    if(argsJson?.has("reason") == true) {
                         nodeReason.visibility = View.VISIBLE
-                        nodeReason.text = JSONObject(argsString).getString("reason")
+                        nodeReason.text = argsJson.getString("reason")
                     } else {
                         nodeReason.visibility = View.GONE
                     }
