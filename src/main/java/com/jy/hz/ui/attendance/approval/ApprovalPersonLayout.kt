@@ -27,9 +27,9 @@ class ApprovalPersonLayout : ViewGroup {
         this.onExpandChange = onExpandChange
         removeAllViews()
         this.nodeType = nodeType
-        // A non-null list is kept by reference, so the toggle entry below is inserted into the
-        // caller's list.
-        this.datas = data ?: ArrayList<NodePersonBean>()
+        // The list is copied, so the toggle entry below is inserted into this view's own list and
+        // not into the caller's list.
+        this.datas = ArrayList<NodePersonBean>(data ?: ArrayList<NodePersonBean>())
         this.smallDatas.clear()
         if (this.datas.isNotEmpty()) {
             // With more than three people, an empty entry goes in front as the expand/collapse
