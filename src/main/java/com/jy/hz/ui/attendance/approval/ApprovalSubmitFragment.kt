@@ -220,11 +220,12 @@ class ApprovalSubmitFragment :
     override fun setListener() {
         // These helper callbacks are static-style hooks. The fragment that registered last
         // receives the loading calls.
-        ApprovalUploadHelper.showLoading = {
-            showLoading(it ?: "正在加载")
+        val fragmentRef = WeakReference(this)
+        ApprovalUploadHelper.showLoading = { text ->
+            fragmentRef.get()?.takeIf { it.isAdded }?.showLoading(text ?: "正在加载")
         }
         ApprovalUploadHelper.hideLoading = {
-            cancelLoading()
+            fragmentRef.get()?.takeIf { it.isAdded }?.cancelLoading()
         }
         binding.submit.setOnClickListener {
             if (ApprovalUploadHelper.submitData.isNullOrEmpty()) return@setOnClickListener
@@ -364,18 +365,18 @@ class ApprovalSubmitFragment :
                                 )
                             }?.toMutableList()
                     } else if (approvalInfoBean.customizeType == "16") {
-                        val list = approvalInfoBean.value as MutableList<String?>
+                        val list = approvalInfoBean.value as MutableList<String?>?
                         // The value is a [start, end] list. With fewer than two entries the dates
                         // stay unset.
-                        if (list.size > 1) {
+                        if (list != null && list.size > 1) {
                             approvalInfoBean.startDate = list[0]
                             approvalInfoBean.endDate = list[1]
                         }
                     } else if (approvalInfoBean.customizeType == "17") {
                         //在前面的initListData初始化时处理了
                     } else if (approvalInfoBean.customizeType == "18") {
-                        val list = approvalInfoBean.value as MutableList<String?>
-                        if (list.size > 1) {
+                        val list = approvalInfoBean.value as MutableList<String?>?
+                        if (list != null && list.size > 1) {
                             approvalInfoBean.startDate = list[0]
                             approvalInfoBean.endDate = list[1]
                         }
