@@ -199,21 +199,31 @@ class ApprovalUpImgAdapter(
                     GlobalScope.launch(Dispatchers.IO) {
                         // The key returned by the OSS upload is registered with the server, which
                         // answers with the url list that gets kept.
-                        val result: BaseResponse<MutableList<String>?> = OkhttpClient.requestPost(
-                            "/commons/files/uploadImage", RequestParams().add("fileType", "oa")
-                                .add("urlPaths", arrayOf(s)),
-                            object :
-                                TypeToken<BaseResponse<MutableList<String>?>>() {}.type,
-                            BaseResponse<MutableList<String>?>()
-                        )
+                        val result: BaseResponse<MutableList<String>?>? = try {
+                            OkhttpClient.requestPost(
+                                "/commons/files/uploadImage", RequestParams().add("fileType", "oa")
+                                    .add("urlPaths", arrayOf(s)),
+                                object :
+                                    TypeToken<BaseResponse<MutableList<String>?>>() {}.type,
+                                BaseResponse<MutableList<String>?>()
+                            )
+                        } catch (e: Exception) {
+                            null
+                        }
                         // Only an ok response moves on to the next picture. A null data list adds
                         // nothing but still advances.
-                        if (result.isOk()){
+                        if (result != null && result.isOk()){
                             currentResult.addAll(result.data ?:ArrayList())
                             // Back on Main before recursing, because showLoading and the final
                             // callback, which calls notifyDataSetChanged, touch the UI.
                             withContext(Dispatchers.Main){
                                 uploadImg(data,currentPosition+1, currentResult = currentResult, callback)
+                            }
+                        } else {
+                            withContext(Dispatchers.Main){
+                                ApprovalUploadHelper.hideLoading?.invoke()
+                                ToastUtils.showShort("上传失败")
+                                callback.invoke(currentResult)
                             }
                         }
                     }
