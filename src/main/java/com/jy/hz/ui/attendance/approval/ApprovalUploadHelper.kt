@@ -210,14 +210,16 @@ object ApprovalUploadHelper {
                             ToastUtils.showShort("请填写${data.name}的时长")
                             checkError = true
                         }
-                        if (!checkError) {
-                            data.startDate = fetchDateString(data.startDate)
-                            data.endDate = fetchDateString(data.endDate)
-                            data.value = arrayOf(
-                                fetchDateString(data.startDate),
-                                fetchDateString(data.endDate)
-                            )
-                        }
+                    }
+                    if (customizeType != "10" && !checkError &&
+                        !data.startDate.isNullOrEmpty() && !data.endDate.isNullOrEmpty()
+                    ) {
+                        data.startDate = fetchDateString(data.startDate)
+                        data.endDate = fetchDateString(data.endDate)
+                        data.value = arrayOf(
+                            fetchDateString(data.startDate),
+                            fetchDateString(data.endDate)
+                        )
                     }
                 }
                 customizeType == "14" || customizeType == "15" -> {
