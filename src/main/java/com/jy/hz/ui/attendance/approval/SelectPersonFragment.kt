@@ -120,12 +120,12 @@ class SelectPersonFragment : HZBaseFragment<FragmentApprovalSelectpersonBinding>
                 adapter.notifyDataSetChanged()
             } else {
                 adapter.mList[it]?.selected = adapter.mList[it]?.selected != true
-                // The first entry with the same pid is replaced by the clicked item, so lists
+                // The entry with the same pid, name and id is replaced by the clicked item, so lists
                 // rebuilt from adapterResult carry the new selected flag.
                 adapterResult.let {
                     if (!it.isNullOrEmpty()) {
                         for (i in it.indices) {
-                           if(it[i]?.pid==selectData?.pid){
+                           if(it[i]?.pid==selectData?.pid && it[i]?.name==selectData?.name && it[i]?.id==selectData?.id){
                                it[i] = selectData
                                break
                            }
@@ -163,7 +163,7 @@ class SelectPersonFragment : HZBaseFragment<FragmentApprovalSelectpersonBinding>
 
         binding.submit.setOnClickListener {
             //选好的数据设置到上个页面
-            val result = adapter.mList.filter {
+            val result = (adapterResult ?: mutableListOf()).filter {
                 it?.selected == true
             }.toMutableList()
             ApprovalUploadHelper.setSelectedPersonData(result)
