@@ -224,6 +224,12 @@ class SignSubmitFragment : HZBaseFragment<FragmentSignFirstBinding>() {
                             position++
                             uploadImg(data, position, currentResult, callback)
                         }
+                    } else {
+                        withContext(Dispatchers.Main) {
+                            ApprovalUploadHelper.hideLoading?.invoke()
+                            ToastUtils.showShort("上传失败")
+                            callback.invoke(currentResult)
+                        }
                     }
                 }
             }, { request/*请求体*/, clientException/*本地异常如网络异常等*/, serviceException/*服务异常*/ ->
@@ -285,6 +291,10 @@ class SignSubmitFragment : HZBaseFragment<FragmentSignFirstBinding>() {
             } else {
                 // selectPosition is kept across reloads, so the same index is fetched again after
                 // a successful sign.
+                if (activityAdapter.selectPosition !in data.activities!!.indices) {
+                    activityAdapter.selectPosition = 0
+                    activityAdapter.notifyDataSetChanged()
+                }
                 getActivityDetail(data.activities?.get(activityAdapter.selectPosition)?.id)
             }
         }), true)
@@ -310,6 +320,8 @@ class SignSubmitFragment : HZBaseFragment<FragmentSignFirstBinding>() {
                 AttendanceApi.getActivityDetail(id)
             }, HZHttpCallback(next = { result, _ ->
                 currentActivity = result
+                allowSubmit = false
+                binding.submitButton.setBackgroundResource(R.drawable.bg_clockin_circle_gray)
                 formAdapter.allData = result?.formContent
                 addMarks()
             }), true)
