@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.activity.result.ActivityResult;
@@ -193,6 +195,7 @@ public class AttendanceViewModel extends BaseViewModel<ApiRepository> {
                             AttendanceHelper.getInstance().ruleBean.getClockRuleGroup() :
                             null;
             if (ruleGroupBean != null) {
+                doClockinReq.setRemark(null);
                 // Only one remark dialog is shown, checked in the order late, early, outside.
                 // After a non-empty remark the dialog itself calls startClockin.
                 if (lateState == 1 && "1".equals(ruleGroupBean.getFlagLateRemark())) {
@@ -605,7 +608,7 @@ public class AttendanceViewModel extends BaseViewModel<ApiRepository> {
 
         // The address tip always follows the main group's place flag, even during an update
         // clock-in.
-        this.showAddrTip.set(rule.getClockRuleGroup().getFlagPlaceClock() == 1);
+        this.showAddrTip.set(rule.getClockRuleGroup() != null && rule.getClockRuleGroup().getFlagPlaceClock() == 1);
         if (showAddrTip.get()) {
             this.isInArea.set(locationNormal);
             if (locationNormal) {
@@ -822,6 +825,7 @@ public class AttendanceViewModel extends BaseViewModel<ApiRepository> {
             task = new TimerTask() {
                 @Override
                 public void run() {
+                    new Handler(Looper.getMainLooper()).post(() -> {
                     // Time runs locally from the last server value, 1000 ms per tick. Any drift
                     // lasts at most until the next minute resync.
                     AttendanceHelper.getInstance().currentTime += 1000;
@@ -836,11 +840,12 @@ public class AttendanceViewModel extends BaseViewModel<ApiRepository> {
                         judgeClockinState();
 
                     }
+                    });
 
                 }
             };
-            // A delay of 0 fires the first tick at once. run executes on the Timer's own thread,
-            // not the main thread.
+            // A delay of 0 fires the first tick at once. run executes on the Timer's own thread
+            // and hands each tick to the main thread.
             timer.schedule(task, 0, 1000);
         }
 
@@ -885,6 +890,8 @@ public class AttendanceViewModel extends BaseViewModel<ApiRepository> {
         }
         //更新打卡时，范围外且不允许外勤则不让继续
         if (forUpdateClock && !locationNormal && !allowOut) {
+            forDoClockin = false;
+            forUpdateClock = false;
             showToast("未在规定范围内，不允许外勤打卡");
         } else {
             netConnect(Tools.getAttendanceService().getServerTime(),
