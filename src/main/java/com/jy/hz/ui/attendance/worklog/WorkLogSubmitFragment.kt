@@ -401,9 +401,10 @@ class WorkLogSubmitFragment : HZBaseFragment<FragmentWorklogSubmitBinding>() {
 
     override fun onStop() {
         super.onStop()
-        // The selection is cleared on every stop, so onRestart applies only users chosen by a
-        // picker opened while this screen was in the background.
+        // The selection is cleared on every stop, so onRestart applies only users and groups
+        // chosen by a picker opened while this screen was in the background.
         ApprovalUploadHelper.selectUsers = mutableListOf()
+        ApprovalUploadHelper.selectGroups = mutableListOf()
     }
 
     override fun onRestart() {
