@@ -50,11 +50,11 @@ public class MyPurseFragment extends BaseFragment<FragmentPurseBinding, Business
 
 
     /**
-     * Each popup is built only after its enum request succeeds, so the popup fields stay null
-     * until then.
+     * The date popup is built at once. Each other popup is built only after its enum request
+     * succeeds, so those popup fields stay null until then.
      */
     private void initPopup() {
-        viewModel.netOk(Tools.getNewHouseService().getEnum("OpportunityDealTypeEnum"), false, data -> mDateFilterPopup = PopUtils.getDateRangPickerPopup(binding.tvDate, binding.llFilter, Tools.getFilterData(), false, new DateRangePickerPopup.OnPopupClickListener() {
+        mDateFilterPopup = PopUtils.getDateRangPickerPopup(binding.tvDate, binding.llFilter, Tools.getFilterData(), false, new DateRangePickerPopup.OnPopupClickListener() {
             @Override
             public void onConfirmClick(List<CommonEnumBean> list, String start, String end) {
                 // Each selected entry overwrites the date type, so only the last entry's code is
@@ -75,7 +75,7 @@ public class MyPurseFragment extends BaseFragment<FragmentPurseBinding, Business
                 viewModel.mPurseBody.get().setDateList(null);
                 viewModel.getPurseData(binding.refreshLayout);
             }
-        }));
+        });
         viewModel.netOk(Tools.getNewHouseService().getEnum("OpportunityDealTypeEnum"), false, data -> mRAEFilterPopup = PopUtils.getSimpleFilterPopup(binding.tvRAE, binding.llFilter, data, false, new FilterAttachPopup.OnPopupClickListener() {
             @Override
             public void onConfirmClick(List<CommonEnumBean> list) {
