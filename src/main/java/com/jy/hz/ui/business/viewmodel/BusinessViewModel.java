@@ -40,7 +40,7 @@ public class BusinessViewModel extends BaseViewModel<ApiRepository> {
     public ObservableField<BusinessBean> mBusinessBody = new ObservableField<>(new BusinessBean(0, false));
     /**
      * Detail of one business, filled by getBusinessDetail. onCustomerClick and onCallClick read
-     * it, so it must be set before either is clicked.
+     * it and do nothing while it is not yet set.
      */
     public ObservableField<BusinessBean> mBusinessBean = new ObservableField<>();
     //我的钱包查询
@@ -132,7 +132,11 @@ public class BusinessViewModel extends BaseViewModel<ApiRepository> {
     public BindingCommand onCustomerClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            String customerId = mBusinessBean.get().getCustomerId();
+            BusinessBean bean = mBusinessBean.get();
+            if (bean == null) {
+                return;
+            }
+            String customerId = bean.getCustomerId();
             startContainerActivity(CustomerDetailFragment.class.getCanonicalName(), CustomerDetailFragment.getBundle(0, customerId, "0", false));
         }
     });
@@ -142,7 +146,11 @@ public class BusinessViewModel extends BaseViewModel<ApiRepository> {
         public void call() {
             // flagImplicit "1" allows calling. Any other value, including "0", shows the
             // no-permission toast.
-            if (mBusinessBean.get().getFlagImplicit().equals("1")) {
+            BusinessBean bean = mBusinessBean.get();
+            if (bean == null) {
+                return;
+            }
+            if (bean.getFlagImplicit().equals("1")) {
                 showToast("拨打隐号,统一配置");
             } else {
                 showToast("没有拨打隐号的权限");
