@@ -154,9 +154,14 @@ public class EaseBaiduMapActivity extends EaseBaseActivity {
             hideSoftKeyboard();
             List<PoiInfo> list = result.getAllPoi();
             if(list == null || list.isEmpty()){
-                resultAdapter.setAllData(null);
+                if (page == 0) {
+                    resultAdapter.setAllData(null);
+                }
             }else {
                 List<LocationResultBean> data = new ArrayList<>();
+                if (page > 0 && resultAdapter.mList != null) {
+                    data.addAll(resultAdapter.mList);
+                }
                 for (PoiInfo stop : list) {
                     LocationResultBean bean = new LocationResultBean(stop.name, stop.address, stop.location);
                     data.add(bean);
@@ -235,7 +240,6 @@ public class EaseBaiduMapActivity extends EaseBaseActivity {
         mBaiduMap.setMapStatus(msu);
         initMapView();
 
-        mMapView = new MapView(this, new BaiduMapOptions());
         mBaiduMap.setMyLocationConfigeration(new MyLocationConfiguration(mCurrentMode, true, null));
 
         poiSearch.setOnGetPoiSearchResultListener(poiListener);
@@ -473,6 +477,10 @@ public class EaseBaiduMapActivity extends EaseBaseActivity {
         }
         stopListener = null;
         stopSearch.destroy();
+        poiSearch.destroy();
+        if (instance == this) {
+            instance = null;
+        }
         super.onDestroy();
     }
 
@@ -517,13 +525,13 @@ public class EaseBaiduMapActivity extends EaseBaseActivity {
                 MapStatusUpdate u = MapStatusUpdateFactory.newLatLngZoom(desLatLng, 17.0f);
                 mBaiduMap.animateMapStatus(u);
 
-                searchLati = location.getLatitude();
-                searchLongi = location.getLongitude();
+                searchLati = desLatLng.latitude;
+                searchLongi = desLatLng.longitude;
 
                 if (distance > 1) {
                     CircleOptions circleOptions = new CircleOptions()
-                            .fillColor(0xBE4C01)
-                            .stroke(new Stroke(2, 0xBE4C20))
+                            .fillColor(0xAA00BE4C)
+                            .stroke(new Stroke(2, 0xAA00BE4C))
                             .center(desLatLng)
                             .radius(distance);
                     mBaiduMap.addOverlay(circleOptions);
@@ -580,11 +588,11 @@ public class EaseBaiduMapActivity extends EaseBaseActivity {
     }
 
     public void searchNearby() {
-        // Keyword mode searches within one fixed city for the first 100 matches. The keyword goes
+        // Keyword mode searches within one fixed city for 100 matches per page. The keyword goes
         // to the adapter as well.
         if (searchInput) {
             String keyword = inputEt.getText().toString();
-            PoiCitySearchOption citySearchOption = new PoiCitySearchOption().pageNum(0)
+            PoiCitySearchOption citySearchOption = new PoiCitySearchOption().pageNum(page)
                     .pageCapacity(100)
                     .city("长春")
                     .keyword(keyword);
@@ -595,7 +603,7 @@ public class EaseBaiduMapActivity extends EaseBaseActivity {
             resultAdapter.updateSearchContent(null);
             // Nearby mode looks within 500 m, nearest first. Several categories are joined with
             // '$' into one keyword.
-            poiSearch.searchNearby(new PoiNearbySearchOption().pageNum(0).pageCapacity(100).radius(500).sortType(PoiSortType.distance_from_near_to_far).keyword("学校$幼儿园$医院$药房$超市$酒店$饭店$商场$KTV$体育馆").location(new LatLng(searchLati, searchLongi)));
+            poiSearch.searchNearby(new PoiNearbySearchOption().pageNum(page).pageCapacity(100).radius(500).sortType(PoiSortType.distance_from_near_to_far).keyword("学校$幼儿园$医院$药房$超市$酒店$饭店$商场$KTV$体育馆").location(new LatLng(searchLati, searchLongi)));
         }
     }
 
@@ -611,7 +619,7 @@ public class EaseBaiduMapActivity extends EaseBaseActivity {
     /**
      * Returns the selected list item. With no selection, it reverse-geocodes the map centre
      * instead. If that lookup fails, it falls back to the first list item's name and description
-     * with the centre's coordinates, so the list must not be empty then.
+     * with the centre's coordinates, or to null when the list is empty.
      */
     private void getResultLocation(CommonResultListener<LocationResultBean> listener) {
         LocationResultBean select = resultAdapter.getSelectData();
@@ -630,13 +638,17 @@ public class EaseBaiduMapActivity extends EaseBaseActivity {
                 public void onGetReverseGeoCodeResult(ReverseGeoCodeResult result) {
                     // 转发当前位置
                     if (result == null || result.error != SearchResult.ERRORNO.NO_ERROR) {
-                        // Throws if the result list is empty.
-                        listener.onResult(new LocationResultBean(resultAdapter.getItem(0).getName(), resultAdapter.getItem(0).getDesc(), centerLatlng));
+                        if (resultAdapter.getItemCount() == 0) {
+                            listener.onResult(null);
+                        }
+                        else {
+                            listener.onResult(new LocationResultBean(resultAdapter.getItem(0).getName(), resultAdapter.getItem(0).getDesc(), centerLatlng));
+                        }
                     }
                     else {
                         listener.onResult(new LocationResultBean(result.getSematicDescription(), result.getAddress(), centerLatlng));
                     }
-
+                    geoCoder.destroy();
                 }
             });
             geoCoder.reverseGeoCode(new ReverseGeoCodeOption().location(centerLatlng));
@@ -647,12 +659,12 @@ public class EaseBaiduMapActivity extends EaseBaseActivity {
     }
 
     /**
-     * Needs a fix first (currentLat not -1). With a distance limit, the straight-line distance in
+     * Needs a fix first (currentLat not -1, lastLocation set). With a distance limit, the straight-line distance in
      * metres from the user to the chosen point is truncated to an int before comparing. For
      * example, 500.9 m becomes 500 and passes a limit of 500.
      */
     public void sendLocation() {
-        if (currentLat == -1) {
+        if (currentLat == -1 || lastLocation == null) {
             ToastUtils.showShort("请稍等，正在获取位置信息...");
             return;
         }
@@ -660,14 +672,14 @@ public class EaseBaiduMapActivity extends EaseBaseActivity {
         getResultLocation(new CommonResultListener<LocationResultBean>() {
             @Override
             public void onResult(LocationResultBean bean) {
-                if (distance > 1) {
+                if (distance > 1 && bean != null) {
                     BigDecimal bigDecimal = new BigDecimal(String.valueOf(DistanceUtil.getDistance(new LatLng(currentLat, currentLong), bean.getLatlng())));
                     if (bigDecimal.intValue() > distance) {
                         ToastUtils.showShort("您选择的位置超出了范围");
                         return;
                     }
                 }
-                // Needs lastLocation to be set. onPause clears it, while currentLat keeps its
+                // lastLocation was checked on entry. onPause clears it, while currentLat keeps its
                 // value.
                 String address = lastLocation.getDistrict() + lastLocation.getTown() + lastLocation.getStreet() + lastLocation.getStreetNumber();
                 if (bean != null) {
