@@ -35,8 +35,8 @@ public class ItemUploadImageViewModel extends MultiItemViewModel<UploadImageView
      * 添加图片
      */
     public BindingCommand onItemAdd = new BindingCommand(() -> {
-        // The picker limit is the remaining room. With a max of 9 and 4 rows in the list, up to 5
-        // more can be picked.
+        // The picker limit is the remaining room. With a max of 9 and 4 images plus the add tile
+        // in the list, up to 5 more can be picked.
         viewModel.onImageSelect(0, (list) -> {
             for (LocalMedia localMedia : list) {
                 // The real path is preferred. The plain path is used only when the real path is
@@ -66,7 +66,7 @@ public class ItemUploadImageViewModel extends MultiItemViewModel<UploadImageView
                     }
                 });
             }
-        }, viewModel.getImageMaxCount() - viewModel.closurePictureList.size());
+        }, viewModel.getImageMaxCount() - Math.max(0, viewModel.closurePictureList.size() - 1));
     });
 
     /**
