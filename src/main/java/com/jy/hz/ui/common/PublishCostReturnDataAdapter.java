@@ -57,7 +57,11 @@ public class PublishCostReturnDataAdapter extends BaseRecyclerAdapter<PublishCos
             binding.allowMoney.setText(bean.getCanReturnAmount() + "元");
             binding.showMoney.setText(bean.getReturnAmount() + "元");
 
-            binding.inputMoney.addTextChangedListener(new TextWatcher() {
+            Object oldWatcher = binding.inputMoney.getTag();
+            if (oldWatcher instanceof TextWatcher) {
+                binding.inputMoney.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -75,7 +79,9 @@ public class PublishCostReturnDataAdapter extends BaseRecyclerAdapter<PublishCos
                     binding.showMoney.setText(editable.toString()+"元");
                     bean.setReturnAmount(editable.toString());
                 }
-            });
+            };
+            binding.inputMoney.addTextChangedListener(watcher);
+            binding.inputMoney.setTag(watcher);
         }
     }
 
