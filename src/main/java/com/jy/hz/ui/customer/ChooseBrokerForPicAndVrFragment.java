@@ -113,9 +113,10 @@ public class ChooseBrokerForPicAndVrFragment extends BaseFragment<FragmentChoose
             }
             // This cast throws if the emitted list is not an ArrayList.
             mStaffInfoBeans = (ArrayList<UpdatePicBrokerBean>) staffInfoBeans;
+            mSelectedBeans.clear();
             LinearLayoutManager auditLinearLayoutManager = new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false);
-            // A new adapter is built on every result. mSelectedBeans is not cleared, so an earlier
-            // pick is still what submit posts after a new search.
+            // A new adapter is built on every result. mSelectedBeans is cleared, so an earlier
+            // pick must be made again after a new search.
             mDeptAdapter = new ChooseBrokerForPicAndVrAdapter(mActivity, mStaffInfoBeans);
             //设置item的点击监听
             mDeptAdapter.setOnItemClickListener((viewHolder, data, position) -> {
