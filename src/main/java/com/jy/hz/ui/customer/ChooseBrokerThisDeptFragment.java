@@ -121,9 +121,12 @@ public class ChooseBrokerThisDeptFragment extends BaseFragment<FragmentChooseBro
             mDeptAdapter = new ChooseBrokerThisDeptAdapter(mActivity, mStaffInfoBeans, mMultipleChoice);
             mDeptAdapter.setOnItemClickListener((holder, item, position) -> {
                 if (mMultipleChoice) {
-                    if (item.isSelected()) {
-                        mSelectedBeans.remove(cloneData(item));
-                    } else {
+                    for (int i = mSelectedBeans.size() - 1; i >= 0; i--) {
+                        if (TextUtils.equals(mSelectedBeans.get(i).getId(), item.getId())) {
+                            mSelectedBeans.remove(i);
+                        }
+                    }
+                    if (!item.isSelected()) {
                         mSelectedBeans.add(cloneData(item));
                     }
                     item.setSelected(!item.isSelected());
