@@ -247,7 +247,7 @@ public class CustomerDetailFragment extends BaseFragment<FragmentCustomerDetailB
             // Edit is shown only for ordinary customers. Adding needs also requires permission
             // code "488".
             if (mType == CUSTOMER_DETAIL_TYPE_NORMAL) {
-                binding.tvEdit.setVisibility(View.VISIBLE);
+                binding.tvEdit.setVisibility(View.GONE);
                 if (mButPerm.contains("488")) {
                     binding.tvAddNeeds.setVisibility(View.VISIBLE);
                 }
