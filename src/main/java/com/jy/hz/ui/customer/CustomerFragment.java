@@ -264,7 +264,7 @@ public class CustomerFragment extends BaseLazyFragment<FragmentCustomerBinding, 
                 if (secondCondition == null) {
                     viewModel.netConnectNotNull(Tools.getService().getCustomerSecondConditions(), false, result -> {
                         secondCondition = result;
-                        setConditionData(result, tab);
+                        if (Objects.equals(viewModel.currentType.get(), tab)) setConditionData(result, tab);
                     });
                 } else {
                     setConditionData(secondCondition, tab);
@@ -274,7 +274,7 @@ public class CustomerFragment extends BaseLazyFragment<FragmentCustomerBinding, 
                 if (newCondition == null) {
                     viewModel.netConnectNotNull(Tools.getService().getCustomerNewConditions(), false, result -> {
                         newCondition = result;
-                        setConditionData(result, tab);
+                        if (Objects.equals(viewModel.currentType.get(), tab)) setConditionData(result, tab);
                     });
                 } else {
                     setConditionData(newCondition, tab);
@@ -284,7 +284,7 @@ public class CustomerFragment extends BaseLazyFragment<FragmentCustomerBinding, 
                 if (leaseCondition == null) {
                     viewModel.netConnectNotNull(Tools.getService().getCustomerLeaseConditions(), false, result -> {
                         leaseCondition = result;
-                        setConditionData(result, tab);
+                        if (Objects.equals(viewModel.currentType.get(), tab)) setConditionData(result, tab);
                     });
                 } else {
                     setConditionData(leaseCondition, tab);
@@ -294,7 +294,7 @@ public class CustomerFragment extends BaseLazyFragment<FragmentCustomerBinding, 
                 if (financeCondition == null) {
                     viewModel.netConnectNotNull(Tools.getService().getCustomerFinanceConditions(), false, result -> {
                         financeCondition = result;
-                        setConditionData(result, tab);
+                        if (Objects.equals(viewModel.currentType.get(), tab)) setConditionData(result, tab);
                     });
                 } else {
                     setConditionData(financeCondition, tab);
@@ -304,7 +304,7 @@ public class CustomerFragment extends BaseLazyFragment<FragmentCustomerBinding, 
                 if (renovationCondition == null) {
                     viewModel.netConnectNotNull(Tools.getService().getCustomerRenovationConditions(), false, result -> {
                         renovationCondition = result;
-                        setConditionData(result, tab);
+                        if (Objects.equals(viewModel.currentType.get(), tab)) setConditionData(result, tab);
                     });
                 } else {
                     setConditionData(renovationCondition, tab);
@@ -1256,9 +1256,10 @@ public class CustomerFragment extends BaseLazyFragment<FragmentCustomerBinding, 
     /**
      * Maps a row index in listEBeans to the range type code used by setInputValue and
      * setInputNoValue (1 entrust time, 2 look time, 3 price, 4 area, 5 loan amount, 6 decoration
-     * budget). For tabs 1 to 3 the code is the index minus one. On tab 1 the rows are 客户意愿, 标签,
+     * budget). For tabs 1 and 3 the code is the index minus one; tab 2 has no look-time row, so from
+     * index 3 on its code is the index itself. On tab 1 the rows are 客户意愿, 标签,
      * 委托时间, 最近带看时间, 心理价位, 面积, so index 4 gives type 3 and the typed price range lands in
-     * priceMin/priceMax. Tabs 4 and 5 send index 4 to 5 and 6 and otherwise subtract one. The
+     * priceMin/priceMax. Tabs 4 and 5 send index 3 to 5 and 6 and otherwise subtract one. The
      * result depends on the row order built in initConditions, so inserting a row there shifts
      * every mapping after it.
      */
@@ -1269,17 +1270,17 @@ public class CustomerFragment extends BaseLazyFragment<FragmentCustomerBinding, 
                 type = index - 1;
                 break;
             case 2:
-                type = index - 1;
+                type = index < 3 ? index - 1 : index;
                 break;
             case 3:
                 type = index - 1;
                 break;
             case 4:
-                if (index == 4) type = 5;
+                if (index == 3) type = 5;
                 else type = index - 1;
                 break;
             case 5:
-                if (index == 4) type = 6;
+                if (index == 3) type = 6;
                 else type = index - 1;
                 break;
         }
