@@ -127,9 +127,8 @@ public class CustomerMatchingLeaseFragment extends BaseFragment<FragmentMatchLea
         viewModel.netConnectNotNull(Tools.getService().getBuildingDictionary(), false,
                 dbAreaBeans -> CustomerMatchingLeaseFragment.this.regionList = dbAreaBeans);
 
-        // selectEnum is assigned before any list is built, and exceptions are swallowed. A failure
-        // partway therefore leaves the later lists unbuilt while the filter bar already accepts
-        // clicks.
+        // selectEnum is assigned before any list is built and cleared again if building fails, so
+        // the filter bar ignores clicks unless every list was built.
         viewModel.netConnectNotNull(Tools.getLeaseService().getLeaseConditionsEnum(), false, selectEnum -> {
             try {
                 CustomerMatchingLeaseFragment.this.selectEnum = selectEnum;
@@ -161,6 +160,7 @@ public class CustomerMatchingLeaseFragment extends BaseFragment<FragmentMatchLea
                 listMoreBeans.add(new ListCommonEnumBean("我的角色", false, CustomerMatchingLeaseFragment.this.selectEnum.getPeopleType()));
                 listMoreBeans.add(new ListCommonEnumBean("审核状态", true, CustomerMatchingLeaseFragment.this.selectEnum.getCheckStateTypes()));
             } catch (Exception e) {
+                CustomerMatchingLeaseFragment.this.selectEnum = null;
             }
         });
 
@@ -217,11 +217,12 @@ public class CustomerMatchingLeaseFragment extends BaseFragment<FragmentMatchLea
             }
 
         });
-        // The whole body is replaced, which drops every filter chosen from the bar while the bar's
-        // labels keep showing them. The search text is then written into the field chosen by
-        // strSearchCode.
+        // Earlier search text is cleared from the body, keeping the demand and bar filters. The
+        // search text is then written into the field chosen by strSearchCode.
         viewModel.clearEditSearch(binding.clearEdit, s -> {
-            viewModel.mSecondHouseBody.set(new SecondHouseBody(1, true));
+            viewModel.mSecondHouseBody.get().setCodeDeal(null);
+            viewModel.mSecondHouseBody.get().setVillageName(null);
+            viewModel.mSecondHouseBody.get().setRemark(null);
             viewModel.searchContent.set(s);
             searchAssociation(s);
         });
@@ -582,6 +583,7 @@ public class CustomerMatchingLeaseFragment extends BaseFragment<FragmentMatchLea
                 view.findViewById(R.id.dialog_bt1).setOnClickListener(v -> {
                     et1.setText("");
                     et2.setText("");
+                    bean.setValue("租金");
                     bean.setClicked(false);
                     adapter.notifyItemChanged(i);
                     for (CommonEnumBean en : priceBeans) {
@@ -590,6 +592,7 @@ public class CustomerMatchingLeaseFragment extends BaseFragment<FragmentMatchLea
                     recyclerView.getAdapter().notifyDataSetChanged();
                     viewModel.mSecondHouseBody.get().setPriceSellSectionVO(null);
                     viewModel.mSecondHouseBody.get().setPriceAverageSectionVO(null);
+                    viewModel.mSecondHouseBody.get().setMonthRentSectionVO(null);
                     viewModel.mSecondHouseBody.get().setMonthRentType(null);
                     viewModel.mSecondHouseBody.get().setPriceAverageType(null);
                     view.dismiss();
@@ -749,20 +752,6 @@ public class CustomerMatchingLeaseFragment extends BaseFragment<FragmentMatchLea
                                     break;
                                 }
                                 case 4: {
-                                    boolean e = empty(listMoreBeans.get(m).getNumBuilding());
-                                    boolean e1 = empty(listMoreBeans.get(m).getNumUnit());
-                                    boolean e2 = empty(listMoreBeans.get(m).getNumHouse());
-                                    if (e && e1 && e2) {
-                                        k--;
-                                    } else {
-                                        building = e ? "" : listMoreBeans.get(m).getNumBuilding() + "栋";
-                                        unit = e1 ? "" : listMoreBeans.get(m).getNumUnit() + "单元";
-                                        house = e2 ? "" : listMoreBeans.get(m).getNumHouse() + "房间号";
-                                        stringBuilder.append(building + unit + house);
-                                        viewModel.mSecondHouseBody.get().setTungName(listMoreBeans.get(m).getNumBuilding());
-                                        viewModel.mSecondHouseBody.get().setUnitName(listMoreBeans.get(m).getNumUnit());
-                                        viewModel.mSecondHouseBody.get().setHouseName(listMoreBeans.get(m).getNumHouse());
-                                    }
                                     viewModel.mSecondHouseBody.get().setDirectionTypes(null);
                                     break;
                                 }
@@ -787,6 +776,7 @@ public class CustomerMatchingLeaseFragment extends BaseFragment<FragmentMatchLea
                                         Utils.exchangeStringBy(temp);
                                         listMoreBeans.get(m).setMinValue(temp.getMin());
                                         listMoreBeans.get(m).setMaxValue(temp.getMax());
+                                        viewModel.mSecondHouseBody.get().setFloor(temp);
                                         stringBuilder.append(empty(temp.getMin()) ? temp.getMax() : empty(temp.getMax()) ? temp.getMin() : temp.getMin() + "-" + temp.getMax());
                                     }
                                     viewModel.mSecondHouseBody.get().setFloorType(null);
@@ -860,20 +850,6 @@ public class CustomerMatchingLeaseFragment extends BaseFragment<FragmentMatchLea
                                     break;
                                 }
                                 case 4: {
-                                    boolean e = empty(listMoreBeans.get(m).getNumBuilding());
-                                    boolean e1 = empty(listMoreBeans.get(m).getNumUnit());
-                                    boolean e2 = empty(listMoreBeans.get(m).getNumHouse());
-                                    if (e && e1 && e2) {
-                                        k--;
-                                    } else {
-                                        building = e ? "" : listMoreBeans.get(m).getNumBuilding() + "栋";
-                                        unit = e1 ? "" : listMoreBeans.get(m).getNumUnit() + "单元";
-                                        house = e2 ? "" : listMoreBeans.get(m).getNumHouse() + "房间号";
-                                        stringBuilder.append(building + unit + house);
-                                        viewModel.mSecondHouseBody.get().setTungName(listMoreBeans.get(m).getNumBuilding());
-                                        viewModel.mSecondHouseBody.get().setUnitName(listMoreBeans.get(m).getNumUnit());
-                                        viewModel.mSecondHouseBody.get().setHouseName(listMoreBeans.get(m).getNumHouse());
-                                    }
                                     viewModel.mSecondHouseBody.get().setDirectionTypes(Tools.getStringCodeList(listCommonEnumBeans));
                                     break;
                                 }
