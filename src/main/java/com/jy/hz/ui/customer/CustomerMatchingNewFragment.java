@@ -253,19 +253,27 @@ public class CustomerMatchingNewFragment extends BaseFragment<FragmentMatchNewBi
         });
         viewClick(partShadow.findViewById(R.id.bt2), p -> {
             allDialogDismiss();
-            showPriceDialog(adapter, commonEnumBeans.get(1), 1);
+            if (null != selectEnum) {
+                showPriceDialog(adapter, commonEnumBeans.get(1), 1);
+            }
         });
         viewClick(partShadow.findViewById(R.id.bt3), p -> {
             allDialogDismiss();
-            showHouseTypeDialog(adapter, commonEnumBeans.get(2), 2);
+            if (null != selectEnum) {
+                showHouseTypeDialog(adapter, commonEnumBeans.get(2), 2);
+            }
         });
         viewClick(partShadow.findViewById(R.id.bt4), p -> {
             allDialogDismiss();
-            showMoreDialog(adapter, commonEnumBeans.get(3), 3);
+            if (null != selectEnum) {
+                showMoreDialog(adapter, commonEnumBeans.get(3), 3);
+            }
         });
         viewClick(partShadow.findViewById(R.id.bt5), p -> {
             allDialogDismiss();
-            showSortDialog(adapter, commonEnumBeans.get(4), 4);
+            if (null != selectEnum) {
+                showSortDialog(adapter, commonEnumBeans.get(4), 4);
+            }
         });
     }
 
@@ -549,7 +557,7 @@ public class CustomerMatchingNewFragment extends BaseFragment<FragmentMatchNewBi
                                     }
                                     switch (j) {
                                         case 0: {
-                                            viewModel.mNewHouseBody.get().setAreaType(listCommonEnumBean.get(0).getCode());
+                                            viewModel.mNewHouseBody.get().setRoomCodes(Tools.getStringCodeList(listCommonEnumBean));
                                             break;
                                         }
                                         case 1: {
@@ -606,6 +614,9 @@ public class CustomerMatchingNewFragment extends BaseFragment<FragmentMatchNewBi
 
     //显示区域view，多选类型
     private void showAreaDialog(CommonSelectAdapter adapter, CommonEnumBean commonEnumBean, int position) {
+        if (null == areaBeanList) {
+            return;
+        }
         if (null == areaDialog) {
             CustomPartShadowPopupView partShadow = new CustomPartShadowPopupView(mActivity, R.layout.dialog_house_areas_layout, popupView -> {
                 CustomPartShadowPopupView p = (CustomPartShadowPopupView) popupView;
@@ -860,6 +871,7 @@ public class CustomerMatchingNewFragment extends BaseFragment<FragmentMatchNewBi
                 p.findViewById(R.id.dialog_bt1).setOnClickListener(v -> {
                     editText1.setText("");
                     editText2.setText("");
+                    item.setValue("价格");
                     item.setClicked(false);
                     adapter.notifyItemChanged(position);
                     for (CommonEnumBean commonEnumBean : priceBeans) {
