@@ -328,7 +328,7 @@ public class CustomerMatchingSecondFragment extends BaseFragment<FragmentMatchSe
                                 break;
                             case 4: // 楼栋号
                                 if (empty(listMoreBeans.get(i).getNumBuilding()) && empty(listMoreBeans.get(i).getNumUnit()) && empty(listMoreBeans.get(i).getNumHouse())) {
-                                    selectCount--;
+                                    // 该行已在上方计为未选
                                 } else {
                                     String numBuild = empty(listMoreBeans.get(i).getNumBuilding()) ? "" : (listMoreBeans.get(i).getNumBuilding() + "栋");
                                     String numUnit = empty(listMoreBeans.get(i).getNumUnit()) ? "" : (listMoreBeans.get(i).getNumUnit() + "单元");
@@ -451,6 +451,9 @@ public class CustomerMatchingSecondFragment extends BaseFragment<FragmentMatchSe
                         }
                     }
                 }
+                listMoreBeans.get(4).setNumBuilding(null);
+                listMoreBeans.get(4).setNumUnit(null);
+                listMoreBeans.get(4).setNumHouse(null);
                 rv1.getAdapter().notifyDataSetChanged();
 
                 bean.setValue("更多");
@@ -463,6 +466,9 @@ public class CustomerMatchingSecondFragment extends BaseFragment<FragmentMatchSe
                 viewModel.mSecondHouseBody.get().setHouseTypes(null);
                 viewModel.mSecondHouseBody.get().setCheckStateTypes(null);
 
+                viewModel.mSecondHouseBody.get().setTungName(null);
+                viewModel.mSecondHouseBody.get().setUnitName(null);
+                viewModel.mSecondHouseBody.get().setHouseName(null);
                 viewModel.mSecondHouseBody.get().setFitUpTypes(null);
                 viewModel.mSecondHouseBody.get().setOpenerTime(null);
                 viewModel.mSecondHouseBody.get().setHouseTagTypes(null);
@@ -863,6 +869,11 @@ public class CustomerMatchingSecondFragment extends BaseFragment<FragmentMatchSe
                             viewModel.mSecondHouseBody.get().setPriceSellType(Tools.getListEnumSingleClickCode(priceBeans));
                         }
                     } else {
+                        if (priceType == 0) {
+                            viewModel.mSecondHouseBody.get().setPriceAverageSectionVO(new MinMaxBean(null, null));
+                        } else {
+                            viewModel.mSecondHouseBody.get().setPriceSellSectionVO(new MinMaxBean(null, null));
+                        }
                         // Only a maximum typed: "300" gives the label "300以下" and sets only the
                         // upper bound. Only a minimum gives "…以上" and sets only the lower bound.
                         if (viewModel.empty(inputStr1.get()) && viewModel.notEmpty(inputStr2.get())) {
@@ -906,6 +917,7 @@ public class CustomerMatchingSecondFragment extends BaseFragment<FragmentMatchSe
                 view.findViewById(R.id.dialog_bt1).setOnClickListener(v -> { // 重置
                     et1.setText("");
                     et2.setText("");
+                    bean.setValue("价格");
                     bean.setClicked(false);
                     adapter.notifyItemChanged(selectPosition);
                     for (CommonEnumBean commonEnumBean : priceBeans) {
