@@ -119,15 +119,15 @@ public class EmbeddedCustomerNeedsFragment extends BaseFragment<FragmentCustomer
         // The observer is tied to the view lifecycle, so updates stop once the view is destroyed.
         viewModel.mAllNeedsEvent.observe(getViewLifecycleOwner(), data -> {
             if (data.size() > 0) {
-                //初始化相关需求的信息
-                setData(data);
-
                 // The edit button is shown only when the first demand grants permission "2".
                 // Nothing here hides it again except a closed deal.
                 List<String> butPerm = data.get(0).getButPerm();
-                if (butPerm != null && butPerm.contains("2")) {
+                if (mType == 0 && butPerm != null && butPerm.contains("2")) {
                     binding.edit.setVisibility(View.VISIBLE);
                 }
+
+                //初始化相关需求的信息
+                setData(data);
             }
         });
 
@@ -167,8 +167,10 @@ public class EmbeddedCustomerNeedsFragment extends BaseFragment<FragmentCustomer
         Tools.initCommonEnumLinearRecyclerView(binding.needRecycler, mCommonEnumBeans, 0,
                 (viewHolder, attention, position) -> changeUI(attention, position));
         // mCurrentPosition is kept across reloads, so the tab chosen before is selected again. If
-        // the list is now shorter, no tab is selected and mCurrentNeedInfoBean keeps its earlier
-        // value.
+        // the list is now shorter, the first tab is selected.
+        if (mCommonEnumBeans.size() <= mCurrentPosition) {
+            mCurrentPosition = 0;
+        }
         if (mCommonEnumBeans.size() > mCurrentPosition){
             changeUI(mCommonEnumBeans.get(mCurrentPosition),mCurrentPosition);
         }
@@ -276,7 +278,11 @@ public class EmbeddedCustomerNeedsFragment extends BaseFragment<FragmentCustomer
         // This depends on initNeedsRecyclerView having selected a demand through changeUI.
         // Otherwise mCurrentNeedInfoBean may still be null.
         initActionRecyclerView(mCurrentNeedInfoBean);
-        viewModel.starCount.set(Integer.parseInt(mCurrentNeedInfoBean.getDemandLevel()));
+        try {
+            viewModel.starCount.set(Integer.parseInt(mCurrentNeedInfoBean.getDemandLevel()));
+        } catch (NumberFormatException e) {
+            // 需求等级非数字时保持原星级
+        }
         binding.setBcv(viewModel);
     }
 
