@@ -161,7 +161,12 @@ public class FollowUpRecordFragment extends BaseFragment<FragmentFollowRecordBin
                             } else {
                                 List<CommonEnumBean> list = item.getList();
                                 // If several presets are clicked, the last one's code is kept. If
-                                // none is clicked, the group's earlier values stay in the body.
+                                // none is clicked, the group's preset code is cleared.
+                                if (parentPos == 0) {
+                                    viewModel.mFollowUpBody.get().setCreateTimeCode("");
+                                } else if (parentPos == 1) {
+                                    viewModel.mFollowUpBody.get().setFollowTimeCode("");
+                                }
                                 for (CommonEnumBean enumBean : list) {
                                     if (enumBean.isClicked()) {
                                         if (parentPos == 0) {
