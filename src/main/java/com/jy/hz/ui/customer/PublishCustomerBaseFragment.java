@@ -481,6 +481,7 @@ public class PublishCustomerBaseFragment extends BaseFragment<FragmentCustomerPu
                                 showToast("请输入身份证号");
                                 return;
                             }
+                            baseInfo.setGuestIdCard(enumBean1.getInputContent());
                         } else if (Utils.isIDCard(enumBean1.getInputContent())) {
                             baseInfo.setGuestIdCard(enumBean1.getInputContent());
                         } else {
@@ -507,6 +508,10 @@ public class PublishCustomerBaseFragment extends BaseFragment<FragmentCustomerPu
                 if (viewModel.isFromBooth.get()) {
                     body.getGuestInfo().setGuestSource("0");
                     body.getGuestInfo().setPostageBrokerInfoId(viewModel.boothId.get());
+                }
+                if (enumBean == null) {
+                    showToast("请选择需求类型");
+                    return;
                 }
                 // The chosen code must parse as an integer and picks the draft slot. For example,
                 // code "3" selects demandInfo3.
