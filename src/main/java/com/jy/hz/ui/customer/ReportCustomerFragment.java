@@ -78,7 +78,7 @@ public class ReportCustomerFragment extends BaseFragment<FragmentCustomerReportL
 
     private void addHeader() {
         if (baseInfo!=null) {
-            viewModel.customerName.set(Utils.defaultString_(baseInfo.getGuestName() + "/" + baseInfo.getGuestSexName()));
+            viewModel.customerName.set(Utils.defaultString_(baseInfo.getGuestName()) + "/" + Utils.defaultString_(baseInfo.getGuestSexName()));
 
             viewModel.customerNum.set(Utils.defaultString_(baseInfo.getGuestCode()));
 
