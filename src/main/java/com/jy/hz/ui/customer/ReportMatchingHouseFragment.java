@@ -60,9 +60,9 @@ public class ReportMatchingHouseFragment extends BaseFragment<FragmentMatchingHo
      */
     private void addHeader() {
         if (baseInfo != null){
-            // String concatenation turns a null name or sex into the text "null", so the joined
-            // value itself is never null.
-            viewModel.customerName.set(Utils.defaultString_(baseInfo.getGuestName()+"/"+baseInfo.getGuestSexName()));
+            // The name and sex each get their own default before being joined, so a missing value
+            // never shows as the text "null".
+            viewModel.customerName.set(Utils.defaultString_(baseInfo.getGuestName())+"/"+Utils.defaultString_(baseInfo.getGuestSexName()));
             viewModel.customerNum.set(Utils.defaultString_(baseInfo.getGuestCode()));
             if(baseInfo.getGuestTelList() != null){
                 if(baseInfo.getGuestTelList().size() >0){
