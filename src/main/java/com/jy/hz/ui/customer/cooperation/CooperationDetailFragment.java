@@ -116,7 +116,11 @@ public class CooperationDetailFragment extends BaseFragment<FragmentCooperationD
             //默认先展示第一个需求
             mCurrentNeedInfo = allNeedInfos.get(0);
             //处理星级
-            viewModel.starCount.set(Integer.parseInt(mCurrentNeedInfo.getDemandType()));
+            try {
+                viewModel.starCount.set(Integer.parseInt(mCurrentNeedInfo.getDemandType()));
+            } catch (NumberFormatException e) {
+                //ignore
+            }
             binding.setBcv(viewModel);
             //展示基础信息
             binding.setBean(mCurrentNeedInfo);
@@ -137,14 +141,20 @@ public class CooperationDetailFragment extends BaseFragment<FragmentCooperationD
             public void onTabSelected(TabLayout.Tab tab) {
                 super.onTabSelected(tab);
                 // mCurrentNeedInfo moves to the new tab before parsing. If the demand type is not
-                // numeric, the star count and bound bean keep the previous tab's values.
+                // numeric, the star count keeps the previous tab's value.
+                mCurrentNeedInfo = mAllNeedInfos.get(tab.getPosition());
                 try {
-                    mCurrentNeedInfo = mAllNeedInfos.get(tab.getPosition());
                     viewModel.starCount.set(Integer.parseInt(mCurrentNeedInfo.getDemandType()));
-                    binding.setBcv(viewModel);
-                    binding.setBean(mCurrentNeedInfo);
                 } catch (NumberFormatException e) {
                     //ignore
+                }
+                binding.setBcv(viewModel);
+                binding.setBean(mCurrentNeedInfo);
+                //已成交的去掉积分
+                if (mType.equals(CooperationFragment.sTitleList[0])) {
+                    int pointsVisibility = mCurrentNeedInfo.getDemandStatusName().equals("已成交") ? View.GONE : View.VISIBLE;
+                    binding.need.ivInfo.setVisibility(pointsVisibility);
+                    binding.need.tvPoints.setVisibility(pointsVisibility);
                 }
             }
         });
