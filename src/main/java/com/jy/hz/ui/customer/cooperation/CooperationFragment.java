@@ -94,6 +94,9 @@ public class CooperationFragment extends BaseFragment<FragmentCooperationBinding
 
         viewClick(binding.tvNeed, v -> {
             //需求
+            if (mNeedFilterFilter == null) {
+                return;
+            }
             if (mNeedFilterPopup == null) {
                 mNeedFilterPopup = new FilterAttachPopup(mActivity, mNeedFilterFilter, true);
                 mNeedFilterPopup.bindTextView(binding.tvNeed, com.hz.im.R.color.textColor3B, com.hz.im.R.color.redF38);
@@ -137,6 +140,9 @@ public class CooperationFragment extends BaseFragment<FragmentCooperationBinding
 
         viewClick(binding.tvState, v -> {
             //状态
+            if (mStateFilterFilter == null) {
+                return;
+            }
             if (mStateFilterPopup == null) {
                 mStateFilterPopup = new FilterAttachPopup(mActivity, mStateFilterFilter, false);
                 mStateFilterPopup.bindTextView(binding.tvState, com.hz.im.R.color.textColor3B, com.hz.im.R.color.redF38);
@@ -176,6 +182,9 @@ public class CooperationFragment extends BaseFragment<FragmentCooperationBinding
 
         viewClick(binding.tvSort, v -> {
             //排序
+            if (mSortFilterFilter == null) {
+                return;
+            }
             if (mSortFilterPopup == null) {
                 mSortFilterPopup = new FilterAttachPopup(mActivity, mSortFilterFilter, 1);
                 mSortFilterPopup.bindTextView(binding.tvSort, com.hz.im.R.color.textColor3B, com.hz.im.R.color.redF38);
@@ -253,12 +262,11 @@ public class CooperationFragment extends BaseFragment<FragmentCooperationBinding
 
         binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                super.onPageScrolled(position, positionOffset, positionOffsetPixels);
-                // ViewPager2 reports the first visible page here, so mid-swipe this can be the
-                // left-hand page. It also fires during the first layout, which is the earliest
-                // point mCurrentFragment is non-null. The search and filter callbacks dereference
-                // it. Every scroll callback, not only a settled page change, resets the popups.
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
+                // ViewPager2 reports the selected page here. It also fires during the first
+                // layout, which is the earliest point mCurrentFragment is non-null. The search and
+                // filter callbacks dereference it. Each page change resets the popups.
                 mCurrentFragment = (CooperationPondFragment) mFragments.get(position);
                 resetPopData();
             }
