@@ -94,6 +94,9 @@ public class InvalidPondFragment extends BaseFragment<FragmentInvalidPondBinding
 
         viewModel.clearEditSearch(binding.clearEdit, str -> {
             viewModel.mTaoBaoPondBody.get().setGuestInfo(str);
+            binding.smartRefreshLayout.resetNoMoreData();
+            viewModel.invalidPondList.clear();
+            viewModel.mTaoBaoPondBody.get().setCurrent(1);
             viewModel.getInvalidPondList(binding.smartRefreshLayout);
         });
 
@@ -147,12 +150,18 @@ public class InvalidPondFragment extends BaseFragment<FragmentInvalidPondBinding
                             }
                         }
                         viewModel.mTaoBaoPondBody.get().setDemandType(strings);
+                        binding.smartRefreshLayout.resetNoMoreData();
+                        viewModel.invalidPondList.clear();
+                        viewModel.mTaoBaoPondBody.get().setCurrent(1);
                         viewModel.getInvalidPondList(binding.smartRefreshLayout);
                     }
 
                     @Override
                     public void onResetClick() {
                         viewModel.mTaoBaoPondBody.get().setDemandType(new ArrayList<>());
+                        binding.smartRefreshLayout.resetNoMoreData();
+                        viewModel.invalidPondList.clear();
+                        viewModel.mTaoBaoPondBody.get().setCurrent(1);
                         viewModel.getInvalidPondList(binding.smartRefreshLayout);
                     }
                 });
@@ -193,6 +202,9 @@ public class InvalidPondFragment extends BaseFragment<FragmentInvalidPondBinding
                         for (CommonEnumBean bean : commonEnumBeans) {
                             if (bean.isClicked()) {
                                 viewModel.mTaoBaoPondBody.get().setInPondInvalidType(bean.getCode());
+                                binding.smartRefreshLayout.resetNoMoreData();
+                                viewModel.invalidPondList.clear();
+                                viewModel.mTaoBaoPondBody.get().setCurrent(1);
                                 viewModel.getInvalidPondList(binding.smartRefreshLayout);
                             }
                         }
@@ -202,6 +214,9 @@ public class InvalidPondFragment extends BaseFragment<FragmentInvalidPondBinding
                     public void onResetClick() {
                         // Reset clears the state filter and reloads.
                         viewModel.mTaoBaoPondBody.get().setInPondInvalidType("");
+                        binding.smartRefreshLayout.resetNoMoreData();
+                        viewModel.invalidPondList.clear();
+                        viewModel.mTaoBaoPondBody.get().setCurrent(1);
                         viewModel.getInvalidPondList(binding.smartRefreshLayout);
                     }
                 });
@@ -236,6 +251,9 @@ public class InvalidPondFragment extends BaseFragment<FragmentInvalidPondBinding
                         for (CommonEnumBean bean : commonEnumBeans) {
                             if (bean.isClicked()) {
                                 viewModel.mTaoBaoPondBody.get().setSort(bean.getCode());
+                                binding.smartRefreshLayout.resetNoMoreData();
+                                viewModel.invalidPondList.clear();
+                                viewModel.mTaoBaoPondBody.get().setCurrent(1);
                                 viewModel.getInvalidPondList(binding.smartRefreshLayout);
                             }
                         }
@@ -244,6 +262,9 @@ public class InvalidPondFragment extends BaseFragment<FragmentInvalidPondBinding
                     @Override
                     public void onResetClick() {
                         viewModel.mTaoBaoPondBody.get().setSort("");
+                        binding.smartRefreshLayout.resetNoMoreData();
+                        viewModel.invalidPondList.clear();
+                        viewModel.mTaoBaoPondBody.get().setCurrent(1);
                         viewModel.getInvalidPondList(binding.smartRefreshLayout);
                     }
                 });
