@@ -159,6 +159,7 @@ public class StartCooperationFragment extends BaseFragment<FragmentStartCooperat
                 viewModel.mStartCooperationBody.get().setSecondProportionMax(mSecondProportion);
             } catch (NumberFormatException e) {
                 showToast("输入类型不符合,请输入数字");
+                return;
             }
 
             String mNewProportion = binding.editNew.getText().toString();
@@ -174,6 +175,7 @@ public class StartCooperationFragment extends BaseFragment<FragmentStartCooperat
                 viewModel.mStartCooperationBody.get().setFirstProportionMax(mNewProportion);
             } catch (NumberFormatException e) {
                 showToast("输入类型不符合,请输入数字");
+                return;
             }
 
             String mLeaseProportionMax = binding.editLease.getText().toString();
@@ -189,6 +191,7 @@ public class StartCooperationFragment extends BaseFragment<FragmentStartCooperat
                 viewModel.mStartCooperationBody.get().setLeaseProportionMax(mLeaseProportionMax);
             } catch (NumberFormatException e) {
                 showToast("输入类型不符合,请输入数字");
+                return;
             }
 
             String mFinanceProportionMax = binding.editFinance.getText().toString();
@@ -204,6 +207,7 @@ public class StartCooperationFragment extends BaseFragment<FragmentStartCooperat
                 viewModel.mStartCooperationBody.get().setFinanceProportionMax(mFinanceProportionMax);
             } catch (NumberFormatException e) {
                 showToast("输入类型不符合,请输入数字");
+                return;
             }
             // Receivers are chosen only when creating. An empty selection blocks submit, and edit
             // mode sends no receiverIds.
