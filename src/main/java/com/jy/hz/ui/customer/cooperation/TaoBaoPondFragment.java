@@ -93,6 +93,9 @@ public class TaoBaoPondFragment extends BaseFragment<FragmentTaobaoPondBinding, 
             // The search text becomes guestInfo, and the list is reloaded with the other current
             // filters kept.
             viewModel.mTaoBaoPondBody.get().setGuestInfo(name);
+            binding.smartRefreshLayout.resetNoMoreData();
+            viewModel.taoBaoPondList.clear();
+            viewModel.mTaoBaoPondBody.get().setCurrent(1);
             viewModel.getTaoBaoPondList(binding.smartRefreshLayout);
         });
 
@@ -121,14 +124,29 @@ public class TaoBaoPondFragment extends BaseFragment<FragmentTaobaoPondBinding, 
                 mNeedFilterFilter = commonEnumBeans.get(0).getOptions();
                 mStateFilterFilter = commonEnumBeans.get(1).getOptions();
                 mSortFilterFilter = commonEnumBeans.get(2).getOptions();
+                if (mNeedFilterPopupView != null) {
+                    mNeedFilterPopupView.dismiss();
+                }
+                if (mStateFilterPopupView != null) {
+                    mStateFilterPopupView.dismiss();
+                }
+                if (mSortFilterPopupView != null) {
+                    mSortFilterPopupView.dismiss();
+                }
+                mNeedFilterPopup = null;
+                mNeedFilterPopupView = null;
+                mStateFilterPopup = null;
+                mStateFilterPopupView = null;
+                mSortFilterPopup = null;
+                mSortFilterPopupView = null;
             }
         });
         //需求类型
         viewClick(binding.tvNeed, view -> {
 
             // The popup is built on the first click with whatever option list exists at that
-            // moment. A later options event assigns a new list to the field, and an already-built
-            // popup does not see it.
+            // moment. A later options event discards the built popup, so the next click rebuilds
+            // it with the new list.
             if (mNeedFilterPopup == null) {
                 mNeedFilterPopup = new FilterAttachPopup(mActivity, mNeedFilterFilter, true);
                 mNeedFilterPopup.bindTextView(binding.tvNeed, com.hz.im.R.color.textColor3B, com.hz.im.R.color.redF38);
@@ -145,12 +163,18 @@ public class TaoBaoPondFragment extends BaseFragment<FragmentTaobaoPondBinding, 
                             }
                         }
                         viewModel.mTaoBaoPondBody.get().setDemandType(demandType);
+                        binding.smartRefreshLayout.resetNoMoreData();
+                        viewModel.taoBaoPondList.clear();
+                        viewModel.mTaoBaoPondBody.get().setCurrent(1);
                         viewModel.getTaoBaoPondList(binding.smartRefreshLayout);
                     }
 
                     @Override
                     public void onResetClick() {
                         viewModel.mTaoBaoPondBody.get().setDemandType(new ArrayList<>());
+                        binding.smartRefreshLayout.resetNoMoreData();
+                        viewModel.taoBaoPondList.clear();
+                        viewModel.mTaoBaoPondBody.get().setCurrent(1);
                         viewModel.getTaoBaoPondList(binding.smartRefreshLayout);
                     }
                 });
@@ -186,6 +210,9 @@ public class TaoBaoPondFragment extends BaseFragment<FragmentTaobaoPondBinding, 
                         for (CommonEnumBean bean : list) {
                             if (bean.isClicked()) {
                                 viewModel.mTaoBaoPondBody.get().setInPondTaobaoType(bean.getCode());
+                                binding.smartRefreshLayout.resetNoMoreData();
+                                viewModel.taoBaoPondList.clear();
+                                viewModel.mTaoBaoPondBody.get().setCurrent(1);
                                 viewModel.getTaoBaoPondList(binding.smartRefreshLayout);
                             }
                         }
@@ -196,6 +223,9 @@ public class TaoBaoPondFragment extends BaseFragment<FragmentTaobaoPondBinding, 
                         // An empty string clears the state filter. The sort reset below follows
                         // the same rule.
                         viewModel.mTaoBaoPondBody.get().setInPondTaobaoType("");
+                        binding.smartRefreshLayout.resetNoMoreData();
+                        viewModel.taoBaoPondList.clear();
+                        viewModel.mTaoBaoPondBody.get().setCurrent(1);
                         viewModel.getTaoBaoPondList(binding.smartRefreshLayout);
                     }
                 });
@@ -227,6 +257,9 @@ public class TaoBaoPondFragment extends BaseFragment<FragmentTaobaoPondBinding, 
                         for (CommonEnumBean bean : list) {
                             if (bean.isClicked()) {
                                 viewModel.mTaoBaoPondBody.get().setSort(bean.getCode());
+                                binding.smartRefreshLayout.resetNoMoreData();
+                                viewModel.taoBaoPondList.clear();
+                                viewModel.mTaoBaoPondBody.get().setCurrent(1);
                                 viewModel.getTaoBaoPondList(binding.smartRefreshLayout);
                             }
                         }
@@ -235,6 +268,9 @@ public class TaoBaoPondFragment extends BaseFragment<FragmentTaobaoPondBinding, 
                     @Override
                     public void onResetClick() {
                         viewModel.mTaoBaoPondBody.get().setSort("");
+                        binding.smartRefreshLayout.resetNoMoreData();
+                        viewModel.taoBaoPondList.clear();
+                        viewModel.mTaoBaoPondBody.get().setCurrent(1);
                         viewModel.getTaoBaoPondList(binding.smartRefreshLayout);
                     }
                 });
