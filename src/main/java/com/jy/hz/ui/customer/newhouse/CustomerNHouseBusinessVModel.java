@@ -436,7 +436,7 @@ public class CustomerNHouseBusinessVModel extends BaseCustomerViewModel<ApiRepos
      * noCustomer turns false, so houseAddCustomer refuses a second customer.
      */
     private void addHeader(CustomerPublishBaseInfo customerAllBean) {
-        customerName.set(Utils.defaultString_(customerAllBean.getGuestName() + "/" + customerAllBean.getGuestSexName()));
+        customerName.set(Utils.defaultString_(customerAllBean.getGuestName()) + "/" + Utils.defaultString_(customerAllBean.getGuestSexName()));
         customerNum.set(Utils.defaultString_(customerAllBean.getGuestCode()));
         if (customerAllBean.getGuestTelList() != null) {
             if (customerAllBean.getGuestTelList().size() > 0) {
@@ -1159,6 +1159,7 @@ public class CustomerNHouseBusinessVModel extends BaseCustomerViewModel<ApiRepos
                 doSubmitArrive();
             });
         } else {
+            arriveBody.get().setVisitUrl(submitImages);
             doSubmitArrive();
         }
     }
@@ -1182,7 +1183,7 @@ public class CustomerNHouseBusinessVModel extends BaseCustomerViewModel<ApiRepos
             return;
         }
         arriveBody.get().setVisitTime(arriveTime.get());
-        if (observableImgList.size() > 0) {
+        if (observableImgList.size() > 1) {
             uploadImages.clear();
             submitImages.clear();
             uploadCount = 0;
@@ -1359,7 +1360,7 @@ public class CustomerNHouseBusinessVModel extends BaseCustomerViewModel<ApiRepos
         for (MultiItemViewModel itemViewModel : newHouseList) {
             ItemCMReportViewModel cmReportViewModel = (ItemCMReportViewModel) itemViewModel;
             NewHouseListBean bean = cmReportViewModel.mBean.get();
-            if (bean.getHouseId() == deleteBean.getHouseId()) {
+            if (TextUtils.equals(bean.getHouseId(), deleteBean.getHouseId())) {
                 bean.setCheck(false);
                 cmReportViewModel.init(deleteBean);
                 break;
@@ -1375,7 +1376,7 @@ public class CustomerNHouseBusinessVModel extends BaseCustomerViewModel<ApiRepos
         for (int i = 0; i < selectHouseList.size(); i++) {
             ItemTvDeleteViewModel itemViewModel = selectHouseList.get(i);
             NewHouseListBean bean = (NewHouseListBean) itemViewModel.mBean.get();
-            if (bean.getHouseId() == deleteBean.getHouseId()) {
+            if (TextUtils.equals(bean.getHouseId(), deleteBean.getHouseId())) {
                 if (!deleteBean.isCheck()) {
                     selectHouseList.remove(itemViewModel);
                     break;
@@ -1586,7 +1587,7 @@ public class CustomerNHouseBusinessVModel extends BaseCustomerViewModel<ApiRepos
                     matchCount++;
                 }
             }
-            if (matchCount == phoneList.size()) {
+            if (matchCount == phoneList.size() && !phoneList.isEmpty()) {
                 lookerBean.setWatcherRelationType(phoneList.get(0).getGuestRelationType());
                 lookerBean.setRelativeStatusName(phoneList.get(0).getGuestRelationTypeName());
                 lookerBean.setWatcherTel(phoneList.get(0).getGuestTel());
@@ -1843,7 +1844,7 @@ public class CustomerNHouseBusinessVModel extends BaseCustomerViewModel<ApiRepos
         netConnectNotNull(Tools.getNewHouseService().getNewHouseWorkReportDetails(businessId), false, bean -> {
             if (notEmpty(bean.getGuestId())) {
                 netConnectNotNull(Tools.getService().getCustomerDetail(bean.getGuestId(), "0"), false, customerAllBean -> {
-                    customerName.set(Utils.defaultString_(customerAllBean.getGuestName() + "/" + customerAllBean.getGuestSexName()));
+                    customerName.set(Utils.defaultString_(customerAllBean.getGuestName()) + "/" + Utils.defaultString_(customerAllBean.getGuestSexName()));
                     customerNum.set(Utils.defaultString_(customerAllBean.getGuestCode()));
                     if (customerAllBean.getGuestTelList() != null) {
                         if (customerAllBean.getGuestTelList().size() > 0) {
