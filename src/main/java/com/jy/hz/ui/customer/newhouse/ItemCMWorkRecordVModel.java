@@ -86,7 +86,7 @@ public class ItemCMWorkRecordVModel extends MultiItemViewModel<CustomerNHouseBus
         }
         titleStr.set(Utils.defaultString_(bean.getHouseName()));
         statusStr.set(Utils.defaultString_(bean.getAuditStatusName()));
-        value1.set(Utils.defaultString_(bean.getWatcherName()+" "+bean.getWatcherTel()));
+        value1.set(Utils.defaultString_(bean.getWatcherName())+" "+Utils.defaultString_(bean.getWatcherTel()));
         value2.set(Utils.defaultString_(bean.getGuestName()));
         value3.set(Utils.defaultString_(bean.getWorkTime()));
 
