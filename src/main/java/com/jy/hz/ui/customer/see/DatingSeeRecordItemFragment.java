@@ -45,7 +45,7 @@ public class DatingSeeRecordItemFragment extends BaseFragment<FragmentDatingSeeR
         return R.layout.fragment_dating_see_record_item;
     }
 
-    private DatingSeeRecordItemFragment() {
+    public DatingSeeRecordItemFragment() {
     }
 
     /**
