@@ -48,7 +48,7 @@ public class TakingSeeRecordItemFragment extends BaseFragment<FragmentTakingSeeR
         return R.layout.fragment_taking_see_record_item;
     }
 
-    private TakingSeeRecordItemFragment() {
+    public TakingSeeRecordItemFragment() {
 
     }
 
@@ -194,10 +194,14 @@ public class TakingSeeRecordItemFragment extends BaseFragment<FragmentTakingSeeR
     }
 
     public void resetData() {
-        // Only the sort is carried over from the old body. Every other field, including any guest
-        // id or time filters, comes from this constructor.
+        // Only the sort is carried over from the old body, and the customer's guest id is set
+        // again when present. Every other field, including any time filters, comes from this
+        // constructor.
         DatingSeeBody datingSeeBody = new DatingSeeBody(1, 20, 0, 0, false);
         datingSeeBody.setSort(viewModel.mDatingSeeBody.get().getSort());
+        if (mCustomerId != null) {
+            datingSeeBody.setGuestId(mCustomerId);
+        }
         viewModel.mDatingSeeBody.set(datingSeeBody);
         getData();
     }
