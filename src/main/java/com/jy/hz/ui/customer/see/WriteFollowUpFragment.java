@@ -137,6 +137,10 @@ public class WriteFollowUpFragment extends BaseFragment<FragmentWriteFollowUpBin
             }
             // Sends the code of the single clicked entry, read from the same list the grid marks
             // as clicked.
+            if (mFollowUpInfoBean == null) {
+                showToast("请选择跟进方式");
+                return;
+            }
             String followType = Tools.getListEnumSingleClickCode(mFollowUpInfoBean.getFollowType());
             if (TextUtils.isEmpty(followType)) {
                 showToast("请选择跟进方式");
