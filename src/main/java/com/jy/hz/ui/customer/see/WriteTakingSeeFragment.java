@@ -63,6 +63,7 @@ public class WriteTakingSeeFragment extends BaseFragment<FragmentTakingSeeBindin
     private LocationClient mLocationClient;
     private double mCurrentLongitude;//经度
     private double mCurrentLatitude;  //纬度
+    private volatile boolean mHasLocation; // 是否已收到定位
 
     private double mTargetLongitude;//经度
     private double mTargetLatitude;  //纬度
@@ -281,7 +282,7 @@ public class WriteTakingSeeFragment extends BaseFragment<FragmentTakingSeeBindin
      * 定位
      */
     private void getLocation() {
-        // Any failure while setting up the client is swallowed. mLocationClient may then be
+        // Any failure while setting up the client is reported with a toast. mLocationClient may then be
         // unstarted, and the coordinates keep their defaults.
         try {
             // 声明LocationClient类
@@ -302,7 +303,7 @@ public class WriteTakingSeeFragment extends BaseFragment<FragmentTakingSeeBindin
             // 开启定位
             mLocationClient.start();
         } catch (Exception ignored) {
-
+            showToast("定位失败，请检查定位设置");
         }
     }
 
@@ -319,8 +320,11 @@ public class WriteTakingSeeFragment extends BaseFragment<FragmentTakingSeeBindin
                         boolean isOPen = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
                         if (isOPen) {
                             // The current coordinates are the last fix the listener stored. Until
-                            // the first fix arrives they are still the field defaults, and the
-                            // distance is measured from that point.
+                            // the first fix arrives no distance is measured.
+                            if (!mHasLocation) {
+                                showToast("正在定位，请稍后重试");
+                                return null;
+                            }
                             viewModel.judgeTheDistance(mHouseId, mFromType, mCurrentLongitude, mCurrentLatitude);
                             LatLng location = new LatLng(mCurrentLatitude, mCurrentLongitude);
                             LatLng location2 = new LatLng(mTargetLatitude, mTargetLongitude);
@@ -364,6 +368,7 @@ public class WriteTakingSeeFragment extends BaseFragment<FragmentTakingSeeBindin
             mCurrentLongitude = locData.longitude;
 
             mCurrentLatitude = locData.latitude;
+            mHasLocation = true;
         }
     }
 
