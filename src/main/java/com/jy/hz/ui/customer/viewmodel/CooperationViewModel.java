@@ -1050,9 +1050,10 @@ public class CooperationViewModel extends BaseCustomerViewModel<ApiRepository> {
      */
     public void getTaoBaoPondLv() {
         netOk(Tools.getService().taoBaoPondLv(), false, result -> {
+            mDepartmentBeans.set(new ArrayList<>());
             getDepartmentChild(result);
-            // The event carries the mDepartmentBeans list itself, so later appends show up in the
-            // list already delivered.
+            // The event carries the mDepartmentBeans list itself, which is replaced by a new list
+            // before each load.
             mDepartmentBeansEvent.setValue(mDepartmentBeans.get());
         });
     }
@@ -1062,6 +1063,7 @@ public class CooperationViewModel extends BaseCustomerViewModel<ApiRepository> {
      */
     public void getInvalidPondLv() {
         netOk(Tools.getService().invalidPondPondLv(), false, result -> {
+            mDepartmentBeans.set(new ArrayList<>());
             getDepartmentChild(result);
             mDepartmentBeansEvent.setValue(mDepartmentBeans.get());
         });
@@ -1089,7 +1091,7 @@ public class CooperationViewModel extends BaseCustomerViewModel<ApiRepository> {
      * 递归将DepartmentSingChildBean变为List<DepartmentBean>
      */
     public void getDepartmentChild(DepartmentSingChildBean deptInfoBean) {
-        // mDepartmentBeans is not cleared here, so each call appends to what earlier calls added.
+        // mDepartmentBeans is not cleared here; callers reset it, and each recursive call appends.
         // A chain root, child, grandchild becomes three entries in that order, root first, and the
         // recursion is as deep as the chain.
         mDepartmentBeans.get().add(cloneDepartmentBean(deptInfoBean));
