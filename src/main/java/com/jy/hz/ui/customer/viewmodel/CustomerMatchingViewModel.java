@@ -128,7 +128,7 @@ public class CustomerMatchingViewModel extends BaseViewModel<ApiRepository> {
         } else if (refreshType.get() == 2) {
             return mSecondHouseBody.get();
         } else if (refreshType.get() == 3) {
-            return mLeaseBody.get();
+            return mSecondHouseBody.get();
         } else {
             return null;
         }
