@@ -53,6 +53,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -622,15 +623,14 @@ public class CustomerRecordViewModel extends BaseCustomerViewModel<ApiRepository
         ListAttachPopup popup = new ListAttachPopup(ActivityUtils.getTopActivity(), data);
         popup.setOnItemClickListener((view, item, pos) -> {
             popup.dismiss();
-            // The branch follows the position in the shown list, not the entry itself. Position 0
-            // opens the review page in mode 0, position 1 in mode 1, and position 2 asks before
-            // deleting. These match the feedback, review and delete entries only when the
-            // permission list holds "37", "36" and "3".
-            if (pos == 0) {
+            // The branch follows the tapped entry itself. The feedback entry opens the review
+            // page in mode 0, the review entry in mode 1, and the delete entry asks before
+            // deleting.
+            if (item == writeFeedback) {
                 startContainerActivity(WriteHouseEvalFragment.class.getCanonicalName(), WriteHouseEvalFragment.getBundle(0, bean, position));
-            } else if (pos == 1) {
+            } else if (item == writeHouseEva) {
                 startContainerActivity(WriteHouseEvalFragment.class.getCanonicalName(), WriteHouseEvalFragment.getBundle(1, bean, position));
-            } else if (pos == 2) {
+            } else {
                 String text = "删除带看记录可能会影响经纪人积分，确认删除该带看记录吗？";
                 showTipDialog(text, v1 -> deleteTakingSeeRecord(viewModel, bean.getId(), bean.getVersion()));
             }
@@ -768,18 +768,26 @@ public class CustomerRecordViewModel extends BaseCustomerViewModel<ApiRepository
     public void updateTakingSeeVideo() {
         LogUtils.d("updateTakingSeeVideo");
         // Each picked video with a non-empty path is uploaded on its own. Each upload callback
-        // stores its URL on the body and submits the record. An empty list submits at once.
+        // stores its URL on the body, and the record is submitted once, after the last upload
+        // returns. An empty list submits at once.
         if (observableVideoList.size() > 0) {
+            List<String> videoPaths = new ArrayList<>();
             for (ItemImageCommonViewModel<?> model : observableVideoList) {
                 if (!model.imageBean.get().isAdd()) {
                     String videoPath = model.imageBean.get().getImgPath();
                     if (notEmpty(videoPath)) {
-                        UploadFileUtils.upLoadVideoByUrlCompress(this, videoPath, result -> {
-                            mWriteDatingAndTakingSeeBody.get().setVideoUrl(result);
-                            writeTakingSee();
-                        });
+                        videoPaths.add(videoPath);
                     }
                 }
+            }
+            AtomicInteger pending = new AtomicInteger(videoPaths.size());
+            for (String videoPath : videoPaths) {
+                UploadFileUtils.upLoadVideoByUrlCompress(this, videoPath, result -> {
+                    mWriteDatingAndTakingSeeBody.get().setVideoUrl(result);
+                    if (pending.decrementAndGet() == 0) {
+                        writeTakingSee();
+                    }
+                });
             }
         } else {
             writeTakingSee();
