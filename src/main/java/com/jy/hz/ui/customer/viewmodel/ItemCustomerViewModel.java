@@ -30,6 +30,7 @@ import com.jy.hz.ui.deal.second.SecondDealCreatingFragment;
 import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
@@ -163,10 +164,10 @@ public class ItemCustomerViewModel extends MultiItemViewModel<BaseViewModel> {
         // Types 2 and 3 show the popup only with at least one of permissions 61, 62 or 63, and
         // type 1 only with 68, 69 or 70. Other types skip this check.
         if(demandType == 3 || demandType == 2) {//二手、租房
-            if(!butPerm.contains(61) && !butPerm.contains(62) && !butPerm.contains(63)) {return;}
+            if(butPerm == null || (!butPerm.contains(61) && !butPerm.contains(62) && !butPerm.contains(63))) {return;}
         }
         else if (demandType == 1) {//新房
-            if (!butPerm.contains(68) && !butPerm.contains(69) && !butPerm.contains(70)) {
+            if (butPerm == null || (!butPerm.contains(68) && !butPerm.contains(69) && !butPerm.contains(70))) {
                 return;
             }
         }
@@ -181,9 +182,10 @@ public class ItemCustomerViewModel extends MultiItemViewModel<BaseViewModel> {
                 .asAttachList(getPopStrings(demandType, butPerm), null,
                         (position, text) -> {
                             DemandAllBean demandAllBean = mBean.get();
-                            // position is an index into the array from getPopStrings, so these
-                            // cases follow the order in which that method adds entries.
-                            switch (position) {
+                            // The selected text is mapped back to its slot in getPopStrings, so these
+                            // cases follow the order in which that method may add entries.
+                            int entry = Arrays.asList("报备", "到访", "认购", "录约看", "录带看", "成交").indexOf(text) % 3;
+                            switch (entry) {
                                 case 0: {//报备 / 录约看
                                     if (demandType == 1) {//新房
                                         viewModel.startContainerActivity(
@@ -346,7 +348,7 @@ public class ItemCustomerViewModel extends MultiItemViewModel<BaseViewModel> {
                 showBt1.set(butPerm.contains(60));
                 showBt2.set(butPerm.contains(57));
                 showBt3.set(butPerm.contains(66));
-                showBt4.set(butPerm.contains(61) || butPerm.contains(62));
+                showBt4.set(butPerm.contains(61) || butPerm.contains(62) || butPerm.contains(63));
             }
             else if (demandType == 1) {//新房
                 showBt1.set(butPerm.contains(60));
