@@ -93,9 +93,10 @@ public class ItemHouseFollowUpViewModel extends MultiItemViewModel<BaseViewModel
 
     public ItemHouseFollowUpViewModel(@NonNull BaseViewModel viewModel, BoothCallrecordListBean bean) {
         super(viewModel);
-        // A null bean or id returns before anything is set. boothBean stays empty and isAudio
-        // keeps its initial true.
+        // A null bean or id returns before the record is set. boothBean stays empty and isAudio
+        // is cleared so the recording control is hidden.
         if (bean == null || bean.getId() == null) {
+            isAudio.set(false);
             return;
         }
         isAudio.set(!TextUtils.isEmpty(bean.getRecordLocalUrl()));
