@@ -106,6 +106,7 @@ public class ItemMatchingNewViewModel extends MultiItemViewModel<BaseViewModel> 
         // Outside matching mode this is single selection across matchingNewList. In matching mode
         // the row opens the development's detail page.
         if (!mIsMatching.get()) {
+            boolean wasChecked = mBean.get().isCheck();
             if (viewModel instanceof CustomerMatchingViewModel) {
                 for (MultiItemViewModel item : ((CustomerMatchingViewModel) viewModel).matchingNewList) {
                     // Every entry in matchingNewList must be an ItemMatchingNewViewModel, or this
@@ -115,7 +116,7 @@ public class ItemMatchingNewViewModel extends MultiItemViewModel<BaseViewModel> 
                     item1.statusIcon.set(ContextCompat.getDrawable(Utils.getContext(), R.mipmap.select_normal));
                 }
             }
-            if (mBean.get().isCheck()) {
+            if (wasChecked) {
                 mBean.get().setCheck(false);
                 statusIcon.set(ContextCompat.getDrawable(Utils.getContext(), R.mipmap.select_normal));
             } else {
