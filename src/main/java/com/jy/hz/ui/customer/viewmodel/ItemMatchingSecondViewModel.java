@@ -88,6 +88,7 @@ public class ItemMatchingSecondViewModel extends MultiItemViewModel<BaseViewMode
         // Outside matching mode every second-house row is cleared before this one toggles, so at
         // most one stays checked.
         if (!mIsMatching.get()) {
+            boolean wasChecked = mBean.get().isCheck();
             if (viewModel instanceof CustomerMatchingViewModel) {
                 for (MultiItemViewModel item : ((CustomerMatchingViewModel) viewModel).matchingSecondList) {
                     // Every entry in matchingSecondList must be an ItemMatchingSecondViewModel, or
@@ -97,7 +98,7 @@ public class ItemMatchingSecondViewModel extends MultiItemViewModel<BaseViewMode
                     item1.statusIcon.set(ContextCompat.getDrawable(Utils.getContext(), R.mipmap.select_normal));
                 }
             }
-            if (mBean.get().isCheck()) {
+            if (wasChecked) {
                 mBean.get().setCheck(false);
                 statusIcon.set(ContextCompat.getDrawable(Utils.getContext(), R.mipmap.select_normal));
             } else {
