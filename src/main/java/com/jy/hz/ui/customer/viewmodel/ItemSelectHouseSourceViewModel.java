@@ -27,6 +27,7 @@ public class ItemSelectHouseSourceViewModel<T> extends MultiItemViewModel<BaseVi
 
     public ItemSelectHouseSourceViewModel(BaseViewModel vm, T bean) {
         super(vm);
+        mBean.set(bean);
     }
 
 
