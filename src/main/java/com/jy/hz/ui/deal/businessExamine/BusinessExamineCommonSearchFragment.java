@@ -166,8 +166,7 @@ public class BusinessExamineCommonSearchFragment extends BaseFragment<DealBusine
 
     /**
      * Runs the search, then records the term in this kind's history table when no row matches it.
-     * The term is used as a LIKE pattern with no wildcards added, so only an equal value counts as
-     * a match.
+     * The term is compared for equality, so only an equal value counts as a match.
      */
     private void searchAssociation() {
         if (empty(searchContent)) return;
@@ -175,7 +174,7 @@ public class BusinessExamineCommonSearchFragment extends BaseFragment<DealBusine
         List findae;
         switch (fromType){
             case 3:
-                findae = LitePal.where("value like ?", searchContent).find(DealExamineReturnMoneyBean.class);
+                findae = LitePal.where("value = ?", searchContent).find(DealExamineReturnMoneyBean.class);
                 if (findae != null) {
                     if (findae.size() == 0) {
                         DealExamineReturnMoneyBean Bean = new DealExamineReturnMoneyBean(searchContent);
@@ -185,7 +184,7 @@ public class BusinessExamineCommonSearchFragment extends BaseFragment<DealBusine
                 }
                 break;
             case 2:
-                findae = LitePal.where("value like ?", searchContent).find(DealExamineDepositReturnBean.class);
+                findae = LitePal.where("value = ?", searchContent).find(DealExamineDepositReturnBean.class);
                 if (findae != null) {
                     if (findae.size() == 0) {
                         DealExamineDepositReturnBean Bean = new DealExamineDepositReturnBean(searchContent);
@@ -195,7 +194,7 @@ public class BusinessExamineCommonSearchFragment extends BaseFragment<DealBusine
                 }
                 break;
             case 1:
-                findae = LitePal.where("value like ?", searchContent).find(DealExamineCostPaymentBean.class);
+                findae = LitePal.where("value = ?", searchContent).find(DealExamineCostPaymentBean.class);
                 if (findae != null) {
                     if (findae.size() == 0) {
                         DealExamineCostPaymentBean Bean = new DealExamineCostPaymentBean(searchContent);
@@ -205,7 +204,7 @@ public class BusinessExamineCommonSearchFragment extends BaseFragment<DealBusine
                 }
                 break;
             case 0:
-                findae = LitePal.where("value like ?", searchContent).find(DealExamineCostProjectBean.class);
+                findae = LitePal.where("value = ?", searchContent).find(DealExamineCostProjectBean.class);
                 if (findae != null) {
                     if (findae.size() == 0) {
                         DealExamineCostProjectBean Bean = new DealExamineCostProjectBean(searchContent);
@@ -347,6 +346,12 @@ public class BusinessExamineCommonSearchFragment extends BaseFragment<DealBusine
     @Override
     public int initVariableId() {
         return 143;
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
 }
