@@ -65,10 +65,14 @@ public class DealBusinessExamineFragment extends BaseFragment<FragmentDealExamin
      */
     private void initConditions() {
         viewModel.currentType.get();
-        // Builds three filter groups that all share the same five options.
+        // Builds three filter groups, each with its own copy of the same five options.
         List<CommonEnumBean> list = new ArrayList<>();
+        List<CommonEnumBean> list2 = new ArrayList<>();
+        List<CommonEnumBean> list3 = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
             list.add(new CommonEnumBean("0"+i,"11","11"));
+            list2.add(new CommonEnumBean("0"+i,"11","11"));
+            list3.add(new CommonEnumBean("0"+i,"11","11"));
         }
         // Cleared first because this runs on every filter open, so groups never pile up. Earlier
         // selections are lost on reopen.
@@ -76,9 +80,9 @@ public class DealBusinessExamineFragment extends BaseFragment<FragmentDealExamin
         listEBeans.add(new ListCommonEnumBean(0,"交易类型",true,null,
                 null,null,null,list));
         listEBeans.add(new ListCommonEnumBean(11,"交易创建时间",true,null,
-                null,null,null,list));
+                null,null,null,list2));
         listEBeans.add(new ListCommonEnumBean(11,"制单时间",true,null,
-                null,null,null,list));
+                null,null,null,list3));
 
     }
 
