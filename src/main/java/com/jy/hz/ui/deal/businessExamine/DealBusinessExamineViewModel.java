@@ -349,7 +349,7 @@ public class DealBusinessExamineViewModel extends BaseViewModel<ApiRepository> {
             if (commonBody.get().getSearchText() != null) {
                 commonBody.get().getSearchText().setSearchKey(searchKey);
             } else {
-                commonBody.get().setSearchText(new SearchCodeBean("voucher_code", null));
+                commonBody.get().setSearchText(new SearchCodeBean(searchKey, null));
             }
         }
     }
@@ -679,12 +679,12 @@ public class DealBusinessExamineViewModel extends BaseViewModel<ApiRepository> {
                                             if (costSnapshotVO != null) {
                                                 list.add(new CommonItemBean("单据详情:", "总金额：" + Utils.defaultString_(costSnapshotVO.getTotalAmount()) + "元", "3"));
                                                 list.add(new CommonItemBean("1"));
-                                            }
                                             for (OrderListBean bean : costSnapshotVO.getDetails()) {
                                                 list.add(new CommonItemBean("8", bean.getProjectDetailName(), bean.getAmount() + "元",
                                                         bean.getProjectTypeName() + "-" + bean.getExpendTypeName()));
                                             }
                                             list.add(new CommonItemBean("备注：", Utils.defaultString_(costSnapshotVO.getRemark()), "3"));
+                                            }
                                             list.add(new CommonItemBean("11"));
 
                                             list.add(new CommonItemBean("2", "单据信息", true));
@@ -773,7 +773,6 @@ public class DealBusinessExamineViewModel extends BaseViewModel<ApiRepository> {
                                                 requestDealId = costPaySnapshotVO.getDealId();
                                                 list.add(new CommonItemBean("单据详情:", "总金额：" + Utils.defaultString_(costPaySnapshotVO.getTotalAmount()) + "元", "3"));
                                                 list.add(new CommonItemBean("1"));
-                                            }
                                             for (OrderOutBean costPayCostOrderVO : costPaySnapshotVO.getDetails()) {
                                                 List<CommonItemBean> subList = new ArrayList<>();
                                                 for (OrderListBean costPaySnapshotDetailVO : costPayCostOrderVO.getDetailDetails()) {
@@ -801,6 +800,7 @@ public class DealBusinessExamineViewModel extends BaseViewModel<ApiRepository> {
                                                 files.add(item);
                                             }
                                             list.add(new CommonItemBean("4", files));
+                                            }
                                             list.add(new CommonItemBean("11"));
 
                                             list.add(new CommonItemBean("2", "单据信息", true));
@@ -883,7 +883,6 @@ public class DealBusinessExamineViewModel extends BaseViewModel<ApiRepository> {
                                 if (depositReturnSnapshotVO != null) {
                                     list.add(new CommonItemBean("单据详情:", "总金额：" + Utils.defaultString_(depositReturnSnapshotVO.getTotalAmount()) + "元", "3"));
                                     list.add(new CommonItemBean("1"));
-                                }
                                 for (OrderListBean bean : depositReturnSnapshotVO.getDetails()) {
                                     List<CommonItemBean> subList = new ArrayList<>();
                                     subList.add(new CommonItemBean("定金金额:", Utils.defaultString_(bean.getDepositAmount()) + "元", "3"));
@@ -912,6 +911,7 @@ public class DealBusinessExamineViewModel extends BaseViewModel<ApiRepository> {
                                     files.add(item);
                                 }
                                 list.add(new CommonItemBean("4", files));
+                                }
                                 list.add(new CommonItemBean("11"));
 
                                 list.add(new CommonItemBean("2", "单据信息", true));
@@ -976,7 +976,6 @@ public class DealBusinessExamineViewModel extends BaseViewModel<ApiRepository> {
                                     // example, 100 and 80 read "总金额：100元实际应退：80元".
                                     list.add(new CommonItemBean("单据详情:", "总金额：" + Utils.defaultString_(refundSnapshotVO.getAllReceivedAmount()) + "元" + "实际应退：" + Utils.defaultString_(refundSnapshotVO.getReceived()) + "元", "3"));
                                     list.add(new CommonItemBean("1"));
-                                }
                                 for (OrderListBean bean : refundSnapshotVO.getDetails()) {
                                     List<CommonItemBean> subList = new ArrayList<>();
                                     subList.add(new CommonItemBean("应收金额:", Utils.defaultString_(bean.getReceivable()) + "元", "3"));
@@ -1001,6 +1000,7 @@ public class DealBusinessExamineViewModel extends BaseViewModel<ApiRepository> {
                                     files.add(item);
                                 }
                                 list.add(new CommonItemBean("4", files));
+                                }
 
                                 list.add(new CommonItemBean("11"));
                                 list.add(new CommonItemBean("2", "单据信息", true));
