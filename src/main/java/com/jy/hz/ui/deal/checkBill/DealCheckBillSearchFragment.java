@@ -150,9 +150,9 @@ public class DealCheckBillSearchFragment extends BaseFragment<DealCheckBillSearc
         }
         viewModel.refreshBodyAndSetCode(null, searchContent);
         if (fromType == 0) {
-            // The pattern has no wildcards, so only a stored value matching the whole keyword
-            // counts as a duplicate and is not saved again.
-            List<DealCheckBillBean> localHouseList = LitePal.where("value like ?", searchContent)
+            // Only a stored value equal to the whole keyword counts as a duplicate and is not
+            // saved again.
+            List<DealCheckBillBean> localHouseList = LitePal.where("value = ?", searchContent)
                     .find(DealCheckBillBean.class);
             if (localHouseList != null && localHouseList.size() == 0) {
                 DealCheckBillBean bean = new DealCheckBillBean(searchContent);
@@ -221,6 +221,12 @@ public class DealCheckBillSearchFragment extends BaseFragment<DealCheckBillSearc
     @Override
     public void initViewObservable() {
         super.initViewObservable();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override
