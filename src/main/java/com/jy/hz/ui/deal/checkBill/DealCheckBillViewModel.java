@@ -83,8 +83,8 @@ public class DealCheckBillViewModel extends BaseViewModel<ApiRepository> {
     public SingleLiveEvent slideMain = new SingleLiveEvent<>();
 
     /**
-     * Set only by the pay-number lookup, which runs when status is "1". onBtPassed reads it
-     * without a null check, so passing a bill relies on that lookup having returned first.
+     * Set only by the pay-number lookup, which runs when status is "1". onBtPassed skips its
+     * account and amount checks while it is null.
      */
     private CheckPayRsp payNumResult;
     /**
@@ -503,18 +503,18 @@ public class DealCheckBillViewModel extends BaseViewModel<ApiRepository> {
     public BindingCommand onBtPassed = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if(payNumResult.getFlagMany()){
+            if(payNumResult != null && payNumResult.getFlagMany()){
                 showToast("收款账户不一致，无法对账成功");
                 return;
             }
-            if(payNumResult.getFlagSuper()){
+            if(payNumResult != null && payNumResult.getFlagSuper()){
                 showToast("收款金额超过流水总金额，无法对账成功");
                 return;
             }
             CheckPayReq checkPayReq = initReqParams(true);
             boolean hasNodeFlag = false;
             boolean hasUsedMoney = false;
-            for(int i = 0; i < checkPayReq.getSerialVO().size(); i++){
+            for(int i = 0; checkPayReq.getSerialVO() != null && i < checkPayReq.getSerialVO().size(); i++){
                 SerialVO item = checkPayReq.getSerialVO().get(i);
                 if(notEmpty(item.getBusinessAmount())){
                     hasUsedMoney = true;
