@@ -37,6 +37,7 @@ public class BusinessProjectDetailsFragment extends BaseFragment<FragmentBusines
     private int fromType;//跳转来源，决定请求哪类业务详情
     private String businessId;
     private BusinessProjectDetailsBean detailsBean;
+    private int tabIndex;//当前选中的tab
 
     /**
      * whereFrom picks the detail request. Only 1, 2, 3, 4, 5 and 7 map to a request; the id is
@@ -105,7 +106,7 @@ public class BusinessProjectDetailsFragment extends BaseFragment<FragmentBusines
             });
         } else {
             // Types 2, 3 and 7, and any unlisted value, take this tabbed path.
-            initUI(0, needTab);
+            initUI(tabIndex, needTab);
         }
     }
 
@@ -117,6 +118,7 @@ public class BusinessProjectDetailsFragment extends BaseFragment<FragmentBusines
             if (needTab) {
                 //业务tab初始化
                 Tools.initTab(binding.tab, new String[]{"费用合计", "金融小计"}, position -> {
+                    tabIndex = position;
                     addList(position);
                 });
             }
