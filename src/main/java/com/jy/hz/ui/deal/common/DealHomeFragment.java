@@ -25,6 +25,7 @@ import com.jy.hz.entity.deal.common.DealSelectEnumBean;
 import com.lxj.xpopup.core.BasePopupView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -57,6 +58,7 @@ public class DealHomeFragment extends BaseFragment<FragmentDealHomeLayoutBinding
     private DealSelectEnumBean financeEnum;
     private DealSelectEnumBean flashEnum;
     private DealSelectEnumBean otherEnum;
+    private Disposable refreshDisposable;
 
     /**
      * Arguments for this fragment. current is the deal type 0 to 5, the same code used for the
@@ -102,9 +104,9 @@ public class DealHomeFragment extends BaseFragment<FragmentDealHomeLayoutBinding
         viewModel.getDealList(binding.refreshLayout);
         initConditions();
         // Any component posting the string "refreshDealList" on RxBus reloads the list on the main
-        // thread; other strings are ignored. The returned Disposable is not kept, which the
-        // CheckResult suppression covers.
-        RxBus.getDefault().toObservable(String.class)
+        // thread; other strings are ignored. The returned Disposable is kept and disposed in
+        // onDestroy.
+        refreshDisposable = RxBus.getDefault().toObservable(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((o) -> {
                     if (o.equals("refreshDealList")) {
@@ -240,7 +242,7 @@ public class DealHomeFragment extends BaseFragment<FragmentDealHomeLayoutBinding
                 listEBeans.add(new ListCommonEnumBean(0, "状态", false, null, null, null, null
                         , Tools.setClickEnum(newsEnum.getDealNewsStatusEnum(), body.getDealStatus())));
                 listEBeans.add(new ListCommonEnumBean(0, "付款方式", false, null, null, null, null
-                        , Tools.setClickEnum(newsEnum.getPayTypeEnum(), body.getPayMethod())));
+                        , Tools.setClickEnum(newsEnum.getPayTypeEnum(), body.getPaymentMethod())));
             } else {
                 getConditionsByIndex();
             }
@@ -796,6 +798,9 @@ public class DealHomeFragment extends BaseFragment<FragmentDealHomeLayoutBinding
 
     @Override
     public void onDestroy() {
+        if (refreshDisposable != null && !refreshDisposable.isDisposed()) {
+            refreshDisposable.dispose();
+        }
         super.onDestroy();
     }
 
