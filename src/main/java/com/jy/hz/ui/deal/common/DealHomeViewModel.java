@@ -210,7 +210,7 @@ public class DealHomeViewModel extends BaseViewModel<ApiRepository> {
                     if(dealSecondListBody.get().getSearchCode()!=null){
                         dealSecondListBody.get().getSearchCode().setSearchKey(searchCode);
                     }else{
-                        dealSecondListBody.get().setSearchCode(new SearchCodeBean("deal_code",null));
+                        dealSecondListBody.get().setSearchCode(new SearchCodeBean(searchCode,null));
                     }
                 }
                 break;
@@ -221,7 +221,7 @@ public class DealHomeViewModel extends BaseViewModel<ApiRepository> {
                     if(dealNewListBody.get().getSearchCode()!=null){
                         dealNewListBody.get().getSearchCode().setSearchKey(searchCode);
                     }else{
-                        dealNewListBody.get().setSearchCode(new SearchCodeBean("deal_code",null));
+                        dealNewListBody.get().setSearchCode(new SearchCodeBean(searchCode,null));
                     }
                 }
                 break;
@@ -232,7 +232,7 @@ public class DealHomeViewModel extends BaseViewModel<ApiRepository> {
                     if(dealLeaseListBody.get().getSearchCode()!=null){
                         dealLeaseListBody.get().getSearchCode().setSearchKey(searchCode);
                     }else{
-                        dealLeaseListBody.get().setSearchCode(new SearchCodeBean("deal_code",null));
+                        dealLeaseListBody.get().setSearchCode(new SearchCodeBean(searchCode,null));
                     }
                 }
                 break;
@@ -243,7 +243,7 @@ public class DealHomeViewModel extends BaseViewModel<ApiRepository> {
                     if(dealFinanceListBody.get().getSearchCode()!=null){
                         dealFinanceListBody.get().getSearchCode().setSearchKey(searchCode);
                     }else{
-                        dealFinanceListBody.get().setSearchCode(new SearchCodeBean("deal_code",null));
+                        dealFinanceListBody.get().setSearchCode(new SearchCodeBean(searchCode,null));
                     }
                 }
                 break;
@@ -254,7 +254,7 @@ public class DealHomeViewModel extends BaseViewModel<ApiRepository> {
                     if(dealFlashListBody.get().getSearchCode()!=null){
                         dealFlashListBody.get().getSearchCode().setSearchKey(searchCode);
                     }else{
-                        dealFlashListBody.get().setSearchCode(new SearchCodeBean("deal_code",null));
+                        dealFlashListBody.get().setSearchCode(new SearchCodeBean(searchCode,null));
                     }
                 }
                 break;
@@ -265,7 +265,7 @@ public class DealHomeViewModel extends BaseViewModel<ApiRepository> {
                     if(dealOtherListBody.get().getSearchCode()!=null){
                         dealOtherListBody.get().getSearchCode().setSearchKey(searchCode);
                     }else{
-                        dealOtherListBody.get().setSearchCode(new SearchCodeBean("deal_code",null));
+                        dealOtherListBody.get().setSearchCode(new SearchCodeBean(searchCode,null));
                     }
                 }
                 break;
@@ -519,6 +519,7 @@ public class DealHomeViewModel extends BaseViewModel<ApiRepository> {
                         }else {
                             showSearchWay.set(false);
                             showHis.set(false);
+                            ((DealListBody) getRefreshLoadBody()).getSearchCode().setValue(null);
                             refreshBodyAndSetCode(bean.getCode(),searchContent.get());
                         }
                         sortAdapter.notifyDataSetChanged();
@@ -580,7 +581,7 @@ public class DealHomeViewModel extends BaseViewModel<ApiRepository> {
             showHis.set(false);
             // Refreshes only when at least one department came back. The whole bean is passed, so
             // the collected id list is not used in this branch.
-            if(departmentBeanList.size()>0) {
+            if(departmentBeanList!=null&&departmentBeanList.size()>0) {
                 refreshBodyAndSetDept(null,deptBean);
             }
         }else if(result.getResultCode()==ResultConstants.SELECT_BROKER_CODE){
@@ -612,7 +613,7 @@ public class DealHomeViewModel extends BaseViewModel<ApiRepository> {
             showHis.set(false);
             // Only the first picked id becomes the filter value. Any further picks appear in the
             // label but not in the query.
-            if(list.size()>0) {
+            if(list!=null&&list.size()>0) {
                 refreshBodyAndSetCode(null,departmentIDList.get(0));
             }
         }
@@ -725,19 +726,19 @@ public class DealHomeViewModel extends BaseViewModel<ApiRepository> {
                 observable=(forArchive)?Tools.getDealCommonService().requestDealArchiveSecondList(dealSecondListBody.get()):Tools.getDealCommonService().requestDealSecondList(dealSecondListBody.get());
                 break;
             case 1:
-                observable=(forArchive)?Tools.getDealCommonService().requestDealArchiveNewList(dealSecondListBody.get()):Tools.getDealCommonService().requestDealNewList(dealNewListBody.get());
+                observable=(forArchive)?Tools.getDealCommonService().requestDealArchiveNewList(dealNewListBody.get()):Tools.getDealCommonService().requestDealNewList(dealNewListBody.get());
                 break;
             case 2:
-                observable=(forArchive)?Tools.getDealCommonService().requestDealArchiveLeaseList(dealSecondListBody.get()):Tools.getDealCommonService().requestDealLeaseList(dealLeaseListBody.get());
+                observable=(forArchive)?Tools.getDealCommonService().requestDealArchiveLeaseList(dealLeaseListBody.get()):Tools.getDealCommonService().requestDealLeaseList(dealLeaseListBody.get());
                 break;
             case 3:
-                observable=(forArchive)?Tools.getDealCommonService().requestDealArchiveFinanceList(dealSecondListBody.get()):Tools.getDealCommonService().requestDealFinanceList(dealFinanceListBody.get());
+                observable=(forArchive)?Tools.getDealCommonService().requestDealArchiveFinanceList(dealFinanceListBody.get()):Tools.getDealCommonService().requestDealFinanceList(dealFinanceListBody.get());
                 break;
             case 4:
-                observable =(forArchive)?Tools.getDealCommonService().requestDealArchiveFlashList(dealSecondListBody.get()):Tools.getDealCommonService().requestDealFlashList(dealFlashListBody.get());
+                observable =(forArchive)?Tools.getDealCommonService().requestDealArchiveFlashList(dealFlashListBody.get()):Tools.getDealCommonService().requestDealFlashList(dealFlashListBody.get());
                 break;
             case 5:
-                observable=(forArchive)?Tools.getDealCommonService().requestDealArchiveOtherList(dealSecondListBody.get()):Tools.getDealCommonService().requestDealOtherList(dealOtherListBody.get());
+                observable=(forArchive)?Tools.getDealCommonService().requestDealArchiveOtherList(dealOtherListBody.get()):Tools.getDealCommonService().requestDealOtherList(dealOtherListBody.get());
                 break;
         }
         return observable;
