@@ -144,10 +144,9 @@ public class DealSearchFragment extends BaseFragment<DealCommonSearchLayoutBindi
         viewModel.refreshBodyAndSetCode(null, searchContent);
         switch (fromType) {
             case 1:
-                // "like ?" without wildcards matches the whole value, so a term is stored once.
-                // SQLite LIKE ignores ASCII case: after "ab" is saved, "AB" is not added. A % or _
-                // typed in the text acts as a wildcard.
-                List<DealNewSearchBean> newList = LitePal.where("value like ?", searchContent).find(DealNewSearchBean.class);
+                // Only a stored value equal to the whole term counts as a repeat, so a term is
+                // stored once.
+                List<DealNewSearchBean> newList = LitePal.where("value = ?", searchContent).find(DealNewSearchBean.class);
                 if (newList != null && newList.size() == 0) {
                     DealNewSearchBean newSearchBean = new DealNewSearchBean(searchContent);
                     newSearchBean.save();
@@ -157,7 +156,7 @@ public class DealSearchFragment extends BaseFragment<DealCommonSearchLayoutBindi
                 }
                 break;
             case 2:
-                List<DealLeaseSearchBean> leaseList = LitePal.where("value like ?", searchContent).find(DealLeaseSearchBean.class);
+                List<DealLeaseSearchBean> leaseList = LitePal.where("value = ?", searchContent).find(DealLeaseSearchBean.class);
                 if (leaseList != null && leaseList.size() == 0) {
                     DealLeaseSearchBean newSearchBean = new DealLeaseSearchBean(searchContent);
                     newSearchBean.save();
@@ -165,7 +164,7 @@ public class DealSearchFragment extends BaseFragment<DealCommonSearchLayoutBindi
                 }
                 break;
             case 0:
-                List<DealSecondSearchBean> secondList = LitePal.where("value like ?", searchContent).find(DealSecondSearchBean.class);
+                List<DealSecondSearchBean> secondList = LitePal.where("value = ?", searchContent).find(DealSecondSearchBean.class);
                 if (secondList != null && secondList.size() == 0) {
                     DealSecondSearchBean newSearchBean = new DealSecondSearchBean(searchContent);
                     newSearchBean.save();
@@ -173,7 +172,7 @@ public class DealSearchFragment extends BaseFragment<DealCommonSearchLayoutBindi
                 }
                 break;
             case 3:
-                List<DealFinanceSearchBean> financeList = LitePal.where("value like ?", searchContent).find(DealFinanceSearchBean.class);
+                List<DealFinanceSearchBean> financeList = LitePal.where("value = ?", searchContent).find(DealFinanceSearchBean.class);
                 if (financeList != null && financeList.size() == 0) {
                     DealFinanceSearchBean newSearchBean = new DealFinanceSearchBean(searchContent);
                     newSearchBean.save();
@@ -181,7 +180,7 @@ public class DealSearchFragment extends BaseFragment<DealCommonSearchLayoutBindi
                 }
                 break;
             case 4:
-                List<DealFlashSearchBean> flashList = LitePal.where("value like ?", searchContent).find(DealFlashSearchBean.class);
+                List<DealFlashSearchBean> flashList = LitePal.where("value = ?", searchContent).find(DealFlashSearchBean.class);
                 if (flashList != null && flashList.size() == 0) {
                     DealFlashSearchBean newSearchBean = new DealFlashSearchBean(searchContent);
                     newSearchBean.save();
@@ -189,7 +188,7 @@ public class DealSearchFragment extends BaseFragment<DealCommonSearchLayoutBindi
                 }
                 break;
             case 5:
-                List<DealOtherSearchBean> otherList = LitePal.where("value like ?", searchContent).find(DealOtherSearchBean.class);
+                List<DealOtherSearchBean> otherList = LitePal.where("value = ?", searchContent).find(DealOtherSearchBean.class);
                 if (otherList != null && otherList.size() == 0) {
                     DealOtherSearchBean newSearchBean = new DealOtherSearchBean(searchContent);
                     newSearchBean.save();
@@ -368,6 +367,12 @@ public class DealSearchFragment extends BaseFragment<DealCommonSearchLayoutBindi
     @Override
     public void initViewObservable() {
         super.initViewObservable();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override
