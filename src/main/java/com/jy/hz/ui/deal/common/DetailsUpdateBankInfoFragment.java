@@ -96,7 +96,7 @@ public class DetailsUpdateBankInfoFragment extends BaseFragment<FragmentPublishD
         // appending a second set of rows.
         baseDataList.clear();
         // Rows are only added once the bank list arrives. Until then the list is empty, and a
-        // submit sends a body holding only id and version.
+        // submit sends nothing.
         viewModel.netConnectNotNull(Tools.getDealCommonService().getBankList(), false,res -> {
             //收款人
             baseDataList.add(new ListCommonEnumBean(name, 1, 45, 1, "收款人", 20));
@@ -126,6 +126,9 @@ public class DetailsUpdateBankInfoFragment extends BaseFragment<FragmentPublishD
     public void initViewObservable() {
         super.initViewObservable();
         viewClick(binding.bottom.cmBt, v -> {
+                    if (baseDataList.isEmpty()) {
+                        return;
+                    }
                     // The version is passed through unchanged from the arguments.
                     BusinessPaymentBody bodyDecreease=  new BusinessPaymentBody();
                     bodyDecreease.setId(orderId);
