@@ -256,6 +256,7 @@ public class FileViewModel extends BaseViewModel<ApiRepository> {
                     @Override
                     public void resultError(String error) {
                         FileViewModel.this.dismissDialog();
+                        FileViewModel.this.showToast("上传失败,请稍后重试");
                     }
                 });
             }
