@@ -201,7 +201,10 @@ public class ItemDivideIntoViewModel<T> extends MultiItemViewModel<BaseViewModel
 
 
     public BindingCommand onBtCancelErrorCorrection = new BindingCommand<>(() -> {
+        isCorrectingErrors.set(false);
+        strStart.set("纠错");
         mBean.get().setAlreadyErrorCorrection(false);
+        ((DivideIntoSettingViewModel) viewModel).bindingDivideIntoTotal();
     });
 
     /**
