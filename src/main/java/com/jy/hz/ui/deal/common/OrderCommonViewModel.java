@@ -888,6 +888,7 @@ public class OrderCommonViewModel extends BaseViewModel<ApiRepository> {
 
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
         return true;
     }
@@ -1338,7 +1339,7 @@ public class OrderCommonViewModel extends BaseViewModel<ApiRepository> {
                         costProjectList.add(vm);
                     }
                     // Totals are refreshed only after the saved rows have been added.
-                    changeTotalPrice();
+                    onCostProjectNewExpense();
                 }
             });
         }
