@@ -668,8 +668,10 @@ public class OrderDetailsViewModel extends BaseViewModel<ApiRepository> {
                             ItemKeyValueViewModel.setData(commonInfoList, list, OrderDetailsViewModel.this);
                             //拿到pay的凭证，然后加入列表
                             if (paymentInfo.getPayCertificates() != null) {
-                                // A null or empty certificate list leaves the image list as it
-                                // was. Each certificate path is used as both bean values.
+                                // A null certificate list leaves the image list as it was.
+                                // Otherwise the list is rebuilt from the certificates. Each
+                                // certificate path is used as both bean values.
+                                observableImgList.clear();
                                 if (paymentInfo.getPayCertificates().size() > 0) {
                                     for (String str : paymentInfo.getPayCertificates()) {
                                         ItemImageCommonViewModel item = new ItemImageCommonViewModel(OrderDetailsViewModel.this, new ImageCommonBean(str, str, false), true);
