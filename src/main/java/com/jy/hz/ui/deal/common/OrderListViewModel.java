@@ -336,10 +336,13 @@ public class OrderListViewModel extends BaseViewModel<ApiRepository> {
         }
     });
 
+    private int orderListRequestId;
+
     public void getAllOrderList(RefreshLayout refreshLayout1) {
         // Cleared before the request, so the list stays empty until the response arrives. On an
         // empty result or an error, a single "no" placeholder row is shown.
         depositOrderList.clear();
+        final int requestId = ++orderListRequestId;
         //定金单
         if (currentType.get() == 1) {
             Observable<BaseResponse<List<OrderListBean>>> observable;
@@ -351,6 +354,9 @@ public class OrderListViewModel extends BaseViewModel<ApiRepository> {
             netConnect(observable, true, new OnHttpResultListener<List<OrderListBean>>() {
                 @Override
                 public void resultOk(List<OrderListBean> model) {
+                    if (requestId != orderListRequestId) {
+                        return;
+                    }
                     if (model.size() > 0) {
                         for (OrderListBean bean : model) {
                             ItemDepositOrderViewModel orderViewModel = new ItemDepositOrderViewModel(OrderListViewModel.this,
@@ -366,6 +372,9 @@ public class OrderListViewModel extends BaseViewModel<ApiRepository> {
 
                 @Override
                 public void resultError(String error) {
+                    if (requestId != orderListRequestId) {
+                        return;
+                    }
                     noData(depositOrderList);
                 }
 
@@ -374,6 +383,9 @@ public class OrderListViewModel extends BaseViewModel<ApiRepository> {
             netConnect(getCommonBusinessList(), true, new OnHttpResultListener<List<OrderListBean>>() {
                 @Override
                 public void resultOk(List<OrderListBean> model) {
+                    if (requestId != orderListRequestId) {
+                        return;
+                    }
                     if (model.size() > 0) {
                         for (OrderListBean bean : model) {
                             ItemDepositOrderViewModel orderViewModel = new ItemDepositOrderViewModel(OrderListViewModel.this,
@@ -389,6 +401,9 @@ public class OrderListViewModel extends BaseViewModel<ApiRepository> {
 
                 @Override
                 public void resultError(String error) {
+                    if (requestId != orderListRequestId) {
+                        return;
+                    }
                     noData(depositOrderList);
                 }
 
