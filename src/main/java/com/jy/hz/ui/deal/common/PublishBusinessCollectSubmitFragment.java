@@ -49,6 +49,7 @@ import com.jy.hz.ui.deal.QuanListBean;
 
 import io.reactivex.Observable;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -651,8 +652,8 @@ public class PublishBusinessCollectSubmitFragment extends BaseFragment<FragmentP
             if (netList.size() > 0) {
                 viewModel.showDialog();
                 // Uploaded paths go on the body that will actually be sent, which is commonBody
-                // when creating and info when editing. An upload failure only hides the dialog and
-                // submits nothing.
+                // when creating and info when editing. An upload failure hides the dialog and shows
+                // its message.
                 UploadImageUtil.Companion.upLoadImages(FileEnum.VOUCHER_DEAL.getCode(), netList, paths -> {
                     if (editType == 0) {
                         commonBody.setPayCertificates(paths);
@@ -663,6 +664,7 @@ public class PublishBusinessCollectSubmitFragment extends BaseFragment<FragmentP
                     return null;
                 }, (integer, s) -> {
                     viewModel.dismissDialog();
+                    showToast(s);
                     return null;
                 }, (integer, integer2, aBoolean) -> {
                     // Progress is shown as the current count over the total, for example
@@ -679,7 +681,6 @@ public class PublishBusinessCollectSubmitFragment extends BaseFragment<FragmentP
                 Intent intent = new Intent(requireContext(), ZxingActivity.class);
                 intent.putExtra("isCouponScan", true);
                 zxingLauncher.launch(intent);
-                startActivity(ZxingActivity.class);
             }
             return null;
         }));
@@ -817,9 +818,9 @@ public class PublishBusinessCollectSubmitFragment extends BaseFragment<FragmentP
             info.setVoucherWater(Utils.getEditStringNoBlank(binding.et2.getText().toString()));
             info.setRemark(Utils.getEditStringNoBlank(binding.etRemark.getText().toString()));
             // Each detail takes the amount of the deposit entry with the same businessDetailId,
-            // and matched integer amounts are summed. For example, "100" and "50" give an
+            // and matched decimal amounts are summed. For example, "100" and "50" give an
             // allAmount of "150".
-            int totalAmount = 0;
+            BigDecimal totalAmount = BigDecimal.ZERO;
             if (info.getDetails() != null && serializableCommon.getDepositList() != null) {
                 for (int i = 0; i < info.getDetails().size(); i++) {
                     int y;
@@ -827,7 +828,7 @@ public class PublishBusinessCollectSubmitFragment extends BaseFragment<FragmentP
                         String id = serializableCommon.getDepositList().get(y).getBusinessDetailId();
                         if (info.getDetails().get(i).getBusinessDetailId().equals(id)) {
                             try {
-                                totalAmount += Integer.parseInt(serializableCommon.getDepositList().get(y).getAmount());
+                                totalAmount = totalAmount.add(new BigDecimal(serializableCommon.getDepositList().get(y).getAmount()));
                             } catch (Exception e) {
 
                             }
@@ -837,7 +838,7 @@ public class PublishBusinessCollectSubmitFragment extends BaseFragment<FragmentP
                     }
                 }
             }
-            info.setAllAmount(String.valueOf(totalAmount));
+            info.setAllAmount(totalAmount.stripTrailingZeros().toPlainString());
             // The string field mirrors the int flag as "true" or "false".
             if (info.getFlagUseCoupon() == 1) {
                 info.flagUseCoupon = "true";
