@@ -205,6 +205,10 @@ public class PublishBusinessCostPaymentSubmitFragment extends BaseFragment<Fragm
     public void initViewObservable() {
         super.initViewObservable();
         viewClick(binding.bottom.cmBt, view -> {
+            // The rows are not all built until the load requests succeed.
+            if (baseDataList.size() < 5) {
+                return;
+            }
             BusinessPaymentBody bean = new BusinessPaymentBody();
             bean.setDetails(orderOutBeans);
             // Rows are validated by position, and the first failure shows a toast and aborts the
