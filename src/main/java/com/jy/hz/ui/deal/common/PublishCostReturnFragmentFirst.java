@@ -88,7 +88,11 @@ public class PublishCostReturnFragmentFirst extends BaseFragment<FragmentPublish
                         req = petStatistics;
                         List<PublishCostReturnListBean> list1 = req.getDetails();
                         if (list1 == null || list1.isEmpty()) {
-
+                            for (int i = 0; i < list.size(); i++) {
+                                CostreturnInputItemViewModel listViewModel = new CostreturnInputItemViewModel(viewModel, list.get(i));
+                                listViewModel.multiItemType("item");
+                                viewModel.costReturnFirstList.add(listViewModel);
+                            }
                         } else {
                             for (int i = 0; i < list.size(); i++) {
                                 PublishCostReturnListBean listBean = list.get(i);
