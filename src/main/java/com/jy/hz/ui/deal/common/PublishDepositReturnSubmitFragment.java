@@ -177,6 +177,7 @@ public class PublishDepositReturnSubmitFragment extends BaseFragment<FragmentPub
     public void initViewObservable() {
         super.initViewObservable();
         viewClick(binding.bottom.cmBt, v -> {
+            if (baseDataList.size() < 6) return;
             OrderCommonBody body = new OrderCommonBody();
             for (int i = 0; i < baseDataList.size(); i++) {
                 ListCommonEnumBean bean = baseDataList.get(i);
