@@ -247,6 +247,7 @@ public class PublishDepositStorageFragment extends BaseFragment<FragmentPublishD
                             return null;
                         }, (code, message) -> {
                             viewModel.dismissDialog();
+                            showToast(message == null ? "上传失败" : String.valueOf(message));
                             return null;
                         }, (now, total, strings) -> {
                             // Progress is shown as now/total, e.g. "正在上传2/3".
