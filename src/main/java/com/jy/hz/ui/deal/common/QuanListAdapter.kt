@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.hz.im.R
 import com.jy.hz.databinding.ItemQuanCodeBinding
 import com.jy.hz.ui.deal.QuanListBean
@@ -28,9 +29,11 @@ class QuanListAdapter(mContext: Context, var canDelete:Boolean , var onItemDelet
         binding.codeClear.setOnClickListener {
             // The item leaves mList before notifyItemRemoved, so the adapter and both callbacks
             // already see the shorter list.
-            mList.removeAt(position)
-            onItemDelete?.invoke(position)
-            notifyItemRemoved(position)
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            mList.removeAt(pos)
+            onItemDelete?.invoke(pos)
+            notifyItemRemoved(pos)
             onChange?.invoke()
         }
         binding.codeClear.visibility = if (canDelete)
