@@ -44,6 +44,7 @@ public class DealFinanceDetailFragment  extends BaseFragment<FragmentDealFinance
     private int mFromType = 4;
 
     private Disposable mUpdateUIBus;
+    private Disposable mRefreshMoreBus;
     private FinanceBaseInfoBean mBaseInfoBean;
 
     @Override
@@ -80,7 +81,7 @@ public class DealFinanceDetailFragment  extends BaseFragment<FragmentDealFinance
         viewModel.getMorePopupInfo(mDealId);
 
         //收到刷新消息时，重新获取更多弹窗信息
-        RxBus.getDefault().toObservable(String.class)
+        mRefreshMoreBus = RxBus.getDefault().toObservable(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(action->{
                     // Only this exact string triggers a reload; every other String event on the
@@ -89,6 +90,7 @@ public class DealFinanceDetailFragment  extends BaseFragment<FragmentDealFinance
                         viewModel.getMorePopupInfo(mDealId);
                     }
                 });
+        RxSubscriptions.add(mRefreshMoreBus);
     }
 
     @Override
@@ -189,6 +191,9 @@ public class DealFinanceDetailFragment  extends BaseFragment<FragmentDealFinance
         // This stays null if initViewObservable never ran.
         if(mUpdateUIBus != null){
             RxSubscriptions.remove(mUpdateUIBus);
+        }
+        if(mRefreshMoreBus != null){
+            RxSubscriptions.remove(mRefreshMoreBus);
         }
     }
 }
