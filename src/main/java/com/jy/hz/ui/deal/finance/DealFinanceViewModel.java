@@ -317,10 +317,11 @@ public class DealFinanceViewModel extends BaseViewModel<ApiRepository> {
             }
 
         } else {
-            // An empty phone list shows "-". A null list leaves the previous phone, and that old
-            // value is then written into guestTel.
+            // An empty or null phone list shows "-".
             customerPhone.set("-");//客户电话
-        }}
+        }} else {
+            customerPhone.set("-");//客户电话
+        }
         // The customer block is shown even when the body is null.
         showCustomerInfo.set(true);
         //给实体类填充客户信息
@@ -364,10 +365,12 @@ public class DealFinanceViewModel extends BaseViewModel<ApiRepository> {
                 // The fetched banks also refill the cache used by the bank picker.
                 bankList = data;
                 if (notEmpty(d.getLoanBank())) {
-                    BankBean bankBean = bankList.stream().filter(e -> e.getId().equals(d.getLoanBank())).findFirst().get();
+                    BankBean bankBean = bankList.stream().filter(e -> e.getId().equals(d.getLoanBank())).findFirst().orElse(null);
 
                     // The body already holds the bank id, so only the display name is filled in.
-                    dealCreateBody.get().setLoanBankName(bankBean.getBankName());
+                    if (bankBean != null) {
+                        dealCreateBody.get().setLoanBankName(bankBean.getBankName());
+                    }
                 }
             }
         });
