@@ -39,9 +39,8 @@ public class AddInvestFragment extends BaseFragment<FragmentAddInvestBinding, Ad
     private String mId;
     private List<CommonEnumBean> mCommonEnumBeanList;
     /**
-     * This is set by whichever getBundle overload ran last, and initParam reads it to choose
-     * between the ID key and the DATA key. Build the bundle right before the fragment is created
-     * from it.
+     * This is set by whichever getBundle overload ran last. initParam chooses between the ID key
+     * and the DATA key by which one the bundle holds.
      */
     private static boolean isUpdate;
 
@@ -82,7 +81,7 @@ public class AddInvestFragment extends BaseFragment<FragmentAddInvestBinding, Ad
         super.initParam();
         Bundle bundle = getArguments();
         if (bundle != null) {
-            if (isUpdate) {
+            if (bundle.containsKey(KeyConstants.ID)) {
                 mId = bundle.getString(KeyConstants.ID);
             } else {
                 mData = (DivideTheSpoilsBean.DetailVOListBean) bundle.getSerializable(KeyConstants.DATA);
@@ -138,6 +137,13 @@ public class AddInvestFragment extends BaseFragment<FragmentAddInvestBinding, Ad
         //结算方式枚举
         viewModel.mSettlementMethodEvent.observe(getViewLifecycleOwner(), commonEnumBeanList -> {
             this.mCommonEnumBeanList = commonEnumBeanList;
+            if (mId != null && mData != null) {
+                for (CommonEnumBean commonEnumBean : mCommonEnumBeanList) {
+                    if (commonEnumBean.getCode().equals(mData.getAccountsType())) {
+                        commonEnumBean.setClicked(true);
+                    }
+                }
+            }
             initCommonEnumRecyclerView(mActivity, binding.settlementMethod.recyclerView, mCommonEnumBeanList, 3);
         });
 
@@ -152,17 +158,19 @@ public class AddInvestFragment extends BaseFragment<FragmentAddInvestBinding, Ad
                 viewModel.mInvestOverviewBody.get().setInvestId(mData.getId());
 
                 // The loop reads mCommonEnumBeanList, which only the settlement method observer
-                // sets. The 300 ms delay expects that list to be loaded by then.
+                // sets. If that list arrives after the 300 ms delay, that observer pre-selects it.
                 binding.settlementMethod.recyclerView.postDelayed(() -> {
-                    for (CommonEnumBean commonEnumBean : mCommonEnumBeanList) {
-                        // This pre-selects the receipt's stored settlement method by matching its
-                        // code.
-                        if (commonEnumBean.getCode().equals(detailVOListBean.getAccountsType())) {
-                            commonEnumBean.setClicked(true);
+                    if (mCommonEnumBeanList != null) {
+                        for (CommonEnumBean commonEnumBean : mCommonEnumBeanList) {
+                            // This pre-selects the receipt's stored settlement method by matching its
+                            // code.
+                            if (commonEnumBean.getCode().equals(detailVOListBean.getAccountsType())) {
+                                commonEnumBean.setClicked(true);
+                            }
                         }
+                        // The list is rebuilt so the pre-selected item is drawn as checked.
+                        initCommonEnumRecyclerView(mActivity, binding.settlementMethod.recyclerView, mCommonEnumBeanList, 3);
                     }
-                    // The list is rebuilt so the pre-selected item is drawn as checked.
-                    initCommonEnumRecyclerView(mActivity, binding.settlementMethod.recyclerView, mCommonEnumBeanList, 3);
                     //投资金额
                     binding.investmentAmount.etContent.setText(detailVOListBean.getInvestPrice());
                     binding.payer.etContent.setText(detailVOListBean.getInvestRoleName());
@@ -237,10 +245,6 @@ public class AddInvestFragment extends BaseFragment<FragmentAddInvestBinding, Ad
         // Single choice: every item is cleared before the tapped one is marked.
         adapter.setOnItemClickListener((holder, commonEnumBean, position) -> {
             try {
-                for (CommonEnumBean data : commonEnumBeanList) {
-                    data.setClicked(false);
-                }
-                commonEnumBean.setClicked(true);
                 // These methods are matched by display name, not by code. Scan, card and bank
                 // transfer show the serial number field.
                 if (commonEnumBean.getName().equals("扫码") || commonEnumBean.getName().equals("刷卡") || commonEnumBean.getName().equals("银行转账")) {
@@ -254,6 +258,10 @@ public class AddInvestFragment extends BaseFragment<FragmentAddInvestBinding, Ad
                     binding.serialNumber.getRoot().setVisibility(View.GONE);
                     viewModel.updateAvbBalanceName(commonEnumBean.getName());
                 }
+                for (CommonEnumBean data : commonEnumBeanList) {
+                    data.setClicked(false);
+                }
+                commonEnumBean.setClicked(true);
                 // The adapter is redrawn because the selection flags were changed directly on the
                 // beans.
                 adapter.notifyDataSetChanged();
