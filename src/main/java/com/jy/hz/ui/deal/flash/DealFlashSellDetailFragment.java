@@ -38,6 +38,8 @@ public class DealFlashSellDetailFragment extends BaseFragment<FragmentDealFlashS
 
     private String mDealId;
 
+    private Disposable mMoreBus;
+
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return R.layout.fragment_deal_flash_sell_detail;
@@ -78,11 +80,12 @@ public class DealFlashSellDetailFragment extends BaseFragment<FragmentDealFlashS
         viewModel.getMorePopupInfo(mDealId);
         // Only the "refresh_deal_more" tag reloads the more-popup info. Any other String on the
         // bus is ignored.
-        RxBus.getDefault().toObservable(String.class).observeOn(AndroidSchedulers.mainThread()).subscribe(tag -> {
+        mMoreBus = RxBus.getDefault().toObservable(String.class).observeOn(AndroidSchedulers.mainThread()).subscribe(tag -> {
             if ("refresh_deal_more".equals(tag)) {
                 viewModel.getMorePopupInfo(mDealId);
             }
         });
+        RxSubscriptions.add(mMoreBus);
     }
 
     @Override
@@ -180,6 +183,9 @@ public class DealFlashSellDetailFragment extends BaseFragment<FragmentDealFlashS
         // Null when registerRXBus never ran, for example when the view was never built.
         if (mUpdateUIBus != null) {
             RxSubscriptions.remove(mUpdateUIBus);
+        }
+        if (mMoreBus != null) {
+            RxSubscriptions.remove(mMoreBus);
         }
     }
 
