@@ -42,6 +42,7 @@ public class DealLeaseDetailFragment extends BaseFragment<FragmentDealLeaseDetai
     private String mDealId;
     private Disposable mUpdateUIBus;
     private Disposable mChangeBus;
+    private Disposable mRefreshMoreBus;
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -80,13 +81,13 @@ public class DealLeaseDetailFragment extends BaseFragment<FragmentDealLeaseDetai
         viewModel.getMorePopupInfo(mDealId);
         // Only the "refresh_deal_more" string reloads the more-popup info. Any other string posted
         // on the bus is ignored.
-        RxBus.getDefault().toObservable(String.class)
+        RxSubscriptions.add(mRefreshMoreBus = RxBus.getDefault().toObservable(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(time -> {
                     if ("refresh_deal_more".equals(time)) {
                         viewModel.getMorePopupInfo(mDealId);
                     }
-                });
+                }));
         viewModel.initMsg();
         RxSubscriptions.add(mUpdateUIBus = RxBus.getDefault().toObservable(UpdateUIBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -165,9 +166,9 @@ public class DealLeaseDetailFragment extends BaseFragment<FragmentDealLeaseDetai
 
         //房源
         viewClick(binding.house, v -> {
-            // Needs base info already loaded. Without the "231" entry in getButPerm the tap does
+            // Before base info has loaded, or without the "231" entry in getButPerm, the tap does
             // nothing.
-            if (mBaseInfoBean.getButPerm().contains("231")) {
+            if (mBaseInfoBean != null && mBaseInfoBean.getButPerm().contains("231")) {
                 String dealCode = mBaseInfoBean.getDealCode();
                 // Falls back to the house code when the deal has no code of its own.
                 if (TextUtils.isEmpty(dealCode)) {
@@ -228,6 +229,9 @@ public class DealLeaseDetailFragment extends BaseFragment<FragmentDealLeaseDetai
         if (mUpdateUIBus != null){
             RxSubscriptions.remove(mUpdateUIBus);
             RxSubscriptions.remove(mChangeBus);
+        }
+        if (mRefreshMoreBus != null) {
+            RxSubscriptions.remove(mRefreshMoreBus);
         }
     }
 }
