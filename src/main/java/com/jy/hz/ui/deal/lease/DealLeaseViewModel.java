@@ -517,6 +517,7 @@ public class DealLeaseViewModel extends BaseViewModel<ApiRepository> {
                                         if (Tools.isSelectEnumList(itemLists)) {
                                             listBody.get().setPriceSellType(Tools.getListEnumSingleClickCode(itemLists));
                                         } else {
+                                            listBody.get().setPriceSellType(null);
                                             listBody.get().setMonthRentSectionVO(null);
                                             if (empty(listMoreBeans.get(i).getMinValue()) && empty(listMoreBeans.get(i).getMaxValue())) {
                                                 listBody.get().setMonthRentSectionVO(null);
@@ -536,6 +537,7 @@ public class DealLeaseViewModel extends BaseViewModel<ApiRepository> {
                                         if (Tools.isSelectEnumList(itemLists)) {
                                             listBody.get().setBuildAreaType(Tools.getListEnumSingleClickCode(itemLists));
                                         } else {
+                                            listBody.get().setBuildAreaType(null);
                                             listBody.get().setBuildAreaSectionVO(null);
                                             if (empty(listMoreBeans.get(i).getMinValue()) && empty(listMoreBeans.get(i).getMaxValue())) {
                                                 listBody.get().setBuildAreaSectionVO(null);
