@@ -43,6 +43,7 @@ public class DealOtherDetailFragment extends BaseFragment<FragmentDealOtherDetai
 
     private String mDealId;
     private Disposable mUpdateUIBus;
+    private Disposable mRefreshMoreBus;
 
     @Override
     public void initParam() {
@@ -62,7 +63,7 @@ public class DealOtherDetailFragment extends BaseFragment<FragmentDealOtherDetai
         viewModel.getDealOtherBaseInfo();
         viewModel.getMorePopupInfo(mDealId);
         // Posting the string "refresh_deal_more" reloads only the more-popup info.
-        RxBus.getDefault().toObservable(String.class)
+        mRefreshMoreBus = RxBus.getDefault().toObservable(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(tag -> {
                     if ("refresh_deal_more".equals(tag)) {
@@ -121,6 +122,17 @@ public class DealOtherDetailFragment extends BaseFragment<FragmentDealOtherDetai
                     }
                 });
         RxSubscriptions.add(mUpdateUIBus);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mUpdateUIBus != null) {
+            RxSubscriptions.remove(mUpdateUIBus);
+        }
+        if (mRefreshMoreBus != null) {
+            mRefreshMoreBus.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
