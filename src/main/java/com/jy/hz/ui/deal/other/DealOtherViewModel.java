@@ -74,7 +74,7 @@ public class DealOtherViewModel extends BaseViewModel<ApiRepository> {
             showToast("请输入成交金额");
             return;
         }
-        if (!Tools.isSelectEnumList(rvBusinessType.get().getList())) {
+        if (rvBusinessType.get() == null || !Tools.isSelectEnumList(rvBusinessType.get().getList())) {
             showToast("请选择业务类型");
             return;
         }
