@@ -147,6 +147,7 @@ public class DealPaymentBillFragment extends BaseFragment<FragmentDealPaymentBil
             viewModel.startContainerActivity(DealPaymentBillSearchFragment.class.getCanonicalName(), bundle);
         }, binding.llSearch.card);
         viewClick(v -> {
+            initConditions();
             showMoreDialog(viewModel.currentType.get());
         }, binding.llSearch.llSelect);
         viewClick(v -> {
