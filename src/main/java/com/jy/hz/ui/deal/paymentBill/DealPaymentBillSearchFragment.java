@@ -140,9 +140,8 @@ public class DealPaymentBillSearchFragment extends BaseFragment<DealPaymentBillS
         //搜索
         viewModel.refreshBodyAndSetCode(null, searchContent);
         if (fromType == 0) {
-            // With no % or _ in it, the LIKE pattern matches only the whole stored value, so an
-            // equal term is not saved twice.
-            List<DealPaymentBean> localCheckBill = LitePal.where("value like ?", searchContent).find(DealPaymentBean.class);
+            // Only an exactly equal stored value matches, so an equal term is not saved twice.
+            List<DealPaymentBean> localCheckBill = LitePal.where("value = ?", searchContent).find(DealPaymentBean.class);
             if (localCheckBill != null && localCheckBill.size() == 0) {
                 DealPaymentBean localCheckBill1 = new DealPaymentBean(searchContent);
                 localCheckBill1.save();
@@ -218,5 +217,11 @@ public class DealPaymentBillSearchFragment extends BaseFragment<DealPaymentBillS
     public void initViewObservable() {
         super.initViewObservable();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 }
