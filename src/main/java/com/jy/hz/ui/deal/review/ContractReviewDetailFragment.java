@@ -100,7 +100,7 @@ public class ContractReviewDetailFragment extends BaseFragment<FragmentContractR
             mWebViewFragment.setArguments(WebviewResourceFragment.Companion.getLocalFileBundle(WebviewDownloadUtil.INSTANCE.getWebViewLocalPath(), "/trade/contract/audit-preview?recordId=" + mId, null, true, false, false));
             list.add(contractReviewInfoFragment);
             list.add(mWebViewFragment);
-            mSimpleFragmentPagerAdapter = new SimpleFragmentPagerAdapter(getParentFragmentManager(), getLifecycle(), list);
+            mSimpleFragmentPagerAdapter = new SimpleFragmentPagerAdapter(getChildFragmentManager(), getLifecycle(), list);
             binding.viewPager.setAdapter(mSimpleFragmentPagerAdapter);
         } catch (NumberFormatException ignored) {
         }
