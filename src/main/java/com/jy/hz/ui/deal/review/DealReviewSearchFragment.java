@@ -80,6 +80,7 @@ public class DealReviewSearchFragment extends BaseFragment<FragmentDealReviewSea
         //删除搜索记录
         viewClick(binding.delete, view -> {
             removeAccordingToFromType();
+            mHistory.clear();
             viewModel.searchHistoryList.clear();
         });
         //历史标签
