@@ -163,6 +163,7 @@ public class IntoSaleFragment extends BaseFragment<FragmentInfoSaleBinding, Deal
                     viewModel.mIntoSaleBody.get().setCheckStatus("2");
                     break;
             }
+            currentTitle = titles[integer];
             viewModel.getIntoSaleList(binding.refreshLayout, titles[integer]);
         });
     }
