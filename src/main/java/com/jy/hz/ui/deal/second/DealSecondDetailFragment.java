@@ -49,6 +49,7 @@ public class DealSecondDetailFragment extends BaseFragment<FragmentDealSecondDet
     private String mDealId;
     private Disposable mUpdateUIBus;
     private Disposable mChangeBus;
+    private Disposable mRefreshMoreBus;
     private DealSecondBaseInfoBean mBaseInfoBean;
 
     @Override
@@ -98,7 +99,7 @@ public class DealSecondDetailFragment extends BaseFragment<FragmentDealSecondDet
 
         // Only the string "refresh_deal_more" re-fetches the more-popup info. Any other String
         // posted on the bus is ignored.
-        RxBus.getDefault().toObservable(String.class).observeOn(AndroidSchedulers.mainThread()).subscribe(s -> {
+        mRefreshMoreBus = RxBus.getDefault().toObservable(String.class).observeOn(AndroidSchedulers.mainThread()).subscribe(s -> {
             if ("refresh_deal_more".equals(s)) {
                 viewModel.getMorePopupInfo(mDealId);
             }
@@ -243,6 +244,9 @@ public class DealSecondDetailFragment extends BaseFragment<FragmentDealSecondDet
             // Opens the house snapshot only when the permission list contains "231". The deal code
             // is preferred, and an empty one falls back to the house code. getPurpose() is parsed
             // with Integer.parseInt, so it must be numeric text.
+            if (mBaseInfoBean == null) {
+                return;
+            }
             if (mBaseInfoBean.getButPerm().contains("231")) {
                 String highOrLow = mBaseInfoBean.getDealCode();
                 if (TextUtils.isEmpty(highOrLow)) {
@@ -257,6 +261,9 @@ public class DealSecondDetailFragment extends BaseFragment<FragmentDealSecondDet
         //跳转客户精华板块
         viewClick(binding.guest, view -> {
             // The customer snapshot needs "232" in the permission list.
+            if (mBaseInfoBean == null) {
+                return;
+            }
             if (mBaseInfoBean.getButPerm().contains("232")) {
                 startContainerActivity(SnapshotCustomerDetailFragment.class.getCanonicalName(), SnapshotCustomerDetailFragment.getBundle(mDealId, 2));
             } else {
@@ -371,6 +378,9 @@ public class DealSecondDetailFragment extends BaseFragment<FragmentDealSecondDet
         if (mUpdateUIBus != null) {
             RxSubscriptions.remove(mUpdateUIBus);
             RxSubscriptions.remove(mChangeBus);
+        }
+        if (mRefreshMoreBus != null) {
+            mRefreshMoreBus.dispose();
         }
 
     }
