@@ -147,6 +147,7 @@ public class DealSecondHouseSelectFragment extends BaseFragment<FragmentDealSele
                 Utils.hideKeyboard(binding.getRoot());
                 // Clears the code, village name and remark filters, then reloads page 1.
                 viewModel.listBody.get().setCodeDeal(null);
+                viewModel.listBody.get().setSecondCode(null);
                 viewModel.listBody.get().setVillageName(null);
                 viewModel.listBody.get().setRemark(null);
                 refreshCurrent();
@@ -201,6 +202,12 @@ public class DealSecondHouseSelectFragment extends BaseFragment<FragmentDealSele
     public void initViewObservable() {
         super.initViewObservable();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override
