@@ -125,8 +125,8 @@ public class ContractManagementViewModel extends BaseNoLifecycleViewModel<ApiRep
                     // contracts show all rows without it.
                     isShowMore.set(list.size() > defaultDisplayCount);
                     mDealContracts.set(list);
-                    // The first fill is capped at defaultDisplayCount.
-                    createItemViewModel(defaultDisplayCount);
+                    // The fill is capped at defaultDisplayCount unless the list is expanded.
+                    createItemViewModel(isExpand.get() ? list.size() : defaultDisplayCount);
                 } else {
                     isEmpty.set(true);
                 }
