@@ -91,11 +91,13 @@ public class CostreturnInputItemViewModel extends MultiItemViewModel<OrderCommon
             isChecked.set(false);
             mBean.get().setChecked(false);
             showContent.set(false);
+            arrow.set(ContextCompat.getDrawable(Utils.getContext(), R.mipmap.arrow_black_down));
         } else {
             checkIcon.set(ContextCompat.getDrawable(Utils.getContext(), R.mipmap.check_icon));
             isChecked.set(true);
             mBean.get().setChecked(true);
             showContent.set(true);
+            arrow.set(ContextCompat.getDrawable(Utils.getContext(), R.mipmap.arrow_black_up));
         }
         if (viewModel instanceof OrderCommonViewModel) {
             ((OrderCommonViewModel) viewModel).onCostReturnTotalPrice();
