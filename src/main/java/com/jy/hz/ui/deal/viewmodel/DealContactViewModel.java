@@ -421,10 +421,8 @@ public class DealContactViewModel extends BaseViewModel<ApiRepository> {
      * 获取   甲方联系方式  查看电话按钮
      */
     public void getRealOwnerPhoneList(String dealId) {
-        // Only the owner lists are cleared. The guest lists keep their current rows while the full
-        // numbers load.
-        ownerPhoneList.clear();
-        ownerAgentPhoneList.clear();
+        // Only the owner lists are cleared, once the full numbers arrive. The guest lists keep
+        // their current rows.
         Observable observable = null;
         switch (mFromType) {
             case 2: {
@@ -443,6 +441,8 @@ public class DealContactViewModel extends BaseViewModel<ApiRepository> {
         netConnect(observable, false, new OnHttpResultListener<DealContactBean>() {
             @Override
             public void resultOk(DealContactBean data) {
+                ownerPhoneList.clear();
+                ownerAgentPhoneList.clear();
                 setOwnerPhoneList(data.getOwnerPhoneList());
                 setOwnerAgentPhoneList(data.getOwnerAgentPhoneList());
             }
@@ -458,8 +458,6 @@ public class DealContactViewModel extends BaseViewModel<ApiRepository> {
      */
     public void getRealGuestPhoneList(String dealId) {
         // Only the guest lists are cleared, mirroring the owner version.
-        guestPhoneList.clear();
-        guestAgentPhoneList.clear();
         Observable observable = null;
         switch (mFromType) {
             case 2: {
@@ -478,6 +476,8 @@ public class DealContactViewModel extends BaseViewModel<ApiRepository> {
         netConnect(observable, false, new OnHttpResultListener<DealContactBean>() {
             @Override
             public void resultOk(DealContactBean data) {
+                guestPhoneList.clear();
+                guestAgentPhoneList.clear();
                 setGuestPhoneList(data.getGuestPhoneList());
                 setGuestAgentPhone(data.getGuestAgentPhoneList());
             }
