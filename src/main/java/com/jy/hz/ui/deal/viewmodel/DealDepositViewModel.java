@@ -118,8 +118,8 @@ public class DealDepositViewModel extends BaseNoLifecycleViewModel<ApiRepository
      * 获取定金统计
      */
     public void getDepositStatistics(String module) {
-        // The list is cleared before the request, so a reload never duplicates rows. After a
-        // failure the list stays empty.
+        // The list is cleared before the request and again on each response, so a reload never
+        // duplicates rows. After a failure the list stays empty.
         depositList.clear();
         Observable observable;
         // Only types 2 and 3 have a deposit endpoint. Any other type shows a debug toast and sends
@@ -141,6 +141,7 @@ public class DealDepositViewModel extends BaseNoLifecycleViewModel<ApiRepository
                 // The statistics are stored even when there are no details, so totals can still be
                 // bound while isEmpty shows the empty state.
                 mDepositStatistics.set(data);
+                depositList.clear();
                 if (data.getDetails().size() > 0) {
                     isEmpty.set(false);
                     for (DepositStatisticsBean.DetailsBean bean : data.getDetails()) {
