@@ -53,8 +53,8 @@ public class DealFinanceContactViewModel extends BaseViewModel<ApiRepository> {
 
     public BindingCommand onCallClick = new BindingCommand(() -> {
         // This checks code "57" in the loaded bean's own button list, not the flags set by
-        // butPermSet. bean.get() must already hold data.
-        if (bean != null && bean.get().getButPerm().contains("57")) {
+        // butPermSet. Before bean.get() holds data it reports no permission.
+        if (bean.get() != null && bean.get().getButPerm().contains("57")) {
             List<CallPhoneBean> list = bean.get().getRelationVOList();
             // With no contacts nothing opens. The popup is keyed by the first contact's id.
             if (list.size() > 0) {
