@@ -266,9 +266,9 @@ public class DealFollowUpViewModel extends BaseNoLifecycleViewModel<ApiRepositor
                 if (data == null || data.size() <= 0) {
                     hasWriteFollow.set(false);
                 } else {
-                    // Writing is allowed only when the first code is 396, and later codes are
-                    // ignored. For example, [12, 396] gives false and [396] gives true.
-                    hasWriteFollow.set(data.get(0).equals(396));
+                    // Writing is allowed when any code is 396. For example, [12, 396] and [396]
+                    // both give true.
+                    hasWriteFollow.set(data.contains(396));
                 }
             }
 
