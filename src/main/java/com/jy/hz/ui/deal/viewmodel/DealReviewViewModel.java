@@ -646,7 +646,9 @@ public class DealReviewViewModel extends BaseViewModel<ApiRepository> {
                         mIntoSaleBody.get().setCurrent(1);
                         for (int i = 0; i < list.size(); i++) {
                             ListCommonEnumBean commonEnumBean = list.get(i);
-                            switch (i) {
+                            // The into-sale filter list has no deal-type group, so its first entry
+                            // is the application time group.
+                            switch (i + 1) {
                                 case 0:
                                     mIntoSaleBody.get().setDealType(Tools.getListEnumSingleClickCode(commonEnumBean.getList()));
                                     break;
