@@ -433,7 +433,7 @@ public class DealSecondViewModel extends BaseViewModel<ApiRepository> {
                                 if (notEmpty(searchContent.get())) {
                                     listBody.get().setCurrent(1);
                                     listBody.get().setRefreshStatus(1);
-                                    getSecondList(this.refreshLayout);
+                                    reloadHouseList(this.refreshLayout);
                                 }
 
                                 adapter.notifyDataSetChanged();
@@ -474,7 +474,9 @@ public class DealSecondViewModel extends BaseViewModel<ApiRepository> {
      */
     public void initCustomer(CustomerPublishBaseInfo info, String customerPulishId, String detailContent) {
         this.customerId.set(info.getId());
-        this.version.set(info.getVersion());
+        if (this.currentType.get() == 0) {
+            this.version.set(info.getVersion());
+        }
         this.customerName.set(info.getGuestName());
         // Only the first phone is shown, as "relationName-tel". An empty list shows "-", and a
         // null list leaves the previous value.
@@ -713,7 +715,7 @@ public class DealSecondViewModel extends BaseViewModel<ApiRepository> {
                             // replace the current rows instead of appending to them.
                             listBody.get().setCurrent(1);
                             listBody.get().setRefreshStatus(1);
-                            getSecondList(refreshLayout);
+                            reloadHouseList(refreshLayout);
                         }));
 
                         //重置
@@ -744,9 +746,10 @@ public class DealSecondViewModel extends BaseViewModel<ApiRepository> {
                             listBody.get().setDirectionTypes(null);
                             listBody.get().setFloorType(null);
                             listBody.get().setRoomCodes(null);
+                            listBody.get().setNumBedroomTypes(null);
                             listBody.get().setCurrent(1);
                             listBody.get().setRefreshStatus(1);
-                            getSecondList(refreshLayout);
+                            reloadHouseList(refreshLayout);
                         }));
                     });
             moreDialog = showDialogBelowView(v, basePopupView, false);
@@ -846,6 +849,14 @@ public class DealSecondViewModel extends BaseViewModel<ApiRepository> {
 
     public void getLeaseList(RefreshLayout refreshLayout) {
         getLeaseList(refreshLayout, null);
+    }
+
+    private void reloadHouseList(RefreshLayout refreshLayout) {
+        if (fromType.get() == 3) {
+            getLeaseList(refreshLayout);
+        } else {
+            getSecondList(refreshLayout);
+        }
     }
 
     /**
