@@ -55,7 +55,7 @@ public class ItemProcessProgressViewModel extends MultiItemViewModel<BaseViewMod
         // "1" shows the planned time with no finish button. "2" shows the planned time and the
         // finish button. "3" shows the actual time and the finish image instead of the button. Any
         // other status leaves every field at its default.
-        switch (nodeStatus){
+        switch (nodeStatus == null ? "" : nodeStatus){
             case "1":
                 showFinishButton.set(false);
                 showFinishImage.set(false);
