@@ -72,6 +72,7 @@ public class BusinessProjectLayout extends FrameLayout {
             mViewModel.mDealId = dealId;
             mViewModel.mFromType.set(fromType);
             mFromType = fromType;
+            mNewDealType = 0;
             if (fromType == 5){
                 mViewModel.showAdd.set(false);
             }
@@ -101,13 +102,13 @@ public class BusinessProjectLayout extends FrameLayout {
 
     public void refreshData(){
         mViewModel.businessList.clear();
-        // For fromType 1 the query repeats with mNewDealType. Otherwise mFromType is passed as the
-        // third argument instead of the 0 that setData used. mHouseId stays null unless
+        // For fromType 1 the query repeats with mNewDealType. Otherwise mNewDealType is passed as
+        // well, which is the 0 that setData used. mHouseId stays null unless
         // setNewHouseData ran.
         if (mFromType == 1){
             mViewModel.getBusinessProjectList(mDealId, mHouseId, mNewDealType);
         }else{
-            mViewModel.getBusinessProjectList(mDealId, mHouseId, mFromType);
+            mViewModel.getBusinessProjectList(mDealId, mHouseId, mNewDealType);
         }
     }
 
