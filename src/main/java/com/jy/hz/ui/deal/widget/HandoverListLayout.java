@@ -105,7 +105,7 @@ public class HandoverListLayout extends FrameLayout {
                                 } else {
                                     ToastUtils.showShort(baseResponse.getMessage());
                                 }
-                            });
+                            }, throwable -> ToastUtils.showShort("撤回失败"));
                 });
                 PopUtils.showTwoConfirmPopup(confirmBean);
             } else {
