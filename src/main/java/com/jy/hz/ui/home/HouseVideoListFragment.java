@@ -26,6 +26,7 @@ import com.jy.hz.entity.UploadVideoReq;
 import com.jy.hz.ui.source.secondhouse.viewmodel.HousePictureViewModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import elralor.base.BaseFragment;
 import elralor.bus.RxBus;
@@ -84,8 +85,13 @@ public class HouseVideoListFragment extends BaseFragment<FragmentUpvideoBinding,
                             imageUrl = bean.getUrl().get(0);
                             compressVideo(videoFilePath);
                         } catch (Exception exception) {
+                            viewModel.dismissDialog();
                             showToast("上传封面异常" + exception);
                         }
+                    else {
+                        viewModel.dismissDialog();
+                        showToast("上传封面失败-" + s1);
+                    }
                     return null;
                 });
             } else {
@@ -186,7 +192,7 @@ public class HouseVideoListFragment extends BaseFragment<FragmentUpvideoBinding,
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        RxBus.getDefault().toObservable(KeyValue.class)
+        busDisposable = RxBus.getDefault().toObservable(KeyValue.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(keyValue -> {
                     // A "deleteVideo" event reloads the list, and a "video_compress" event shows
@@ -196,6 +202,17 @@ public class HouseVideoListFragment extends BaseFragment<FragmentUpvideoBinding,
                     else if ("video_compress".equals(keyValue.key))
                         viewModel.showDialog("视频压缩中" + keyValue.value);
                 });
+    }
+
+    private Disposable busDisposable;
+
+    @Override
+    public void onDestroyView() {
+        if (busDisposable != null) {
+            busDisposable.dispose();
+            busDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
