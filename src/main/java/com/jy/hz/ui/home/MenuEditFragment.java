@@ -262,9 +262,9 @@ public class MenuEditFragment extends BaseFragment<FragmentMenuEditBinding, Menu
                 // Edit mode is recognised by the title text; "取消" is set only by
                 // changeToEditingStatus.
                 if (leftTitle.equals("取消")) { //编辑状态下的取消
-                    // Only a changed count prompts; a pure reorder returns to the non-edit state
-                    // without saving.
-                    if (mBeforeEditSize != mMenuTopList.size()) {
+                    // A changed count or order prompts; otherwise it returns to the non-edit
+                    // state without saving.
+                    if (mBeforeEditSize != mMenuTopList.size() || !mBeforeEditList.equals(mMenuTopList)) {
                         showTipDialog();
                     } else {
                         changeToEditCompleteStatus();
@@ -280,6 +280,7 @@ public class MenuEditFragment extends BaseFragment<FragmentMenuEditBinding, Menu
                 CharSequence rightTitle = binding.toolba.getRightTitle();
                 if (rightTitle.equals("编辑")) {
                     mBeforeEditSize = mMenuTopList.size();
+                    mBeforeEditList = new ArrayList<>(mMenuTopList);
                     changeToEditingStatus();
                 } else {
                     // The status is reset right away and again when the save succeeds.
@@ -291,6 +292,7 @@ public class MenuEditFragment extends BaseFragment<FragmentMenuEditBinding, Menu
     }
 
     private int mBeforeEditSize;
+    private List<UserMenu> mBeforeEditList = new ArrayList<>();
 
 
     private void showTipDialog() {
