@@ -284,7 +284,7 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
                     //相当于点击了下一集 发送当前播放的lessonsId为之前的
                     viewModel.mPlayPositionBody.get().setLessonsId(item.getLessonsId());
                     // 上报进度为整集时长
-                    viewModel.mPlayPositionBody.get().setStudyLastTiming(item.getVideoDuration());
+                    viewModel.mPlayPositionBody.get().setDuration((int) (mVpStandard.getDuration() / 1000));
                     viewModel.postPlayPosition();
                     //修改当前的mCurrentLessonsId和播放地址
                     mCurrentLessonsId = next.getLessonsId();
