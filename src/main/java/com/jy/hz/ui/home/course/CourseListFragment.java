@@ -169,7 +169,8 @@ public class CourseListFragment extends BaseFragment<FragmentCourseListBinding, 
         @Override
         public void onResetClick() {
             // Reset clears these fields on the shared body and reloads at once.
-            viewModel.mCourseSchoolBody.get().setModuleId(null);
+            viewModel.mCourseSchoolBody.get().setModuleId(mModelId);
+            viewModel.mCourseSchoolBody.get().setSubModuleId(null);
             viewModel.mCourseSchoolBody.get().setFlagZfb(null);
             viewModel.mCourseSchoolBody.get().setFlagTask(null);
             viewModel.mCourseSchoolBody.get().setSort(null);
@@ -179,7 +180,7 @@ public class CourseListFragment extends BaseFragment<FragmentCourseListBinding, 
         @Override
         public void onConfirmClick(List<ListCommonEnumBean> listEBeans) {
 
-            // The module id is restored first because a reset may have cleared it.
+            // The module id is set first so the request stays in this module.
             viewModel.mCourseSchoolBody.get().setModuleId(mModelId);
             for (int i = 0; i < listEBeans.size(); i++) {
                 ListCommonEnumBean commonEnumBean = listEBeans.get(i);
