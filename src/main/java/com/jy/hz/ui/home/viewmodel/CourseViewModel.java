@@ -340,7 +340,11 @@ public class CourseViewModel extends BaseViewModel<ApiRepository> {
                 model.getCourseDetail(courseId).compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                         .compose(RxUtils.schedulersTransformer())
                         .compose(RxUtils.exceptionTransformer())
-                        .subscribe(response -> mCourseDetailBean.setValue(response.getData()),
+                        .subscribe(response -> {
+                                    if (hasResponseOk(response)) {
+                                        mCourseDetailBean.setValue(response.getData());
+                                    }
+                                },
                                 throwable -> {
                                     LogUtils.json(throwable);
                                     showDebugToast(throwable.getMessage());
@@ -359,7 +363,7 @@ public class CourseViewModel extends BaseViewModel<ApiRepository> {
                             List<CourseItemBean> data = response.getData();
                             // An empty list adds only the placeholder row. Otherwise the items are
                             // appended to the list that the paged module request also fills.
-                            if (data.size() > 0) {
+                            if (hasResponseOk(response) && data.size() > 0) {
                                 for (CourseItemBean bean : data) {
                                     ItemCourseTaskViewModel ItemCourseTaskViewModel = new ItemCourseTaskViewModel(this, bean, 2);
                                     ItemCourseTaskViewModel.multiItemType("item");
