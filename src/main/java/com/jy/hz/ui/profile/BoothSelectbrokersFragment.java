@@ -9,12 +9,15 @@ import com.jy.hz.databinding.FragmentBoothSelectbrokersBinding;
 import com.jy.hz.ui.profile.viewmodel.ShangjiViewmodel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import elralor.base.BaseFragment;
 import elralor.bus.RxBus;
 import elralor.entity.CommonEnumBean;
 
 public class BoothSelectbrokersFragment extends BaseFragment<FragmentBoothSelectbrokersBinding, ShangjiViewmodel> {
+
+    private Disposable closeSubscription;
 
     @Override
     public void initData() {
@@ -23,7 +26,10 @@ public class BoothSelectbrokersFragment extends BaseFragment<FragmentBoothSelect
 
         // Events are delivered on the main thread. Only a CommonEnumBean with this exact code
         // closes the page; all others are ignored.
-        RxBus.getDefault()
+        if (closeSubscription != null) {
+            closeSubscription.dispose();
+        }
+        closeSubscription = RxBus.getDefault()
                 .toObservable(CommonEnumBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((data)->{
@@ -31,6 +37,15 @@ public class BoothSelectbrokersFragment extends BaseFragment<FragmentBoothSelect
                         viewModel.finish();
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (closeSubscription != null) {
+            closeSubscription.dispose();
+            closeSubscription = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
