@@ -300,6 +300,7 @@ public class MineViewModel extends BaseViewModel<ApiRepository> {
             Utils.bytesToFile(Base64.decode(userField.get().getQrcode(), 0),
                               path -> showBigImage(imageView, (String) path));
         } catch (Exception e) {
+            showToast("二维码加载失败");
         }
     });
 
@@ -953,6 +954,9 @@ public class MineViewModel extends BaseViewModel<ApiRepository> {
                 .subscribe(l -> {
                     dismissDialog();
                     showToast("缓存已清除!");
+                }, throwable -> {
+                    dismissDialog();
+                    showToast("清除缓存失败");
                 });
     }
 
