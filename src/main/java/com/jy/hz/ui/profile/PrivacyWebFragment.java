@@ -90,6 +90,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.ref.WeakReference;
@@ -245,6 +246,7 @@ public class PrivacyWebFragment extends BaseFragment<FragmentPrivacyWebBinding, 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        busDisposables.clear();
         if (binding != null && binding.webviewDetail != null) {
             binding.webviewDetail.destroy();
         }
@@ -255,7 +257,7 @@ public class PrivacyWebFragment extends BaseFragment<FragmentPrivacyWebBinding, 
             @Override
             public void resultOk(HouseScoreBean data) {
                 String params = new Gson().toJson(data);
-                mUrl = "https://static.company.example/static/web/h5/houseScore.html?data=" + params;
+                mUrl = "https://static.company.example/static/web/h5/houseScore.html?data=" + encodeUrl(params);
                 webView.loadUrl(mUrl);
             }
 
@@ -271,7 +273,7 @@ public class PrivacyWebFragment extends BaseFragment<FragmentPrivacyWebBinding, 
             @Override
             public void resultOk(CustomerScoreBean data) {
                 String params = new Gson().toJson(data);
-                mUrl = "https://static.company.example/static/web/h5/customerScore.html?data=" + params;
+                mUrl = "https://static.company.example/static/web/h5/customerScore.html?data=" + encodeUrl(params);
                 webView.loadUrl(mUrl);
             }
 
@@ -427,8 +429,8 @@ public class PrivacyWebFragment extends BaseFragment<FragmentPrivacyWebBinding, 
         //自适应屏幕大小
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);//取值有四个参数
 
-        //设置mix允许http和https混合使用
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        //设置http和https混合使用的兼容模式，不加载http脚本
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         //将webview的字体大小锁定不再根据系统字体进行行适配
         settings.setTextZoom(100);
@@ -961,9 +963,14 @@ public class PrivacyWebFragment extends BaseFragment<FragmentPrivacyWebBinding, 
 
             @Override
             public void onPermissionRequest(final PermissionRequest request) {
-                ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}, 10100);
-                request.grant(request.getResources());
-                request.getOrigin();
+                Uri origin = request.getOrigin();
+                String host = webView.getUrl() == null ? null : Uri.parse(webView.getUrl()).getHost();
+                if (origin == null || host == null || !host.equals(origin.getHost())) {
+                    request.deny();
+                    return;
+                }
+                pendingPermissionRequest = request;
+                permissionLauncher.launch(new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO});
             }
 
             @Override
@@ -1148,17 +1155,34 @@ public class PrivacyWebFragment extends BaseFragment<FragmentPrivacyWebBinding, 
             initCameraPermission();
         });
 
-        RxBus.getDefault().toObservable(BindThirdMessage.class).observeOn(AndroidSchedulers.mainThread()).subscribe((BindThirdMessage message) -> {
+        busDisposables.add(RxBus.getDefault().toObservable(BindThirdMessage.class).observeOn(AndroidSchedulers.mainThread()).subscribe((BindThirdMessage message) -> {
             if (message != null) {
                 if (message.type == 0) {//微信
                     bindWechat(message.code);
                 }
             }
-        });
-        RxBus.getDefault().toObservable(ConfirmCashMessage.class).observeOn(AndroidSchedulers.mainThread()).subscribe((ConfirmCashMessage message) -> {
+        }));
+        busDisposables.add(RxBus.getDefault().toObservable(ConfirmCashMessage.class).observeOn(AndroidSchedulers.mainThread()).subscribe((ConfirmCashMessage message) -> {
             confirmCash();
-        });
+        }));
     }
+
+    private final CompositeDisposable busDisposables = new CompositeDisposable();
+
+    private PermissionRequest pendingPermissionRequest;
+
+    private ActivityResultLauncher<String[]> permissionLauncher = registerForActivityResult(
+            new ActivityResultContracts.RequestMultiplePermissions(),
+            (Map<String, Boolean> result) -> {
+                if (pendingPermissionRequest != null) {
+                    if (!result.isEmpty() && !result.containsValue(false)) {
+                        pendingPermissionRequest.grant(pendingPermissionRequest.getResources());
+                    } else {
+                        pendingPermissionRequest.deny();
+                    }
+                    pendingPermissionRequest = null;
+                }
+            });
 
     private ActivityResultLauncher<Intent> refreshLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
@@ -1234,7 +1258,7 @@ public class PrivacyWebFragment extends BaseFragment<FragmentPrivacyWebBinding, 
     }
     public void onBackPressed(boolean bool){
         if (webView != null){
-            if(bool&&mUrl.contains("examination?examCandidateId=")){
+            if(bool&&mUrl!=null&&mUrl.contains("examination?examCandidateId=")){
                 IMInitHelper.INSTANCE.logInfo("webview","isexam");
                 webView.evaluateJavascript("window.onSuspendExam()",null);
             } else if (webView.canGoBack()) {
