@@ -18,6 +18,7 @@ import com.jy.hz.entity.profile.OpenBoothMessage;
 import com.jy.hz.ui.profile.viewmodel.ShangjiViewmodel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import elralor.base.AppManager;
 import elralor.base.BaseFragment;
@@ -25,6 +26,7 @@ import elralor.bus.RxBus;
 import elralor.utils.Utils;
 
 public class ShangjiListFragment extends BaseFragment<FragmentShangjilistBinding, ShangjiViewmodel> {
+    private Disposable openBoothDisposable;
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return R.layout.fragment_shangjilist;
@@ -72,7 +74,10 @@ public class ShangjiListFragment extends BaseFragment<FragmentShangjilistBinding
         viewModel.initData();
         // Messages are handled on the main thread. Code 1 opens the booth at once; any other code
         // asks for a time first.
-        RxBus.getDefault()
+        if (openBoothDisposable != null) {
+            openBoothDisposable.dispose();
+        }
+        openBoothDisposable = RxBus.getDefault()
                 .toObservable(OpenBoothMessage.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(openBoothMessage -> {
@@ -90,5 +95,13 @@ public class ShangjiListFragment extends BaseFragment<FragmentShangjilistBinding
                         }
                     }
                 });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (openBoothDisposable != null) {
+            openBoothDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
