@@ -74,7 +74,7 @@ class StoreCreditFragment : HZBaseFragment<FragmentStoreCreditBinding>() {
                 CreditHelper.verifyToken = verifyToken
                 startContainerActivity(
                     PrivacyWebFragment::class.java.canonicalName,
-                    PrivacyWebFragment.getBundle(13, data?.verifyUrl + "}")
+                    PrivacyWebFragment.getBundle(13, data?.verifyUrl ?: "")
                 )
             }, true)
         }
