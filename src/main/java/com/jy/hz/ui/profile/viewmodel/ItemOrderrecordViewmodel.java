@@ -46,7 +46,7 @@ public class ItemOrderrecordViewmodel extends MultiItemViewModel<ShangjiViewmode
     public void updateTime() {
         try {
             // Only status "0" gets a countdown; other statuses leave timeString unset.
-            if ("0".equals(bean.get().getOrderStatus())) { // 0待支付
+            if (bean.get() != null && "0".equals(bean.get().getOrderStatus())) { // 0待支付
                 final Date applyTime = dateFormatString.parse(bean.get().getPayDeadlineTime());
                 long diff = applyTime.getTime() - System.currentTimeMillis();//这样得到的差值是毫秒级别
                 StringBuffer sb = new StringBuffer();
