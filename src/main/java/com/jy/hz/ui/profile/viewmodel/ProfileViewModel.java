@@ -738,9 +738,11 @@ public class ProfileViewModel extends BaseViewModel<ApiRepository> {
             // Each status code maps to the button text that certifiedAcademic dispatches on. "1"
             // and "2" show 撤回 in pink. "3" and "6" show no text and set noDegreeTag. "4" and "7"
             // show 重新上传. "5" shows 重新上传 and also sets degreeReject. Any other code shows 去认证 and
-            // sets noDegreeTag. The flags are only ever set to true here, so a later refresh, such
-            // as the one after withdrawn, does not clear them. In cases "3" and "6" the colour
+            // sets noDegreeTag. Both flags are cleared first, so a later refresh, such as the one
+            // after withdrawn, shows only the current status. In cases "3" and "6" the colour
             // keeps whatever value it had before.
+            degreeReject.set(false);
+            noDegreeTag.set(false);
             switch (data.getZfbEducationStatus()) {
                 case "1":
                 case "2":
@@ -777,6 +779,8 @@ public class ProfileViewModel extends BaseViewModel<ApiRepository> {
             // This uses the same code-to-text mapping as the education status. It drives
             // brokerUploadStatus, brokerReject and noBrokerTag, and certifiedZFB reads the result
             // back through the button text.
+            brokerReject.set(false);
+            noBrokerTag.set(false);
             switch (data.getZfbBrokerCertificateStatus()) {
                 case "1":
                 case "2":
