@@ -1011,6 +1011,7 @@ public class ShangjiViewmodel extends BaseViewModel<ApiRepository> {
                     startContainerActivity(BoothRechargeFragment.class.getCanonicalName(), BoothRechargeFragment.getBundle(true));
                 } else {
                     showToast(data.getResultName());
+                    currentPage = 1;
                     initGasData();
                 }
             }
@@ -1224,10 +1225,12 @@ public class ShangjiViewmodel extends BaseViewModel<ApiRepository> {
             if (currentPage == 1) {
                 orderrecordItems.clear();
             }
-            for (OrderRecordBean orderRecordBean : data) {
-                ItemOrderrecordViewmodel itemOrderrecordViewmodel = new ItemOrderrecordViewmodel(ShangjiViewmodel.this, orderRecordBean);
-                itemOrderrecordViewmodel.multiItemType("item");
-                orderrecordItems.add(itemOrderrecordViewmodel);
+            if (data != null) {
+                for (OrderRecordBean orderRecordBean : data) {
+                    ItemOrderrecordViewmodel itemOrderrecordViewmodel = new ItemOrderrecordViewmodel(ShangjiViewmodel.this, orderRecordBean);
+                    itemOrderrecordViewmodel.multiItemType("item");
+                    orderrecordItems.add(itemOrderrecordViewmodel);
+                }
             }
             if (orderrecordItems.size() < 1) {
                 ItemOrderrecordViewmodel itemOrderrecordViewmodel = new ItemOrderrecordViewmodel(ShangjiViewmodel.this, null);
