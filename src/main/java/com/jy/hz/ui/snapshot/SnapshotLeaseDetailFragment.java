@@ -2,6 +2,7 @@ package com.jy.hz.ui.snapshot;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -95,20 +96,20 @@ public class SnapshotLeaseDetailFragment extends BaseFragment<FragmentLeaseDetai
     }
 
     private void initBanner(NewHouseBannerBean bannerBean) {
-        // Registering the banner as an observer makes it follow this fragment's lifecycle.
-        getLifecycle().addObserver(binding.vrBanner);
+        // Registering the banner as an observer makes it follow this fragment's view lifecycle.
+        getViewLifecycleOwner().getLifecycle().addObserver(binding.vrBanner);
         binding.vrBanner.setBannerData(bannerBean.getVrUrl(), bannerBean.getImageList(), bannerBean.getLayOutList(), null, null);
         binding.vrBanner.setBannerListener(new VRBannerLayout.OnVRBannerClick() {
             @Override
             public void onPicClick(BannerData banner, int position) {
-                // Picture and layout clicks always open the viewer at index 0, whatever position
-                // was tapped.
-                Tools.showBigImg(mActivity, bannerBean.getImageList(), 0);
+                // Picture and layout clicks open the viewer at the tapped picture; the banner's
+                // position also counts a VR entry before it.
+                Tools.showBigImg(mActivity, bannerBean.getImageList(), bannerBean.getImageList().indexOf(banner.getPicUrl()));
             }
 
             @Override
             public void onHouseTypeClick(BannerData banner, int position) {
-                Tools.showBigImg(mActivity, bannerBean.getLayOutList(), 0);
+                Tools.showBigImg(mActivity, bannerBean.getLayOutList(), bannerBean.getLayOutList().indexOf(banner.getPicUrl()));
             }
 
             // Panorama and video clicks are accepted but do nothing.
@@ -155,10 +156,18 @@ public class SnapshotLeaseDetailFragment extends BaseFragment<FragmentLeaseDetai
 
             houseInfoTypeHouseBinding.address.setOnClickListener(v -> {
                 Bundle bundle = new Bundle();
-                // The click needs mDetail loaded with numeric coordinates, because parseDouble
-                // throws otherwise. CoordY goes in as latitude and CoordX as longitude.
-                bundle.putDouble("lat", Double.parseDouble(viewModel.mDetail.get().getCoordY()));
-                bundle.putDouble("long", Double.parseDouble(viewModel.mDetail.get().getCoordX()));
+                // Nothing opens until mDetail is loaded with numeric coordinates. CoordY goes in as
+                // latitude and CoordX as longitude.
+                if (viewModel.mDetail.get() == null || viewModel.mDetail.get().getCoordY() == null
+                        || viewModel.mDetail.get().getCoordX() == null) {
+                    return;
+                }
+                try {
+                    bundle.putDouble("lat", Double.parseDouble(viewModel.mDetail.get().getCoordY()));
+                    bundle.putDouble("long", Double.parseDouble(viewModel.mDetail.get().getCoordX()));
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 bundle.putString("title", "周边");
                 viewModel.startContainerActivity(BaiduMapPeripheryFragment.class.getCanonicalName(), bundle);
             });
@@ -170,6 +179,10 @@ public class SnapshotLeaseDetailFragment extends BaseFragment<FragmentLeaseDetai
 
             shopBinding.address.setOnClickListener(v -> {
                 Bundle bundle = new Bundle();
+                if (viewModel.mDetail.get() == null || TextUtils.isEmpty(viewModel.mDetail.get().getCoordY())
+                        || TextUtils.isEmpty(viewModel.mDetail.get().getCoordX())) {
+                    return;
+                }
                 bundle.putDouble("lat", Double.parseDouble(viewModel.mDetail.get().getCoordY()));
                 bundle.putDouble("long", Double.parseDouble(viewModel.mDetail.get().getCoordX()));
                 bundle.putString("title", "周边");
@@ -185,6 +198,10 @@ public class SnapshotLeaseDetailFragment extends BaseFragment<FragmentLeaseDetai
 
             carBinding.address.setOnClickListener(v -> {
                 Bundle bundle = new Bundle();
+                if (viewModel.mDetail.get() == null || TextUtils.isEmpty(viewModel.mDetail.get().getCoordY())
+                        || TextUtils.isEmpty(viewModel.mDetail.get().getCoordX())) {
+                    return;
+                }
                 bundle.putDouble("lat", Double.parseDouble(viewModel.mDetail.get().getCoordY()));
                 bundle.putDouble("long", Double.parseDouble(viewModel.mDetail.get().getCoordX()));
                 bundle.putString("title", "周边");
