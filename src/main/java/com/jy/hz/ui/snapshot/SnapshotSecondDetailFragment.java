@@ -2,6 +2,7 @@ package com.jy.hz.ui.snapshot;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -108,9 +109,9 @@ public class SnapshotSecondDetailFragment extends BaseFragment<FragmentSecondHou
     }
 
     private void initBanner(NewHouseBannerBean bannerBean) {
-        // Registered on the fragment lifecycle, not the view lifecycle, and again each time a
-        // banner event arrives.
-        getLifecycle().addObserver(binding.vrBanner);
+        // Registered on the view lifecycle. Registering again when a banner event arrives has no
+        // effect.
+        getViewLifecycleOwner().getLifecycle().addObserver(binding.vrBanner);
         binding.vrBanner.setBannerData(bannerBean.getVrUrl(), bannerBean.getImageList(), bannerBean.getLayOutList(), null, null);
         binding.vrBanner.setBannerListener(new VRBannerLayout.OnVRBannerClick() {
             @Override
@@ -146,13 +147,14 @@ public class SnapshotSecondDetailFragment extends BaseFragment<FragmentSecondHou
 
             @Override
             public void onPicClick(BannerData bannerData, int position) {
-                // Always opens the image list at index 0, whatever position was tapped.
-                Tools.showBigImg(mActivity, bannerBean.getImageList(), 0);
+                // Opens the image list at the tapped picture; the banner's position also counts a VR
+                // entry before it.
+                Tools.showBigImg(mActivity, bannerBean.getImageList(), bannerBean.getImageList().indexOf(bannerData.getPicUrl()));
             }
 
             @Override
             public void onHouseTypeClick(BannerData bannerData, int position) {
-                Tools.showBigImg(mActivity, bannerBean.getLayOutList(), 0);
+                Tools.showBigImg(mActivity, bannerBean.getLayOutList(), bannerBean.getLayOutList().indexOf(bannerData.getPicUrl()));
             }
         });
     }
@@ -175,9 +177,12 @@ public class SnapshotSecondDetailFragment extends BaseFragment<FragmentSecondHou
             });
             houseBinding.address.setOnClickListener(view -> {
                 Bundle bundle = new Bundle();
-                // Latitude comes from coordY and longitude from coordX. parseDouble throws on a
-                // null or non-numeric string, so the detail must be loaded with both coordinates
-                // set.
+                // Latitude comes from coordY and longitude from coordX. Nothing opens until the
+                // detail is loaded with both coordinates set.
+                if (viewModel.mDetail.get() == null || TextUtils.isEmpty(viewModel.mDetail.get().getCoordY())
+                        || TextUtils.isEmpty(viewModel.mDetail.get().getCoordX())) {
+                    return;
+                }
                 bundle.putDouble("lat", Double.parseDouble(viewModel.mDetail.get().getCoordY()));
                 bundle.putDouble("long", Double.parseDouble(viewModel.mDetail.get().getCoordX()));
                 bundle.putString("title", "周边");
@@ -195,6 +200,10 @@ public class SnapshotSecondDetailFragment extends BaseFragment<FragmentSecondHou
             });
             shopBinding.address.setOnClickListener(view -> {
                 Bundle bundle = new Bundle();
+                if (viewModel.mDetail.get() == null || TextUtils.isEmpty(viewModel.mDetail.get().getCoordY())
+                        || TextUtils.isEmpty(viewModel.mDetail.get().getCoordX())) {
+                    return;
+                }
                 bundle.putDouble("lat", Double.parseDouble(viewModel.mDetail.get().getCoordY()));
                 bundle.putDouble("long", Double.parseDouble(viewModel.mDetail.get().getCoordX()));
                 bundle.putString("title", "周边");
@@ -207,6 +216,10 @@ public class SnapshotSecondDetailFragment extends BaseFragment<FragmentSecondHou
             // The car layout has only the map entry and no calculator.
             carBinding.address.setOnClickListener(view -> {
                 Bundle bundle = new Bundle();
+                if (viewModel.mDetail.get() == null || TextUtils.isEmpty(viewModel.mDetail.get().getCoordY())
+                        || TextUtils.isEmpty(viewModel.mDetail.get().getCoordX())) {
+                    return;
+                }
                 bundle.putDouble("lat", Double.parseDouble(viewModel.mDetail.get().getCoordY()));
                 bundle.putDouble("long", Double.parseDouble(viewModel.mDetail.get().getCoordX()));
                 bundle.putString("title", "周边");
