@@ -759,7 +759,7 @@ public class BaiduMapPeripheryFragment extends BaseFragment<FragmentBaiduPeriphe
             // The previous route is removed first, so at most one walking route is drawn. Only the
             // first route line is shown.
             overlay.removeFromMap();
-            if (walkingRouteResult.getRouteLines().size() > 0) {
+            if (walkingRouteResult.getRouteLines() != null && walkingRouteResult.getRouteLines().size() > 0) {
                 overlay.setData(walkingRouteResult.getRouteLines().get(0));
                 overlay.addToMap();
             }
