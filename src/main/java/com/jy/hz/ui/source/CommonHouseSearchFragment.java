@@ -247,9 +247,9 @@ public class CommonHouseSearchFragment extends BaseFragment<FragmentCommonHouseS
         viewModel.getSearchResult(searchContent);
         //保存搜索记录
         if (type == 0) {
-            // The value is matched with LIKE and no wildcards added. A stored value equal to the
+            // The value is matched with LIKE, its wildcard characters escaped. A stored value equal to the
             // text, ignoring ASCII case, counts as existing, so the text is not saved twice.
-            List<SecondSearchBean> items = LitePal.where("value like ?", searchContent).find(SecondSearchBean.class);
+            List<SecondSearchBean> items = LitePal.where("value like ? escape '\\'", escapeLike(searchContent)).find(SecondSearchBean.class);
             if (items != null && items.size() == 0) {
                 SecondSearchBean secondSearchBean = new SecondSearchBean(searchContent);
                 secondSearchBean.save();
@@ -258,35 +258,35 @@ public class CommonHouseSearchFragment extends BaseFragment<FragmentCommonHouseS
                 localSecondHouseList.add(secondSearchBean);
             }
         } else if (type == 1) {
-            List<NewHouseSearchBean> items = LitePal.where("value like ?", searchContent).find(NewHouseSearchBean.class);
+            List<NewHouseSearchBean> items = LitePal.where("value like ? escape '\\'", escapeLike(searchContent)).find(NewHouseSearchBean.class);
             if (items != null && items.size() == 0) {
                 NewHouseSearchBean newHouseSearchBean = new NewHouseSearchBean(searchContent);
                 newHouseSearchBean.save();
                 localNewHouseList.add(newHouseSearchBean);
             }
         } else if (type == 2) {
-            List<LeaseSearchBean> items = LitePal.where("value like ?", searchContent).find(LeaseSearchBean.class);
+            List<LeaseSearchBean> items = LitePal.where("value like ? escape '\\'", escapeLike(searchContent)).find(LeaseSearchBean.class);
             if (items != null && items.size() == 0) {
                 LeaseSearchBean leaseSearchBean = new LeaseSearchBean(searchContent);
                 leaseSearchBean.save();
                 localLeaseHouseList.add(leaseSearchBean);
             }
         } else if (type == 3) {
-            List<CourseSearchBean> items = LitePal.where("value like ?", searchContent).find(CourseSearchBean.class);
+            List<CourseSearchBean> items = LitePal.where("value like ? escape '\\'", escapeLike(searchContent)).find(CourseSearchBean.class);
             if (items != null && items.size() == 0) {
                 CourseSearchBean courseSearchBean = new CourseSearchBean(searchContent);
                 courseSearchBean.save();
                 localCourseList.add(courseSearchBean);
             }
         } else if (type == 4) {
-            List<HouseReviewSearchBean> items = LitePal.where("value like ?", searchContent).find(HouseReviewSearchBean.class);
+            List<HouseReviewSearchBean> items = LitePal.where("value like ? escape '\\'", escapeLike(searchContent)).find(HouseReviewSearchBean.class);
             if (items != null && items.size() == 0) {
                 HouseReviewSearchBean houseReviewSearchBean = new HouseReviewSearchBean(searchContent);
                 houseReviewSearchBean.save();
                 localHouseAuditList.add(houseReviewSearchBean);
             }
         } else if (type == 5) {
-            List<CommissionReviewSearchBean> items = LitePal.where("value like ?", searchContent).find(CommissionReviewSearchBean.class);
+            List<CommissionReviewSearchBean> items = LitePal.where("value like ? escape '\\'", escapeLike(searchContent)).find(CommissionReviewSearchBean.class);
             if (items != null && items.size() == 0) {
                 CommissionReviewSearchBean commissionReviewSearchBean = new CommissionReviewSearchBean(searchContent);
                 commissionReviewSearchBean.save();
@@ -297,6 +297,10 @@ public class CommonHouseSearchFragment extends BaseFragment<FragmentCommonHouseS
         // delay.
         viewModel.showHis.set(false);
         isHisClick = false;
+    }
+
+    private static String escapeLike(String s) {
+        return s.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_");
     }
 
     /**
