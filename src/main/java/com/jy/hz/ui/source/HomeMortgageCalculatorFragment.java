@@ -155,6 +155,7 @@ public class HomeMortgageCalculatorFragment extends BaseFragment<FragmentMortgag
             }
             // Rebuild the choices so their labels show amounts for the new total.
             initDownPaymentsData();
+            downPaymentCB = downPayments.get(Integer.parseInt(downPaymentCB.getValue()) / 5 - 1);
             binding.tv5.setText(getDownPaymentsMoney(downPaymentCB.getValue()));
             binding.tv6.setText(getLoanMoney(downPaymentCB.getValue()));
         });
@@ -218,7 +219,7 @@ public class HomeMortgageCalculatorFragment extends BaseFragment<FragmentMortgag
             // Otherwise the base point, in ‱, is divided by 100 and added to the LPR, so 4.2 with "50"
             // gives 4.2 + 0.5.
             String div = Utils.div(empty(basePoint) ? "0" : viewModel.commercialBean.get().getBasePoint(), "100", 2);
-            viewModel.currentRatio.set(Double.valueOf(Utils.add(viewModel.commercialBean.get().getLprInterestRate(), div, 1)));
+            viewModel.currentRatio.set(Double.valueOf(Utils.add(viewModel.commercialBean.get().getLprInterestRate(), div, 2)));
             initHeader(false);
         });
         viewClick(binding.checkLl4, view -> {
@@ -299,7 +300,7 @@ public class HomeMortgageCalculatorFragment extends BaseFragment<FragmentMortgag
                 }
 
                 binding.tv1.setText("贷款总额 " + binding.et3.getText().toString() + "万");
-                str4 = commercialLoanCB.getName() + "·利率" + viewModel.currentRatio.get() + "%、等额本息";
+                str4 = (viewModel.showCommercialLoanNotProvidentFundLoan.get() ? commercialLoanCB.getName() : providentFundLoanCB.getName()) + "·利率" + viewModel.currentRatio.get() + "%、等额本息";
             }
             binding.tv2.setText(str4);
 
