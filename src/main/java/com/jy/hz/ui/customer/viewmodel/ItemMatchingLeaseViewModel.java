@@ -188,11 +188,11 @@ public class ItemMatchingLeaseViewModel extends MultiItemViewModel<BaseViewModel
     });
     /**
      * Outside matching mode this is single selection: under CustomerMatchingViewModel every lease
-     * row is cleared first. If this row is in matchingLeaseList, its flag is already false
-     * afterwards, so the check below then always selects.
+     * row is cleared first, and this row then toggles from the state it had before.
      */
     public BindingCommand onSelectClick = new BindingCommand(() -> {
         if (!mIsMatching.get()) {
+            boolean wasChecked = mBean.get().isCheck();
             if (viewModel instanceof CustomerMatchingViewModel) {
                 for (MultiItemViewModel i : ((CustomerMatchingViewModel) viewModel).matchingLeaseList) {
                     // Every entry in matchingLeaseList must be an ItemMatchingLeaseViewModel, or
@@ -203,7 +203,7 @@ public class ItemMatchingLeaseViewModel extends MultiItemViewModel<BaseViewModel
                     item.checkIcon.set(ContextCompat.getDrawable(Utils.getContext(), R.mipmap.select_normal));
                 }
             }
-            if (mBean.get().isCheck()) {
+            if (wasChecked) {
                 mBean.get().setCheck(false);
                 checkIcon.set(ContextCompat.getDrawable(Utils.getContext(), R.mipmap.select_normal));
             } else {
