@@ -47,7 +47,7 @@ public class CourseIntroductionFragment extends BaseFragment<FragmentCourseIntrB
 
         viewModel.imgUrl.set(mUrl);
         // The content is treated as HTML in UTF-8.
-        binding.tvContent.loadData(mContent, "text/html", "UTF-8");
+        binding.tvContent.loadDataWithBaseURL(null, mContent, "text/html", "UTF-8", null);
     }
 
     @Override
