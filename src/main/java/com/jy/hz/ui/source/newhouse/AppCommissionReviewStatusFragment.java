@@ -33,7 +33,7 @@ public class AppCommissionReviewStatusFragment extends BaseFragment<FragmentRevi
         return R.layout.fragment_review_staus;
     }
 
-    private AppCommissionReviewStatusFragment(){}
+    public AppCommissionReviewStatusFragment(){}
 
     public static Fragment newInstance(int status) {
         Bundle args = new Bundle();
