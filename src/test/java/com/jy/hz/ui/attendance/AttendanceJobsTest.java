@@ -132,11 +132,14 @@ public class AttendanceJobsTest {
         assertFalse(AppRun.post("oa/task/startPage", "{}").contains("家中有事"));
 
         reason.setText("家中有事");
+        // 补充说明, a text area whose form names no length limit, takes what is typed.
+        AppRun.editTexts(form.findViewById(R.id.recycler), new ArrayList<>()).get(1).setText("下午回公司");
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         AppRun.tap(form.findViewById(R.id.submit));
         waitFor("the submission", () -> AppRun.toastShown("提交成功"));
         assertTrue(form.isFinishing());
         assertTrue(AppRun.post("oa/task/startPage", "{}").contains("家中有事"));
+        assertTrue(records("oa/task").toString().contains("下午回公司"));
     }
 
     @Test
@@ -176,9 +179,10 @@ public class AttendanceJobsTest {
         assertFalse(outing.isFinishing());
         AppRun.tap(outing.findViewById(R.id.unpass));
         waitFor("the reason box", () -> reasonBox(outing) != null && reasonBox(outing).isShown());
-        reasonBox(outing).setText("时间不符");
+        reasonBox(outing).setText("时间不符/请改期");
         tap(((View) reasonBox(outing).getParent()).findViewById(outing.getResources().getIdentifier("other_confirm", "id", outing.getPackageName())));
         waitFor("the verdict", () -> outing.isFinishing());
+        assertTrue(records("oa/task").toString().contains("\"rejectReason\":\"时间不符/请改期\""));
         handledAs(home, "李新人提交的请假", "已通过");
         handledAs(home, "李新人提交的外出", "已驳回");
         assertFalse(AppRun.post("oa/task/waitPage", "{}").contains("李新人提交的"));
