@@ -250,10 +250,13 @@ public class CustomerJobsTest {
         assertEquals("请输入客户姓名", AppRun.latestToast());
         nameBox(edit).setText("褚梦瑶");
         addPhone(edit, "13955509090", "配偶");
+        // The ID card, which is not asked for, is cleared.
+        firstEditText(rowOf(shown(edit, "身份证号"))).setText("");
         tap(edit.findViewById(R.id.cm_bt));
         waitFor("the saved edit", () -> toastShown("修改成功"));
         JsonObject kept = JsonParser.parseString(call("GET", "app/guestInfos/" + guestId + "/0", null)).getAsJsonObject().getAsJsonObject("data");
         assertEquals("褚梦瑶", kept.get("guestName").getAsString());
+        assertEquals("", kept.get("guestIdCard").getAsString());
         assertEquals("1", kept.get("guestSex").getAsString());
         assertEquals(3, kept.getAsJsonArray("guestTelList").size());
 
@@ -519,6 +522,14 @@ public class CustomerJobsTest {
         waitFor("the matching house", () -> shown(matching, "南湖新村") != null);
         // A row's text column takes the width beside its picture.
         assertTrue(shown(matching, "南湖新村").getWidth() > 0);
+        // A total price typed in the price filter narrows the houses: 南湖新村's 260万 lies outside 100 to 200.
+        tap(shown(matching, "价格"));
+        tap(AppRun.withText(matching, "总价"));
+        EditText low = (EditText) AppRun.hinted(matching, "输入最低价(万元)");
+        low.setText("100");
+        ((EditText) AppRun.hinted(matching, "输入最高价(万元)")).setText("200");
+        pickAndConfirm(low, R.id.dialog_bt2);
+        waitFor("the narrowed houses", () -> shown(matching, "南湖新村") == null);
     }
 
     @Test
@@ -1352,6 +1363,10 @@ public class CustomerJobsTest {
         tap(arrive.findViewById(R.id.tv_time));
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
+        // A visit needs its proof: without a picture it is refused.
+        tap(arrive.findViewById(R.id.cm_bt));
+        waitFor("the toast 请上传到访凭证", () -> toastShown("请上传到访凭证"));
+        AppRun.pickPicture(arrive, "visit.jpg");
         tap(arrive.findViewById(R.id.cm_bt));
         waitFor("the toast 到访成功", () -> toastShown("到访成功"));
 
