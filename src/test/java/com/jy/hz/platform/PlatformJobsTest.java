@@ -594,6 +594,7 @@ public class PlatformJobsTest {
         tap(arrive.findViewById(R.id.tv_time));
         ((android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
+        AppRun.pickPicture(arrive, "visit.jpg");
         tap(arrive.findViewById(R.id.cm_bt));
         waitFor("the toast 到访成功", () -> AppRun.toastShown("到访成功"));
 

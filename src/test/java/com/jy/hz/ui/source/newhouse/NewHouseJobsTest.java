@@ -185,7 +185,7 @@ public class NewHouseJobsTest {
         String stored = call("GET", "app/guestHouseTaskVisits/list", null);
         assertTrue(stored, stored.contains(id));
 
-        // With a time picked, the visit is confirmed and kept with its time.
+        // With a time and its proof picked, the visit is confirmed and kept with its time.
         tap(((FragmentCustomerArriveLayoutBinding) binding(arrive)).tvTime);
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDatePickerDialog.getLatestDialog();
         android.widget.DatePicker day = picker.getDatePicker();
@@ -193,6 +193,7 @@ public class NewHouseJobsTest {
         picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(time, ((FragmentCustomerArriveLayoutBinding) binding(arrive)).tvTime.getText().toString());
+        AppRun.pickPicture(arrive, "visit.jpg");
         tap(((FragmentCustomerArriveLayoutBinding) binding(arrive)).cmBt);
         waitFor("the toast 到访成功", () -> AppRun.toastShown("到访成功"));
         String visits = call("GET", "app/guestHouseTaskVisits/list", null);
