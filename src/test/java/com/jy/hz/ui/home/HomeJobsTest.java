@@ -120,6 +120,12 @@ public class HomeJobsTest {
         assertTrue(text(calculator, R.id.tv2), text(calculator, R.id.tv2).contains("·利率4.0%"));
         AppRun.settle();
         assertEquals("10025.72元", text(calculator, R.id.tv4));
+
+        // With the one decimal already typed, a digit typed before the point still goes in.
+        EditText price = calculator.findViewById(R.id.et1);
+        price.setText("30.5");
+        price.getText().insert(2, "0");
+        assertEquals("300.5", price.getText().toString());
     }
 
     private static void search(ContainerActivity screen, String word) {
