@@ -348,6 +348,8 @@ public class BusinessJobsTest {
         ContainerActivity verify = nextContainer();
         assertEquals("com.jy.hz.ui.profile.PrivacyWebFragment", verify.fragment.getClass().getName());
         assertEquals("tok-7001", com.jy.hz.ui.profile.CreditHelper.INSTANCE.getVerifyToken());
+        android.webkit.WebView page = verify.findViewById(R.id.webview_detail);
+        assertEquals("https://verify.example/7001", shadowOf(page).getLastLoadedUrl());
     }
 
     // ------------------------------------------------------------------ helpers
