@@ -427,7 +427,6 @@ public class DealPaymentBillViewModel extends BaseViewModel<ApiRepository> {
                 if (costPaySnapshotVO != null) {
                     beans.add(new CommonItemBean("单据详情:", "总金额：" + Utils.defaultString_(costPaySnapshotVO.getTotalAmount()) + "元", "3"));
                     beans.add(new CommonItemBean("1"));
-                }
                 for (OrderOutBean outBean : costPaySnapshotVO.getDetails()) {
                     List<CommonItemBean> detailOutBeans = new ArrayList<>();
                     for (OrderListBean bean : outBean.getDetailDetails()) {
@@ -453,6 +452,7 @@ public class DealPaymentBillViewModel extends BaseViewModel<ApiRepository> {
                     fileList.add(urlBean);
                 }
                 beans.add(new CommonItemBean("4", fileList));
+                }
 
                 beans.add(new CommonItemBean("11"));
                 beans.add(new CommonItemBean("2", "单据信息", true)); //单据信息
@@ -520,7 +520,6 @@ public class DealPaymentBillViewModel extends BaseViewModel<ApiRepository> {
                 if (paySnapshotVO != null) {
                     beans.add(new CommonItemBean("单据详情:", "总金额：" + Utils.defaultString_(paySnapshotVO.getTotalAmount()) + "元", "3"));
                     beans.add(new CommonItemBean("1"));
-                }
                 for (OrderListBean bean : paySnapshotVO.getDetails()) {
                     List<CommonItemBean> detailOutBeans = new ArrayList<>();
                     detailOutBeans.add(new CommonItemBean("定金金额:", (Utils.defaultString_(bean.getDepositAmount()) + "元"), "3"));
@@ -550,6 +549,7 @@ public class DealPaymentBillViewModel extends BaseViewModel<ApiRepository> {
                     fileList.add(urlBean);
                 }
                 beans.add(new CommonItemBean("4", fileList));
+                }
 
                 beans.add(new CommonItemBean("11"));
                 beans.add(new CommonItemBean("2", "单据信息", true)); //单据信息
@@ -610,7 +610,6 @@ public class DealPaymentBillViewModel extends BaseViewModel<ApiRepository> {
                             "总金额：" + Utils.defaultString_(refundSnapshotVO.getAllReceivedAmount()) + "元"
                                     + "实际应退：" + Utils.defaultString_(refundSnapshotVO.getReceived()) + "元", "3"));
                     beans.add(new CommonItemBean("1"));
-                }
                 for (OrderListBean outBean : refundSnapshotVO.getDetails()) {
                     List<CommonItemBean> detailOutBeans = new ArrayList<>();
                     detailOutBeans.add(new CommonItemBean("应收金额:", (Utils.defaultString_(outBean.getReceivable()) + "元"), "3"));
@@ -645,6 +644,7 @@ public class DealPaymentBillViewModel extends BaseViewModel<ApiRepository> {
                     fileList.add(urlBean);
                 }
                 beans.add(new CommonItemBean("4", fileList));
+                }
 
                 beans.add(new CommonItemBean("11"));
                 beans.add(new CommonItemBean("2", "单据信息", true)); //单据信息
@@ -772,7 +772,7 @@ public class DealPaymentBillViewModel extends BaseViewModel<ApiRepository> {
                     }
                 });
                 Tools.initStringRecyclerView(dialog_rv1.getContext(), dialog_rv1, banks, 1, false);
-                ObservableField<String> searKey = new ObservableField<>();
+                ObservableField<String> searKey = new ObservableField<>("");
                 Tools.clearEditSearchAndCall(input_et, new CleaEditSearListener() {
                     @Override
                     public void onTextClearListener() {
