@@ -143,9 +143,8 @@ public class CustomerSearchListFragment extends BaseFragment<FragmentCustomerSea
     }
 
     private void searchAssociation() {
-        // The argument has no wildcards, so only a stored value matching the whole text counts as
-        // a repeat. Only a new query is saved and added to history.
-        List<CustomerSearchBean> cList = LitePal.where("value like ?", searchContent).find(CustomerSearchBean.class);
+        // Only a stored value equal to the whole text counts as a repeat. Only a new query is saved and added to history.
+        List<CustomerSearchBean> cList = LitePal.where("value = ?", searchContent).find(CustomerSearchBean.class);
         if (cList != null && cList.size() == 0) {
             CustomerSearchBean searchBean = new CustomerSearchBean(searchContent);
             searchBean.save();
