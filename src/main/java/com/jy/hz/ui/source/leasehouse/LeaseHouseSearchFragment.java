@@ -990,10 +990,9 @@ public class LeaseHouseSearchFragment extends BaseFragment<FragmentLeaseHouseSea
             viewModel.listBody.get().setPhone(!empty(searchContent) ? searchContent : null);
         }
         refreshCurrent();
-        // The content is the LIKE pattern with no wildcards added, so this finds entries equal to
-        // it; SQLite compares ASCII letters without case, and % or _ in the text act as wildcards.
+        // This finds entries equal to the content.
         // A new entry is saved only when none matches, which keeps duplicates out of the history.
-        List<LeaseSearchBean> lis = LitePal.where("value like ?", searchContent).find(LeaseSearchBean.class);
+        List<LeaseSearchBean> lis = LitePal.where("value = ?", searchContent).find(LeaseSearchBean.class);
         if (lis != null && lis.size() == 0) {
             LeaseSearchBean bean = new LeaseSearchBean(searchContent);
             bean.save();
