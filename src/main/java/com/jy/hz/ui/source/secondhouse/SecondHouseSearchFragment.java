@@ -1273,8 +1273,8 @@ public class SecondHouseSearchFragment extends BaseFragment<FragmentSecondHouseS
         }
 
         refreshCurrent();
-        // The pattern has no wildcards, so LIKE compares against the whole stored value.
-        List<SecondSearchBean> beanList = LitePal.where("value like ?", searchContent).find(SecondSearchBean.class);
+        // Only a stored value equal to the whole text is a repeat.
+        List<SecondSearchBean> beanList = LitePal.where("value = ?", searchContent).find(SecondSearchBean.class);
         if (beanList != null && beanList.size() == 0) {
             SecondSearchBean brandSearchEntity = new SecondSearchBean(searchContent);
             brandSearchEntity.save();
