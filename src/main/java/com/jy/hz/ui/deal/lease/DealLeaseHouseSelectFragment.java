@@ -166,6 +166,12 @@ public class DealLeaseHouseSelectFragment extends BaseFragment<FragmentDealSelec
     }
 
     @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public DealLeaseViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance((Application) Utils.getContext());
         return new ViewModelProvider(this, factory).get(DealLeaseViewModel.class);
