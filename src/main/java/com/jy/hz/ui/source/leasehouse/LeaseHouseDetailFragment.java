@@ -3,6 +3,7 @@ package com.jy.hz.ui.source.leasehouse;
 import android.app.Application;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -294,8 +295,12 @@ public class LeaseHouseDetailFragment extends BaseFragment<FragmentLeaseDetailBi
             this.binding.iHouseInfo.addView(binding.getRoot());
             binding.address.setOnClickListener(view -> {
                 Bundle bundle = new Bundle();
-                // Y is latitude and X is longitude. A null or non-numeric coordinate throws when
-                // the address is tapped.
+                // Y is latitude and X is longitude. Nothing opens until the detail is loaded with
+                // both coordinates set.
+                if (viewModel.mDetail.get() == null || TextUtils.isEmpty(viewModel.mDetail.get().getCoordY())
+                        || TextUtils.isEmpty(viewModel.mDetail.get().getCoordX())) {
+                    return;
+                }
                 bundle.putDouble("lat", Double.parseDouble(viewModel.mDetail.get().getCoordY()));
                 bundle.putDouble("long", Double.parseDouble(viewModel.mDetail.get().getCoordX()));
                 bundle.putString("title", "周边");
@@ -314,6 +319,10 @@ public class LeaseHouseDetailFragment extends BaseFragment<FragmentLeaseDetailBi
             this.binding.iHouseInfo.addView(binding.getRoot());
             binding.address.setOnClickListener(view -> {
                 Bundle bundle = new Bundle();
+                if (viewModel.mDetail.get() == null || TextUtils.isEmpty(viewModel.mDetail.get().getCoordY())
+                        || TextUtils.isEmpty(viewModel.mDetail.get().getCoordX())) {
+                    return;
+                }
                 bundle.putDouble("lat", Double.parseDouble(viewModel.mDetail.get().getCoordY()));
                 bundle.putDouble("long", Double.parseDouble(viewModel.mDetail.get().getCoordX()));
                 bundle.putString("title", "周边");
@@ -330,6 +339,10 @@ public class LeaseHouseDetailFragment extends BaseFragment<FragmentLeaseDetailBi
             binding.setViewModel(viewModel);
             binding.address.setOnClickListener(view -> {
                 Bundle bundle = new Bundle();
+                if (viewModel.mDetail.get() == null || TextUtils.isEmpty(viewModel.mDetail.get().getCoordY())
+                        || TextUtils.isEmpty(viewModel.mDetail.get().getCoordX())) {
+                    return;
+                }
                 bundle.putDouble("lat", Double.parseDouble(viewModel.mDetail.get().getCoordY()));
                 bundle.putDouble("long", Double.parseDouble(viewModel.mDetail.get().getCoordX()));
                 bundle.putString("title", "周边");
@@ -354,7 +367,7 @@ public class LeaseHouseDetailFragment extends BaseFragment<FragmentLeaseDetailBi
      * This runs for every banner event, and listeners read bannerBean from that event.
      */
     private void initBanner(NewHouseBannerBean bannerBean) {
-        getLifecycle().addObserver(binding.vrBanner);
+        getViewLifecycleOwner().getLifecycle().addObserver(binding.vrBanner);
         binding.vrBanner.setBannerData(bannerBean.getVrUrl(), bannerBean.getImageList(), bannerBean.getLayOutList(), bannerBean.getPanoramaCover(), bannerBean.getPanoramaUrl(), bannerBean.getFlagPendingVr());
         binding.vrBanner.setBannerListener(new VRBannerLayout.OnVRBannerClick() {
             @Override
