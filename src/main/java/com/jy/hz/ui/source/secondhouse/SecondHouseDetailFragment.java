@@ -2,6 +2,7 @@ package com.jy.hz.ui.source.secondhouse;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -297,9 +298,12 @@ public class SecondHouseDetailFragment extends BaseFragment<FragmentSecondHouseD
             });
             house.address.setOnClickListener(v -> {
                 Bundle bundle = new Bundle();
-                // coordY is the latitude and coordX the longitude. Double.parseDouble throws if
-                // either is null or not numeric, so the detail must be loaded with valid
-                // coordinates before this is tapped.
+                // coordY is the latitude and coordX the longitude. Nothing opens until the detail
+                // is loaded with both coordinates set.
+                if (viewModel.mDetail.get() == null || TextUtils.isEmpty(viewModel.mDetail.get().getCoordY())
+                        || TextUtils.isEmpty(viewModel.mDetail.get().getCoordX())) {
+                    return;
+                }
                 bundle.putDouble("lat", Double.parseDouble(viewModel.mDetail.get().getCoordY()));
                 bundle.putDouble("long", Double.parseDouble(viewModel.mDetail.get().getCoordX()));
                 bundle.putString("title", "周边");
@@ -322,6 +326,10 @@ public class SecondHouseDetailFragment extends BaseFragment<FragmentSecondHouseD
             });
             shop.address.setOnClickListener(v -> {
                 Bundle bundle = new Bundle();
+                if (viewModel.mDetail.get() == null || TextUtils.isEmpty(viewModel.mDetail.get().getCoordY())
+                        || TextUtils.isEmpty(viewModel.mDetail.get().getCoordX())) {
+                    return;
+                }
                 bundle.putDouble("lat", Double.parseDouble(viewModel.mDetail.get().getCoordY()));
                 bundle.putDouble("long", Double.parseDouble(viewModel.mDetail.get().getCoordX()));
                 bundle.putString("title", "周边");
@@ -341,6 +349,10 @@ public class SecondHouseDetailFragment extends BaseFragment<FragmentSecondHouseD
             car.setViewModel(viewModel);
             car.address.setOnClickListener(v -> {
                 Bundle bundle = new Bundle();
+                if (viewModel.mDetail.get() == null || TextUtils.isEmpty(viewModel.mDetail.get().getCoordY())
+                        || TextUtils.isEmpty(viewModel.mDetail.get().getCoordX())) {
+                    return;
+                }
                 bundle.putDouble("lat", Double.parseDouble(viewModel.mDetail.get().getCoordY()));
                 bundle.putDouble("long", Double.parseDouble(viewModel.mDetail.get().getCoordX()));
                 bundle.putString("title", "周边");
@@ -368,8 +380,8 @@ public class SecondHouseDetailFragment extends BaseFragment<FragmentSecondHouseD
     }
 
     private void initBanner(NewHouseBannerBean bean) {
-        // The banner follows this fragment's lifecycle.
-        getLifecycle().addObserver(binding.vrBanner);
+        // The banner follows this fragment's view lifecycle.
+        getViewLifecycleOwner().getLifecycle().addObserver(binding.vrBanner);
         binding.vrBanner.setBannerData(bean.getVrUrl(), bean.getImageList(), bean.getLayOutList(), bean.getPanoramaCover(),
                 bean.getPanoramaUrl(), bean.getFlagPendingVr(), bean.getVideoCover(), bean.getVideoUrl());
         binding.vrBanner.setBannerListener(new VRBannerLayout.OnVRBannerClick() {
