@@ -316,7 +316,7 @@ public class NewHouseDetailsFragment extends BaseFragment<FragmentNewHouseDetail
      * 初始化轮播图
      */
     private void initBanner(NewHouseBannerBean bannerBean) {
-        getLifecycle().addObserver(binding.vrBanner);
+        getViewLifecycleOwner().getLifecycle().addObserver(binding.vrBanner);
 
         binding.vrBanner.setBannerData(bannerBean.getVrUrl(), bannerBean.getImageList(), bannerBean.getLayOutList(),
                 bannerBean.getPanoramaCover(), bannerBean.getPanoramaUrl());
