@@ -126,6 +126,14 @@ public class HomeJobsTest {
         price.setText("30.5");
         price.getText().insert(2, "0");
         assertEquals("300.5", price.getText().toString());
+        // 55 基点 keep their two decimals when the commercial loan is chosen again, and a new total renames the down payment.
+        ((EditText) calculator.findViewById(R.id.et4)).setText("55");
+        AppRun.tap(calculator.findViewById(R.id.check_ll4));
+        AppRun.tap(calculator.findViewById(R.id.check_ll3));
+        ((EditText) calculator.findViewById(R.id.et1)).setText("400");
+        AppRun.tap(calculator.findViewById(R.id.bt_calculator));
+        assertTrue(text(calculator, R.id.tv2), text(calculator, R.id.tv2).startsWith("首付30%（120.0万）、商业贷、280.0万"));
+        assertTrue(text(calculator, R.id.tv2), text(calculator, R.id.tv2).contains("·利率4.05%"));
     }
 
     private static void search(ContainerActivity screen, String word) {
@@ -154,6 +162,12 @@ public class HomeJobsTest {
         ContainerActivity details = AppRun.nextContainer();
         assertTrue(details.fragment instanceof NewHouseDetailsFragment);
         assertEquals("8651", details.fragment.getArguments().getString("houseId"));
+
+        // 东_ is kept in the history as a word of its own, not taken for 东湖 by its _.
+        details.finish();
+        search(search, "东_");
+        ((EditText) search.findViewById(R.id.clear_edit)).setText("");
+        AppRun.waitFor("the new word in the history", () -> AppRun.withText(search, "东_") != null);
     }
 
     @Test
