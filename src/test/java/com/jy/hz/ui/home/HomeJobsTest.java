@@ -210,6 +210,15 @@ public class HomeJobsTest {
         com.google.gson.JsonArray tree = com.google.gson.JsonParser.parseString(saved).getAsJsonObject().getAsJsonArray("data");
         assertEquals("1", chosen(tree, "6201"));
         assertEquals("1", chosen(tree, "101"));
+
+        // A chosen menu swapped for another keeps the count, and cancelling still asks whether to save the change.
+        AppRun.tap(AppRun.withText(menus, "编辑"));
+        AppRun.tap(shown(grid, "房贷计算器"));
+        AppRun.waitFor("the menu out of the chosen grid", () -> !shows(grid, "房贷计算器"));
+        AppRun.tap(AppRun.withText(menus, "楼盘字典纠错"));
+        AppRun.waitFor("the other menu in the chosen grid", () -> shows(grid, "楼盘字典纠错"));
+        AppRun.tap(AppRun.withText(menus, "取消"));
+        AppRun.waitFor("the question", () -> AppRun.withText(menus, "编辑的内容还未保存,是否要保存") != null);
         // The first choice again, as 编辑 → 保存 sends it, for the other tests of this JVM.
         AppRun.call("PUT", "appOptimize/authorizations/rebuildMenu/C001/2001",
                 "[\"0\",\"101\",\"102\",\"103\",\"104\",\"24\",\"35\",\"6110\",\"6111\",\"6112\",\"6113\",\"6114\",\"6115\",\"6116\"]");
@@ -237,6 +246,20 @@ public class HomeJobsTest {
     /** The home's 课程任务 card of the course. */
     private static View card(MainActivity main, String course) {
         return androidx.databinding.DataBindingUtil.findBinding(AppRun.withText(main, course)).getRoot();
+    }
+
+    /** The shown view under the view that bears the text, or null. */
+    private static View shown(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Whether a shown view under the view bears the text. */
