@@ -88,16 +88,21 @@ public class InvalidPondFragment extends BaseFragment<FragmentInvalidPondBinding
         });
     }
 
+    /** Reloads the list from its first page: no-more-data is reset and the old rows are cleared. */
+    private void reloadFirstPage() {
+        binding.smartRefreshLayout.resetNoMoreData();
+        viewModel.invalidPondList.clear();
+        viewModel.mTaoBaoPondBody.get().setCurrent(1);
+        viewModel.getInvalidPondList(binding.smartRefreshLayout);
+    }
+
     @Override
     public void initViewObservable() {
         super.initViewObservable();
 
         viewModel.clearEditSearch(binding.clearEdit, str -> {
             viewModel.mTaoBaoPondBody.get().setGuestInfo(str);
-            binding.smartRefreshLayout.resetNoMoreData();
-            viewModel.invalidPondList.clear();
-            viewModel.mTaoBaoPondBody.get().setCurrent(1);
-            viewModel.getInvalidPondList(binding.smartRefreshLayout);
+            reloadFirstPage();
         });
 
         // Every crumb is appended in order. The last one is the current department, so it is
@@ -150,19 +155,13 @@ public class InvalidPondFragment extends BaseFragment<FragmentInvalidPondBinding
                             }
                         }
                         viewModel.mTaoBaoPondBody.get().setDemandType(strings);
-                        binding.smartRefreshLayout.resetNoMoreData();
-                        viewModel.invalidPondList.clear();
-                        viewModel.mTaoBaoPondBody.get().setCurrent(1);
-                        viewModel.getInvalidPondList(binding.smartRefreshLayout);
+                        reloadFirstPage();
                     }
 
                     @Override
                     public void onResetClick() {
                         viewModel.mTaoBaoPondBody.get().setDemandType(new ArrayList<>());
-                        binding.smartRefreshLayout.resetNoMoreData();
-                        viewModel.invalidPondList.clear();
-                        viewModel.mTaoBaoPondBody.get().setCurrent(1);
-                        viewModel.getInvalidPondList(binding.smartRefreshLayout);
+                        reloadFirstPage();
                     }
                 });
             }
@@ -202,10 +201,7 @@ public class InvalidPondFragment extends BaseFragment<FragmentInvalidPondBinding
                         for (CommonEnumBean bean : commonEnumBeans) {
                             if (bean.isClicked()) {
                                 viewModel.mTaoBaoPondBody.get().setInPondInvalidType(bean.getCode());
-                                binding.smartRefreshLayout.resetNoMoreData();
-                                viewModel.invalidPondList.clear();
-                                viewModel.mTaoBaoPondBody.get().setCurrent(1);
-                                viewModel.getInvalidPondList(binding.smartRefreshLayout);
+                                reloadFirstPage();
                             }
                         }
                     }
@@ -214,10 +210,7 @@ public class InvalidPondFragment extends BaseFragment<FragmentInvalidPondBinding
                     public void onResetClick() {
                         // Reset clears the state filter and reloads.
                         viewModel.mTaoBaoPondBody.get().setInPondInvalidType("");
-                        binding.smartRefreshLayout.resetNoMoreData();
-                        viewModel.invalidPondList.clear();
-                        viewModel.mTaoBaoPondBody.get().setCurrent(1);
-                        viewModel.getInvalidPondList(binding.smartRefreshLayout);
+                        reloadFirstPage();
                     }
                 });
             }
@@ -251,10 +244,7 @@ public class InvalidPondFragment extends BaseFragment<FragmentInvalidPondBinding
                         for (CommonEnumBean bean : commonEnumBeans) {
                             if (bean.isClicked()) {
                                 viewModel.mTaoBaoPondBody.get().setSort(bean.getCode());
-                                binding.smartRefreshLayout.resetNoMoreData();
-                                viewModel.invalidPondList.clear();
-                                viewModel.mTaoBaoPondBody.get().setCurrent(1);
-                                viewModel.getInvalidPondList(binding.smartRefreshLayout);
+                                reloadFirstPage();
                             }
                         }
                     }
@@ -262,10 +252,7 @@ public class InvalidPondFragment extends BaseFragment<FragmentInvalidPondBinding
                     @Override
                     public void onResetClick() {
                         viewModel.mTaoBaoPondBody.get().setSort("");
-                        binding.smartRefreshLayout.resetNoMoreData();
-                        viewModel.invalidPondList.clear();
-                        viewModel.mTaoBaoPondBody.get().setCurrent(1);
-                        viewModel.getInvalidPondList(binding.smartRefreshLayout);
+                        reloadFirstPage();
                     }
                 });
             }

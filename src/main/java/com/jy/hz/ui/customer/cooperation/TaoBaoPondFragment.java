@@ -85,6 +85,14 @@ public class TaoBaoPondFragment extends BaseFragment<FragmentTaobaoPondBinding, 
     }
 
 
+    /** Reloads the list from its first page: no-more-data is reset and the old rows are cleared. */
+    private void reloadFirstPage() {
+        binding.smartRefreshLayout.resetNoMoreData();
+        viewModel.taoBaoPondList.clear();
+        viewModel.mTaoBaoPondBody.get().setCurrent(1);
+        viewModel.getTaoBaoPondList(binding.smartRefreshLayout);
+    }
+
     @Override
     public void initViewObservable() {
         super.initViewObservable();
@@ -93,10 +101,7 @@ public class TaoBaoPondFragment extends BaseFragment<FragmentTaobaoPondBinding, 
             // The search text becomes guestInfo, and the list is reloaded with the other current
             // filters kept.
             viewModel.mTaoBaoPondBody.get().setGuestInfo(name);
-            binding.smartRefreshLayout.resetNoMoreData();
-            viewModel.taoBaoPondList.clear();
-            viewModel.mTaoBaoPondBody.get().setCurrent(1);
-            viewModel.getTaoBaoPondList(binding.smartRefreshLayout);
+            reloadFirstPage();
         });
 
         // The last breadcrumb received is the initial selection. Its isPrivate and id go into the
@@ -163,19 +168,13 @@ public class TaoBaoPondFragment extends BaseFragment<FragmentTaobaoPondBinding, 
                             }
                         }
                         viewModel.mTaoBaoPondBody.get().setDemandType(demandType);
-                        binding.smartRefreshLayout.resetNoMoreData();
-                        viewModel.taoBaoPondList.clear();
-                        viewModel.mTaoBaoPondBody.get().setCurrent(1);
-                        viewModel.getTaoBaoPondList(binding.smartRefreshLayout);
+                        reloadFirstPage();
                     }
 
                     @Override
                     public void onResetClick() {
                         viewModel.mTaoBaoPondBody.get().setDemandType(new ArrayList<>());
-                        binding.smartRefreshLayout.resetNoMoreData();
-                        viewModel.taoBaoPondList.clear();
-                        viewModel.mTaoBaoPondBody.get().setCurrent(1);
-                        viewModel.getTaoBaoPondList(binding.smartRefreshLayout);
+                        reloadFirstPage();
                     }
                 });
             }
@@ -210,10 +209,7 @@ public class TaoBaoPondFragment extends BaseFragment<FragmentTaobaoPondBinding, 
                         for (CommonEnumBean bean : list) {
                             if (bean.isClicked()) {
                                 viewModel.mTaoBaoPondBody.get().setInPondTaobaoType(bean.getCode());
-                                binding.smartRefreshLayout.resetNoMoreData();
-                                viewModel.taoBaoPondList.clear();
-                                viewModel.mTaoBaoPondBody.get().setCurrent(1);
-                                viewModel.getTaoBaoPondList(binding.smartRefreshLayout);
+                                reloadFirstPage();
                             }
                         }
                     }
@@ -223,10 +219,7 @@ public class TaoBaoPondFragment extends BaseFragment<FragmentTaobaoPondBinding, 
                         // An empty string clears the state filter. The sort reset below follows
                         // the same rule.
                         viewModel.mTaoBaoPondBody.get().setInPondTaobaoType("");
-                        binding.smartRefreshLayout.resetNoMoreData();
-                        viewModel.taoBaoPondList.clear();
-                        viewModel.mTaoBaoPondBody.get().setCurrent(1);
-                        viewModel.getTaoBaoPondList(binding.smartRefreshLayout);
+                        reloadFirstPage();
                     }
                 });
             }
@@ -257,10 +250,7 @@ public class TaoBaoPondFragment extends BaseFragment<FragmentTaobaoPondBinding, 
                         for (CommonEnumBean bean : list) {
                             if (bean.isClicked()) {
                                 viewModel.mTaoBaoPondBody.get().setSort(bean.getCode());
-                                binding.smartRefreshLayout.resetNoMoreData();
-                                viewModel.taoBaoPondList.clear();
-                                viewModel.mTaoBaoPondBody.get().setCurrent(1);
-                                viewModel.getTaoBaoPondList(binding.smartRefreshLayout);
+                                reloadFirstPage();
                             }
                         }
                     }
@@ -268,10 +258,7 @@ public class TaoBaoPondFragment extends BaseFragment<FragmentTaobaoPondBinding, 
                     @Override
                     public void onResetClick() {
                         viewModel.mTaoBaoPondBody.get().setSort("");
-                        binding.smartRefreshLayout.resetNoMoreData();
-                        viewModel.taoBaoPondList.clear();
-                        viewModel.mTaoBaoPondBody.get().setCurrent(1);
-                        viewModel.getTaoBaoPondList(binding.smartRefreshLayout);
+                        reloadFirstPage();
                     }
                 });
             }
