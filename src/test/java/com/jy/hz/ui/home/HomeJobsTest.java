@@ -213,7 +213,7 @@ public class HomeJobsTest {
 
         // A chosen menu swapped for another keeps the count, and cancelling still asks whether to save the change.
         AppRun.tap(AppRun.withText(menus, "编辑"));
-        AppRun.tap(shown(grid, "房贷计算器"));
+        AppRun.tap(com.jy.hz.ui.deal.DealJobsTest.withText(grid, "房贷计算器", false));
         AppRun.waitFor("the menu out of the chosen grid", () -> !shows(grid, "房贷计算器"));
         AppRun.tap(AppRun.withText(menus, "楼盘字典纠错"));
         AppRun.waitFor("the other menu in the chosen grid", () -> shows(grid, "楼盘字典纠错"));
@@ -246,20 +246,6 @@ public class HomeJobsTest {
     /** The home's 课程任务 card of the course. */
     private static View card(MainActivity main, String course) {
         return androidx.databinding.DataBindingUtil.findBinding(AppRun.withText(main, course)).getRoot();
-    }
-
-    /** The shown view under the view that bears the text, or null. */
-    private static View shown(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            View found = shown(((android.view.ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Whether a shown view under the view bears the text. */
