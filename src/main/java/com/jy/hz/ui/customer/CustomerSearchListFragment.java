@@ -143,7 +143,8 @@ public class CustomerSearchListFragment extends BaseFragment<FragmentCustomerSea
     }
 
     private void searchAssociation() {
-        // Only a stored value equal to the whole text counts as a repeat. Only a new query is saved and added to history.
+        // Only a stored value equal to the whole text counts as a repeat. Only a new query is
+        // saved and added to history.
         List<CustomerSearchBean> cList = LitePal.where("value = ?", searchContent).find(CustomerSearchBean.class);
         if (cList != null && cList.size() == 0) {
             CustomerSearchBean searchBean = new CustomerSearchBean(searchContent);
