@@ -4,14 +4,15 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Stack;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Keeps the stack of open activities, filled by BaseApplication's lifecycle callbacks, and
- * finishes groups of them.
+ * finishes groups of them. The stack may be walked from other threads (DomainSwitchInterceptor
+ * looks for the main screen on the network's), so a walk goes over a copy.
  */
 public class AppManager {
-    private static final Stack<Activity> activityStack = new Stack<>();
+    private static final List<Activity> activityStack = new CopyOnWriteArrayList<>();
     private static volatile AppManager instance;
 
     private AppManager() {
@@ -28,7 +29,7 @@ public class AppManager {
         return instance;
     }
 
-    public static Stack<Activity> getActivityStack() {
+    public static List<Activity> getActivityStack() {
         return activityStack;
     }
 
@@ -44,7 +45,7 @@ public class AppManager {
      * The last activity that was created and not yet destroyed, or null when none is open.
      */
     public static synchronized Activity currentActivity() {
-        return activityStack.isEmpty() ? null : activityStack.lastElement();
+        return activityStack.isEmpty() ? null : activityStack.get(activityStack.size() - 1);
     }
 
     public static Activity getTopActivity() {
