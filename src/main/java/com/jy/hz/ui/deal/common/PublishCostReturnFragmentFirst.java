@@ -87,31 +87,23 @@ public class PublishCostReturnFragmentFirst extends BaseFragment<FragmentPublish
                     viewModel.netOk(Tools.getDealCommonService().getCostReturnReq(orderId), true, petStatistics -> {
                         req = petStatistics;
                         List<PublishCostReturnListBean> list1 = req.getDetails();
-                        if (list1 == null || list1.isEmpty()) {
-                            for (int i = 0; i < list.size(); i++) {
-                                CostreturnInputItemViewModel listViewModel = new CostreturnInputItemViewModel(viewModel, list.get(i));
-                                listViewModel.multiItemType("item");
-                                viewModel.costReturnFirstList.add(listViewModel);
-                            }
-                        } else {
-                            for (int i = 0; i < list.size(); i++) {
-                                PublishCostReturnListBean listBean = list.get(i);
-                                for (int j = 0; j < list1.size(); j++) {
-                                    // A saved detail replaces the base bean only if it has the
-                                    // same projectDetailId and a return amount that is neither
-                                    // empty nor "0". That saved bean is marked checked, and the
-                                    // base bean stays unchecked otherwise.
-                                    if (list1.get(j).getProjectDetailId().equals(listBean.getProjectDetailId()) && !TextUtils.isEmpty(list1.get(j).getReturnAmount()) && !"0".equals(list1.get(j).getReturnAmount())) {
-                                        listBean = list1.get(j);
-                                        listBean.setChecked(true);
-                                        break;
-                                    }
+                        for (int i = 0; i < list.size(); i++) {
+                            PublishCostReturnListBean listBean = list.get(i);
+                            for (int j = 0; list1 != null && j < list1.size(); j++) {
+                                // A saved detail replaces the base bean only if it has the
+                                // same projectDetailId and a return amount that is neither
+                                // empty nor "0". That saved bean is marked checked, and the
+                                // base bean stays unchecked otherwise.
+                                if (list1.get(j).getProjectDetailId().equals(listBean.getProjectDetailId()) && !TextUtils.isEmpty(list1.get(j).getReturnAmount()) && !"0".equals(list1.get(j).getReturnAmount())) {
+                                    listBean = list1.get(j);
+                                    listBean.setChecked(true);
+                                    break;
                                 }
-                                CostreturnInputItemViewModel listViewModel = new CostreturnInputItemViewModel(viewModel, listBean);
-                                listViewModel.multiItemType("item");
-                                viewModel.costReturnFirstList.add(listViewModel);
-
                             }
+                            CostreturnInputItemViewModel listViewModel = new CostreturnInputItemViewModel(viewModel, listBean);
+                            listViewModel.multiItemType("item");
+                            viewModel.costReturnFirstList.add(listViewModel);
+
                         }
                     });
                 } else {
