@@ -523,6 +523,8 @@ public class CustomerJobsTest {
         // A row's text column takes the width beside its picture.
         assertTrue(shown(matching, "南湖新村").getWidth() > 0);
         // A total price typed in the price filter narrows the houses: 南湖新村's 260万 lies outside 100 to 200.
+        // The filter's options load with the list, and its tabs open nothing before they come.
+        AppRun.settle();
         tap(shown(matching, "价格"));
         tap(AppRun.withText(matching, "总价"));
         EditText low = (EditText) AppRun.hinted(matching, "输入最低价(万元)");
