@@ -331,6 +331,9 @@ public final class AppRun {
         tap(main.findViewById(R.id.icon_setting));
         tap(nextContainer().findViewById(R.id.exit_bt));
         awaitStarted(com.jy.hz.ui.profile.login.PhoneLoginActivity.class);
+        // A person types his name and password for some seconds, in which the screens closed at sign-out have their
+        // last answers: the server refuses them, as the session is gone, and the app opens its login screen for each.
+        settle();
     }
 
     /** Signs the broker in through the login screen and opens the main screen it starts, with the tabs of the user's menus. */
