@@ -1005,6 +1005,10 @@ public class DealJobsTest {
         ContainerActivity detail = flashDealDetail(form);
 
         // D7: with no item yet, the deal's 新增单据 offers its maker 新增业务项目单, whose form presets the flash sale's 中介费.
+        AppRun.waitFor("the deal's business items", () -> {
+            settle();
+            return AppRun.containing(detail, "暂无业务项目单") != null;
+        });
         AppRun.tap(detail.findViewById(R.id.add_business));
         AppRun.waitFor("the offer", () -> AppRun.withText(detail, "还没有业务项目单,马上去新增业务项目单") != null);
         AppRun.tap(AppRun.withText(detail, "确定"));

@@ -49,7 +49,7 @@ public class NewHomeDealJobsTest {
     public static void newHomeBusinessItem(ContainerActivity detail, String... amounts) {
         AppRun.waitFor("the deal's business items", () -> {
             settle();
-            return AppRun.withText(detail, "暂无业务项目单") != null;
+            return AppRun.containing(detail, "暂无业务项目单") != null;
         });
         AppRun.tap(viewNamed(detail, "add_business"));
         // With none yet, the deal offers to add one, over the app's current screen.
@@ -273,7 +273,7 @@ public class NewHomeDealJobsTest {
         ViewGroup content = store.findViewById(android.R.id.content);
         AppRun.waitFor("the deal", () -> {
             settle();
-            return AppRun.withText(store, "预提/预收记录") != null;
+            return AppRun.withText(store, "成交总价：3000000元") != null;
         });
         AppRun.tap(AppRun.withText(store, "预提/预收记录"));
         assertTrue(AppRun.texts(store).toString(), AppRun.waitFor(() -> {
