@@ -552,6 +552,8 @@ public class VR360CaptureTest {
                 .putExtra(ContainerActivity.BUNDLE, com.jy.hz.ui.source.secondhouse.SecondHouseDetailFragment.getBundle(id, 1));
         ContainerActivity screen = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
         assertTrue(AppRun.waitFor(() -> AppRun.texts(screen).contains("ES" + id)));
+        // The buttons of its 更多 come with the user's rights on the listing, asked for beside the detail.
+        AppRun.settle();
         return screen;
     }
 
