@@ -372,6 +372,8 @@ public class PlatformJobsTest {
             View tab = AppRun.containing(rules, "滨江房产集团(");
             if (AppRun.withText(rules, "组" + group) == null && tab != null) {
                 tap(tab);
+                // The tab loads its rules again: a person looks at them before he taps once more.
+                AppRun.settle();
             }
             return AppRun.withText(rules, "组" + group) != null;
         });

@@ -1380,7 +1380,9 @@ public class DealMoneyJobsTest {
                     && "LS20261217".equals(((EditText) viewNamed(edit, "serialNumber").findViewById(R.id.et_content)).getText().toString());
         });
         assertTrue(AppRun.texts(edit).toString(), AppRun.texts(edit).containsAll(java.util.Arrays.asList("修改投资收款单", "王经纪", "首笔投资")));
-        // Sent with another amount, the investment keeps it: the deal counts it, not a second one.
+        // Sent with another amount, the investment keeps it: the deal counts it, not a second one. The settlement methods, kept
+        // one chosen, come beside the investment.
+        AppRun.settle();
         ((EditText) viewNamed(edit, "investmentAmount").findViewById(R.id.et_content)).setText("60000");
         AppRun.tap(edit.findViewById(R.id.btn_submit));
         AppRun.waitFor("the change", () -> edit.isFinishing());
