@@ -170,6 +170,8 @@ public class BusinessJobsTest {
             return Collections.frequency(AppRun.texts(wallet), "充值") == 2 && AppRun.withText(wallet, "抢购二手房买家商机") != null;
         });
 
+        // The filters' choices come beside the rows.
+        AppRun.settle();
         tap(AppRun.withText(wallet, "收支类型"));
         waitFor("the change types", () -> AppRun.withText(wallet, "退款") != null);
         tap(AppRun.withText(wallet, "扣款"));
