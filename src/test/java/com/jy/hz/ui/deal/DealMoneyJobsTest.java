@@ -1230,6 +1230,8 @@ public class DealMoneyJobsTest {
         editWithHint(card, row).setText(amount);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
         AppRun.tap(head.getChildAt(0));
+        // The amounts that may be refunded come beside the lines, and the form goes on only once they have.
+        AppRun.settle();
         AppRun.tap(pick.findViewById(R.id.cm_bt));
         ContainerActivity form = started("PublishBusinessReturnSubmitFragment");
         // Where nothing taken in is given back, the refund asks for no payee, only its reason.
@@ -1304,6 +1306,8 @@ public class DealMoneyJobsTest {
         });
         editWithHint(card, "请输入未收退款").setText("300");
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        // The amounts that may be refunded come beside the lines, and the form goes on only once they have.
+        AppRun.settle();
         AppRun.tap(edit.findViewById(R.id.cm_bt));
         ContainerActivity form = started("PublishBusinessReturnSubmitFragment");
         AppRun.waitFor("the kept reason", () -> {
