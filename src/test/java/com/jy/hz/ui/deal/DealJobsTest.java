@@ -797,6 +797,14 @@ public class DealJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 
+    /** Waits until the deal's 业务项目单 section, loaded with the deal, shows that it has none. */
+    static void businessItemsShowNone(android.app.Activity detail) {
+        AppRun.waitFor("the deal's business items", () -> {
+            settle();
+            return AppRun.containing(detail, "暂无业务项目单") != null;
+        });
+    }
+
     @Test
     public void handlingPlannedFromATemplateListsItsStepsAndTheFirstIsCompleted() {
         AppRun.signIn();
@@ -1005,10 +1013,7 @@ public class DealJobsTest {
         ContainerActivity detail = flashDealDetail(form);
 
         // D7: with no item yet, the deal's 新增单据 offers its maker 新增业务项目单, whose form presets the flash sale's 中介费.
-        AppRun.waitFor("the deal's business items", () -> {
-            settle();
-            return AppRun.containing(detail, "暂无业务项目单") != null;
-        });
+        businessItemsShowNone(detail);
         AppRun.tap(detail.findViewById(R.id.add_business));
         AppRun.waitFor("the offer", () -> AppRun.withText(detail, "还没有业务项目单,马上去新增业务项目单") != null);
         AppRun.tap(AppRun.withText(detail, "确定"));

@@ -47,10 +47,7 @@ public class NewHomeDealJobsTest {
      * amounts of the items that the deal type needs.
      */
     public static void newHomeBusinessItem(ContainerActivity detail, String... amounts) {
-        AppRun.waitFor("the deal's business items", () -> {
-            settle();
-            return AppRun.containing(detail, "暂无业务项目单") != null;
-        });
+        businessItemsShowNone(detail);
         AppRun.tap(viewNamed(detail, "add_business"));
         // With none yet, the deal offers to add one, over the app's current screen.
         android.app.Activity top = elralor.base.AppManager.currentActivity();
