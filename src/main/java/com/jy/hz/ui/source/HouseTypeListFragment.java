@@ -86,8 +86,8 @@ public class HouseTypeListFragment extends BaseFragment<FragmentHousetypelist10B
 
     /**
      * Types 0 and 1 show the passed bean and load its actions, so they need a non-null bean. Type
-     * 2 shows the choose button and loads the list. Any other type does nothing. This also runs
-     * again on every UpdateUIBean event, so it must be safe to repeat.
+     * 2 shows the choose button and loads the list. Any other type does nothing. Outside the
+     * first-phase mode this also runs again on every UpdateUIBean event, so it must be safe to repeat.
      */
     private void accessTheInterfaceAccordingToTheType() {
         if (mType == 0) {
@@ -113,10 +113,17 @@ public class HouseTypeListFragment extends BaseFragment<FragmentHousetypelist10B
         }));
 
         // Any UpdateUIBean posted on RxBus reloads the screen on the main thread. The event's
-        // contents are ignored, and the type dispatch runs even when forOld is set.
+        // contents are ignored, and when forOld is set the first-phase list is reloaded instead of
+        // running the type dispatch.
         mUpdateUIBus = RxBus.getDefault().toObservable(UpdateUIBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(housePicBean -> accessTheInterfaceAccordingToTheType());
+                .subscribe(housePicBean -> {
+                    if (forOld) {
+                        viewModel.getSecondHouseTypeListOld(mHouseId, mFromType);
+                    } else {
+                        accessTheInterfaceAccordingToTheType();
+                    }
+                });
         RxSubscriptions.add(mUpdateUIBus);
     }
 
