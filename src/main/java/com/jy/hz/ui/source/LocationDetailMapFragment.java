@@ -295,6 +295,7 @@ public class LocationDetailMapFragment extends BaseFragment<FragmentCommunityBou
             // The listener is unregistered before the map is cleared, so no fix is handled during
             // teardown.
             mLocationClient.unRegisterLocationListener(mMyLocationListener);
+            mLocationClient.stop();
         }
 
         if (mBaiduMap != null) {
