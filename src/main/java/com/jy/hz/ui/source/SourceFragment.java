@@ -84,14 +84,14 @@ public class SourceFragment extends BaseFragment<FragmentHouseBinding, BaseViewM
             }
         });
 
-        // Maps mType 2, 1, 3 to positions 0, 1, 2. These indices assume all three tabs exist,
-        // since tabs are dropped by menu permissions. Other values keep tab 0.
+        // Maps mType 2, 1, 3 to the second-hand, new and lease tabs by title, since tabs are
+        // dropped by menu permissions. Other values, or a missing tab, keep tab 0.
         if (mType == 2) {
-            binding.viewPager.setCurrentItem(0,false);
+            binding.viewPager.setCurrentItem(Math.max(titles.indexOf("二手"), 0),false);
         }else if (mType == 1){
-            binding.viewPager.setCurrentItem(1,false);
+            binding.viewPager.setCurrentItem(Math.max(titles.indexOf("新房"), 0),false);
         }else if(mType == 3){
-            binding.viewPager.setCurrentItem(2,false);
+            binding.viewPager.setCurrentItem(Math.max(titles.indexOf("租赁"), 0),false);
         }
 
     }
