@@ -217,7 +217,7 @@ public class LeaseHouseDetailFragment extends BaseFragment<FragmentLeaseDetailBi
                         case 10019:
                             VRBrokerBody body3 = new VRBrokerBody();
                             body3.setDeptId(data.getDeptId());
-                            body3.setDeptName(data.getVrUserName());
+                            body3.setDeptName(data.getDeptName());
                             body3.setVrUserId(data.getVrUserId());
                             body3.setVrName(data.getVrName());
                             viewModel.modifyTypePicBroker(body3, 3);
