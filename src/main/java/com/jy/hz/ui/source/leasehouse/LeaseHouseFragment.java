@@ -764,6 +764,9 @@ public class LeaseHouseFragment extends BaseLazyVPFragment<FragmentLeaseHouseBin
                                                     && empty(listMoreBeans.get(i).getNumUnit())
                                                     && empty(listMoreBeans.get(i).getNumHouse())) {
                                                 size--;
+                                                viewModel.listBody.get().setTungName(null);
+                                                viewModel.listBody.get().setUnitName(null);
+                                                viewModel.listBody.get().setHouseName(null);
                                             } else {
                                                 // Each filled part gets its suffix and empty parts
                                                 // are dropped, so building 5 and room 302 give

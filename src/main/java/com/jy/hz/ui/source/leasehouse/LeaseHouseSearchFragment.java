@@ -471,6 +471,7 @@ public class LeaseHouseSearchFragment extends BaseFragment<FragmentLeaseHouseSea
                     }
                     ru.getAdapter().notifyDataSetChanged();
                     viewModel.listBody.get().setPriceSellSectionVO(null);
+                    viewModel.listBody.get().setMonthRentSectionVO(null);
                     viewModel.listBody.get().setPriceAverageSectionVO(null);
                     viewModel.listBody.get().setMonthRentType(null);
                     viewModel.listBody.get().setPriceAverageType(null);
@@ -722,6 +723,9 @@ public class LeaseHouseSearchFragment extends BaseFragment<FragmentLeaseHouseSea
                                                 && empty(listMoreBeans.get(i).getNumUnit())
                                                 && empty(listMoreBeans.get(i).getNumHouse())) {
                                             total--;
+                                            viewModel.listBody.get().setTungName(null);
+                                            viewModel.listBody.get().setUnitName(null);
+                                            viewModel.listBody.get().setHouseName(null);
                                         } else {
                                             // Building 5 and unit 2 with no room give the label
                                             // part 5栋2单元.
@@ -991,9 +995,10 @@ public class LeaseHouseSearchFragment extends BaseFragment<FragmentLeaseHouseSea
         }
         refreshCurrent();
         // This finds entries equal to the content.
-        // A new entry is saved only when none matches, which keeps duplicates out of the history.
+        // A non-empty entry is saved only when none matches, which keeps blanks and duplicates out
+        // of the history.
         List<LeaseSearchBean> lis = LitePal.where("value = ?", searchContent).find(LeaseSearchBean.class);
-        if (lis != null && lis.size() == 0) {
+        if (lis != null && lis.size() == 0 && !empty(searchContent)) {
             LeaseSearchBean bean = new LeaseSearchBean(searchContent);
             bean.save();
             // Appended to the in-memory list only; the tags are redrawn by verifyHis.
@@ -1061,6 +1066,12 @@ public class LeaseHouseSearchFragment extends BaseFragment<FragmentLeaseHouseSea
     @Override
     public void initViewObservable() {
         super.initViewObservable();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     /**

@@ -354,6 +354,32 @@ public class LeaseJobsTest {
     }
 
     @Test
+    public void leaseSearchsRentResetDropsTheTypedRange() {
+        Activity main = leaseTab(signIn());
+        listed(main, "梧桐公寓");
+        Activity search = com.jy.hz.ui.source.newhouse.NewHouseJobsTest.open(main,
+                fragment(main, com.jy.hz.ui.source.SourceFragment.class).getView().findViewById(R.id.ll_search));
+        View screen = search.getWindow().getDecorView();
+        LeaseHouseViewModel found = fragment(search, LeaseHouseSearchFragment.class).viewModel;
+        AppRun.settle();
+        tap(onScreen(screen, "价格"));
+        waitFor("the rent bounds", () -> search.findViewById(R.id.et1) != null && search.findViewById(R.id.et1).isShown());
+        ((EditText) search.findViewById(R.id.et1)).setText("3000");
+        ((EditText) search.findViewById(R.id.et2)).setText("4000");
+        tap(onScreen(screen, "确定"));
+        waitFor("the rent label", () -> onScreen(screen, "3000-4000") != null);
+        // 重置 drops the range: the tab reads 价格 again and the list holds 梧桐公寓's 4500 again.
+        tap(onScreen(screen, "3000-4000"));
+        waitFor("the reset button", () -> search.findViewById(R.id.dialog_bt1) != null && search.findViewById(R.id.dialog_bt1).isShown());
+        tap(search.findViewById(R.id.dialog_bt1));
+        waitFor("the rent tab reset", () -> onScreen(screen, "价格") != null && onScreen(screen, "3000-4000") == null);
+        waitFor("the rents outside the range", () -> {
+            AppRun.settle();
+            return found.observableHouseList.stream().anyMatch(i -> "4500".equals(((SecondListBean) ((ItemLeaseHouseViewModel) i).mBean.get()).getMonthRent()));
+        });
+    }
+
+    @Test
     public void leaseMapShowsTheRegionAreaAndEstateOfAPublishedLease() {
         tap(AppRun.withText(publishLease(leaseTab(signIn()), "桂林小区", "桂林路8号", "602"), "返回"));
         Activity main = leaseTab(Robolectric.buildActivity(MainActivity.class).setup().get());
