@@ -144,7 +144,7 @@ public class ItemReminderViewModel extends MultiItemViewModel<ReminderViewModel>
 
             @Override
             public void resultError(String error) {
-
+                mBean.get().setState(2);
             }
         });
     }
