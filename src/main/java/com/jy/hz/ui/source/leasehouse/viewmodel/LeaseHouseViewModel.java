@@ -451,12 +451,14 @@ public class LeaseHouseViewModel extends BaseViewModel<ApiRepository> {
                 return false;
             }
             body.setHousingSource(Tools.getListEnumSingleClickCode(rvHouseSourceData.get().getList()));
-            if (!Tools.isSelectEnumList(rvCharacteristicsData.get().getList()) && baseError &&
-                rvCharacteristicsData.get().getAsteriskStatus() == 1) {
-                showToast("请选择房源特点");
-                return false;
+            if (rvCharacteristicsData.get() != null) {
+                if (!Tools.isSelectEnumList(rvCharacteristicsData.get().getList()) && baseError &&
+                    rvCharacteristicsData.get().getAsteriskStatus() == 1) {
+                    showToast("请选择房源特点");
+                    return false;
+                }
+                body.setLabelRecommend(Tools.getStringCodeList(rvCharacteristicsData.get().getList()));
             }
-            body.setLabelRecommend(Tools.getStringCodeList(rvCharacteristicsData.get().getList()));
             // The industry list is built only for shops ("4") in initSecondEnumsData, so it is
             // read only for that purpose.
             if (body.getPurpose().equals("4")) {
@@ -580,34 +582,40 @@ public class LeaseHouseViewModel extends BaseViewModel<ApiRepository> {
             }
         }
         // Images upload first, and their returned URLs go into the body before any video work. The
-        // correction request is sent only from inside this callback.
+        // correction request is sent only after the image upload, when there are images.
         if (commonBeans.size() > 0) {
             ImageUploadUtils.upLoadImage(this, FileEnum.ERROR_CORRECT.getCode(), commonBeans, list -> {
                 errorBody.setImageUrls(list);
-                // A size above 1 means at least one real video besides the placeholder. Each one
-                // with a local path is compressed and uploaded, and the request goes out from that
-                // upload's callback with its URL set.
-                if (this.observableVideoList.size() > 1) {
-                    for (ItemImageCommonViewModel<?> viewModel : this.observableVideoList) {
-                        if (!viewModel.imageBean.get().isAdd()) {
-                            String localVideoPath = viewModel.imageBean.get().getImgPath();
-                            if (notEmpty(localVideoPath)) {
-                                UploadFileUtils.upLoadVideoByUrlCompress(this, localVideoPath, pathCallBack -> {
-                                    dismissDialog();
-                                    errorBody.setVideoUrl(pathCallBack);
-                                    requestErrorCorrection(errorBody);
-                                });
-                            } else {
-                                requestErrorCorrection(errorBody);
-                            }
-                        }
-                    }
-                } else {
-                    requestErrorCorrection(errorBody);
-                }
+                uploadVideoAndRequest(errorBody);
             });
+        } else {
+            uploadVideoAndRequest(errorBody);
         }
     });
+
+    private void uploadVideoAndRequest(ErrorCorrectBody errorBody) {
+        // A size above 1 means at least one real video besides the placeholder. Each one
+        // with a local path is compressed and uploaded, and the request goes out from that
+        // upload's callback with its URL set.
+        if (this.observableVideoList.size() > 1) {
+            for (ItemImageCommonViewModel<?> viewModel : this.observableVideoList) {
+                if (!viewModel.imageBean.get().isAdd()) {
+                    String localVideoPath = viewModel.imageBean.get().getImgPath();
+                    if (notEmpty(localVideoPath)) {
+                        UploadFileUtils.upLoadVideoByUrlCompress(this, localVideoPath, pathCallBack -> {
+                            dismissDialog();
+                            errorBody.setVideoUrl(pathCallBack);
+                            requestErrorCorrection(errorBody);
+                        });
+                    } else {
+                        requestErrorCorrection(errorBody);
+                    }
+                }
+            }
+        } else {
+            requestErrorCorrection(errorBody);
+        }
+    }
 
     private void requestErrorCorrection(ErrorCorrectBody errorBody) {
         // Type 1 edits an existing correction and sends its id and version. Any other type creates
@@ -1656,9 +1664,9 @@ public class LeaseHouseViewModel extends BaseViewModel<ApiRepository> {
                 // An unknown purpose falls back to the residence codes.
                 return this.type.get() == 0 || this.type.get() == 2 ? "lease_residence" : "lease_edit_residence";
             case "2":
-                return this.type.get() == 0 || this.type.get() == 2 ? "lease_apartment" : "lease_edit_apartment";
-            case "3":
                 return this.type.get() == 0 || this.type.get() == 2 ? "lease_villa" : "lease_edit_villa";
+            case "3":
+                return this.type.get() == 0 || this.type.get() == 2 ? "lease_apartment" : "lease_edit_apartment";
             case "4":
                 return this.type.get() == 0 || this.type.get() == 2 ? "lease_shops" : "lease_edit_shops";
             case "5":

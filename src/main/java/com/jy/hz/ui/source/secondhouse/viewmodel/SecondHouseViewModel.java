@@ -2265,10 +2265,10 @@ public class SecondHouseViewModel extends BaseViewModel<ApiRepository> {
                         "second_residence" : "second_edit_residence";
             case "2":
                 return type.get() == 0 || type.get() == 2 ?
-                        "second_apartment" : "second_edit_apartment";
+                        "second_villa" : "second_edit_villa";
             case "3":
                 return type.get() == 0 || type.get() == 2 ?
-                        "second_villa" : "second_edit_villa";
+                        "second_apartment" : "second_edit_apartment";
             case "4":
                 return type.get() == 0 || type.get() == 2 ?
                         "second_shops" : "second_edit_shops";
