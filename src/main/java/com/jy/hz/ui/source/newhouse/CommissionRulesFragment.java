@@ -98,6 +98,7 @@ public class CommissionRulesFragment extends BaseFragment<FragmentCommissionRule
 
                     mAdapter.notifyDataSetChanged();
                 });
+        RxSubscriptions.add(mRxBus);
     }
 
     private void initFragment() {

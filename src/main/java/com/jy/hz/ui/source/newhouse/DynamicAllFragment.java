@@ -85,6 +85,7 @@ public class DynamicAllFragment extends BaseLazyVPFragment<FragmentDynamicAllBin
                         viewModel.getDynamicList(fromType, houseId, 0, true);
                     }
                 });
+        RxSubscriptions.add(mRxBus);
 
     }
 
