@@ -67,6 +67,7 @@ public class DynamicEditFragment extends BaseLazyVPFragment<FragmentDynamicAllBi
                         viewModel.getDynamicList(1, houseId, 0, true);
                     }
                 });
+        RxSubscriptions.add(mRxBus);
 
     }
 
