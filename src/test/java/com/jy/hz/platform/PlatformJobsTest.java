@@ -721,10 +721,10 @@ public class PlatformJobsTest {
         waitFor("the first state's list", () -> AppRun.texts(list).contains("暂无数据"));
         tap(AppRun.withText(list, "在售(1)"));
         waitFor("the house type on sale", () -> String.join(" ", AppRun.texts(list)).contains("三室两厅") && !String.join(" ", AppRun.texts(list)).contains("两室一厅"));
-        // The 两室 tab's states list its own house types (their counts stay those first read, until the screen stops): none on
-        // sale, its 两室一厅 sold out.
+        // The 两室 tab's states list its own house types and count them: none on sale, its 两室一厅 sold out.
         tap(AppRun.withText(list, "两室"));
-        tap(AppRun.withText(list, "在售(1)"));
+        waitFor("the two rooms' sale states", () -> AppRun.withText(list, "在售(0)") != null && AppRun.withText(list, "售罄(1)") != null);
+        tap(AppRun.withText(list, "在售(0)"));
         waitFor("no house type of two rooms on sale", () -> AppRun.texts(list).contains("暂无数据") && !String.join(" ", AppRun.texts(list)).contains("三室两厅"));
         tap(AppRun.withText(list, "售罄(1)"));
         waitFor("the sold-out house type of two rooms", () -> String.join(" ", AppRun.texts(list)).contains("两室一厅"));

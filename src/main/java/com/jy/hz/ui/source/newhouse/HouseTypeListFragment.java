@@ -43,10 +43,12 @@ public class HouseTypeListFragment extends BaseLazyVPFragment<FragmentHouseTypeL
     private int roomType;
 
     /**
-     * Gate for initSaleStatus: only one status request goes out until onStop sets this back to
-     * true. Tab selections and bus events arriving in between are ignored.
+     * Gate for initSaleStatus: only one status request goes out until onStop or a tab selection
+     * sets this back to true. Bus events arriving in between are ignored.
      */
     boolean canRefresh = true;
+
+    private List<CommonEnumBean> statusList;
 
     private Disposable refreshCountSubscriber;
 
@@ -90,11 +92,13 @@ public class HouseTypeListFragment extends BaseLazyVPFragment<FragmentHouseTypeL
                 binding.houseTypeTab.addOnTabSelectedListener(new SimpleTabLayoutSelectedListener() {
                     @Override
                     public void onTabSelected(TabLayout.Tab tab) {
-                        ((CommonBtEnumAdapter) binding.houseTabRecycler.getAdapter()).updateClickIndex(0);
+                        if (!statusList.isEmpty())
+                            ((CommonBtEnumAdapter) binding.houseTabRecycler.getAdapter()).updateClickIndex(0);
                         int index = tab.getPosition();
                         // optionCode must parse as an int, or Integer.valueOf throws
                         // NumberFormatException.
                         roomType = Integer.valueOf(optionBeans.get(index).getOptionCode());
+                        canRefresh = true;
                         initSaleStatus(true);
                     }
                 });
@@ -149,6 +153,7 @@ public class HouseTypeListFragment extends BaseLazyVPFragment<FragmentHouseTypeL
     private void initAdapter(List<CommonEnumBean> list, boolean findHouses) {
         // The first call builds the adapter in a 4-column grid. Later calls reuse it, swap in the
         // new data and restore the previously clicked index.
+        statusList = list;
         if (binding.houseTabRecycler.getAdapter() == null) {
             CommonBtEnumAdapter adapter = new CommonBtEnumAdapter(getContext(), list);
             adapter.setOnItemClickListener((holder, bean, position) -> {
@@ -157,7 +162,7 @@ public class HouseTypeListFragment extends BaseLazyVPFragment<FragmentHouseTypeL
                     return;
                 }
                 // Single selection: every flag is cleared before the tapped item is marked.
-                for (CommonEnumBean commonEnumBean : list) {
+                for (CommonEnumBean commonEnumBean : statusList) {
                     commonEnumBean.setClicked(false);
                 }
                 bean.setClicked(true);
@@ -171,10 +176,11 @@ public class HouseTypeListFragment extends BaseLazyVPFragment<FragmentHouseTypeL
             CommonBtEnumAdapter adapter = (CommonBtEnumAdapter) binding.houseTabRecycler.getAdapter();
             int index = adapter.clickIndex;
             adapter.setNewData(list);
-            adapter.updateClickIndex(index);
+            if (index < list.size())
+                adapter.updateClickIndex(index);
         }
         // Loads the list for the first status code in the new data.
-        if (findHouses) {
+        if (findHouses && !list.isEmpty()) {
             //默认获取列表数据
             initHouseTypeList(roomType, list.get(0).getCode());
         }

@@ -105,6 +105,9 @@ public class NewHouseJobsTest {
         Activity list = open(detail, null);
         waitFor("the sale states", () -> AppRun.withText(list, "在售(1)") != null && AppRun.withText(list, "售罄(1)") != null);
         waitFor("the room types", () -> AppRun.withText(list, "三室") != null && AppRun.withText(list, "两室") != null);
+        // A room type's tab shows the sale states of its house types.
+        tap(AppRun.withText(list, "两室"));
+        waitFor("the two rooms' sale states", () -> AppRun.withText(list, "在售(0)") != null && AppRun.withText(list, "售罄(1)") != null);
     }
 
     @Test
