@@ -99,6 +99,7 @@ public class MapFindHouseSearchFragment extends BaseFragment<FragmentMapFindHous
         viewClick(binding.delete, view -> {
             // Removes the stored history and empties the shown list.
             MMKV.defaultMMKV().removeValueForKey("searchHistoryMap");
+            mHistory.clear();
             viewModel.searchHistoryList.clear();
         });
 
