@@ -485,7 +485,7 @@ public class MapFindHousesFragment extends BaseFragment<FragmentMapFindHouseLayo
                         viewModel.getLeaseHouseRegionList();
                         break;
                     case ZOOM_TYPE_SMALL:
-                        viewModel.getSecondHouseVillageList();
+                        viewModel.getLeaseHouseVillageList();
                         break;
                     case ZOOM_TYPE_MIDDLE:
                         viewModel.getLeaseHouseAreaList();
@@ -527,7 +527,7 @@ public class MapFindHousesFragment extends BaseFragment<FragmentMapFindHouseLayo
                     }
                 }
                 for(InfoWindow infoWindow:allInfoWindows){
-                    if(infoWindow.getTag().equals(temp.getName()))
+                    if(infoWindow.getTag()!=null&&infoWindow.getTag().equals(temp.getName()))
                     continue label;
                 }
                 LatLng latLng = new LatLng(Double.parseDouble(temp.getLatitude()), Double.parseDouble(temp.getLongitude()));
@@ -595,7 +595,7 @@ public class MapFindHousesFragment extends BaseFragment<FragmentMapFindHouseLayo
         }
         List<InfoWindow> allInfoWindows = mBaiduMap.getAllInfoWindows();
         for (InfoWindow infoWindow : allInfoWindows) {
-            if (infoWindow.getTag().equals(data.getName())) {
+            if (infoWindow.getTag() != null && infoWindow.getTag().equals(data.getName())) {
                 clickView.setSelected(true);
                 BitmapDescriptor newDesc = BitmapDescriptorFactory.fromView(clickView);
                 infoWindow.setBitmapDescriptor(newDesc);
@@ -971,7 +971,8 @@ public class MapFindHousesFragment extends BaseFragment<FragmentMapFindHouseLayo
                             // catch leaves the lists partly built while the tabs still open.
                             selectEnumNew = selectEnum;
                             /*list1*/
-                            priceBeansNew = selectEnum.getPriceScreenList();
+                            priceBeansNew.clear();
+                            priceBeansNew.addAll(selectEnum.getPriceScreenList());
                             /*list2*/
                             listHouseTypeNew = new ArrayList<>();
                             listHouseTypeNew.add(new ListCommonEnumBean("选择室", true, selectEnumNew.getLayoutScreenList()));
@@ -992,7 +993,8 @@ public class MapFindHousesFragment extends BaseFragment<FragmentMapFindHouseLayo
             );
         } else {
             /*list1*/
-            priceBeansNew = selectEnumNew.getPriceScreenList();
+            priceBeansNew.clear();
+            priceBeansNew.addAll(selectEnumNew.getPriceScreenList());
             /*list2*/
             listHouseTypeNew = new ArrayList<>();
             listHouseTypeNew.add(new ListCommonEnumBean("选择室", true, selectEnumNew.getLayoutScreenList()));
@@ -1363,10 +1365,10 @@ public class MapFindHousesFragment extends BaseFragment<FragmentMapFindHouseLayo
                                 }
                                 switch (k){
                                     case 0:
-                                        // Cases 0, 1, 4 and 5 are single-value fields and keep
-                                        // only the first ticked item's code. Cases 2, 3 and 6 take
-                                        // the whole list of codes.
-                                        viewModel.mMapNewHouseBody.get().setAreaType(house.get(0).getCode());
+                                        // Cases 1, 4 and 5 are single-value fields and keep
+                                        // only the first ticked item's code. Cases 0, 2, 3 and 6
+                                        // take the whole list of codes.
+                                        viewModel.mMapNewHouseBody.get().setRoomCodes(Tools.getStringCodeList(house));
                                         break;
                                     case 1:
                                         viewModel.mMapNewHouseBody.get().setPurpose(house.get(0).getCode());
@@ -1629,7 +1631,8 @@ public class MapFindHousesFragment extends BaseFragment<FragmentMapFindHouseLayo
                     // exception is swallowed and the lists may be partly built. The next call will
                     // still take the cached branch and rebuild them.
                     this.selectEnumSecond = selectEnumSecond;
-                    priceBeansSecond = selectEnumSecond.getPriceAverageType();//均价
+                    priceBeansSecond.clear();
+                    priceBeansSecond.addAll(selectEnumSecond.getPriceAverageType());//均价
                     tagListSecond = this.selectEnumSecond.getFrontHouseTag();
                     listHouseTypeSecond = new ArrayList<>();
                     // listHouseTypeSecond has a single group, the room count choices.
@@ -1663,7 +1666,8 @@ public class MapFindHousesFragment extends BaseFragment<FragmentMapFindHouseLayo
         }else{
             // This cached branch must build the same lists, in the same order, as the network
             // callback above.
-            priceBeansSecond = selectEnumSecond.getPriceAverageType();//均价
+            priceBeansSecond.clear();
+            priceBeansSecond.addAll(selectEnumSecond.getPriceAverageType());//均价
             tagListSecond = this.selectEnumSecond.getFrontHouseTag();
             listHouseTypeSecond = new ArrayList<>();
             listHouseTypeSecond.add(new ListCommonEnumBean("选择室",true,this.selectEnumSecond.getNumBedroomTypes()));
@@ -2238,8 +2242,8 @@ public class MapFindHousesFragment extends BaseFragment<FragmentMapFindHouseLayo
                         moreBeansSecond[i] = beans;
                     }
 
-                    // Starts at the row count and drops by one for each row found empty. Rows 0
-                    // and 3 drop only when neither chips nor typed bounds are set.
+                    // Starts at the row count and drops by one for each row found empty. Rows 0,
+                    // 3 and 4 drop only when neither chips nor typed values are set.
                     int count = listMoreBeansSecond.size();
                     StringBuilder stringBuilder = new StringBuilder();
                     for (int i = 0; i < moreBeansSecond.length; i++) {
@@ -2314,6 +2318,7 @@ public class MapFindHousesFragment extends BaseFragment<FragmentMapFindHouseLayo
                                     String third = empty(listMoreBeansSecond.get(i).getNumHouse()) ? "" :
                                             listMoreBeansSecond.get(i).getNumHouse() + "房间号";
                                     stringBuilder.append(first + second + third);
+                                    if (empty(first) && empty(second) && empty(third)) count--;
                                     // The body takes the typed values as they are, empty or not.
                                     // The check after the loop reads them back to decide whether a
                                     // building filter is active.
@@ -2704,9 +2709,10 @@ public class MapFindHousesFragment extends BaseFragment<FragmentMapFindHouseLayo
     private void showAreaDialogLease(CommonSelectAdapter adapter, CommonEnumBean commonEnumBean, int i, boolean isResetArea) {
         if (areaDialogLease == null) {
             if (regionListLease == null) {
-                // The callback only updates the field. The popup below is built with the field's
-                // current value.
+                // The callback only updates the field. This call returns without building the
+                // popup, so it is built on a later tap once the list has loaded.
                 viewModel.netConnectNotNull(Tools.getService().getBuildingDictionary(), false, dbAreaBeans -> regionListLease = dbAreaBeans);
+                return;
             }
             DownAreaCommonPopup downAreaCommonPopup = new DownAreaCommonPopup(mActivity, regionListLease, o -> {
                 CustomPartShadowPopupView v = (CustomPartShadowPopupView) o;
@@ -2983,6 +2989,7 @@ public class MapFindHousesFragment extends BaseFragment<FragmentMapFindHouseLayo
                     }
                     rv1.getAdapter().notifyDataSetChanged();
                     viewModel.mMapLeaseHouseBody.get().setPriceSellSectionVO(null);
+                    viewModel.mMapLeaseHouseBody.get().setMonthRentSectionVO(null);
                     viewModel.mMapLeaseHouseBody.get().setPriceAverageSectionVO(null);
                     viewModel.mMapLeaseHouseBody.get().setMonthRentType(null);
                     viewModel.mMapLeaseHouseBody.get().setPriceAverageType(null);
