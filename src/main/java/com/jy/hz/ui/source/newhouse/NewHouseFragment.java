@@ -173,24 +173,36 @@ public class NewHouseFragment extends BaseLazyVPFragment<FragmentNewHouseBinding
         View bt5 = customPartShadowPopupView.findViewById(R.id.bt5);
 
         viewClick(bt1, view -> {
-            allDialogDismiss();
-            showAreaDialog(adapter, commonEnumBeans.get(0), 0);
+            if (areaBeanList == null || areaBeanList.size() == 0) {
+                viewModel.netConnectNotNull(Tools.getService().getRegionAreaList(), false, areaBeanList -> {
+                    NewHouseFragment.this.areaBeanList = areaBeanList;
+                });
+            } else {
+                allDialogDismiss();
+                showAreaDialog(adapter, commonEnumBeans.get(0), 0);
+            }
         });
         viewClick(bt2, view -> {
             allDialogDismiss();
             showPriceDialog(adapter, commonEnumBeans.get(1), 1);
         });
         viewClick(bt3, view -> {
-            allDialogDismiss();
-            showHouseTypeDialog(adapter, commonEnumBeans.get(2), 2);
+            if (selectEnum != null) {
+                allDialogDismiss();
+                showHouseTypeDialog(adapter, commonEnumBeans.get(2), 2);
+            }
         });
         viewClick(bt4, view -> {
-            allDialogDismiss();
-            showMoreDialog(adapter, commonEnumBeans.get(3), 3);
+            if (selectEnum != null) {
+                allDialogDismiss();
+                showMoreDialog(adapter, commonEnumBeans.get(3), 3);
+            }
         });
         viewClick(bt5, view -> {
-            allDialogDismiss();
-            showSortDialog(adapter, commonEnumBeans.get(4), 4);
+            if (selectEnum != null) {
+                allDialogDismiss();
+                showSortDialog(adapter, commonEnumBeans.get(4), 4);
+            }
         });
     }
 
@@ -199,7 +211,8 @@ public class NewHouseFragment extends BaseLazyVPFragment<FragmentNewHouseBinding
         super.initViewObservable();
         viewModel.selectEnum.observe(this, o -> {
             // selectEnum is assigned first. If any later step throws, the exception is swallowed,
-            // and the lists after that step and the area fetch keep their previous values.
+            // selectEnum is cleared so the filter tabs stay inactive, and the lists after that
+            // step keep their previous values.
             try {
                 selectEnum = (NewHouseSelectEnum) o;
                 priceBeans.clear();
@@ -228,15 +241,14 @@ public class NewHouseFragment extends BaseLazyVPFragment<FragmentNewHouseBinding
                 listMoreBeans.add(new ListCommonEnumBean("装修状况", false, selectEnum.getRenovationScreenList()));//装修状况
                 listMoreBeans.add(new ListCommonEnumBean("开盘时间", false, selectEnum.getOpenDateScreenList()));//开盘时间
                 listMoreBeans.add(new ListCommonEnumBean("楼盘特色", true, selectEnum.getFeatureScreenList()));//楼盘特色
-
-                // The area list is also fetched here, so it can already be filled before the area
-                // tab is first tapped.
-                viewModel.netConnectNotNull(Tools.getService().getRegionAreaList(), false, areaBeanList -> {
-                    NewHouseFragment.this.areaBeanList = areaBeanList;
-                });
             } catch (Exception ignored) {
-
+                selectEnum = null;
             }
+            // The area list is also fetched here, so it can already be filled before the area
+            // tab is first tapped.
+            viewModel.netConnectNotNull(Tools.getService().getRegionAreaList(), false, areaBeanList -> {
+                NewHouseFragment.this.areaBeanList = areaBeanList;
+            });
         });
     }
 
