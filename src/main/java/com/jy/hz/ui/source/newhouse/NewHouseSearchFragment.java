@@ -134,6 +134,7 @@ public class NewHouseSearchFragment extends BaseLazyVPFragment<FragmentNhSearchL
                 listMoreBeans.add(new ListCommonEnumBean("开盘时间", false, this.selectEnum.getOpenDateScreenList()));
                 listMoreBeans.add(new ListCommonEnumBean("楼盘特色", true, this.selectEnum.getFeatureScreenList()));
             } catch (Exception e) {
+                this.selectEnum = null;
             }
         });
         //请求获取地区列表
@@ -306,24 +307,34 @@ public class NewHouseSearchFragment extends BaseLazyVPFragment<FragmentNhSearchL
         View view4 = dialog.findViewById(R.id.bt4);
         View view5 = dialog.findViewById(R.id.bt5);
         viewClick(view1, view -> {
-            allDialogDismiss();
-            showAreaDialog(adapter, commonEnumBeans.get(0), 0);
+            if (areaBeanList != null) {
+                allDialogDismiss();
+                showAreaDialog(adapter, commonEnumBeans.get(0), 0);
+            }
         });
         viewClick(view2, view -> {
-            allDialogDismiss();
-            showPriceDialog(adapter, commonEnumBeans.get(1), 1);
+            if (selectEnum != null) {
+                allDialogDismiss();
+                showPriceDialog(adapter, commonEnumBeans.get(1), 1);
+            }
         });
         viewClick(view3, view -> {
-            allDialogDismiss();
-            showHouseTypeDialog(adapter, commonEnumBeans.get(2), 2);
+            if (selectEnum != null) {
+                allDialogDismiss();
+                showHouseTypeDialog(adapter, commonEnumBeans.get(2), 2);
+            }
         });
         viewClick(view4, view -> {
-            allDialogDismiss();
-            showMoreDialog(adapter, commonEnumBeans.get(3), 3);
+            if (selectEnum != null) {
+                allDialogDismiss();
+                showMoreDialog(adapter, commonEnumBeans.get(3), 3);
+            }
         });
         viewClick(view5, view -> {
-            allDialogDismiss();
-            showSortDialog(adapter, commonEnumBeans.get(4), 4);
+            if (selectEnum != null) {
+                allDialogDismiss();
+                showSortDialog(adapter, commonEnumBeans.get(4), 4);
+            }
         });
     }
 
