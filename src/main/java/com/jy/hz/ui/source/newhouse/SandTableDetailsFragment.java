@@ -251,7 +251,7 @@ public class SandTableDetailsFragment extends BaseFragment<FragmentSandTableDeta
         // Icon taps go through the same path as tab selection, so the mark, tab and title stay in
         // step.
         binding.iml.setOnIconClickListener(mMarkBeans -> {
-            onTungChanged(mMarkBeans);
+            binding.tabLayout.getTabAt(mMarkBeans.getPosition()).select();
         });
         for (int i = 0; i < mMarkBeans.size(); i++) {
             MarkBean bean = mMarkBeans.get(i);
