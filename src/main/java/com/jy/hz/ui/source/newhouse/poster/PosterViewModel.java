@@ -327,6 +327,8 @@ public class PosterViewModel extends BaseViewModel<ApiRepository> {
     }
 
 
+    private boolean wechatTokenRetried;
+
     /**
      * @param houses 房源List
      * @param onCommonListener 结果返回(一般为图片信息)
@@ -334,6 +336,7 @@ public class PosterViewModel extends BaseViewModel<ApiRepository> {
     public <T> void getWeChatTokenFromPc(String position, List<T> houses, OnCommonListener<Bitmap> onCommonListener) {
         // First step of the QR chain. It asks the app server for a stored WeChat access token.
         // Null data ends the chain silently and the listener is never called.
+        wechatTokenRetried = false;
         addSubscribe(model.getAccessToken()
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
@@ -377,10 +380,15 @@ public class PosterViewModel extends BaseViewModel<ApiRepository> {
                 .subscribe(itemResponse -> {
                     if (itemResponse != null) {
                         // A JSON body is treated as a failed request instead of image bytes. A
-                        // fresh token is fetched and this method runs again through
-                        // getWeChatToken.
+                        // fresh token is fetched at most once per chain and this method runs again
+                        // through getWeChatToken.
                         if(itemResponse.contentType().subtype().equals("json")){
-                            getWeChatToken(position, houses, onCommonListener);
+                            if (!wechatTokenRetried) {
+                                wechatTokenRetried = true;
+                                getWeChatToken(position, houses, onCommonListener);
+                            } else {
+                                dismissDialog();
+                            }
                         }else {
                             InputStream inputStream;
                             final BufferedSource source = itemResponse.source();
@@ -427,9 +435,8 @@ public class PosterViewModel extends BaseViewModel<ApiRepository> {
                         getWechatIcon(position, wechat.getAccess_token(), houses, onCommonListener);
                         saveToken(wechat.getAccess_token());
                     } else {
-                        // Any non-zero errcode requests a token again with the same arguments. No
-                        // attempt count is kept.
-                        getWeChatToken(position, houses, onCommonListener);
+                        // A non-zero errcode ends the chain; the token is not requested again.
+                        dismissDialog();
                     }
 
                 }, throwable -> {
@@ -1362,8 +1369,11 @@ public class PosterViewModel extends BaseViewModel<ApiRepository> {
             int remaining = competitiveProductBean.get().getNum() - selectHouseList.size();
             // The selection must match the template count exactly. For example, with getNum() 3
             // and 1 selected the toast says 2 more are needed, and any count other than 3 blocks.
-            if (remaining != 0) {
+            if (remaining > 0) {
                 showToast("还需选择" + remaining + "个房源才能分享");
+                return;
+            } else if (remaining < 0) {
+                showToast("只能选择" + competitiveProductBean.get().getNum() + "个房源");
                 return;
             }
             if (fromType.get() == 1 || fromType.get() == 11) {
