@@ -347,7 +347,6 @@ public class HouseCommonViewModel extends BaseViewModel<ApiRepository> {
         } else if (type == 3) {//租房
             listBody.get().setVillageName(villageName);
             listBody.get().setHouseStateType("0");
-            getLeaseHouseList();
             netOk(Tools.getLeaseService().getLeaseHouseList(listBody.get()), false, (list) -> {
                 for (SecondListBean bean : list) {
                     ItemMapSearchCommunityViewModel mItemViewModel = new ItemMapSearchCommunityViewModel(this, bean, type);
