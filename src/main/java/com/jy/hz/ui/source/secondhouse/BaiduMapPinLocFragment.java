@@ -155,7 +155,7 @@ public class BaiduMapPinLocFragment extends BaseFragment<FragmentBaiduPinMapBind
             // Exceptions here are swallowed.
             binding.bmap.postDelayed(() -> {
                 Tools.appPermission(this, granted -> {
-                    if (granted) {
+                    if (granted && mMapView != null) {
                         initLocation();
                     }
                 }, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS});
@@ -236,6 +236,10 @@ public class BaiduMapPinLocFragment extends BaseFragment<FragmentBaiduPinMapBind
                     customPartShadowPopupView.dismiss();
                     SuggestionResult.SuggestionInfo info = result.getAllSuggestions().get(position);
                     binding.clearEdit.setText(info.getAddress());
+                    if (info.getPt() == null) {
+                        isClick = false;
+                        return;
+                    }
                     initGeoCoder(info.getPt());
                 });
             });
@@ -294,6 +298,8 @@ public class BaiduMapPinLocFragment extends BaseFragment<FragmentBaiduPinMapBind
                     } else {
                         showWindow(reverseGeoCodeResult.getLocation(), reverseGeoCodeResult.getSematicDescription(), reverseGeoCodeResult.getAddress(), false);
                     }
+                } else {
+                    isClick = false;
                 }
             }
         });
