@@ -77,12 +77,15 @@ public class HouseAllFollowUpRecordFragment extends BaseFragment<FragmentSecondF
         super.initViewObservable();
 
         // The follow_type options arrive asynchronously. The type popup below is built only once,
-        // with whatever mFollow_type holds at the first click, and is reused afterwards.
+        // at the first click after mFollow_type has arrived, and is reused afterwards.
         viewModel.netOk(Tools.getNewHouseService().getAssembleEnum("follow_type"), false, bean -> {
             mFollow_type = bean.getFollow_type();
         });
 
         viewClick(binding.followType, view -> {
+            if (mFollow_type == null) {
+                return;
+            }
             if (mTypeFilterPopup == null) {
                 mTypeFilterPopup = new FilterAttachPopup(mActivity, mFollow_type, true);
                 mTypeFilterPopup.bindTextView(binding.followType, com.hz.im.R.color.textColor3B, com.hz.im.R.color.redF38);
