@@ -64,9 +64,9 @@ public class HouseDetailMoreFollowUpRecordFragment extends BaseFragment<Fragment
         super.initData();
         viewModel.mFromType = mFromType;
         viewModel.refreshType.set(1);
-        // The initial type "0" matches the first tab, which TabLayout selects when it is added.
+        // The initial type matches the tab that is selected when the tabs are added.
         viewModel.mSecondFollowUpBody.get().setId(mHouseId);
-        viewModel.mSecondFollowUpBody.get().setType("0");
+        viewModel.mSecondFollowUpBody.get().setType(String.valueOf(mType));
         viewModel.getHouseFollowUpList(binding.smartRefreshLayout);
     }
 
@@ -76,10 +76,10 @@ public class HouseDetailMoreFollowUpRecordFragment extends BaseFragment<Fragment
 
         for (String tabTitle : mTabTitles) {
             TabLayout.Tab tab = binding.tabLayout.newTab().setText(tabTitle);
-            binding.tabLayout.addTab(tab);
+            binding.tabLayout.addTab(tab, binding.tabLayout.getTabCount() == mType);
         }
-        // The listener is attached after the tabs are added. TabLayout selects the first added tab
-        // automatically, so attaching the listener earlier would trigger a second load on top of
+        // The listener is attached after the tabs are added. The tab matching mType is selected
+        // while adding, so attaching the listener earlier would trigger a second load on top of
         // the one in initData.
         binding.tabLayout.addOnTabSelectedListener(new SimpleTabLayoutSelectedListener() {
             @Override
