@@ -159,14 +159,14 @@ class HouseInnerActivity:HZBaseActivity<ActivityHouseinnerpicBinding>() {
 
     override fun initData() {
         // Edit mode never loads the existing pictures. It starts from an empty list and shows the
-        // confirm button without asking the server. The other modes show the button only when the
-        // permission response is exactly true, so a null response hides it.
+        // confirm button without asking the server. Select mode always shows the button; browse
+        // mode shows it only when the permission response is exactly true, so a null response hides it.
         if(!isEdit){
             refreshPic()
             viewModel.launch({
                 OkhttpClient.requestGet("/app/houseInteriorMaterials/hasAppUploadPerm/${houseId}",null,object : TypeToken<BaseResponse<Boolean>>() {}.type,BaseResponse<Boolean>())
             },HZHttpCallback { hasPerm, _ ->
-                binding.addNew.visibility = if(hasPerm==true) View.VISIBLE else View.GONE
+                binding.addNew.visibility = if(isSelect||hasPerm==true) View.VISIBLE else View.GONE
             },false)
         }else {
             binding.addNew.visibility =View.VISIBLE
