@@ -260,10 +260,12 @@ class HouseInnerPicDetailActivity : HZBaseActivity<ActivityInnerpicdetailBinding
                 val contentValues = android.content.ContentValues().apply {
                     put(MediaStore.MediaColumns.DISPLAY_NAME, filename)
                     put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
-                    put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
-                    // IS_PENDING 1 keeps the new entry hidden from other apps while bytes are
-                    // still being written. It is cleared to 0 after the stream closes.
-                    put(MediaStore.MediaColumns.IS_PENDING, 1)
+                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
+                        put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
+                        // IS_PENDING 1 keeps the new entry hidden from other apps while bytes are
+                        // still being written. It is cleared to 0 after the stream closes.
+                        put(MediaStore.MediaColumns.IS_PENDING, 1)
+                    }
                 }
 
                 imageUri = resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
@@ -280,9 +282,11 @@ class HouseInnerPicDetailActivity : HZBaseActivity<ActivityInnerpicdetailBinding
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
                 }
 
-                contentValues.clear()
-                contentValues.put(MediaStore.MediaColumns.IS_PENDING, 0)
-                resolver.update(imageUri, contentValues, null, null)
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
+                    contentValues.clear()
+                    contentValues.put(MediaStore.MediaColumns.IS_PENDING, 0)
+                    resolver.update(imageUri, contentValues, null, null)
+                }
 
                 withContext(Dispatchers.Main) {
                     showToast("已保存到系统相册中")
