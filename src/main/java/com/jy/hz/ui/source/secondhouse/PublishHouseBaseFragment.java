@@ -292,7 +292,6 @@ public class PublishHouseBaseFragment extends BaseFragment<FragmentHousePublishB
                             return;
                         }
                         baseBean = Tools.getListEnumSingleClickBean(baseData.getList());
-                        baseInfo.setGuestHaveHouse(Tools.getListEnumSingleClickCode(baseData.getList()));
                     }
                     if (i == 9) {
                         if (empty(baseData.getInputContent()) && baseData.getAsteriskStatus() == 1) {
