@@ -30,15 +30,17 @@ class SealPayDialog(context: Context, private val data: SealPayRsp) : CenterPopu
     override fun onCreate() {
         super.onCreate()
         binding = DataBindingUtil.bind<DialogSealpayBinding>(popupImplView)!!
-        // A null qrCode returns here, before the WeChat and Alipay buttons get their click
+        // A null qrCode skips the image only; the WeChat and Alipay buttons still get their click
         // listeners.
-        val base64 = data.qrCode ?: return
-        // Drop a data-URI prefix such as "data:image/png;base64," if present
-        val pureBase64 = if (base64.contains(",")) base64.substringAfter(",") else base64
-        // The decoded bytes go to a file, and the callback gets its path as a String for the image
-        // view.
-        Utils.bytesToFile(Base64.decode(pureBase64, Base64.DEFAULT)) {
-            binding.qrcode.loadImage(context, it as String)
+        val base64 = data.qrCode
+        if (base64 != null) {
+            // Drop a data-URI prefix such as "data:image/png;base64," if present
+            val pureBase64 = if (base64.contains(",")) base64.substringAfter(",") else base64
+            // The decoded bytes go to a file, and the callback gets its path as a String for the image
+            // view.
+            Utils.bytesToFile(Base64.decode(pureBase64, Base64.DEFAULT)) {
+                binding.qrcode.loadImage(context, it as String)
+            }
         }
 
         binding.toWechat.setOnClickListener {
@@ -95,10 +97,12 @@ class SealPayDialog(context: Context, private val data: SealPayRsp) : CenterPopu
                     val contentValues = ContentValues().apply {
                         put(MediaStore.Images.Media.DISPLAY_NAME, "seal_qrcode_${System.currentTimeMillis()}.png")
                         put(MediaStore.Images.Media.MIME_TYPE, "image/png")
-                        put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
-                        // IS_PENDING=1 hides the entry until the PNG is written; it is reset to 0
-                        // afterwards.
-                        put(MediaStore.Images.Media.IS_PENDING, 1)
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
+                            put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
+                            // IS_PENDING=1 hides the entry until the PNG is written; it is reset to 0
+                            // afterwards.
+                            put(MediaStore.Images.Media.IS_PENDING, 1)
+                        }
                     }
                     val uri = context.contentResolver.insert(
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues
@@ -108,9 +112,11 @@ class SealPayDialog(context: Context, private val data: SealPayRsp) : CenterPopu
                             // PNG is lossless, so the quality value 100 has no effect.
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
                         }
-                        contentValues.clear()
-                        contentValues.put(MediaStore.Images.Media.IS_PENDING, 0)
-                        context.contentResolver.update(uri, contentValues, null, null)
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
+                            contentValues.clear()
+                            contentValues.put(MediaStore.Images.Media.IS_PENDING, 0)
+                            context.contentResolver.update(uri, contentValues, null, null)
+                        }
                     }
                     bitmap.recycle()
                 } catch (e: Exception) {
