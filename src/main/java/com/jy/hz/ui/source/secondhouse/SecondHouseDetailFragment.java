@@ -244,7 +244,7 @@ public class SecondHouseDetailFragment extends BaseFragment<FragmentSecondHouseD
                 case 10019: {
                     VRBrokerBody vrBrokerBody = new VRBrokerBody();
                     vrBrokerBody.setDeptId(result.getDeptId());
-                    vrBrokerBody.setDeptName(result.getVrUserName());
+                    vrBrokerBody.setDeptName(result.getDeptName());
                     vrBrokerBody.setVrUserId(result.getVrUserId());
                     vrBrokerBody.setVrName(result.getVrName());
                     viewModel.modifyTypePicBroker(vrBrokerBody, 2);
@@ -252,6 +252,7 @@ public class SecondHouseDetailFragment extends BaseFragment<FragmentSecondHouseD
                 }
             }
         });
+        RxSubscriptions.add(mRxBus);
 
         // Each key refetches only the parts it affects, always for the second-hand type (2).
         // Unknown keys do nothing.
