@@ -30,6 +30,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.impl.PartShadowPopupView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,6 +93,7 @@ public class SecondHouseFragment extends BaseLazyVPFragment<FragmentSecondHouseB
      */
     private List<CommonEnumBean> priceBeans = new ArrayList<>();
     private String[] titles = {"全部房源", "有效房源", "淘宝池", "无效池"};
+    private Disposable deptDisposable;
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -276,7 +278,7 @@ public class SecondHouseFragment extends BaseLazyVPFragment<FragmentSecondHouseB
             }
         });
         // 选择角色部门
-        RxBus.getDefault().toObservable(DepartmentBean.class)
+        deptDisposable = RxBus.getDefault().toObservable(DepartmentBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> {
                     // Department choice arrives through the bus. Only the visible row of the more
@@ -303,10 +305,15 @@ public class SecondHouseFragment extends BaseLazyVPFragment<FragmentSecondHouseB
 
     private void showAreaDialog(CommonSelectAdapter adapter, CommonEnumBean item, int position, boolean isAlert) {
         if (areaDialog == null) {
-            // The dictionary request is asynchronous and only assigns the field. The popup below
-            // is constructed straight away with the value regionList has at this moment.
-            if (null == regionList)
-                viewModel.netConnectNotNull(Tools.getService().getBuildingDictionary(), false, bean -> regionList = bean);
+            // The dictionary request is asynchronous. Once it assigns the field, this method runs
+            // again so the popup below is constructed with the loaded regionList.
+            if (null == regionList) {
+                viewModel.netConnectNotNull(Tools.getService().getBuildingDictionary(), false, bean -> {
+                    regionList = bean;
+                    showAreaDialog(adapter, item, position, isAlert);
+                });
+                return;
+            }
             DownAreaCommonPopup popup = new DownAreaCommonPopup(mActivity, regionList, o -> {
                 CustomPartShadowPopupView view = (CustomPartShadowPopupView) o;
                 switchTab(view, R.id.tab1);
@@ -779,6 +786,9 @@ public class SecondHouseFragment extends BaseLazyVPFragment<FragmentSecondHouseB
                                     // building "3", unit "2" and no room number gives "3栋2单元".
                                     if (empty(listMoreBeans.get(k).getNumBuilding()) && empty(listMoreBeans.get(k).getNumUnit()) && empty(listMoreBeans.get(k).getNumHouse())) {
                                         count -= 1; // 三个全部为空
+                                        viewModel.listBody.get().setTungName(null);
+                                        viewModel.listBody.get().setUnitName(null);
+                                        viewModel.listBody.get().setHouseName(null);
                                     } else {
                                         String s1 = empty(listMoreBeans.get(k).getNumBuilding()) ? "" : listMoreBeans.get(k).getNumBuilding() + "栋";
                                         String s2 = empty(listMoreBeans.get(k).getNumUnit()) ? "" : listMoreBeans.get(k).getNumUnit() + "单元";
@@ -818,7 +828,8 @@ public class SecondHouseFragment extends BaseLazyVPFragment<FragmentSecondHouseB
                                     viewModel.listBody.get().setPeopleType(null);
                                     break;
                                 case 15: // 角色部门
-                                    viewModel.listBody.get().setCheckStateTypes(null);
+                                    viewModel.listBody.get().setPeopleDeptType(null);
+                                    viewModel.listBody.get().setPeopleDeptId(null);
                                     break;
                                 case 16: // 审核状态
                                     viewModel.listBody.get().setCheckStateTypes(null);
@@ -876,7 +887,7 @@ public class SecondHouseFragment extends BaseLazyVPFragment<FragmentSecondHouseB
                                     viewModel.listBody.get().setHouseTagTypes(Tools.getStringCodeList(list));
                                     // Copies the dialog's ticks onto the strip tags with the same
                                     // code, then redraws the strip so both views agree.
-                                    for (CommonEnumBean bean1 : list) {
+                                    for (CommonEnumBean bean1 : listMoreBeans.get(k).getList()) {
                                         for (CommonEnumBean bean2 : tagList) {
                                             if (bean1.getCode().equals(bean2.getCode()))
                                                 bean2.setClicked(bean1.isClicked());
@@ -1132,6 +1143,12 @@ public class SecondHouseFragment extends BaseLazyVPFragment<FragmentSecondHouseB
         if (houseTypeDialog != null && houseTypeDialog.isShown()) houseTypeDialog.dismiss();
         if (sortDialog != null && sortDialog.isShown()) sortDialog.dismiss();
         if (moreDialog != null && moreDialog.isShown()) moreDialog.dismiss();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (deptDisposable != null) deptDisposable.dispose();
     }
 
     @Override
