@@ -129,6 +129,12 @@ public class SecondLeaseAuditSearchFragment extends BaseFragment<FragmentSecondL
   }
 
   @Override
+  public void onDestroyView() {
+    handler.removeCallbacksAndMessages(null);
+    super.onDestroyView();
+  }
+
+  @Override
   public SecondOtherBusinessViewModel initViewModel() {
     AppViewModelFactory factory = AppViewModelFactory.getInstance((Application) Utils.getContext());
     return new ViewModelProvider(this, factory).get(SecondOtherBusinessViewModel.class);
