@@ -21,6 +21,7 @@ import com.jy.hz.ui.source.secondhouse.viewmodel.SecondOtherBusinessViewModel;
 import com.lxj.xpopup.core.BasePopupView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,6 +50,7 @@ public class SecondLeaseBusinessApplyFragment extends BaseFragment<FragmentSecon
     private int fromType;
     private BasePopupView applyTimeDialog;
     private BasePopupView auditTimeDialog;
+    private Disposable refreshDisposable;
 
     /**
      * Builds the arguments this fragment expects; initParam reads WHERE_FROM back, so the fragment
@@ -99,7 +101,7 @@ public class SecondLeaseBusinessApplyFragment extends BaseFragment<FragmentSecon
                     businessTypeList = bean.getHouseAuditTypeEnum();
                     viewModel.getSecondLeaseApply(binding.refreshLayout);
                 });
-        RxBus.getDefault().toObservable(String.class)
+        refreshDisposable = RxBus.getDefault().toObservable(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((event) -> {
                     // Only the exact "refresh" string reloads; other String events on the bus are
@@ -134,10 +136,11 @@ public class SecondLeaseBusinessApplyFragment extends BaseFragment<FragmentSecon
         enumBeans.add(new CommonEnumBean("申请时间", "", false));
         enumBeans.add(new CommonEnumBean("审核时间", "", false));
         CommonSelectAdapter commonEnumBeanCommonSelectAdapter = new CommonSelectAdapter(binding.sRecycler.getContext(), enumBeans);
-        // The first tap replaces this listener with the one from initDialog; later taps dispatch
-        // by header position.
+        // The first tap replaces this listener with the one from initDialog and opens the tapped
+        // dialog; later taps dispatch by header position.
         commonEnumBeanCommonSelectAdapter.setOnItemClickListener((viewHolder, commonEnumBean, positionNow) -> {
             initDialog(positionNow, commonEnumBeanCommonSelectAdapter);
+            allDialogDismiss(positionNow, commonEnumBeanCommonSelectAdapter, positionNow);
         });
         Tools.initGridSwapRecycler(true, binding.sRecycler, 3, commonEnumBeanCommonSelectAdapter);
     }
@@ -479,6 +482,10 @@ public class SecondLeaseBusinessApplyFragment extends BaseFragment<FragmentSecon
 
     @Override
     public void onDestroyView() {
+        if (refreshDisposable != null) {
+            refreshDisposable.dispose();
+            refreshDisposable = null;
+        }
         super.onDestroyView();
     }
 
