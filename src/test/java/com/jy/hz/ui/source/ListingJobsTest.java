@@ -770,6 +770,18 @@ public class ListingJobsTest {
     }
 
     @Test
+    public void theFirstTapOnABusinessScreensFilterOpensIt() {
+        MainActivity main = signIn();
+        for (String name : new String[]{"业务申请", "业务审核"}) {
+            ContainerActivity screen = businessScreen(main, name);
+            waitFor("the filters", () -> AppRun.withText(screen, "申请时间") != null);
+            AppRun.settle();
+            tap(AppRun.withText(screen, "申请时间"));
+            waitFor("the apply-time filter", () -> screen.findViewById(R.id.dialog_bt2) != null && screen.findViewById(R.id.dialog_bt2).isShown());
+        }
+    }
+
+    @Test
     public void businessReviewPassesOneKeyRequestAndRejectsAnotherWithItsReason() {
         MainActivity main = signIn();
         ContainerActivity first = publishedDetail(main, "1706");

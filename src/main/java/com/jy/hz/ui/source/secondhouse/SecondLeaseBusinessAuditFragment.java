@@ -190,7 +190,8 @@ public class SecondLeaseBusinessAuditFragment extends BaseFragment<FragmentSecon
     private void initDialog(Integer integer, CommonSelectAdapter adapter) {
         // This replaces the item click listener. From then on, positions 0, 1 and 2 open the
         // business-type, apply-time and audit-time popups. The integer argument is the position of
-        // the click that installed this listener and is passed along unchanged.
+        // the click that installed this listener and is passed along unchanged. The popup for that
+        // first click is opened at once.
         adapter.setOnItemClickListener((viewHolder, data, position) -> {
             switch (position) {
                 case 0:
@@ -204,6 +205,7 @@ public class SecondLeaseBusinessAuditFragment extends BaseFragment<FragmentSecon
                     break;
             }
         });
+        allDialogDismiss(integer, adapter, integer);
     }
 
     /**
