@@ -78,14 +78,20 @@ public class SelectVideoConverActivity extends GSYBaseActivityDetail<StandardGSY
             getWindow().setAttributes(lp);
         }
         findViewById(R.id.setConver).setOnClickListener(v -> {
-            // Pausing first keeps the saved frame the one on screen. Playback resumes only after
-            // the cover is confirmed.
+            // Pausing first keeps the saved frame the one on screen. Playback resumes once the
+            // cover is confirmed, or at once when the frame cannot be saved.
             if (player.isInPlayingState()) {
                 player.onVideoPause();
             }
             // A timestamped name gives each capture its own file.
             File imageFile = FileUtil.createImageFile(AppManager.currentActivity(), System.currentTimeMillis() + ".jpg");
             player.saveFrame(imageFile, (success, file) -> {
+                if (!success) {
+                    if (!player.isInPlayingState()) {
+                        player.onVideoResume();
+                    }
+                    return;
+                }
                 new XPopup.Builder(AppManager.currentActivity())
                         .asCustom(new CoverImageConfirmDialog(AppManager.currentActivity(), file.getAbsolutePath(), str -> {
                             // The dialog callback supplies the confirmed path. That path, not the
