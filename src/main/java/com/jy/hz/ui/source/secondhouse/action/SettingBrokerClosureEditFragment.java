@@ -96,6 +96,7 @@ public class SettingBrokerClosureEditFragment extends BaseFragment<FragmentSetBr
                     binding.broker.tvRight.setText(bean.getDeptName());
                     viewModel.mClosureBrokerBody.get().setSealerUserId(bean.getId());
                 });
+        RxSubscriptions.add(mRxBus);
     }
 
     @Override
