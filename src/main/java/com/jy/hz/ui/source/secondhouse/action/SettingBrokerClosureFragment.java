@@ -248,7 +248,7 @@ public class SettingBrokerClosureFragment extends BaseFragment<FragmentSetBroker
 
                         // If no code matches, no button is checked and sealerType keeps the saved
                         // value.
-                        for (int i = 0; i < sealTypeList.size(); i++) {
+                        for (int i = 0; sealTypeList != null && i < sealTypeList.size(); i++) {
                             if (sealTypeList.get(i).getCode().equals(type)) {
                                 binding.rgType.check(i + ID);
                                 break;
