@@ -78,6 +78,7 @@ public class SettingBrokerKeyFragment extends BaseFragment<FragmentSetBrokerKeyB
                     binding.broker.tvRight.setText(bean.getDeptName());
                     viewModel.mKeyBrokerBody.get().setUserId(bean.getId());
                 });
+        RxSubscriptions.add(mRxBus);
     }
 
     private void initViewData() {
