@@ -93,9 +93,8 @@ public class SettingBrokerPictureFragment extends BaseFragment<FragmentSetBroker
     public void initViewObservable() {
         super.initViewObservable();
         viewClick(binding.submit.btnSubmit, view -> {
-            String trim = binding.content.content.getText().toString();
-            // Only an empty string is rejected. The text is not trimmed, so a reason made only of
-            // spaces is sent as typed.
+            String trim = binding.content.content.getText().toString().trim();
+            // The text is trimmed first, so a reason made only of spaces is rejected as empty.
             if (TextUtils.isEmpty(trim)) {
                 showToast("请输入变更原因");
                 return;
