@@ -99,6 +99,7 @@ public class HousePictureViewModel extends BaseViewModel<ApiRepository> {
      * batch.
      */
     private int needUploadImageSize;
+    private boolean uploadFailed;
 
     public int currentPicCount;
     public int probability = 0;
@@ -480,8 +481,9 @@ public class HousePictureViewModel extends BaseViewModel<ApiRepository> {
         }
         // Counts down as responses arrive, since the uploads run in parallel. With 3 images the
         // first two successes take it from 3 to 1, and the success that finds it at 1 sends the
-        // save.
+        // save, unless an upload of the batch failed.
         needUploadImageSize = android_needUploadImageArray.size();
+        uploadFailed = false;
         showDialog();
         if(android_needUploadImageArray.size() > 0) {
             for (ImageCommonBean strongImage:android_needUploadImageArray) {
@@ -507,7 +509,7 @@ public class HousePictureViewModel extends BaseViewModel<ApiRepository> {
 
                                 if (needUploadImageSize > 1) {
                                     --needUploadImageSize;
-                                } else {
+                                } else if (!uploadFailed) {
                                     //全部上传完成后保存
                                     UploadHousePicBody body = new UploadHousePicBody();
                                     body.setListImage(imageArray);
@@ -522,6 +524,7 @@ public class HousePictureViewModel extends BaseViewModel<ApiRepository> {
 
                             @Override
                             public void resultError(String msg) {
+                                uploadFailed = true;
                                 if (needUploadImageSize > 1) {
                                     --needUploadImageSize;
                                 }
