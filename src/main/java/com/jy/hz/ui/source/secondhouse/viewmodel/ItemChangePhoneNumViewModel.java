@@ -69,6 +69,9 @@ public class ItemChangePhoneNumViewModel extends MultiItemViewModel<SecondHouseD
             viewModel.ownerPhoneList.add(changePhoneNumViewModel);
         } else {
             viewModel.ownerPhoneList.remove(this);
+            for (ItemChangePhoneNumViewModel model : viewModel.ownerPhoneList) {
+                model.checkIsLast();
+            }
         }
     });
     public BindingCommand onAdd = new BindingCommand(() -> {
@@ -77,7 +80,7 @@ public class ItemChangePhoneNumViewModel extends MultiItemViewModel<SecondHouseD
         contactListBean.setOwnerRelationName("请选择");
         ItemChangePhoneNumViewModel changePhoneNumViewModel = new ItemChangePhoneNumViewModel(viewModel, contactListBean);
         viewModel.ownerPhoneList.add(changePhoneNumViewModel);
-        // Recompute on every row so only the row whose index is size - 1 keeps the bottom add
+        // Recompute on every row so only the last row in the list keeps the bottom add
         // button.
         for (ItemChangePhoneNumViewModel model : viewModel.ownerPhoneList) {
             model.checkIsLast();
@@ -86,6 +89,6 @@ public class ItemChangePhoneNumViewModel extends MultiItemViewModel<SecondHouseD
 
     public void checkIsLast() {
         boolean phoneBottomAdd = viewModel.phoneBottomAdd;
-        showBottomAdd.set(phoneBottomAdd && mBean.get().getIndex() == viewModel.ownerPhoneList.size() - 1);
+        showBottomAdd.set(phoneBottomAdd && viewModel.ownerPhoneList.indexOf(this) == viewModel.ownerPhoneList.size() - 1);
     }
 }
