@@ -246,11 +246,13 @@ public class ItemPicActionViewModel extends MultiItemViewModel<BaseViewModel> {
                 item[i] = data.get(i).getName();
             }
             PopUtils.showBottomListPopup(null, item, (position, text) -> {
-                // The bean is changed before the request is sent. If the request fails, the local
-                // bean keeps the new type.
+                // The bean is changed before the request is sent. If the request fails, the old
+                // type is put back.
+                String oldType = mHousePicBean.getImageType();
+                String oldTypeName = mHousePicBean.getImageTypeName();
                 mHousePicBean.setImageType(data.get(position).getCode());
                 mHousePicBean.setImageTypeName(text);
-                updateImageType();
+                updateImageType(oldType, oldTypeName);
             });
         });
     }
@@ -258,16 +260,25 @@ public class ItemPicActionViewModel extends MultiItemViewModel<BaseViewModel> {
     /**
      * 更新图片的类型
      */
-    private void updateImageType() {
+    private void updateImageType(String oldType, String oldTypeName) {
         // The whole bean is sent, carrying the newly chosen imageType and imageTypeName.
         ArrayList<HousePicBean> arrayList = new ArrayList<>();
         arrayList.add(mHousePicBean);
         ModifyHousePicBody modifyHousePicBody = new ModifyHousePicBody();
         modifyHousePicBody.setImageList(arrayList);
         Observable observable = mFromType == 2 ? Tools.getSecondService().updateImageType(mHousePicBean.getSecondId(), modifyHousePicBody) : Tools.getLeaseService().updateImageType(mHousePicBean.getLeaseId(), modifyHousePicBody);
-        viewModel.netOk(observable, true, o -> {
-            viewModel.showToast("图片类型修改成功");
-            RxBus.getDefault().post(new UpdateUIBean("update"));
+        viewModel.netConnect(observable, true, new OnHttpResultListener<Object>() {
+            @Override
+            public void resultError(String msg) {
+                mHousePicBean.setImageType(oldType);
+                mHousePicBean.setImageTypeName(oldTypeName);
+            }
+
+            @Override
+            public void resultOk(Object data) {
+                viewModel.showToast("图片类型修改成功");
+                RxBus.getDefault().post(new UpdateUIBean("update"));
+            }
         });
     }
 
