@@ -222,7 +222,7 @@ public class ImageUploadUtils {
 
     /**
      * This uploads to OSS only. On success it reports the path with its leading "/" as a
-     * one-element url list. Failures are only logged and the listener is not called.
+     * one-element url list. A failure is logged and reported to the listener.
      */
     public static void uploadImageSingleToOssOnly(String serviceType, ImageCommonBean imageCommonBean, OnHttpResultListener<ImageUploadBackBean> onResultListener) {
         Observable.fromCallable(() -> getOssBucketName(serviceType))//获取oss上传目录
@@ -239,6 +239,7 @@ public class ImageUploadUtils {
             IMInitHelper.INSTANCE.logInfo("imageuploadutils", new Gson().toJson(bucketName));
         }, t -> {
             IMInitHelper.INSTANCE.logInfo("imageuploadutils", t.getMessage());
+            if (onResultListener != null) onResultListener.resultError(t.getMessage());
         });
     }
 

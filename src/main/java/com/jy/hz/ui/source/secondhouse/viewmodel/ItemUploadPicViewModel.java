@@ -109,7 +109,7 @@ public class ItemUploadPicViewModel extends MultiItemViewModel<BaseViewModel> {
             // 4 and 80 allow 9.
             pictureViewModel.onImageSelect(0,data -> {
                 // The count grows as soon as images are picked, before any upload finishes, and
-                // failed uploads do not lower it.
+                // failed uploads lower it again.
                 pictureViewModel.currentPicCount += data.size();
                 if(data.size()>0){
                     // The popup is requested 500 ms later, so batches that finish quickly may
@@ -132,7 +132,7 @@ public class ItemUploadPicViewModel extends MultiItemViewModel<BaseViewModel> {
                         return compressPath;
                     })
                             .flatMap(s -> {
-                                ImageCommonBean bean = new ImageCommonBean(cutPath, localMedia.getFileName(), localMedia.getMimeType(), cutPath, false);
+                                ImageCommonBean bean = new ImageCommonBean(s, localMedia.getFileName(), localMedia.getMimeType(), s, false);
                                 bean.setIndex(index);
                                 // mFromType 2 uploads as SECOND_HOUSE; any other value uploads as
                                 // LEASE_HOUSE.
@@ -152,6 +152,7 @@ public class ItemUploadPicViewModel extends MultiItemViewModel<BaseViewModel> {
                                         // popup still closes.
                                         results.add(true);
                                         if(results.size()>=data.size()){
+                                            mLoadingHandler.removeMessages(1);
                                             mLoadingHandler.sendEmptyMessage(2);
                                             pictureViewModel.uploading=false;
                                         }
@@ -160,9 +161,12 @@ public class ItemUploadPicViewModel extends MultiItemViewModel<BaseViewModel> {
                                     @Override
                                     public void resultError(String msg) {
                                         IMInitHelper.INSTANCE.logInfo("1","1");
+                                        viewModel.showToast(msg);
+                                        pictureViewModel.currentPicCount--;
                                         //失败的上传也计入结果，避免加载框一直显示
                                         results.add(false);
                                         if(results.size()>=data.size()){
+                                            mLoadingHandler.removeMessages(1);
                                             mLoadingHandler.sendEmptyMessage(2);
                                             pictureViewModel.uploading=false;
                                         }
@@ -178,6 +182,13 @@ public class ItemUploadPicViewModel extends MultiItemViewModel<BaseViewModel> {
                                 IMInitHelper.INSTANCE.logInfo("1","1");
                             }, e -> {
                                 IMInitHelper.INSTANCE.logInfo("1","1");
+                                pictureViewModel.currentPicCount--;
+                                results.add(false);
+                                if(results.size()>=data.size()){
+                                    mLoadingHandler.removeMessages(1);
+                                    mLoadingHandler.sendEmptyMessage(2);
+                                    pictureViewModel.uploading=false;
+                                }
                             });
 
                 }
@@ -199,7 +210,7 @@ public class ItemUploadPicViewModel extends MultiItemViewModel<BaseViewModel> {
                         return compressPath;
                     })
                             .flatMap(s -> {
-                                ImageCommonBean bean = new ImageCommonBean(cutPath, localMedia.getFileName(), localMedia.getMimeType(), cutPath, false);
+                                ImageCommonBean bean = new ImageCommonBean(s, localMedia.getFileName(), localMedia.getMimeType(), s, false);
                                 bean.setIndex(index);
                                 // Same mapping as the house flow: 2 is SECOND_HOUSE, anything else
                                 // is LEASE_HOUSE.
@@ -238,6 +249,7 @@ public class ItemUploadPicViewModel extends MultiItemViewModel<BaseViewModel> {
             // the list.
             if (housePictureViewModel.serviceHousePictureList.size() > 1 && !mBean.get().isAdd()) {
                 housePictureViewModel.serviceHousePictureList.remove(this);
+                housePictureViewModel.currentPicCount--;
             }
         } else if (viewModel instanceof SettingBrokerViewModel) {
             SettingBrokerViewModel settingBrokerViewModel = (SettingBrokerViewModel) viewModel;
