@@ -650,10 +650,10 @@ public class SecondHouseDetailViewModel extends BaseViewModel<ApiRepository> {
                             size += len;
                             dos.write(bytes, 0, len);
                             IMInitHelper.INSTANCE.logInfo("hznetwork_cupload", size + "/" + total);
-                            // Here the second value is the number of bytes still to send. For a
-                            // 3000-byte file it is 3000 - 1024 = 1976 after the first chunk. The
-                            // OkHttp path sends bytes written instead.
-                            Messenger.getDefault().send(new ProgressMessageBean(total, total - size, false, reportFileBean.getTag()));
+                            // Here the second value is the number of bytes written so far. For a
+                            // 3000-byte file it is 1024 after the first chunk, the same as the
+                            // OkHttp path.
+                            Messenger.getDefault().send(new ProgressMessageBean(total, size, false, reportFileBean.getTag()));
                         }
                         inputStream.close();
                         // The done message goes out once the whole file is written, before the
@@ -791,6 +791,7 @@ public class SecondHouseDetailViewModel extends BaseViewModel<ApiRepository> {
                                     uploadFileList.remove(item);
                                     IMInitHelper.INSTANCE.logInfo("hznetwork_upload", e.getMessage());
                                     startUpload();
+                                    return;
                                 }
                                 IMInitHelper.INSTANCE.logInfo("hznetwork_upload", result);
                                 try {
@@ -844,9 +845,13 @@ public class SecondHouseDetailViewModel extends BaseViewModel<ApiRepository> {
     }
 
     /**
-     * Removes by list index. Item indexes and uploadingPosition are not adjusted here.
+     * Removes by list index. Item indexes are not adjusted here; uploadingPosition moves back when
+     * an item before it is removed.
      */
     public void onReportClickDelete(int index) {
+        if (index < uploadingPosition) {
+            uploadingPosition--;
+        }
         uploadFileList.remove(index);
     }
 
@@ -2081,7 +2086,7 @@ public class SecondHouseDetailViewModel extends BaseViewModel<ApiRepository> {
                         bundle.putString(KeyConstants.WHERE_FROM, mDetail.get().getPurpose());
                         bundle.putBoolean(KeyConstants.BOOL_STATUS, taoBaoVerifyBean.getFlagEditVillage());
                         bundle.putString(KeyConstants.VERSION, mVersion);
-                        bundle.putInt(KeyConstants.TYPE, 2);
+                        bundle.putInt(KeyConstants.TYPE, 3);
                         bundle.putString(KeyConstants.ID, mHouseId.get());
                         startContainerActivity(ChangeDictionaryInfoFragment.class.getCanonicalName(), bundle);
                     });
@@ -2127,7 +2132,7 @@ public class SecondHouseDetailViewModel extends BaseViewModel<ApiRepository> {
     // 开盘
     public BindingCommand onOpenClick = new BindingCommand<>(() -> {
         // A loaded detail is required because its purpose decides which page opens.
-        if (isNull(mDetail.get())) {
+        if (isNull(mDetail.get()) || TextUtils.isEmpty(mDetail.get().getPurpose())) {
             showToast("未获取到房源信息!请退出重试。");
             return;
         }
