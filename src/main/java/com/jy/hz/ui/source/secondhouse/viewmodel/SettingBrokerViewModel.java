@@ -320,6 +320,7 @@ public class SettingBrokerViewModel extends BaseViewModel<ApiRepository> {
                         @Override
                         public void onDenied() {
                             showToast("未授予存储权限，二维码图片将无法保存到相册");
+                            doAddClosureKeyBroker(id, mHouseCode, fromType);
                         }
                     }).request();
         } else {
@@ -391,6 +392,9 @@ public class SettingBrokerViewModel extends BaseViewModel<ApiRepository> {
                             })
                             .asCustom(new SealPayDialog(AppManager.currentActivity(), data.getEchoVO()))
                             .show();
+                } else if (data.getType() == 3) {
+                    showToast(data.getMessage());
+                    onAddClosureKeyBrokerFail();
                 } else {
                     onAddClosureKeyBroker();
                 }
