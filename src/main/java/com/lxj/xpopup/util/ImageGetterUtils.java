@@ -55,7 +55,8 @@ public class ImageGetterUtils implements Html.ImageGetter {
             Glide.with(context).asBitmap().load(source).into(new SimpleTarget<Bitmap>() {
 
                 @Override
-                public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                public void onResourceReady(Bitmap original, Transition<? super Bitmap> transition) {
+                    Bitmap resource = changeBitmapSize(original);
                     BitmapDrawable bitmapDrawable = new BitmapDrawable(resource);
                     // Bounds equal the bitmap's pixel size, so the TextView reserves exactly that
                     // space.
