@@ -733,9 +733,10 @@ public final class DeepTrackInfo {
                 return false;
             }
 
-            // An empty config path or model directory is only logged here; it does not make the
-            // check return false.
-            if(algoParam.cfgJsonPath.isEmpty() || algoParam.modelRootDir.isEmpty()){
+            // An empty or unassigned config path or model directory is only logged here; it does
+            // not make the check return false.
+            if(algoParam.cfgJsonPath == null || algoParam.cfgJsonPath.isEmpty()
+                    || algoParam.modelRootDir == null || algoParam.modelRootDir.isEmpty()){
                 Log.e("arvbmg","[Deeptrack Check] cfg/model dir empty");
             }
 
