@@ -38,4 +38,9 @@ public class ModelIDPath {
             return false;
         return true;
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(modelID, modelPath, snpePath);
+    }
 }
