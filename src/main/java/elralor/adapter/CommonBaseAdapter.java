@@ -35,7 +35,9 @@ public abstract class CommonBaseAdapter<T> extends BaseAdapter<T> {
         viewHolder.itemView.setOnClickListener(v -> {
             if (mItemClickListener != null) {
                 int pos = viewHolder.getLayoutPosition();
-                mItemClickListener.onItemClick(viewHolder, mDatas.get(pos), pos);
+                if (pos >= 0 && pos < mDatas.size()) {
+                    mItemClickListener.onItemClick(viewHolder, mDatas.get(pos), pos);
+                }
             }
         });
     }
