@@ -65,7 +65,8 @@ abstract class BaseRecyclerAdapter<T, Binding : ViewDataBinding>(
     }
 
     /**
-     * With 2 headers and 3 items, positions 0 and 1 return 0 and 1, and positions 2 to 4 return 2.
+     * With 2 headers and 3 items, positions 0 and 1 return 0 and 1, and positions 2 to 4 return
+     * Int.MAX_VALUE, which stays the item type however many headers are added.
      * Position 5 returns -1, so footer codes never clash with header index 0.
      */
     override fun getItemViewType(position: Int): Int {
@@ -74,7 +75,7 @@ abstract class BaseRecyclerAdapter<T, Binding : ViewDataBinding>(
         } else if (position >= headViews.size + mList.size) {
             -(position - headViews.size - mList.size + 1)
         } else {
-            headViews.size
+            Int.MAX_VALUE
         }
     }
 

@@ -48,9 +48,9 @@ public abstract class BaseRecyclerAdapter<T, Binding extends ViewDataBinding> ex
     @Override
     public int getItemViewType(int position) {
         // Each head gets its own index as view type. All list rows share the single type
-        // headViews.size(), so adding or removing a head changes the row type.
+        // Integer.MAX_VALUE, which stays the row type however many heads are added.
         if (position >= headViews.size()) {
-            return headViews.size();
+            return Integer.MAX_VALUE;
         } else {
             return position;
         }
