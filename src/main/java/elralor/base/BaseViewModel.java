@@ -111,7 +111,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         showTopImage.set(false);
     });
     public BindingCommand<View> onToolBarMsgClick = new BindingCommand<>(view ->
-            showDialogOnceBelowView(view, new TopMorePopup(AppManager.currentActivity()), true).show());
+            showDialogBelowView(view, new TopMorePopup(AppManager.currentActivity()), true, null));
 
     public BaseViewModel(@NonNull Application application) {
         this(application, null);
@@ -976,7 +976,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
     public void showCenterList(String title, String[] items, int checkedPosition, OnViewCommonClickListener<Integer> listener) {
         new XPopup.Builder(AppManager.currentActivity())
                 .isDestroyOnDismiss(true)
-                .asCenterList(title, items, (position, text) -> {
+                .asCenterList(title, items, null, checkedPosition, (position, text) -> {
                     if (listener != null) {
                         listener.onCommonListener(position);
                     }

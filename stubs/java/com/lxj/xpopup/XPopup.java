@@ -178,7 +178,12 @@ public class XPopup {
         }
 
         public CenterListPopupView asCenterList(CharSequence title, String[] data, OnSelectListener selectListener) {
-            CenterListPopupView popupView = new CenterListPopupView(context, title, data, null, -1, selectListener);
+            return asCenterList(title, data, null, -1, selectListener);
+        }
+
+        public CenterListPopupView asCenterList(CharSequence title, String[] data, int[] iconIds, int checkedPosition,
+                                                OnSelectListener selectListener) {
+            CenterListPopupView popupView = new CenterListPopupView(context, title, data, iconIds, checkedPosition, selectListener);
             popupView.popupInfo = popupInfo;
             return popupView;
         }
