@@ -3,8 +3,10 @@ package elralor.binding.viewadapter.image;
 import android.content.Context;
 import android.graphics.Rect;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.TouchDelegate;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
@@ -95,7 +97,7 @@ public final class ViewAdapter {
 
                 }
             } catch (Exception e) {
-
+                Log.e("ViewAdapter", "setImageUri failed to load image: " + defaultLogo, e);
             }
         }
     }
@@ -220,11 +222,12 @@ public final class ViewAdapter {
             return;
         }
         final View parentView = temp;
-        // Posted so the hit rect is read after layout, when the bounds are known. A view holds one
-        // TouchDelegate, so a later call on the same ancestor replaces this one.
+        // Posted so the bounds are read after layout, in the ancestor's coordinates. A view holds
+        // one TouchDelegate, so a later call on the same ancestor replaces this one.
         parentView.post(() -> {
             Rect bounds = new Rect();
-            view.getHitRect(bounds);
+            view.getDrawingRect(bounds);
+            ((ViewGroup) parentView).offsetDescendantRectToMyCoords(view, bounds);
             bounds.top -= expandTop;
             bounds.bottom += expandDown;
             bounds.left -= expandLeft;
