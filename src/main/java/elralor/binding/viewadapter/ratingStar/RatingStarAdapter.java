@@ -10,6 +10,6 @@ import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 public class RatingStarAdapter {
     @BindingAdapter(value = {"canStar"})
     public static void canStar(MaterialRatingBar star, final boolean canStar) {
-        star.setEnabled(false);
+        star.setEnabled(canStar);
     }
 }
