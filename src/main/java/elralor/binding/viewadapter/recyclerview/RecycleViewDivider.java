@@ -106,16 +106,16 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
 
     private boolean isLastRow(RecyclerView parent, int pos, int spanCount, int childCount) {
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
-        // Checked first, so LinearLayoutManager and any subclass use the rule that only the final
-        // position is last.
-        if (layoutManager instanceof LinearLayoutManager) {
-            if (pos == childCount - 1) return true;
-        } else if (layoutManager instanceof GridLayoutManager) {
+        // GridLayoutManager with a known span count is checked first; other LinearLayoutManager
+        // cases use the rule that only the final position is last.
+        if (layoutManager instanceof GridLayoutManager && spanCount > 0) {
             // Rounds childCount up to whole rows; e.g. 7 items with 3 spans become 9, which is 3
             // rows, so positions 6 to 8 are last.
             int i = childCount % spanCount;
             childCount = i == 0 ? childCount : childCount + (spanCount - i);
             if (childCount / spanCount == pos / spanCount + 1) return true;
+        } else if (layoutManager instanceof LinearLayoutManager) {
+            if (pos == childCount - 1) return true;
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
             int orientation = ((StaggeredGridLayoutManager) layoutManager).getOrientation();
             if (orientation == StaggeredGridLayoutManager.VERTICAL) {
