@@ -5,6 +5,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import okhttp3.ResponseBody;
 
 /**
@@ -13,6 +16,7 @@ import okhttp3.ResponseBody;
 public abstract class ProgressCallBack<T> {
     private final String destFileDir;
     private final String destFileName;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public ProgressCallBack(String destFileDir, String destFileName) {
         this.destFileDir = destFileDir;
@@ -45,7 +49,8 @@ public abstract class ProgressCallBack<T> {
             while ((len = is.read(buf)) != -1) {
                 fos.write(buf, 0, len);
                 sum += len;
-                progress(sum, total);
+                final long current = sum;
+                mainHandler.post(() -> progress(current, total));
             }
             fos.flush();
         } finally {
