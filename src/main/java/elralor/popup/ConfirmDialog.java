@@ -55,6 +55,8 @@ public class ConfirmDialog extends CenterPopupView {
         // here.
         title = findViewById(R.id.tv_content);
         content = findViewById(R.id.tv_tip);
+        confirm = findViewById(R.id.tv_confirm);
+        cancel = findViewById(R.id.tv_cancel);
         title.setText(titleString);
         // The message is parsed as HTML, so characters like < and & in plain text are read as
         // markup.
