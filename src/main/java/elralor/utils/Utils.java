@@ -200,7 +200,8 @@ public final class Utils {
         final View holder = parent;
         holder.post(() -> {
             Rect rect = new Rect();
-            view.getHitRect(rect);
+            view.getDrawingRect(rect);
+            ((ViewGroup) holder).offsetDescendantRectToMyCoords(view, rect);
             int size = dip2px(dp);
             rect.top -= size;
             rect.bottom += size;
