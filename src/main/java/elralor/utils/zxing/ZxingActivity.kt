@@ -109,8 +109,12 @@ class ZxingActivity : HZBaseActivity<FragmentZxingBinding>(), QRCodeView.Delegat
             val result = QRCodeDecoder.syncDecodeQRCode(imagePath)
             if (!result.isNullOrEmpty()) {
                 // This calls the activity's own onScanQRCodeSuccess, not the registered delegate,
-                // so isCouponScan is not checked for gallery images.
-                onScanQRCodeSuccess(result)
+                // so isCouponScan is checked here for gallery images.
+                if (isCouponScan) {
+                    parseCouponCode(result)
+                } else {
+                    onScanQRCodeSuccess(result)
+                }
             } else {
                 ToastUtils.showShort("未识别到二维码")
             }
@@ -171,7 +175,7 @@ class ZxingActivity : HZBaseActivity<FragmentZxingBinding>(), QRCodeView.Delegat
             if (data!=null && data.contains("hezhong:{")){
                 data = data.replace("hezhong:","")
             }
-            // Non-JSON content throws here; the empty catch drops it silently.
+            // Non-JSON content throws here; the catch shows a message.
             val json = JSONObject(data)
             if (json.has("type") &&json.has("businessId") ){
                 val type = json.getString("type")
@@ -180,7 +184,10 @@ class ZxingActivity : HZBaseActivity<FragmentZxingBinding>(), QRCodeView.Delegat
                 //门店核销
                 IMInitHelper.toStoreCredit.invoke(getContext(),businessId)
             }
-        } catch (e: Exception) { }
+        } catch (e: Exception) {
+            IMInitHelper.logInfo("解析二维码异常: ${e.message}")
+            ToastUtils.showShort("二维码解析失败")
+        }
     }
     /**
      * Same logic as parseDefaultCode; reached only from decodeQRFromImage.
@@ -199,7 +206,10 @@ class ZxingActivity : HZBaseActivity<FragmentZxingBinding>(), QRCodeView.Delegat
                 //门店核销
                 IMInitHelper.toStoreCredit.invoke(getContext(),businessId)
             }
-        } catch (e: Exception) { }
+        } catch (e: Exception) {
+            IMInitHelper.logInfo("解析二维码异常: ${e.message}")
+            ToastUtils.showShort("二维码解析失败")
+        }
     }
 
     override fun onCameraAmbientBrightnessChanged(isDark: Boolean) {
