@@ -14,7 +14,7 @@ import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
 /**
- * Counts an integer up from a start value to an end value, then shows the separate actual value.
+ * Counts a number up from a start value to an end value, then shows the separate actual value.
  */
 public class NumberAnimTextView extends TextView {
 
@@ -61,6 +61,9 @@ public class NumberAnimTextView extends TextView {
      * @param act         :实际值
      */
     public void setNumberString(String numberStart, String numberEnd, String act) {
+        if (animator != null) {
+            animator.cancel();
+        }
         this.mNumStart = numberStart;
         this.mNumEnd = numberEnd;
         this.mActEnd = act;
@@ -108,9 +111,9 @@ public class NumberAnimTextView extends TextView {
         // A decimal end value needs a nonzero digit, e.g. "12.50" or "0.05"; an end of "0.00"
         // fails, so it is shown directly.
         if ("0.00".equals(numberStart)) {
-            return numberEnd.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*");
+            return numberEnd.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*");
         } else {
-            return numberEnd.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*") && numberStart.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*");
+            return numberEnd.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*") && numberStart.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*");
         }
     }
 
@@ -124,14 +127,15 @@ public class NumberAnimTextView extends TextView {
             this.setText(mPrefixString + format(new BigDecimal(mNumEnd)) + mPostfixString);
             return;
         }
-        animator = ValueAnimator.ofObject(new IntEvaluator(), new Integer(mNumStart), new Integer(mNumEnd));
+        animator = isInt ? ValueAnimator.ofObject(new IntEvaluator(), new Integer(mNumStart), new Integer(mNumEnd))
+                : ValueAnimator.ofObject(new BigDecimalEvaluator(), new BigDecimal(mNumStart), new BigDecimal(mNumEnd));
         animator.setDuration(mDuration);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                Integer currentValue = (Integer) animation.getAnimatedValue();
-                NumberAnimTextView.this.setText(mPrefixString + currentValue + mPostfixString);
+                Object currentValue = animation.getAnimatedValue();
+                NumberAnimTextView.this.setText(mPrefixString + (isInt ? currentValue : format((BigDecimal) currentValue)) + mPostfixString);
             }
         });
         // Replaces the last counted frame with mActEnd. cancel() also ends the animator, so this
