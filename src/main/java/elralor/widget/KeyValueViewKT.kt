@@ -61,6 +61,7 @@ class KeyValueViewKT : ConstraintLayout {
                         binding.valueTextview.text = it
                     }
                 }
+                recycle()
             }
         }
     }

@@ -45,6 +45,7 @@ public class PageTitleView extends ConstraintLayout {
         String pageName = ta.getString(R.styleable.PageTitleView_pageTitle);
         // The title is not centered unless pageTitleCenter is true.
         boolean titleCenter = ta.getBoolean(R.styleable.PageTitleView_pageTitleCenter, false);
+        ta.recycle();
 
         back = findViewById(R.id.back);
         title = findViewById(R.id.title);
