@@ -70,13 +70,16 @@ public class TwoConfirmPopupWithInput extends CenterPopupView {
             mDataBinding.content.setOnClickListener(mConfirmBean.getContentListener());
         }
 
-        // The left confirm listener decides this wiring, but the text goes only to
-        // leftResultListener, even when it is empty.
-        if (mConfirmBean.getOnLiftButtonClickListener() != null) {
+        // Either left listener decides this wiring; the text goes only to leftResultListener,
+        // even when it is empty.
+        if (mConfirmBean.getOnLiftButtonClickListener() != null || mConfirmBean.leftResultListener != null) {
             mDataBinding.confirm.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     dismiss();
+                    if (mConfirmBean.getOnLiftButtonClickListener() != null) {
+                        mConfirmBean.getOnLiftButtonClickListener().onConfirmClick();
+                    }
                     if (mConfirmBean.leftResultListener != null) {
                         mConfirmBean.leftResultListener.onResult(mDataBinding.content.getText().toString());
                     }
