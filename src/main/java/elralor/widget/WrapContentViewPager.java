@@ -18,12 +18,24 @@ public class WrapContentViewPager extends ViewPager {
 
     public Map<Integer,Integer> heights=new HashMap<>();
 
+    /**
+     * Left of page 0 as the last scroll report places it; pages are laid out from the first page
+     * shown, which need not be page 0.
+     */
+    private int firstPageLeft;
+
     public WrapContentViewPager(@NonNull Context context) {
         super(context);
     }
 
     public WrapContentViewPager(@NonNull Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onPageScrolled(int position, float offset, int offsetPixels) {
+        super.onPageScrolled(position, offset, offsetPixels);
+        firstPageLeft=getPaddingLeft()+getScrollX()-offsetPixels-position*(getWidth()-getPaddingLeft()-getPaddingRight()+getPageMargin());
     }
 
     /**
@@ -48,7 +60,8 @@ public class WrapContentViewPager extends ViewPager {
                 IMInitHelper.INSTANCE.logInfo("viewpager11","共"+getChildCount()+"个child");
                 View child = null;
                 // With two children, the child index follows the current item. With three, the
-                // middle child is taken as the current page.
+                // child laid out nearest the current page's position is taken as the current page;
+                // before any layout that is the first child, the one added for the current page.
                 if(getChildCount()==2){
                     if(getCurrentItem()==0){
                         child=getChildAt(0);
@@ -57,7 +70,13 @@ public class WrapContentViewPager extends ViewPager {
                     }
 
                 }else if(getChildCount()==3){
-                    child=getChildAt(1);
+                    child=getChildAt(0);
+                    int expectedLeft=firstPageLeft+getCurrentItem()*(getWidth()-getPaddingLeft()-getPaddingRight()+getPageMargin());
+                    for(int i=0;i<3;i++){
+                        if(Math.abs(getChildAt(i).getLeft()-expectedLeft)<Math.abs(child.getLeft()-expectedLeft)){
+                            child=getChildAt(i);
+                        }
+                    }
                 }
 
                 if(child!=null){
