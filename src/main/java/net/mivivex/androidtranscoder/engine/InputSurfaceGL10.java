@@ -38,7 +38,29 @@ class InputSurfaceGL10 {
             throw new NullPointerException();
         }
         mSurface = surface;
-        eglSetup();
+        try {
+            eglSetup();
+        } catch (RuntimeException e) {
+            releaseEglSetup();
+            throw e;
+        }
+    }
+
+    /**
+     * Destroys whatever EGL state eglSetup created before it failed. Leaves the Surface alone.
+     */
+    private void releaseEglSetup() {
+        if (mEGLDisplay != null && mEGLDisplay != EGL10.EGL_NO_DISPLAY) {
+            if (mEGLSurface != null && mEGLSurface != EGL10.EGL_NO_SURFACE) {
+                mEgl.eglDestroySurface(mEGLDisplay, mEGLSurface);
+            }
+            if (mEGLContext != null && mEGLContext != EGL10.EGL_NO_CONTEXT) {
+                mEgl.eglDestroyContext(mEGLDisplay, mEGLContext);
+            }
+            mEgl.eglTerminate(mEGLDisplay);
+        }
+        mEGLSurface = EGL10.EGL_NO_SURFACE;
+        mEGLContext = EGL10.EGL_NO_CONTEXT;
     }
 
     /**
