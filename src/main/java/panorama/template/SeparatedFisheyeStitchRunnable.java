@@ -60,6 +60,12 @@ public final class SeparatedFisheyeStitchRunnable implements IOptimizationRunnab
         String localInputPath1 = MediaFileUtils.resolvePath(cacheFolder, inputPath1);
         String localInputPath2 = MediaFileUtils.resolvePath(cacheFolder, inputPath2);
         if (localInputPath1 == null || localInputPath2 == null) {
+            if (localInputPath1 != null && MediaFileUtils.isUrl(inputPath1)) {
+                new File(localInputPath1).delete();
+            }
+            if (localInputPath2 != null && MediaFileUtils.isUrl(inputPath2)) {
+                new File(localInputPath2).delete();
+            }
             return ERROR_CODE_INPUT_FILE_NULL;
         }
 
