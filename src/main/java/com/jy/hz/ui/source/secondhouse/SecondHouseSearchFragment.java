@@ -246,7 +246,11 @@ public class SecondHouseSearchFragment extends BaseFragment<FragmentSecondHouseS
     private void showAreaDialog(CommonSelectAdapter commonSelectAdapter, CommonEnumBean bean, int position, boolean isReset) {
         if (areaDialog == null) {
             if (regionList == null) {
-                viewModel.netConnectNotNull(Tools.getService().getBuildingDictionary(), false, dbAreaBeans -> regionList = dbAreaBeans);
+                viewModel.netConnectNotNull(Tools.getService().getBuildingDictionary(), false, dbAreaBeans -> {
+                    regionList = dbAreaBeans;
+                    showAreaDialog(commonSelectAdapter, bean, position, isReset);
+                });
+                return;
             }
 
             DownAreaCommonPopup downAreaCommonPopup = new DownAreaCommonPopup(mActivity, regionList, o -> {
@@ -866,6 +870,9 @@ public class SecondHouseSearchFragment extends BaseFragment<FragmentSecondHouseS
                                     case 5://座栋
                                         if(empty(listMoreBeans.get(j).getNumBuilding()) && empty(listMoreBeans.get(j).getNumUnit()) && empty(listMoreBeans.get(j).getNumHouse())){
                                             max -= 1;
+                                            viewModel.listBody.get().setTungName(null);
+                                            viewModel.listBody.get().setUnitName(null);
+                                            viewModel.listBody.get().setHouseName(null);
                                         }else{
                                             // Only filled parts are labelled. Building "3" and
                                             // unit "2" with no room give "3栋2单元".
@@ -1256,8 +1263,8 @@ public class SecondHouseSearchFragment extends BaseFragment<FragmentSecondHouseS
 
     /**
      * Clears all four keyword fields, then sets the one chosen by strSearchCode ("1", "2", "4" or
-     * "5"); any other code searches with no keyword. The term is stored in history when no saved
-     * row matches it.
+     * "5"); any other code searches with no keyword. A non-empty term is stored in history when no
+     * saved row matches it.
      */
     private void searchAssociation() {
         reset();
@@ -1274,11 +1281,13 @@ public class SecondHouseSearchFragment extends BaseFragment<FragmentSecondHouseS
 
         refreshCurrent();
         // Only a stored value equal to the whole text is a repeat.
-        List<SecondSearchBean> beanList = LitePal.where("value = ?", searchContent).find(SecondSearchBean.class);
-        if (beanList != null && beanList.size() == 0) {
-            SecondSearchBean brandSearchEntity = new SecondSearchBean(searchContent);
-            brandSearchEntity.save();
-            localSecondList.add(brandSearchEntity);
+        if (!empty(searchContent)) {
+            List<SecondSearchBean> beanList = LitePal.where("value = ?", searchContent).find(SecondSearchBean.class);
+            if (beanList != null && beanList.size() == 0) {
+                SecondSearchBean brandSearchEntity = new SecondSearchBean(searchContent);
+                brandSearchEntity.save();
+                localSecondList.add(brandSearchEntity);
+            }
         }
 
         viewModel.showHis.set(false);
@@ -1349,6 +1358,12 @@ public class SecondHouseSearchFragment extends BaseFragment<FragmentSecondHouseS
     @Override
     public int initVariableId() {
         return 143;
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override
