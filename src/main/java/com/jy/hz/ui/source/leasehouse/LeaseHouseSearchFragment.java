@@ -994,15 +994,16 @@ public class LeaseHouseSearchFragment extends BaseFragment<FragmentLeaseHouseSea
             viewModel.listBody.get().setPhone(!empty(searchContent) ? searchContent : null);
         }
         refreshCurrent();
-        // This finds entries equal to the content.
-        // A non-empty entry is saved only when none matches, which keeps blanks and duplicates out
-        // of the history.
-        List<LeaseSearchBean> lis = LitePal.where("value = ?", searchContent).find(LeaseSearchBean.class);
-        if (lis != null && lis.size() == 0 && !empty(searchContent)) {
-            LeaseSearchBean bean = new LeaseSearchBean(searchContent);
-            bean.save();
-            // Appended to the in-memory list only; the tags are redrawn by verifyHis.
-            localSecondList.add(bean);
+        // A non-empty entry is looked up among entries equal to it and saved only when none
+        // matches, which keeps blanks and duplicates out of the history.
+        if (!empty(searchContent)) {
+            List<LeaseSearchBean> lis = LitePal.where("value = ?", searchContent).find(LeaseSearchBean.class);
+            if (lis != null && lis.size() == 0) {
+                LeaseSearchBean bean = new LeaseSearchBean(searchContent);
+                bean.save();
+                // Appended to the in-memory list only; the tags are redrawn by verifyHis.
+                localSecondList.add(bean);
+            }
         }
         viewModel.showHis.set(false);
         isHisClick = false;
