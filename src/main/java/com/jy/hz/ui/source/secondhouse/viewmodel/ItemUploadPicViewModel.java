@@ -96,6 +96,22 @@ public class ItemUploadPicViewModel extends MultiItemViewModel<BaseViewModel> {
         Utils.showBigImg((ImageView) o,mBean.get().getImgUrl());
     });
 
+    /**
+     * Records one finished upload of a batch of batchSize; a failed one lowers the picture count
+     * again. Once the whole batch is in, the loading popup closes and a new selection is allowed.
+     */
+    private void countUploadResult(HousePictureViewModel pictureViewModel, List<Boolean> results, int batchSize, boolean success) {
+        if (!success) {
+            pictureViewModel.currentPicCount--;
+        }
+        results.add(success);
+        if(results.size()>=batchSize){
+            mLoadingHandler.removeMessages(1);
+            mLoadingHandler.sendEmptyMessage(2);
+            pictureViewModel.uploading=false;
+        }
+    }
+
     //点击按钮增加图片
     public BindingCommand onItemAdd = new BindingCommand<>(() -> {
         // The parent's uploading flag blocks a second selection while a batch is still running.
@@ -150,26 +166,15 @@ public class ItemUploadPicViewModel extends MultiItemViewModel<BaseViewModel> {
                                         }
                                         // Counted even when no tile was added, so the loading
                                         // popup still closes.
-                                        results.add(true);
-                                        if(results.size()>=data.size()){
-                                            mLoadingHandler.removeMessages(1);
-                                            mLoadingHandler.sendEmptyMessage(2);
-                                            pictureViewModel.uploading=false;
-                                        }
+                                        countUploadResult(pictureViewModel, results, data.size(), true);
                                     }
 
                                     @Override
                                     public void resultError(String msg) {
                                         IMInitHelper.INSTANCE.logInfo("1","1");
                                         viewModel.showToast(msg);
-                                        pictureViewModel.currentPicCount--;
                                         //失败的上传也计入结果，避免加载框一直显示
-                                        results.add(false);
-                                        if(results.size()>=data.size()){
-                                            mLoadingHandler.removeMessages(1);
-                                            mLoadingHandler.sendEmptyMessage(2);
-                                            pictureViewModel.uploading=false;
-                                        }
+                                        countUploadResult(pictureViewModel, results, data.size(), false);
                                     }
                                 });
                                 // Emits at once; the upload finishes later in the listener, so the
@@ -182,13 +187,7 @@ public class ItemUploadPicViewModel extends MultiItemViewModel<BaseViewModel> {
                                 IMInitHelper.INSTANCE.logInfo("1","1");
                             }, e -> {
                                 IMInitHelper.INSTANCE.logInfo("1","1");
-                                pictureViewModel.currentPicCount--;
-                                results.add(false);
-                                if(results.size()>=data.size()){
-                                    mLoadingHandler.removeMessages(1);
-                                    mLoadingHandler.sendEmptyMessage(2);
-                                    pictureViewModel.uploading=false;
-                                }
+                                countUploadResult(pictureViewModel, results, data.size(), false);
                             });
 
                 }
