@@ -18,6 +18,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.hz.im.entity.ImageCommonBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.Constants;
 import com.jy.hz.common.widget.DetailTagHandler;
@@ -731,30 +732,30 @@ public class ItemKeyValueViewModel<T> extends MultiItemViewModel<BaseViewModel> 
     public ItemBinding<ItemKeyValueViewModel> commonInfoBinding = ItemBinding.of((itemBinding, position, item) -> {
         switch ((String) item.getItemType()) {
             case "1":
-                itemBinding.set(143, R.layout.item_common_line_layout);
+                itemBinding.set(BR.viewModel, R.layout.item_common_line_layout);
                 break;
             case keyValue:
-                itemBinding.set(143, R.layout.item_common_key_value_layout);
+                itemBinding.set(BR.viewModel, R.layout.item_common_key_value_layout);
                 break;
             case keyTagValue:
-                itemBinding.set(143, R.layout.item_common_key_tag_value_layout);
+                itemBinding.set(BR.viewModel, R.layout.item_common_key_tag_value_layout);
                 break;
         }
     });
     public ObservableList<ItemCheckPayCodeViewModel> payNumInfoList = new ObservableArrayList<>();
     public ItemBinding<ItemCheckPayCodeViewModel> payNumInfoBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(143, R.layout.item_checkpay_paycode);
+        itemBinding.set(BR.viewModel, R.layout.item_checkpay_paycode);
     });
 
     public ObservableList<ItemImageCommonViewModel> observableImgList = new ObservableArrayList<>();
-    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(143, R.layout.item_img_layout);
+    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_layout);
     public ObservableList<ItemImageCommonViewModel> observableVideoList = new ObservableArrayList<>();
-    public ItemBinding<ItemImageCommonViewModel> itemVideoBinding = ItemBinding.of(143, R.layout.item_video_layout_big);
+    public ItemBinding<ItemImageCommonViewModel> itemVideoBinding = ItemBinding.of(BR.viewModel, R.layout.item_video_layout_big);
 
     public ObservableList<MultiItemViewModel> observableInnerList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemInnerBinding = ItemBinding.of(143, R.layout.item_common_string_layout);
+    public ItemBinding<MultiItemViewModel> itemInnerBinding = ItemBinding.of(BR.viewModel, R.layout.item_common_string_layout);
 
     public ObservableList<ItemReportPhotoViewModel> reportPhotoList = new ObservableArrayList<>();
-    public ItemBinding<ItemReportPhotoViewModel> itemReportPhotoList = ItemBinding.of(143, R.layout.item_report_photo);
+    public ItemBinding<ItemReportPhotoViewModel> itemReportPhotoList = ItemBinding.of(BR.viewModel, R.layout.item_report_photo);
 
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.ui.deal.common.OrderCommonViewModel;
 
@@ -43,7 +44,7 @@ public class ItemVisibleRecyclerOutViewModel extends MultiItemViewModel<BaseView
      * here.
      */
     public ItemBinding<ItemVisibleRecyclerViewModel> visibleRecyclerViewBinding = ItemBinding.of((itemBinding, position, itemViewModel) -> {
-        itemBinding.set(143, R.layout.item_common_visible_recyclerview_layout);
+        itemBinding.set(BR.viewModel, R.layout.item_common_visible_recyclerview_layout);
     });
 
     /**

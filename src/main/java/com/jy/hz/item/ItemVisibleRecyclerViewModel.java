@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.ui.deal.common.OrderCommonViewModel;
 
@@ -44,29 +45,29 @@ public class ItemVisibleRecyclerViewModel extends MultiItemViewModel<BaseViewMod
         // The layout is chosen by the string item type. A type not listed here gets no layout set.
         String itemType = (String) itemViewModel.getItemType();//返回对应 key value 布局
         if ("22".equals(itemType)) { //灰色强制备注不可编辑
-            itemBinding.set(143, R.layout.item_common_key_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_layout);
         } else if ("2".equals(itemType)) {//灰色强制备注   可编辑
-            itemBinding.set(143, R.layout.item_common_key_gray_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_gray_layout);
         } else if ("3".equals(itemType)) {//基础一行显示模式
-            itemBinding.set(143, R.layout.item_common_key_value_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_value_layout);
         } else if ("1".equals(itemType)) {//分割线
-            itemBinding.set(143, R.layout.item_common_line_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_line_layout);
         } else if ("11".equals(itemType)) {//分割线 有高度
-            itemBinding.set(143, R.layout.item_common_line_blank_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_line_blank_layout);
         } else if ("4".equals(itemType)) {//内部带 recyclerView 显示模式
-            itemBinding.set(143, R.layout.item_common_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_recyclerview_layout);
         } else if ("5".equals(itemType)) {//内部带 recyclerView 显示为视频模式
-            itemBinding.set(143, R.layout.item_common_video_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_video_recyclerview_layout);
         } else if ("6".equals(itemType)) {//内部不带省略号的 recyclerView 显示模式
-            itemBinding.set(143, R.layout.item_common_key_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_recyclerview_layout);
         } else if ("7".equals(itemType)) {//带编辑框的文本 弹窗形式
-            itemBinding.set(143, R.layout.item_common_key_input_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_input_layout);
         } else if ("8".equals(itemType)) {//一行显示模式 value 文本变为框
-            itemBinding.set(143, R.layout.item_common_key_tag_value_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_tag_value_layout);
         } else if ("9".equals(itemType)) {//带复选框模式
-            itemBinding.set(143, R.layout.item_common_checkbox_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_checkbox_layout);
         } else if ("10".equals(itemType)) {//带选择框和内容框的一行display 模式
-            itemBinding.set(143, R.layout.item_common_key_tag_value_reason_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_tag_value_reason_layout);
         }
     });
 

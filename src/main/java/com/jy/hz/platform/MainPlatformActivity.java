@@ -31,6 +31,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.hyphenate.easeui.utils.IMInitHelper;
 import com.hz.im.base.http.RetrofitClient;
 import com.jy.hz.AppApplication;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -293,7 +294,7 @@ public class MainPlatformActivity extends BaseActivity<ActivityMainPlatformBindi
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

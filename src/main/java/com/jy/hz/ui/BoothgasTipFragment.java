@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.widget.dialog.TopMorePopup;
 import com.jy.hz.databinding.FragmentBoothgasTipBinding;
@@ -34,6 +35,6 @@ public class BoothgasTipFragment extends BaseFragment<FragmentBoothgasTipBinding
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

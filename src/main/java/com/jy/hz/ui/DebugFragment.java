@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.databinding.FragmentDebugBinding;
@@ -72,7 +73,7 @@ public class DebugFragment extends BaseFragment<FragmentDebugBinding, MineViewMo
     public int initVariableId() {
         // Same variable id as every other screen in this package and as MainViewModel's item
         // binding.
-        return 143;
+        return BR.viewModel;
     }
 
 

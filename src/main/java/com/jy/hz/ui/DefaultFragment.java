@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.databinding.FragmentDefaultBinding;
@@ -71,7 +72,7 @@ public class DefaultFragment extends BaseFragment<FragmentDefaultBinding, MainVi
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
 }

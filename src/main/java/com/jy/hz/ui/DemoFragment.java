@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.core.app.NotificationCompat;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.databinding.FragmentDemoBinding;
@@ -70,7 +71,7 @@ public class DemoFragment extends BaseFragment<FragmentDemoBinding, HomeViewMode
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
 }

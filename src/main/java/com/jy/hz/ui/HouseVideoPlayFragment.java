@@ -31,6 +31,7 @@ import elralor.base.AppManager;
 import elralor.base.BaseFragment;
 import elralor.bus.RxBus;
 import elralor.entity.KeyValue;
+import com.jy.hz.BR;
 
 /**
  * 视频播放
@@ -263,7 +264,7 @@ public class HouseVideoPlayFragment extends BaseFragment<FragmentVideoplayBindin
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
 

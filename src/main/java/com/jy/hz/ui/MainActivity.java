@@ -42,6 +42,7 @@ import com.hz.im.base.http.RetrofitClient;
 import com.hz.im.base.http.TypeToken;
 import com.hz.im.utils.ImInit;
 import com.jy.hz.AppApplication;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.common.util.JYRouterUtils;
@@ -141,7 +142,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.PersistableBundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.databinding.ActivityMainTestBinding;
@@ -31,7 +32,7 @@ public class MainTestActivity extends BaseActivity<ActivityMainTestBinding, Main
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
     /**
      * Empty on purpose: the back key does nothing on this screen.

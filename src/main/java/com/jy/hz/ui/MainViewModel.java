@@ -17,6 +17,7 @@ import com.hz.im.base.http.OkhttpClient;
 import com.hz.im.base.http.TypeToken;
 import com.hz.im.utils.ImInit;
 import com.jy.hz.AppApplication;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.ui.profile.login.PhoneLoginActivity;
@@ -56,7 +57,7 @@ public class MainViewModel extends BaseViewModel<ApiRepository> {
     /**
      * List items bind through the same variable id used by the screens.
      */
-    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(143, R.layout.item_img_layout);
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_layout);
 
     public MainViewModel(@NonNull Application application, ApiRepository repository) {
         super(application, repository);

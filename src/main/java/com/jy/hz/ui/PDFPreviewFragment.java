@@ -11,6 +11,7 @@ import cc.shinichi.library.tool.common.HttpUtil;
 import cc.shinichi.library.tool.file.FileUtil;
 
 import com.joanzapata.pdfview.listener.OnPageChangeListener;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.databinding.FragmentPdfPreviewBinding;
@@ -82,7 +83,7 @@ public class PDFPreviewFragment extends BaseFragment<FragmentPdfPreviewBinding, 
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
 }

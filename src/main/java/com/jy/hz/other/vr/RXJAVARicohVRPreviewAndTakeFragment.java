@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.hyphenate.easeui.utils.IMInitHelper;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -579,7 +580,7 @@ public class RXJAVARicohVRPreviewAndTakeFragment extends BaseFragment<RicohVrPre
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

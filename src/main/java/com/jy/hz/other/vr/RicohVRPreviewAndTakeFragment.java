@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.hyphenate.easeui.utils.IMInitHelper;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -646,6 +647,6 @@ public class RicohVRPreviewAndTakeFragment extends BaseFragment<RicohVrPreviewTa
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

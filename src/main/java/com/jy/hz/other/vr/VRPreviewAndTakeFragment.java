@@ -25,6 +25,7 @@ import com.melsatra.sdkmedia.player.listener.PlayerViewListener;
 import com.melsatra.sdkmedia.work.WorkWrapper;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hyphenate.easeui.utils.IMInitHelper;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -85,7 +86,7 @@ public class VRPreviewAndTakeFragment extends BaseFragment<VrPreviewTakeFragment
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.melsatra.sdkmedia.player.listener.PlayerViewListener;
 import com.melsatra.sdkmedia.work.WorkWrapper;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hyphenate.easeui.utils.IMInitHelper;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.databinding.VrPreviewFragmentBinding;
@@ -112,6 +113,6 @@ public class VRPreviewFragment extends BaseFragment<VrPreviewFragmentBinding, VR
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.databinding.VrVideoIntroduceFragmentBinding;
@@ -111,6 +112,6 @@ public class VRVideoIntroduceFragment extends BaseFragment<VrVideoIntroduceFragm
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

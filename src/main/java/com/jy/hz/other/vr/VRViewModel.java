@@ -25,6 +25,7 @@ import com.melsatra.sdkcamera.upgrade.FwUpgradeManager;
 import com.blankj.utilcode.util.FileUtils;
 import com.hjq.bar.TitleBar;
 import com.hyphenate.easeui.utils.IMInitHelper;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.constant.ResultConstants;
@@ -142,14 +143,14 @@ public class VRViewModel extends BaseViewModel<ApiRepository> {
      * 全景图片集合集合
      */
     public ObservableList<ItemImageCommonViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemImageCommonViewModel> itemBinding = ItemBinding.of(143, R.layout.item_img_layout);
+    public ItemBinding<ItemImageCommonViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_layout);
 
     /**
      * 楼层集合
      */
     public ObservableList<MultiItemViewModel> observableFloorTagList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemFloorTagBinding =
-            ItemBinding.of((itemBinding, position, o) -> itemBinding.set(143, R.layout.vr_floor_tab_layout));
+            ItemBinding.of((itemBinding, position, o) -> itemBinding.set(BR.viewModel, R.layout.vr_floor_tab_layout));
 
 
     /**
@@ -157,21 +158,21 @@ public class VRViewModel extends BaseViewModel<ApiRepository> {
      */
     public ObservableList<MultiItemViewModel> observableFloorTypeVideoList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemFloorTypeVideoBinding =
-            ItemBinding.of((itemBinding, position, o) -> itemBinding.set(143, R.layout.vr_floor_type_video_layout));
+            ItemBinding.of((itemBinding, position, o) -> itemBinding.set(BR.viewModel, R.layout.vr_floor_type_video_layout));
 
     /**
      * 楼层对应的图片标题集合
      */
     public ObservableList<MultiItemViewModel> observableImageTitleList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemImageTitleBinding =
-            ItemBinding.of((itemBinding, position, o) -> itemBinding.set(143, R.layout.vr_tab_layout));
+            ItemBinding.of((itemBinding, position, o) -> itemBinding.set(BR.viewModel, R.layout.vr_tab_layout));
 
     /**
      * 标题下面的照片集合
      */
     public ObservableList<MultiItemViewModel> observablePhotoList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemPhotoBinding =
-            ItemBinding.of((itemBinding, position, o) -> itemBinding.set(143, R.layout.vr_photo_layout));
+            ItemBinding.of((itemBinding, position, o) -> itemBinding.set(BR.viewModel, R.layout.vr_photo_layout));
 
 
     /**
@@ -181,7 +182,7 @@ public class VRViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> houseTypeBuilding =
             ItemBinding.of((itemBinding, position, o) -> {
                 if (o.getItemType().equals("item")) {
-                    itemBinding.set(143, R.layout.item_vr_house_type_layout);
+                    itemBinding.set(BR.viewModel, R.layout.item_vr_house_type_layout);
                 }
             });
 
@@ -192,7 +193,7 @@ public class VRViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> houseTypeSecondBuilding =
             ItemBinding.of((itemBinding, position, o) -> {
                 if (o.getItemType().equals("item")) {
-                    itemBinding.set(143, R.layout.item_vr_second_house_type_layout);
+                    itemBinding.set(BR.viewModel, R.layout.item_vr_second_house_type_layout);
                 }
             });
 
@@ -469,7 +470,7 @@ public class VRViewModel extends BaseViewModel<ApiRepository> {
      */
     public ObservableList<MultiItemViewModel> observableFloorList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemFloorBinding =
-            ItemBinding.of((itemBinding, position, o) -> itemBinding.set(143, R.layout.item_common_tv_layout));
+            ItemBinding.of((itemBinding, position, o) -> itemBinding.set(BR.viewModel, R.layout.item_common_tv_layout));
 
     public BindingCommand onToolBarLeftClick = new BindingCommand(() -> finish());
 

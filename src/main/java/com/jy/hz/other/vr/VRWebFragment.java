@@ -21,6 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -213,7 +214,7 @@ public class VRWebFragment extends BaseFragment<FragmentVrWebBinding, VRViewMode
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

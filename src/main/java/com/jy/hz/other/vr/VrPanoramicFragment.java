@@ -22,6 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -233,7 +234,7 @@ public class VrPanoramicFragment extends BaseFragment<FragmentVrPanoramicBinding
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonTagAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -146,7 +147,7 @@ public class ApplyListFragment extends BaseLazyVPFragment<FragmentPlatformApplyL
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
 }

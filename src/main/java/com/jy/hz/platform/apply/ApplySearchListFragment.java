@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -295,6 +296,6 @@ public class ApplySearchListFragment extends BaseLazyVPFragment<FragmentPlatform
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -21,6 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hz.im.entity.ImageCommonBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonSortAdapter;
 import com.jy.hz.common.constant.ButtonPermission;
@@ -126,7 +127,7 @@ public class ApplyViewModel extends BaseViewModel<ApiRepository> {
     //规则
     public ObservableList<ItemReportPhotoViewModel> reportPhotoList = new ObservableArrayList<>();
     public ItemBinding<ItemReportPhotoViewModel> itemReportPhotoList =
-            ItemBinding.of(143, R.layout.item_report_photo);
+            ItemBinding.of(BR.viewModel, R.layout.item_report_photo);
     //创建
     public ObservableField<ItemReportViewModel> reportItem = new ObservableField<>();
     public ObservableField<ItemArriveViewModel> arriveItem = new ObservableField<>();
@@ -135,10 +136,10 @@ public class ApplyViewModel extends BaseViewModel<ApiRepository> {
     public ObservableField<ItemReportViewModel> reportModel = new ObservableField<>();
     public ObservableList<ItemImageCommonViewModel> observableImgList = new ObservableArrayList<>();
     public ItemBinding<ItemImageCommonViewModel> itemImgBinding =
-            ItemBinding.of(143, R.layout.item_img_layout);
+            ItemBinding.of(BR.viewModel, R.layout.item_img_layout);
     public ObservableList<ItemBuyDetailsRecyclerViewModel> buyInfoList = new ObservableArrayList<>();
     public ItemBinding<ItemBuyDetailsRecyclerViewModel> buyInfoBinding =
-            ItemBinding.<ItemBuyDetailsRecyclerViewModel>of((itemBinding, position, item) -> itemBinding.set(143, R.layout.include_buy_info_layout));
+            ItemBinding.<ItemBuyDetailsRecyclerViewModel>of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.include_buy_info_layout));
     public ObservableList<ItemKeyValueViewModel> arriveInfoList = new ObservableArrayList<>();
     public ItemBinding<ItemKeyValueViewModel> arriveInfoBinding =
             ItemBinding.<ItemKeyValueViewModel>of((itemBinding, position, item) -> {
@@ -146,27 +147,27 @@ public class ApplyViewModel extends BaseViewModel<ApiRepository> {
                 // A code not listed here gets no layout set.
                 String code = (String) item.getItemType();
                 if ("22".equals(code)) {
-                    itemBinding.set(143, R.layout.item_common_key_layout);
+                    itemBinding.set(BR.viewModel, R.layout.item_common_key_layout);
                 } else if ("2".equals(code)) {
-                    itemBinding.set(143, R.layout.item_common_key_gray_layout);
+                    itemBinding.set(BR.viewModel, R.layout.item_common_key_gray_layout);
                 } else if ("3".equals(code)) {
-                    itemBinding.set(143, R.layout.item_common_key_value_layout);
+                    itemBinding.set(BR.viewModel, R.layout.item_common_key_value_layout);
                 } else if ("1".equals(code)) {
-                    itemBinding.set(143, R.layout.item_common_line_layout);
+                    itemBinding.set(BR.viewModel, R.layout.item_common_line_layout);
                 } else if ("4".equals(code)) {
-                    itemBinding.set(143, R.layout.item_common_recyclerview_layout);
+                    itemBinding.set(BR.viewModel, R.layout.item_common_recyclerview_layout);
                 } else if ("44".equals(code)) {
-                    itemBinding.set(143, R.layout.item_common_recyclerview_layout);
+                    itemBinding.set(BR.viewModel, R.layout.item_common_recyclerview_layout);
                 } else if ("5".equals(code)) {
-                    itemBinding.set(143, R.layout.item_common_video_recyclerview_layout);
+                    itemBinding.set(BR.viewModel, R.layout.item_common_video_recyclerview_layout);
                 } else if ("6".equals(code)) {
-                    itemBinding.set(143, R.layout.item_common_key_recyclerview_layout);
+                    itemBinding.set(BR.viewModel, R.layout.item_common_key_recyclerview_layout);
                 } else if ("7".equals(code)) {
-                    itemBinding.set(143, R.layout.item_common_key_input_layout);
+                    itemBinding.set(BR.viewModel, R.layout.item_common_key_input_layout);
                 } else if ("8".equals(code)) {
-                    itemBinding.set(143, R.layout.item_common_key_tag_value_layout);
+                    itemBinding.set(BR.viewModel, R.layout.item_common_key_tag_value_layout);
                 } else if ("16".equals(code)) {
-                    itemBinding.set(143, R.layout.item_common_key_value_edit_layout);
+                    itemBinding.set(BR.viewModel, R.layout.item_common_key_value_edit_layout);
                 }
             });
     //手机号脱敏
@@ -460,17 +461,17 @@ public class ApplyViewModel extends BaseViewModel<ApiRepository> {
                 // empty-list placeholder row.
                 String code = (String) item.getItemType();
                 if ("accept".equals(code)) {
-                    itemBinding.set(143, R.layout.item_platfrom_accpet_layout);
+                    itemBinding.set(BR.viewModel, R.layout.item_platfrom_accpet_layout);
                 } else if ("report".equals(code)) {
-                    itemBinding.set(143, R.layout.item_platfrom_report_layout);
+                    itemBinding.set(BR.viewModel, R.layout.item_platfrom_report_layout);
                 } else if ("arrive".equals(code)) {
-                    itemBinding.set(143, R.layout.item_platfrom_arrive_layout);
+                    itemBinding.set(BR.viewModel, R.layout.item_platfrom_arrive_layout);
                 } else if ("buyPlatform".equals(code)) {
-                    itemBinding.set(143, R.layout.item_platfrom_buy_layout);
+                    itemBinding.set(BR.viewModel, R.layout.item_platfrom_buy_layout);
                 } else if ("buyClient".equals(code)) {
-                    itemBinding.set(143, R.layout.item_client_buy_layout);
+                    itemBinding.set(BR.viewModel, R.layout.item_client_buy_layout);
                 } else if ("no".equals(code)) {
-                    itemBinding.set(143, R.layout.no_data_multiple_layout);
+                    itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
                 }
             });
 
@@ -478,7 +479,7 @@ public class ApplyViewModel extends BaseViewModel<ApiRepository> {
     public ObservableList<MultiItemViewModel> reportStatusList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> reportStatusBinding =
             ItemBinding.<MultiItemViewModel>of((itemBinding, position, item) -> {
-                        itemBinding.set(143, R.layout.item_platfrom_accpet_status_layout);
+                        itemBinding.set(BR.viewModel, R.layout.item_platfrom_accpet_status_layout);
                     }
             );
 
@@ -486,7 +487,7 @@ public class ApplyViewModel extends BaseViewModel<ApiRepository> {
     public ObservableList<MultiItemViewModel> arriveStatusList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> arriveStatusBinding =
             ItemBinding.<MultiItemViewModel>of((itemBinding, position, item) -> {
-                        itemBinding.set(143, R.layout.item_platfrom_accpet_status_layout);
+                        itemBinding.set(BR.viewModel, R.layout.item_platfrom_accpet_status_layout);
                     }
             );
 
@@ -550,7 +551,7 @@ public class ApplyViewModel extends BaseViewModel<ApiRepository> {
                 // edited directly on its fields.
                 showExpandCustomBottom(0.8f, R.layout.dialog_report_audit_layout, true, popup -> {
                     ViewDataBinding binding = DataBindingUtil.bind(((BottomCommonPopup) popup).getPopupImplView());
-                    binding.setVariable(143, this);
+                    binding.setVariable(BR.viewModel, this);
                     TextView cancle = ((BottomCommonPopup) popup).findViewById(R.id.tv_cancel);
                     TextView sure = ((BottomCommonPopup) popup).findViewById(R.id.tv_sure);
                     viewClick(cancle, v -> {

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.SimpleFragmentPagerAdapter;
 import com.jy.hz.common.adapter.ViewPager2Helper;
@@ -119,6 +120,6 @@ public class VPSearchApplyFragment extends BaseFragment<FragmentApplyVpSearchLay
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.SimpleFragmentPagerAdapter;
 import com.jy.hz.common.adapter.ViewPager2Helper;
@@ -118,6 +119,6 @@ public class ViewPagerApplyFragment extends BaseFragment<FragmentApplyVpLayoutBi
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

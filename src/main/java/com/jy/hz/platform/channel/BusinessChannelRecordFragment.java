@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -198,6 +199,6 @@ public class BusinessChannelRecordFragment extends BaseFragment<FragmentChannelW
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.ButtonPermission;
 import com.jy.hz.common.constant.KeyConstants;
@@ -81,9 +82,9 @@ public class ChannelBusinessVModel extends BaseCustomerViewModel<ApiRepository> 
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {
-            itemBinding.set(143, R.layout.item_channel_detail_info_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_channel_detail_info_layout);
         } else if (itemType.equals("report")) {
-            itemBinding.set(143, R.layout.item_channel_report_detail_info_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_channel_report_detail_info_layout);
         }
     });
 
@@ -91,9 +92,9 @@ public class ChannelBusinessVModel extends BaseCustomerViewModel<ApiRepository> 
     public ItemBinding<MultiItemViewModel> workRecordBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {
-            itemBinding.set(143, R.layout.item_channel_work_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_channel_work_layout);
         } else if (itemType.equals("no")) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

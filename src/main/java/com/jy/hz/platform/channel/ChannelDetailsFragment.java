@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -70,6 +71,6 @@ public class ChannelDetailsFragment extends BaseFragment<FragmentNewHouseChannel
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.Constants;
 import com.jy.hz.entity.newHouse.AllCheckStatusBean;
@@ -55,7 +56,7 @@ public class ItemChannelDetailsViewModel<T> extends MultiItemViewModel<ChannelBu
     public ObservableList<ItemKeyValueViewModel> infoList = new ObservableArrayList();
     /**
      * Picks the row layout from the item's type string, and every layout binds its item through
-     * the same variable id 143. Types "18" and "20" share the eye layout, so they can only differ
+     * the same variable, BR.viewModel. Types "18" and "20" share the eye layout, so they can only differ
      * in how they are built, not in how they are drawn. Only the types listed here select a
      * layout.
      */
@@ -65,44 +66,44 @@ public class ItemChannelDetailsViewModel<T> extends MultiItemViewModel<ChannelBu
         // bound.
         String type = (String) item.getItemType();
         if ("22".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_key_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_layout);
         } else if ("2".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_key_gray_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_gray_layout);
         } else if ("3".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_key_value_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_value_layout);
         } else if ("1".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_line_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_line_layout);
         } else if ("4".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_recyclerview_layout);
         } else if ("5".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_video_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_video_recyclerview_layout);
         } else if ("6".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_key_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_recyclerview_layout);
         } else if ("7".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_key_input_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_input_layout);
         } else if ("8".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_key_tag_value_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_tag_value_layout);
         } else if ("33".equals(type)) {
             //起始标题
-            itemBinding.set(143, R.layout.item_common_key_value_start_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_value_start_layout);
         } else if ("17".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_key_value_webview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_value_webview_layout);
         } else if ("18".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_key_value_eye_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_value_eye_layout);
         } else if ("19".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_value_linear_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_value_linear_layout);
         } else if ("20".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_key_value_eye_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_value_eye_layout);
         } else if ("45".equals(type)) {
             //对应 item_reportphoto_list
-            itemBinding.set(143, R.layout.item_reportphoto_list);
+            itemBinding.set(BR.viewModel, R.layout.item_reportphoto_list);
         }
     });
 
     //案场审核
     public ObservableList<MultiItemViewModel> statusList = new ObservableArrayList();
     public ItemBinding<MultiItemViewModel> statusBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(143, R.layout.item_platfrom_accpet_status_layout);
+        itemBinding.set(BR.viewModel, R.layout.item_platfrom_accpet_status_layout);
     });
 
     //操作记录展开

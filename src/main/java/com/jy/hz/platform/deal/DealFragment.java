@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import androidx.annotation.RequiresApi;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -45,7 +46,7 @@ public class DealFragment extends BaseLazyVPFragment<FragmentDealLayoutBinding, 
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

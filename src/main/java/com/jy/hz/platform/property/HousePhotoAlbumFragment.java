@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.AppCommonNavigatorAdapter;
 import com.jy.hz.common.adapter.SimpleFragmentPagerAdapter;
@@ -48,7 +49,7 @@ public class HousePhotoAlbumFragment extends BaseFragment<PlatformFragmentHouseP
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

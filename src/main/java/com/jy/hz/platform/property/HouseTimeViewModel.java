@@ -11,6 +11,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.hz.im.entity.ImageCommonBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.upload.FileEnum;
@@ -92,7 +93,7 @@ public class HouseTimeViewModel extends BaseViewModel<ApiRepository> {
     public ObservableField<Drawable> checkBox = new ObservableField<>(ContextCompat.getDrawable(Utils.getContext(), R.mipmap.uncheck_icon));
 
     public ObservableList<MultiItemViewModel> observableImgList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(143, R.layout.item_img_layout);
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_layout);
 
     public ObservableList<MultiItemViewModel> houseTimeList = new ObservableArrayList<>();
     /**
@@ -102,9 +103,9 @@ public class HouseTimeViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> houseTimeBinding = ItemBinding.of((itemBinding, position, item) -> {
         final String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {
-            itemBinding.set(143, R.layout.item_platform_house_time_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_platform_house_time_layout);
         } else if (itemType.equals("no")) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.hz.im.entity.ImageCommonBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.ButtonPermission;
 import com.jy.hz.common.util.Tools;
@@ -51,10 +52,10 @@ public class ItemHouseTimeVModel extends MultiItemViewModel<HouseTimeViewModel> 
 
 
     public ObservableList<ItemImageCommonViewModel> observableImgList = new ObservableArrayList<>();
-    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(143, R.layout.item_img_layout);
+    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_layout);
 
     public ObservableList<MultiItemViewModel> observableHouseTypeList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemHouseTypeBinding = ItemBinding.of(143, R.layout.item_house_type_img_layout);
+    public ItemBinding<MultiItemViewModel> itemHouseTypeBinding = ItemBinding.of(BR.viewModel, R.layout.item_house_type_img_layout);
 
 
     public ObservableField<String> houseTypeTitle = new ObservableField<>("");

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -60,7 +61,7 @@ public class PlatformEditHouseTypeFragment extends BaseFragment<PlatformEditHous
     @Override
     public int initVariableId() {
         // Same variable id that the item bindings in ItemHouseTimeVModel use.
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

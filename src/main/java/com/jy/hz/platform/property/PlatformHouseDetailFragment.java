@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.google.android.material.tabs.TabLayout;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.ButtonPermission;
 import com.jy.hz.common.constant.KeyConstants;
@@ -338,6 +339,6 @@ public class PlatformHouseDetailFragment
 
   @Override
   public int initVariableId() {
-    return 143;
+    return BR.viewModel;
   }
 }

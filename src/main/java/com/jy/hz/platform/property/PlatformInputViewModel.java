@@ -11,6 +11,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonAreaAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -67,10 +68,10 @@ public class PlatformInputViewModel extends BaseViewModel<ApiRepository> {
 
     public ObservableList<MultiItemViewModel> observableHouseSellPointsList = new ObservableArrayList<>();
     /**
-     * Uses the same binding variable id, 143, that the fragments return from initVariableId.
+     * Uses the same binding variable, BR.viewModel, that the fragments return from initVariableId.
      */
     public ItemBinding<MultiItemViewModel> itemHouseSellPointsBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(143, R.layout.item_input_house_sell_point_layout);
+        itemBinding.set(BR.viewModel, R.layout.item_input_house_sell_point_layout);
     });
 
     public PlatformInputViewModel(Application application, ApiRepository repository) {

@@ -18,6 +18,7 @@ import com.hz.im.base.http.OkhttpClient;
 import com.hz.im.base.http.TypeToken;
 import com.hz.im.entity.ImageCommonBean;
 import com.jy.hz.AppApplication;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.common.upload.ImageUploadUtils;
@@ -165,7 +166,7 @@ public class AttendanceClockinFragment extends BaseFragment<FragmentClockinBindi
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.hyphenate.easeui.utils.IMInitHelper;
 import com.hz.im.ui.WebviewResourceFragment;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.databinding.FragmentAttendanceHomeBinding;
@@ -203,7 +204,7 @@ public class AttendanceHomeFragment extends BaseFragment<FragmentAttendanceHomeB
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.common.util.AttendanceHelper;
@@ -79,7 +80,7 @@ public class AttendanceRuleFragment extends BaseFragment<FragmentAttendanceRuleB
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.databinding.FragmentClockinSuccessBinding;
@@ -58,7 +59,7 @@ public class ClockInSuccessFragment extends BaseFragment<FragmentClockinSuccessB
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.databinding.FragmentBusinessAddBinding;
 import com.jy.hz.ui.business.viewmodel.CoinViewModel;
@@ -21,7 +22,7 @@ public class BusinessAddFragment extends BaseFragment<FragmentBusinessAddBinding
     public int initVariableId() {
         // The base fragment binds viewModel under this variable id. The literal must match the id
         // generated for the layout's variable.
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

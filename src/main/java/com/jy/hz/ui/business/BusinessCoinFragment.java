@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.databinding.FragmentBusinessCoinBinding;
 import com.jy.hz.ui.business.viewmodel.CoinViewModel;
@@ -21,7 +22,7 @@ public class BusinessCoinFragment extends BaseFragment<FragmentBusinessCoinBindi
     public int initVariableId() {
         // Same binding variable id as the other business fragments; it must match the layout's
         // generated id.
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.databinding.FragmentBusinessCoinRuleBinding;
 import com.jy.hz.ui.business.viewmodel.CoinViewModel;
@@ -23,7 +24,7 @@ public class BusinessCoinRuleFragment  extends BaseFragment<FragmentBusinessCoin
     @Override
     public int initVariableId() {
         // Must match the binding variable id generated for the layout.
-        return 143;
+        return BR.viewModel;
     }
 
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.databinding.FragmentMerchantBoothBinding;
 import com.jy.hz.ui.business.viewmodel.BoothViewModel;
@@ -19,7 +20,7 @@ public class MerchantBoothFragment extends BaseFragment<FragmentMerchantBoothBin
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

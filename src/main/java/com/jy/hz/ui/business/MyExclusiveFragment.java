@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.databinding.FragmentMyExclusiveBinding;
 import com.jy.hz.ui.business.viewmodel.ExclusiveFragmentViewModel;
@@ -16,7 +17,7 @@ import elralor.base.BaseFragment;
 public class MyExclusiveFragment extends BaseFragment<FragmentMyExclusiveBinding, ExclusiveFragmentViewModel> {
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

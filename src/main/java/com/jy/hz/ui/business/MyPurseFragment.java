@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.util.PopUtils;
 import com.jy.hz.common.util.Tools;
@@ -29,7 +30,7 @@ public class MyPurseFragment extends BaseFragment<FragmentPurseBinding, Business
     public BasePopupView mChooseSourcePopup;
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.hz.im.entity.ImageCommonBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 
@@ -34,9 +35,9 @@ public class UploadImageViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<ItemUploadImageViewModel> closurePictureBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {
-            itemBinding.set(143, R.layout.item_upload_image_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_upload_image_layout);
         }else if (itemType.equals("no")) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.ChooseBrokerForPicAndVrAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -149,7 +150,7 @@ public class ChooseBrokerForPicAndVrFragment extends BaseFragment<FragmentChoose
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.BreadCrumbsHAdapter;
 import com.jy.hz.common.adapter.BreadCrumbsVAdapter;
@@ -373,6 +374,6 @@ public class ChooseBrokerFragment extends BaseFragment<FragmentChooseBrokerBindi
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

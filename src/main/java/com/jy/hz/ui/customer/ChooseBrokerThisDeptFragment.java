@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.ChooseBrokerThisDeptAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -193,6 +194,6 @@ public class ChooseBrokerThisDeptFragment extends BaseFragment<FragmentChooseBro
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -40,7 +41,7 @@ public class ConfirmViewingFragment extends BaseFragment<FragmentConfirmViewBind
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     /**

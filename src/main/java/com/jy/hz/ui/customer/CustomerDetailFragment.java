@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.AppCommonNavigatorAdapter;
 import com.jy.hz.common.adapter.SimpleFragmentPagerAdapter;
@@ -108,7 +109,7 @@ public class CustomerDetailFragment extends BaseFragment<FragmentCustomerDetailB
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     /**

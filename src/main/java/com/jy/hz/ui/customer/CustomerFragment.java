@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hyphenate.easeui.common.UserMenu;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonSelectAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -1233,7 +1234,7 @@ public class CustomerFragment extends BaseLazyFragment<FragmentCustomerBinding, 
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     /**

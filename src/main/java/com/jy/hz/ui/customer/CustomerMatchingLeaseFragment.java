@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonSelectAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -93,7 +94,7 @@ public class CustomerMatchingLeaseFragment extends BaseFragment<FragmentMatchLea
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     private CustomerPublishDemandInfo mDemandInfoBean;

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonSelectAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -928,6 +929,6 @@ public class CustomerMatchingNewFragment extends BaseFragment<FragmentMatchNewBi
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

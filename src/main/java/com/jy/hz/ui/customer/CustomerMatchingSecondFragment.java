@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonSelectAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -90,7 +91,7 @@ public class CustomerMatchingSecondFragment extends BaseFragment<FragmentMatchSe
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     /**

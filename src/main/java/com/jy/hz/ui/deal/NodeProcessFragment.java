@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonEnumAdapter;
 import com.jy.hz.common.adapter.ItemTouchExchangePositionHelper;
@@ -83,7 +84,7 @@ public class NodeProcessFragment extends BaseFragment<FragmentDealNodeProcessLay
     public int initVariableId() {
         // This must be the variable id the layout declares for its view model, or the binding
         // receives no view model.
-        return 143;
+        return BR.viewModel;
     }
    
 

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.gson.Gson;
 import com.hyphenate.easeui.utils.IMInitHelper;
 import com.hz.im.entity.ImageUploadBackBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.common.upload.FileEnum;
@@ -224,6 +225,6 @@ public class HouseVideoListFragment extends BaseFragment<FragmentUpvideoBinding,
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

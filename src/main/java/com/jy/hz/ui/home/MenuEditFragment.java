@@ -42,6 +42,7 @@ import elralor.base.BaseFragment;
 import elralor.bus.RxBus;
 import elralor.bus.RxSubscriptions;
 import elralor.utils.Utils;
+import com.jy.hz.BR;
 
 /**
  *  菜单修改界面
@@ -355,7 +356,7 @@ public class MenuEditFragment extends BaseFragment<FragmentMenuEditBinding, Menu
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
 

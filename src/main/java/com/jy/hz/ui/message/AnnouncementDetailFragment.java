@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.util.Tools;
@@ -29,7 +30,7 @@ public class AnnouncementDetailFragment extends BaseFragment<FragmentAnnouncemen
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     public static Bundle getBundle(String id, String type) {

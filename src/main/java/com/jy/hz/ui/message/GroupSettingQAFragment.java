@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import elralor.base.BaseFragment;
+import com.jy.hz.BR;
 
 public class GroupSettingQAFragment extends BaseFragment<FragmentGroupsettingQaBinding , QAViewModel> {
 
@@ -42,7 +43,7 @@ public class GroupSettingQAFragment extends BaseFragment<FragmentGroupsettingQaB
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.hz.im.base.HZBaseFragment;
 import com.hz.im.ui.ConversationListFragment;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.SimpleFragmentPagerAdapter;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -40,7 +41,7 @@ public class MessageFragment extends BaseFragment<MessageFragmentBinding, Messag
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import elralor.base.BaseFragment;
+import com.jy.hz.BR;
 
 /**
  * Picks members of the current Q&A group chat to invite (the people who may join) or to remove.
@@ -42,7 +43,7 @@ public class QAPersonSelectFragment extends BaseFragment<FragmentEditQapersonBin
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.databinding.FragmentBoothBuyanduseBinding;
 import com.jy.hz.ui.profile.viewmodel.ShangjiViewmodel;
@@ -30,6 +31,6 @@ public class BoothBuyanduseFragment extends BaseFragment<FragmentBoothBuyanduseB
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

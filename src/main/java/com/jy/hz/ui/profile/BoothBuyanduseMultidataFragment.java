@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.databinding.FragmentBoothBuyanduseMultiBinding;
 import com.jy.hz.ui.profile.viewmodel.ShangjiViewmodel;
@@ -28,6 +29,6 @@ public class BoothBuyanduseMultidataFragment extends BaseFragment<FragmentBoothB
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.widget.dialog.TopMorePopup;
 import com.jy.hz.databinding.FragmentBoothgasBinding;
@@ -41,6 +42,6 @@ public class BoothGasFragment extends BaseFragment<FragmentBoothgasBinding, Shan
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.databinding.FragmentBoothMywalletBinding;
 import com.jy.hz.ui.profile.viewmodel.ShangjiViewmodel;
@@ -26,6 +27,6 @@ public class BoothMyWalletFragment extends BaseFragment<FragmentBoothMywalletBin
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

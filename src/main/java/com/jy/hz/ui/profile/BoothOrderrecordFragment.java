@@ -6,6 +6,7 @@ import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.databinding.FragmentBoothOrderrecordBinding;
 import com.jy.hz.entity.message.RXMessage;
@@ -60,6 +61,6 @@ public class BoothOrderrecordFragment extends BaseFragment<FragmentBoothOrderrec
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.databinding.FragmentBoothPayBinding;
 import com.jy.hz.ui.profile.viewmodel.ShangjiViewmodel;
@@ -25,6 +26,6 @@ public class BoothPayFragment extends BaseFragment<FragmentBoothPayBinding, Shan
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.databinding.FragmentBoothRechargeBinding;
 import com.jy.hz.ui.profile.viewmodel.ShangjiViewmodel;
@@ -46,6 +47,6 @@ public class BoothRechargeFragment extends BaseFragment<FragmentBoothRechargeBin
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

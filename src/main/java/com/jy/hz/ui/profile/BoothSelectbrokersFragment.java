@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.databinding.FragmentBoothSelectbrokersBinding;
 import com.jy.hz.ui.profile.viewmodel.ShangjiViewmodel;
@@ -55,6 +56,6 @@ public class BoothSelectbrokersFragment extends BaseFragment<FragmentBoothSelect
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.databinding.FragmentBrokerIntegralBinding;
@@ -58,6 +59,6 @@ public class BrokerIntegralFragment extends BaseFragment<FragmentBrokerIntegralB
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

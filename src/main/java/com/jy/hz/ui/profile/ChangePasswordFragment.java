@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.databinding.FragmentChangePasswordBinding;
 import com.jy.hz.entity.UpdatePasswordBody;
@@ -21,7 +22,7 @@ public class ChangePasswordFragment extends BaseFragment<FragmentChangePasswordB
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

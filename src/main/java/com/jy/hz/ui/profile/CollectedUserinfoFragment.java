@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.hz.im.base.http.RetrofitClient;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.databinding.FragmentCollectUserinfoBinding;
@@ -30,7 +31,7 @@ public class CollectedUserinfoFragment extends BaseFragment<FragmentCollectUseri
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

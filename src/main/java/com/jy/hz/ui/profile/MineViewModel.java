@@ -43,6 +43,7 @@ import com.hz.im.base.http.TypeToken;
 import com.hz.im.entity.ImageCommonBean;
 import com.hz.im.utils.ImInit;
 import com.jy.hz.AppApplication;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.ApiRepository;
@@ -143,7 +144,7 @@ public class MineViewModel extends BaseViewModel<ApiRepository> {
     });
 
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(143, R.layout.item_common_bt);
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_common_bt);
 
     /**
      * 登录界面 - 按键
@@ -521,7 +522,7 @@ public class MineViewModel extends BaseViewModel<ApiRepository> {
     private final String TAG = "EaseUi";
 
     public ObservableList<ItemImageCommonViewModel> observableImgList = new ObservableArrayList<>();
-    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(143, R.layout.item_img_layout);
+    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_layout);
 
     //提交意见反馈
     public BindingCommand onPicSubmit = new BindingCommand<>(() -> {

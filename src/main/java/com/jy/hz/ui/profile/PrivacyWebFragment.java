@@ -114,6 +114,7 @@ import elralor.utils.zxing.ZxingActivity;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.jy.hz.BR;
 
 public class PrivacyWebFragment extends BaseFragment<FragmentPrivacyWebBinding, MineViewModel> {
 
@@ -1280,7 +1281,7 @@ public class PrivacyWebFragment extends BaseFragment<FragmentPrivacyWebBinding, 
     @Override
     public int initVariableId() {
 
-        return 143;
+        return BR.viewModel;
     }
 
     private void initCameraPermission() {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.databinding.FragmentProfileInfoBinding;
 import com.jy.hz.ui.profile.viewmodel.ProfileViewModel;
@@ -19,7 +20,7 @@ public class ProfileInfoFragment extends BaseFragment<FragmentProfileInfoBinding
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.github.gzuliyujiang.wheelpicker.entity.DatimeEntity;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.common.widget.SelectBoothOpenPupup;
@@ -59,7 +60,7 @@ public class ShangjiListFragment extends BaseFragment<FragmentShangjilistBinding
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

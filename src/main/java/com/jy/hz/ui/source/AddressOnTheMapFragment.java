@@ -18,6 +18,7 @@ import com.baidu.mapapi.map.MyLocationData;
 import com.baidu.mapapi.model.LatLng;
 import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.util.PopUtils;
 import com.jy.hz.common.util.Tools;
@@ -89,7 +90,7 @@ public class AddressOnTheMapFragment extends BaseFragment<FragmentAddressMapBind
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

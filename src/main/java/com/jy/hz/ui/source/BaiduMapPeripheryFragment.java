@@ -55,6 +55,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
 import com.hyphenate.easeui.utils.IMInitHelper;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonEnumAdapter;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -140,7 +141,7 @@ public class BaiduMapPeripheryFragment extends BaseFragment<FragmentBaiduPeriphe
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

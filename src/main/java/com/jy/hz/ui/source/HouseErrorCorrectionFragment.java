@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.hz.im.entity.ImageCommonBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonBtEnumAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -38,7 +39,7 @@ public class HouseErrorCorrectionFragment extends BaseFragment<FragmentHouseErro
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     /**

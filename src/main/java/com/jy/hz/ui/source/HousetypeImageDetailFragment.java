@@ -15,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import cc.shinichi.library.view.photoview.PhotoView;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.common.util.HouseTypeListHelper;
@@ -157,7 +158,7 @@ public class HousetypeImageDetailFragment extends BaseFragment<FragmentHousetype
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

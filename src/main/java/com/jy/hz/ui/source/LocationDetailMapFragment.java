@@ -28,6 +28,7 @@ import com.baidu.mapapi.utils.DistanceUtil;
 import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.util.Tools;
@@ -71,7 +72,7 @@ public class LocationDetailMapFragment extends BaseFragment<FragmentCommunityBou
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     public static Bundle getBundle(String id, Integer type) {

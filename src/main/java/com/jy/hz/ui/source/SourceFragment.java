@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.SimpleFragmentPagerAdapter;
 import com.jy.hz.common.adapter.ViewPager2Helper;
@@ -47,7 +48,7 @@ public class SourceFragment extends BaseFragment<FragmentHouseBinding, BaseViewM
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.hyphenate.easeui.utils.IMInitHelper;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.ApiRepository;
@@ -40,7 +41,7 @@ import okhttp3.MultipartBody;
 
 /**
  * Drives the source screen: a search list, a four-button grid and a house list, all bound through
- * the variable id 143 that the fragments also return.
+ * BR.viewModel, which the fragments also return.
  */
 public class SourceViewModel extends BaseViewModel<ApiRepository> {
 
@@ -65,14 +66,14 @@ public class SourceViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> itemBindingSearch = ItemBinding.of((itemBinding, pos, vm) -> {
         String itemType = (String) vm.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_search_nh_result_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_search_nh_result_layout);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
     public ObservableList<MultiItemViewModel> observableBtList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemBtBinding = ItemBinding.of(143, R.layout.item_common_bt);
+    public ItemBinding<MultiItemViewModel> itemBtBinding = ItemBinding.of(BR.viewModel, R.layout.item_common_bt);
 
     public ObservableList<ItemNewHouseViewModel> observableHouseList = new ObservableArrayList<>();
     /**
@@ -81,9 +82,9 @@ public class SourceViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> itemHouseBinding = ItemBinding.of((itemBinding, pos, vm) -> {
         String itemType = (String) vm.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_new_house_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_new_house_layout);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
     //搜索

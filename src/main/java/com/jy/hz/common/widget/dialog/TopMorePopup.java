@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.hyphenate.easeui.common.UserInfo;
 import com.hyphenate.easeui.common.UserMenu;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.util.Tools;
 import com.jy.hz.common.widget.dialog.viewmodel.TopMorePopViewModel;
@@ -55,7 +56,7 @@ public class TopMorePopup extends PartShadowPopupView implements LifecycleProvid
         // The view model is scoped to the top activity, so it and its button list outlive this
         // popup. The cast throws if the top activity is not a FragmentActivity.
         mViewModel = ViewModelProviders.of((FragmentActivity) ActivityUtils.getTopActivity()).get(TopMorePopViewModel.class);
-        mDataBinding.setVariable(143, mViewModel);
+        mDataBinding.setVariable(BR.viewModel, mViewModel);
         // Must run before the first button is built, because that button reads msgAccount.
         mViewModel.initMsg();
         mDataBinding.setLifecycleOwner(this);

@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.ButtonPermission;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -51,7 +52,7 @@ public class WriteFollowUpOrderPopup extends BottomPopupView {
         // Created fresh for each popup, not scoped to the activity, so no form state carries over
         // between openings.
         viewModel = AppViewModelFactory.getInstance((Application) Utils.getContext()).create(PopCommonViewModel.class);
-        mDataBinding.setVariable(143, viewModel);
+        mDataBinding.setVariable(BR.viewModel, viewModel);
         mDataBinding.setLifecycleOwner(this);
         // Lets the view model receive this popup's lifecycle events. The injected provider is the
         // lifecycle source for its requests.

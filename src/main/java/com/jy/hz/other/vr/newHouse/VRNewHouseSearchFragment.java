@@ -13,6 +13,7 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.common.widget.ClearEdit;
@@ -55,7 +56,7 @@ public class VRNewHouseSearchFragment extends BaseFragment<ActivityVrNewhouseSea
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

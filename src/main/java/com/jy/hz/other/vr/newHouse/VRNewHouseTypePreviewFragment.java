@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -29,7 +30,7 @@ public class VRNewHouseTypePreviewFragment extends BaseFragment<VrNewHouseTypePr
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
 

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hz.im.entity.ImageCommonBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonImgAdapter;
 import com.jy.hz.common.util.Tools;
@@ -61,7 +62,7 @@ public class ItemAcceptStatusViewModel<T> extends MultiItemViewModel<BaseViewMod
     public ObservableBoolean showPerson = new ObservableBoolean(true);
     //图片
     public ObservableList<ItemImageCommonViewModel> observableImgList = new ObservableArrayList<>();
-    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(143, R.layout.item_img_layout);
+    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_layout);
 
 
     public ItemAcceptStatusViewModel(BaseViewModel viewModel, T itemData) {

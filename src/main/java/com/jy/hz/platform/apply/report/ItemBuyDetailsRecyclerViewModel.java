@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.Constants;
 import com.jy.hz.entity.newHouse.AllCheckStatusBean;
@@ -37,29 +38,29 @@ public class ItemBuyDetailsRecyclerViewModel extends MultiItemViewModel<ApplyVie
     public ItemBinding<ItemKeyValueViewModel> buyInfoBinding = ItemBinding.of((binding1, position,valueBean)-> {
         String itemType = (String) valueBean.getItemType();
         if ("22".equals(itemType)) {
-            binding1.set(143, R.layout.item_common_key_layout);
+            binding1.set(BR.viewModel, R.layout.item_common_key_layout);
         } else if ("2".equals(itemType)) {
-            binding1.set(143, R.layout.item_common_key_gray_layout);
+            binding1.set(BR.viewModel, R.layout.item_common_key_gray_layout);
         } else if ("3".equals(itemType)) {
-            binding1.set(143, R.layout.item_common_key_value_layout);
+            binding1.set(BR.viewModel, R.layout.item_common_key_value_layout);
         } else if ("23".equals(itemType)) {
-            binding1.set(143, R.layout.item_common_key_red_value_layout);
+            binding1.set(BR.viewModel, R.layout.item_common_key_red_value_layout);
         } else if ("1".equals(itemType)) {
-            binding1.set(143, R.layout.item_common_line_layout);
+            binding1.set(BR.viewModel, R.layout.item_common_line_layout);
         } else if ("4".equals(itemType)) {
-            binding1.set(143, R.layout.item_common_recyclerview_layout);
+            binding1.set(BR.viewModel, R.layout.item_common_recyclerview_layout);
         }else if ("44".equals(itemType)) {
-            binding1.set(143, R.layout.item_common_recyclerview_layout);
+            binding1.set(BR.viewModel, R.layout.item_common_recyclerview_layout);
         } else if ("5".equals(itemType)) {
-            binding1.set(143, R.layout.item_common_video_recyclerview_layout);
+            binding1.set(BR.viewModel, R.layout.item_common_video_recyclerview_layout);
         } else if ("6".equals(itemType)) {
-            binding1.set(143, R.layout.item_common_key_recyclerview_layout);
+            binding1.set(BR.viewModel, R.layout.item_common_key_recyclerview_layout);
         } else if ("7".equals(itemType)) {
-            binding1.set(143, R.layout.item_common_key_input_layout);
+            binding1.set(BR.viewModel, R.layout.item_common_key_input_layout);
         } else if ("8".equals(itemType)) {
-            binding1.set(143, R.layout.item_common_key_tag_value_layout);
+            binding1.set(BR.viewModel, R.layout.item_common_key_tag_value_layout);
         } else if ("16".equals(itemType)) {
-            binding1.set(143, R.layout.item_common_key_value_edit_layout);
+            binding1.set(BR.viewModel, R.layout.item_common_key_value_edit_layout);
         }
     });
 
@@ -74,7 +75,7 @@ public class ItemBuyDetailsRecyclerViewModel extends MultiItemViewModel<ApplyVie
     /**
      * Every status row uses the same layout, so no per-item type is needed.
      */
-    public ItemBinding<MultiItemViewModel> buyStatusBinding = ItemBinding.of((binding, position, item) -> binding.set(143, R.layout.item_platfrom_accpet_status_layout));
+    public ItemBinding<MultiItemViewModel> buyStatusBinding = ItemBinding.of((binding, position, item) -> binding.set(BR.viewModel, R.layout.item_platfrom_accpet_status_layout));
 
     /**
      * isCheck is set before initData because initBuyInfo reads it to choose the editable or

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.hz.im.entity.ImageCommonBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.ButtonPermission;
 import com.jy.hz.common.constant.KeyConstants;
@@ -78,7 +79,7 @@ public class ItemReportViewModel<T> extends MultiItemViewModel<ApplyViewModel> {
 
     public ObservableList<ItemImageCommonViewModel> observableImgList = new ObservableArrayList<>();
 
-    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(143, R.layout.item_img_layout);
+    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_layout);
 
     public ItemReportViewModel(ApplyViewModel viewModel, NewHouseAcceptanceBean bean) {
         super(viewModel);

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.AppCommonNavigatorAdapter;
 import com.jy.hz.common.adapter.SimpleFragmentPagerAdapter;
@@ -175,7 +176,7 @@ public class HouseReviewFragment
     @Override
     public int initVariableId() {
         // The same id that HouseReviewViewModel uses for its item bindings.
-        return 143;
+        return BR.viewModel;
     }
 
 }

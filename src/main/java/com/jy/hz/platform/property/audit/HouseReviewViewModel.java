@@ -11,6 +11,7 @@ import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.entity.platform.HouseReviewBean;
@@ -74,11 +75,11 @@ public class HouseReviewViewModel extends BaseViewModel<ApiRepository> {
         //这里的itemType是ViewModel中MultiItemViewModel传递过来的
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(143, R.layout.platform_item_audit);
+            itemBinding.set(BR.viewModel, R.layout.platform_item_audit);
         } else if ("shelf_item".equals(itemType)) {
-            itemBinding.set(143, R.layout.platform_item_shelf_audit);
+            itemBinding.set(BR.viewModel, R.layout.platform_item_shelf_audit);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.tabs.TabLayout;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.ButtonPermission;
 import com.jy.hz.common.constant.KeyConstants;
@@ -182,6 +183,6 @@ public class AgencyGroupFragment extends BaseFragment<PlatformFragmentAgencyGrou
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.tabs.TabLayout;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonTagAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -244,7 +245,7 @@ public class AgencyRulesFragment extends BaseFragment<PlatformFragmentAgencyRule
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
 

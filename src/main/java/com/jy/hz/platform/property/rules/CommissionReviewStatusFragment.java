@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -106,6 +107,6 @@ public class CommissionReviewStatusFragment  extends BaseFragment<PlatformFragme
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

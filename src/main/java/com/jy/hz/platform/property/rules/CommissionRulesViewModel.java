@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.ButtonPermission;
 import com.jy.hz.common.http.ApiRepository;
@@ -148,18 +149,18 @@ public class CommissionRulesViewModel extends BaseViewModel<ApiRepository> {
         if ("item".equals(type)) {
             // The first argument is the binding variable id that receives the item. Every layout
             // used here must declare that same variable.
-            itemBinding.set(143, R.layout.platform_item_developer_rules);
+            itemBinding.set(BR.viewModel, R.layout.platform_item_developer_rules);
         } else if ("no".equals(type)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
     public ObservableList<MultiItemViewModel> agencyRulesList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> agencyRulesBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(143, R.layout.platform_item_developer_rules);
+            itemBinding.set(BR.viewModel, R.layout.platform_item_developer_rules);
         } else if ("no".equals(type)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -167,22 +168,22 @@ public class CommissionRulesViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> acceptStatusBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(143, R.layout.item_commission_accpet_status_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_commission_accpet_status_layout);
         } else if ("no".equals(type)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
     public ObservableList<MultiItemViewModel> commissionRulesList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> commissionRulesBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(143, R.layout.platform_item_commission_rules);
+            itemBinding.set(BR.viewModel, R.layout.platform_item_commission_rules);
         } else if ("commission_item".equals(type)) {
             // Only this list also uses "commission_item", which the app agency loader assigns to
             // its rows.
-            itemBinding.set(143, R.layout.item_commission_rules);
+            itemBinding.set(BR.viewModel, R.layout.item_commission_rules);
         } else if ("no".equals(type)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

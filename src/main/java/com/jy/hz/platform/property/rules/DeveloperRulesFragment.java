@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonTagAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -51,7 +52,7 @@ public class DeveloperRulesFragment extends BaseFragment<PlatformFragmentDevelop
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

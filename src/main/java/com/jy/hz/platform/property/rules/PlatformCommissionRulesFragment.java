@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.AppCommonNavigatorAdapter;
 import com.jy.hz.common.adapter.SimpleFragmentPagerAdapter;
@@ -119,7 +120,7 @@ public class PlatformCommissionRulesFragment extends BaseFragment<PlatformFragme
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
 

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -123,6 +124,6 @@ public class PlatformMaintenancePartARuleFragment extends BaseFragment<PlatformF
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

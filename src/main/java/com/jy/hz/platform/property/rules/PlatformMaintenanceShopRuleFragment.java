@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -80,6 +81,6 @@ public class PlatformMaintenanceShopRuleFragment extends BaseFragment<PlatformFr
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

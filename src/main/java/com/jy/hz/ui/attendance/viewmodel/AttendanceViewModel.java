@@ -23,6 +23,7 @@ import com.google.gson.Gson;
 import com.hyphenate.easeui.common.UserInfo;
 import com.hyphenate.easeui.utils.IMInitHelper;
 import com.hz.im.base.http.RetrofitClient;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.upload.ImageUploadUtils;
@@ -130,27 +131,27 @@ public class AttendanceViewModel extends BaseViewModel<ApiRepository> {
 
     //打卡规则：打卡位置
     public ItemBinding<ItemAttendanceruleLocationViewModel> ruleLocaitonBinding =
-            ItemBinding.of(143, R.layout.item_attendancerule_location);
+            ItemBinding.of(BR.viewModel, R.layout.item_attendancerule_location);
     public ObservableList<ItemAttendanceruleLocationViewModel> ruleLocationList =
             new ObservableArrayList<>();
     public ObservableList<ItemAttendanceruleLocationViewModel> ruleWifiList =
             new ObservableArrayList<>();
     //打卡规则：外勤申请
     public ItemBinding<ItemAttendanceruleOutViewModel> outBinding =
-            ItemBinding.of(143, R.layout.item_attendancerule_out);
+            ItemBinding.of(BR.viewModel, R.layout.item_attendancerule_out);
     public ObservableList<ItemAttendanceruleOutViewModel> outList = new ObservableArrayList<>();
     //首页，打卡异常tip
     public ItemBinding<ItemUnNormalTipViewModel> unNormalTipBinding =
-            ItemBinding.of(143, R.layout.item_attendance_unnormaltip);
+            ItemBinding.of(BR.viewModel, R.layout.item_attendance_unnormaltip);
     public ObservableList<ItemUnNormalTipViewModel> unNormalTipList = new ObservableArrayList<>();
     //首页，打卡信息
     public ItemBinding<ItemClockinInfoViewModel> clockinInfoBinding =
             ItemBinding.of(((itemBinding, position, s) -> {
                 //依据item绑定的viewModel重写的getItemType方法返回值选择布局
                 if (((String) s.getItemType()).equals("item")) {
-                    itemBinding.set(143, R.layout.item_clockin_info);
+                    itemBinding.set(BR.viewModel, R.layout.item_clockin_info);
                 } else {
-                    itemBinding.set(143, R.layout.item_clockin_info);
+                    itemBinding.set(BR.viewModel, R.layout.item_clockin_info);
                 }
             }));
     public ObservableField<String> clockinEmptyTip = new ObservableField<>();
@@ -158,7 +159,7 @@ public class AttendanceViewModel extends BaseViewModel<ApiRepository> {
 
     //休假设置，薪资月份设置
     public ItemBinding<ItemYueViewModel> yueBinding =
-            ItemBinding.of(143, R.layout.item_holiday_yue);
+            ItemBinding.of(BR.viewModel, R.layout.item_holiday_yue);
     public ObservableList<ItemYueViewModel> yueList = new ObservableArrayList<>();
     public ObservableBoolean showClockinInfoEmpty = new ObservableBoolean();
     public ObservableList<ItemClockinInfoViewModel> clockinInfoList = new ObservableArrayList<>();

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.hz.im.entity.OptionsBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.util.Tools;
 import com.jy.hz.entity.ApprovalHomeBean;
@@ -31,7 +32,7 @@ public class ItemClockinInfoViewModel extends MultiItemViewModel<AttendanceViewM
 
     public ObservableField<AttendanceDetailRsp.DetailsVOListBean> bean = new ObservableField<>();
     public ObservableBoolean showAbnormalLl = new ObservableBoolean(false);
-    public ItemBinding<ItemClockinInfoFlowViewModel> flowBinding = ItemBinding.of(143,R.layout.item_clockin_flow);
+    public ItemBinding<ItemClockinInfoFlowViewModel> flowBinding = ItemBinding.of(BR.viewModel,R.layout.item_clockin_flow);
     public ObservableList<ItemClockinInfoFlowViewModel> flowList = new ObservableArrayList<>();
 
     public ItemClockinInfoViewModel(AttendanceViewModel viewModel, AttendanceDetailRsp.DetailsVOListBean b) {

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.ApiRepository;
@@ -59,18 +60,18 @@ public class BusinessViewModel extends BaseViewModel<ApiRepository> {
         // non-null String.
         String type = (String) item.getItemType();
         if (type.equals("item")) {
-            itemBinding.set(143, R.layout.item_purse);
+            itemBinding.set(BR.viewModel, R.layout.item_purse);
         } else if (type.equals("no")) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
     public ObservableList<MultiItemViewModel> businessList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemBusinessBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if (type.equals("item")) {
-            itemBinding.set(143, R.layout.item_business_list);
+            itemBinding.set(BR.viewModel, R.layout.item_business_list);
         } else if (type.equals("no")) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
     /**

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.util.Tools;
@@ -30,9 +31,9 @@ public class CoinViewModel extends BaseViewModel<ApiRepository> {
         // Unlike productBinding, this calls equals on the type, so a null item type throws here.
         String type = (String) item.getItemType();
         if (type.equals("item")) {
-            itemBinding.set(143, R.layout.item_business_coin);
+            itemBinding.set(BR.viewModel, R.layout.item_business_coin);
         } else if (type.equals("no")) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
     public ObservableList<MultiItemViewModel> productList = new ObservableArrayList<>();
@@ -40,9 +41,9 @@ public class CoinViewModel extends BaseViewModel<ApiRepository> {
         String type = (String) item.getItemType();
         // Putting the constant first tolerates a null item type, which then gets no layout.
         if ("item".equals(type)) {
-            itemBinding.set(143, R.layout.item_product_list);
+            itemBinding.set(BR.viewModel, R.layout.item_product_list);
         } else if ("no".equals(type)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.util.Tools;
@@ -35,9 +36,9 @@ public class ExclusiveFragmentViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> itemExclusiveBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if (type.equals("item")) {
-            itemBinding.set(143, R.layout.item_exclusive_list);
+            itemBinding.set(BR.viewModel, R.layout.item_exclusive_list);
         } else if (type.equals("no")) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
     /**

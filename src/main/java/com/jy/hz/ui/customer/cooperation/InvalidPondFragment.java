@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.BreadCrumbsHAdapter;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -277,7 +278,7 @@ public class InvalidPondFragment extends BaseFragment<FragmentInvalidPondBinding
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -248,6 +249,6 @@ public class StartCooperationFragment extends BaseFragment<FragmentStartCooperat
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.BreadCrumbsHAdapter;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -289,6 +290,6 @@ public class TaoBaoPondFragment extends BaseFragment<FragmentTaobaoPondBinding, 
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -14,6 +14,7 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -73,7 +74,7 @@ public class CustomerNewHouseWorkRecordFragment extends BaseFragment<FragmentCus
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     private String searchContent;

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.ButtonPermission;
 import com.jy.hz.common.constant.KeyConstants;
@@ -187,7 +188,7 @@ public class ItemCMWorkRecordVModel extends MultiItemViewModel<CustomerNHouseBus
                     RecyclerView recyclerView = view.findViewById(R.id.recyclerview);
                     // Two photos per row.
                     recyclerView.setLayoutManager(new GridLayoutManager(Utils.getContext(),2));
-                    BindingRecyclerViewAdapter<ItemReportPhotoViewModel> adapter = new BindingRecyclerViewAdapter<>(ItemBinding.of(143, R.layout.item_report_photo));
+                    BindingRecyclerViewAdapter<ItemReportPhotoViewModel> adapter = new BindingRecyclerViewAdapter<>(ItemBinding.of(BR.viewModel, R.layout.item_report_photo));
                     recyclerView.setAdapter(adapter);
 
                     List<ItemReportPhotoViewModel> list = new ArrayList<>();

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.AppCommonNavigatorAdapter;
 import com.jy.hz.common.adapter.SimpleFragmentPagerAdapter;
@@ -94,7 +95,7 @@ public class DatingSeeRecordActivity extends BaseActivity<FragmentDatingSeeRecor
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -64,6 +65,6 @@ public class EmbeddedFollowUpRecordFragment extends BaseLazyVPFragment<FragmentE
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -113,6 +114,6 @@ public class EmbeddedTakingSeeFragment extends BaseLazyVPFragment<FragmentEmbedd
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

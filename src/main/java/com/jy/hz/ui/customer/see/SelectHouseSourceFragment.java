@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.databinding.FragmentSelectHouseSourceBinding;
@@ -39,6 +40,6 @@ public class SelectHouseSourceFragment extends BaseFragment<FragmentSelectHouseS
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.gzuliyujiang.wheelpicker.entity.DatimeEntity;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonFilterAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -70,7 +71,7 @@ public class WriteFollowUpFragment extends BaseFragment<FragmentWriteFollowUpBin
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

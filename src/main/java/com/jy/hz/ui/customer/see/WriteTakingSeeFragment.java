@@ -31,6 +31,7 @@ import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
 import com.baidu.mapapi.utils.DistanceUtil;
 import com.hyphenate.easeui.utils.IMInitHelper;
 import com.hz.im.entity.ImageCommonBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -403,6 +404,6 @@ public class WriteTakingSeeFragment extends BaseFragment<FragmentTakingSeeBindin
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.util.Tools;
 import com.jy.hz.entity.customer.CustomerNeedBean;
@@ -46,7 +47,7 @@ public class BaseCustomerViewModel<M extends BaseModel> extends BaseViewModel<M>
 
     public ObservableList<MultiItemViewModel> keyValueObservableList = new ObservableArrayList<>();
 
-    public ItemBinding<MultiItemViewModel> KeyValueItemBinding = ItemBinding.of(143, R.layout.item_key_value_text);
+    public ItemBinding<MultiItemViewModel> KeyValueItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_key_value_text);
 
     public BaseCustomerViewModel(Application application, M model) {
         super(application, model);

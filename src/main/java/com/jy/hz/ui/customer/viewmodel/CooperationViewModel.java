@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.constant.ResultConstants;
@@ -144,9 +145,9 @@ public class CooperationViewModel extends BaseCustomerViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> cooperationPondBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {
-            itemBinding.set(143, R.layout.item_cooperation_pond);
+            itemBinding.set(BR.viewModel, R.layout.item_cooperation_pond);
         } else if (itemType.equals("no")) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -155,9 +156,9 @@ public class CooperationViewModel extends BaseCustomerViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> inviteStatesBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {
-            itemBinding.set(143, R.layout.item_invite_states);
+            itemBinding.set(BR.viewModel, R.layout.item_invite_states);
         } else if (itemType.equals("no")) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -166,9 +167,9 @@ public class CooperationViewModel extends BaseCustomerViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> invalidPondBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {
-            itemBinding.set(143, R.layout.item_invalid_pond);
+            itemBinding.set(BR.viewModel, R.layout.item_invalid_pond);
         } else if (itemType.equals("no")) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
     //淘宝池 ItemViewModel集合
@@ -176,9 +177,9 @@ public class CooperationViewModel extends BaseCustomerViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> taoBaoPondBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {
-            itemBinding.set(143, R.layout.item_taobao_pond);
+            itemBinding.set(BR.viewModel, R.layout.item_taobao_pond);
         } else if (itemType.equals("no")) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
     //无效待审核 ItemViewModel集合
@@ -186,9 +187,9 @@ public class CooperationViewModel extends BaseCustomerViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> invalidReviewBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {
-            itemBinding.set(143, R.layout.item_invalid_review);
+            itemBinding.set(BR.viewModel, R.layout.item_invalid_review);
         } else if (itemType.equals("no")) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
     //保存是否是部门 True：部门 False：个人

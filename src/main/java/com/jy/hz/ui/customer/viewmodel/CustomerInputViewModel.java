@@ -9,6 +9,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.hyphenate.easeui.utils.IMInitHelper;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.entity.ImgUrlBackBean;
@@ -53,10 +54,10 @@ public class CustomerInputViewModel extends BaseViewModel<ApiRepository> {
 
 
     public ObservableList<ItemImageCommonViewModel> observableList = new ObservableArrayList();
-    public ItemBinding<ItemImageCommonViewModel> itemBinding = ItemBinding.of(143, R.layout.item_img_layout);
+    public ItemBinding<ItemImageCommonViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_layout);
 
     public ObservableList<MultiItemViewModel> observableMapList = new ObservableArrayList();
-    public ItemBinding<MultiItemViewModel> itemMapBinding = ItemBinding.of(143, R.layout.item_map_poi_layout);
+    public ItemBinding<MultiItemViewModel> itemMapBinding = ItemBinding.of(BR.viewModel, R.layout.item_map_poi_layout);
 
 
     public SingleLiveEvent onLeftEvent = new SingleLiveEvent();

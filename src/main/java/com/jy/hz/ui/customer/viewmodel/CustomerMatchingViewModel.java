@@ -14,6 +14,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonSortAdapter;
 import com.jy.hz.common.http.ApiRepository;
@@ -144,9 +145,9 @@ public class CustomerMatchingViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> matchingNewBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(143, R.layout.item_matching_new);
+            itemBinding.set(BR.viewModel, R.layout.item_matching_new);
         } else if ("no".equals(type)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -155,9 +156,9 @@ public class CustomerMatchingViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> matchingSecondBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(143, R.layout.item_matching_second);
+            itemBinding.set(BR.viewModel, R.layout.item_matching_second);
         } else if ("no".equals(type)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -166,9 +167,9 @@ public class CustomerMatchingViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> matchingLeaseBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(143, R.layout.item_marching_lease);
+            itemBinding.set(BR.viewModel, R.layout.item_marching_lease);
         } else if ("no".equals(type)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

@@ -17,6 +17,7 @@ import androidx.databinding.ObservableList;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.hz.im.entity.ImageCommonBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.constant.ResultConstants;
@@ -113,13 +114,13 @@ public class CustomerRecordViewModel extends BaseCustomerViewModel<ApiRepository
     public ItemBinding<MultiItemViewModel> followUpBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (itemType.equals("text_item")) {
-            itemBinding.set(143, R.layout.item_follow_text);
+            itemBinding.set(BR.viewModel, R.layout.item_follow_text);
         } else if (itemType.equals("audio_item")) {
-            itemBinding.set(143, R.layout.item_follow_audio);
+            itemBinding.set(BR.viewModel, R.layout.item_follow_audio);
         } else if (itemType.equals("no")) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         } else if (itemType.equals("no_item")) {
-            itemBinding.set(143, R.layout.item_no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_no_data_multiple_layout);
         }
     });
 
@@ -128,11 +129,11 @@ public class CustomerRecordViewModel extends BaseCustomerViewModel<ApiRepository
     public ItemBinding<MultiItemViewModel> datingSeeBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {
-            itemBinding.set(143, R.layout.item_dating_see);
+            itemBinding.set(BR.viewModel, R.layout.item_dating_see);
         } else if (itemType.equals("no")) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         } else if (itemType.equals("no_item")) {
-            itemBinding.set(143, R.layout.item_no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_no_data_multiple_layout);
         }
     });
 
@@ -141,11 +142,11 @@ public class CustomerRecordViewModel extends BaseCustomerViewModel<ApiRepository
     public ItemBinding<MultiItemViewModel> takingSeeBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {
-            itemBinding.set(143, R.layout.item_taking_see);
+            itemBinding.set(BR.viewModel, R.layout.item_taking_see);
         } else if (itemType.equals("no")) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         } else if (itemType.equals("no_item")) {
-            itemBinding.set(143, R.layout.item_no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_no_data_multiple_layout);
         }
     });
 
@@ -154,17 +155,17 @@ public class CustomerRecordViewModel extends BaseCustomerViewModel<ApiRepository
     public ItemBinding<MultiItemViewModel> selectHouseSourceBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {
-            itemBinding.set(143, R.layout.item_select_house_source);
+            itemBinding.set(BR.viewModel, R.layout.item_select_house_source);
         } else if (itemType.equals("no")) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
     //多图多视频提交
     public ObservableList<ItemImageCommonViewModel> observableImgList = new ObservableArrayList<>();
-    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(143, R.layout.item_img_layout_small);
+    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_layout_small);
     public ObservableList<ItemImageCommonViewModel> observableVideoList = new ObservableArrayList<>();
-    public ItemBinding<ItemImageCommonViewModel> itemVideoBinding = ItemBinding.of(143, R.layout.item_video_layout_small);
+    public ItemBinding<ItemImageCommonViewModel> itemVideoBinding = ItemBinding.of(BR.viewModel, R.layout.item_video_layout_small);
 
     //刷新控件
     public ObservableInt refreshType = new ObservableInt(1);//类型

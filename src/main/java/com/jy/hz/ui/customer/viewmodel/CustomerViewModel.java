@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.constant.ResultConstants;
@@ -147,10 +148,10 @@ public class CustomerViewModel extends BaseCustomerViewModel<ApiRepository> {
     public ObservableBoolean customerIsEmpty = new ObservableBoolean(false);
     public ObservableList<ItemImageCommonViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<ItemImageCommonViewModel> itemBinding =
-            ItemBinding.of(143, R.layout.item_img_layout);
+            ItemBinding.of(BR.viewModel, R.layout.item_img_layout);
     public ObservableList<MultiItemViewModel> observableBtList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemBtBinding = ItemBinding.of(143, R.layout.item_common_bt);
-    public ItemBinding<MultiItemViewModel> itemActionBinding = ItemBinding.of(143, R.layout.item_common_wrap_bt);
+    public ItemBinding<MultiItemViewModel> itemBtBinding = ItemBinding.of(BR.viewModel, R.layout.item_common_bt);
+    public ItemBinding<MultiItemViewModel> itemActionBinding = ItemBinding.of(BR.viewModel, R.layout.item_common_wrap_bt);
 
 
     /**
@@ -162,17 +163,17 @@ public class CustomerViewModel extends BaseCustomerViewModel<ApiRepository> {
     // MultipleType (多样式)
     public ItemBinding<MultiItemViewModel> customerBinding = ItemBinding.of(
             (itemBinding, position, item) -> {
-                // Every layout binds through variable id 143. An item type outside these cases
+                // Every layout binds through BR.viewModel. An item type outside these cases
                 // sets no layout.
                 switch ((String) item.getItemType()) {
                     case "all":
-                        itemBinding.set(143, R.layout.item_customer_recyclerview_layout);
+                        itemBinding.set(BR.viewModel, R.layout.item_customer_recyclerview_layout);
                         break;
                     case "item":
-                        itemBinding.set(143, R.layout.item_customer_layout);
+                        itemBinding.set(BR.viewModel, R.layout.item_customer_layout);
                         break;
                     case "no":
-                        itemBinding.set(143, R.layout.no_data_multiple_layout);
+                        itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
                         break;
                 }
             }
@@ -185,10 +186,10 @@ public class CustomerViewModel extends BaseCustomerViewModel<ApiRepository> {
 
                 switch ((String) layoutRes.getItemType()) {
                     case "item":
-                        binding.set(143, R.layout.item_customer_log);
+                        binding.set(BR.viewModel, R.layout.item_customer_log);
                         break;
                     case "no":
-                        binding.set(143, R.layout.no_data_multiple_layout);
+                        binding.set(BR.viewModel, R.layout.no_data_multiple_layout);
                         break;
                 }
             }
@@ -333,17 +334,17 @@ public class CustomerViewModel extends BaseCustomerViewModel<ApiRepository> {
             (itemBinding, position, item) -> {
                 switch ((String) item.getItemType()) {
                     case "new_house":
-                        itemBinding.set(143, R.layout.item_matching_new);
+                        itemBinding.set(BR.viewModel, R.layout.item_matching_new);
                         break;
                     case "second_house":
-                        itemBinding.set(143, R.layout.item_matching_second);
+                        itemBinding.set(BR.viewModel, R.layout.item_matching_second);
 
                         break;
                     case "lease_house":
-                        itemBinding.set(143, R.layout.item_marching_lease);
+                        itemBinding.set(BR.viewModel, R.layout.item_marching_lease);
                         break;
                     case "no":
-                        itemBinding.set(143, R.layout.no_data_multiple_layout);
+                        itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
                         break;
                 }
             }

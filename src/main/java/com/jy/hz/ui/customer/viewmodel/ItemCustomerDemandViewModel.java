@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.ResultConstants;
 import com.jy.hz.common.util.Tools;
@@ -37,7 +38,7 @@ public class ItemCustomerDemandViewModel extends MultiItemViewModel<BaseViewMode
     public ObservableInt mRxBusType = new ObservableInt(0);//选择类型 10002: 通过RxBus发送所选需求
     //客户需求二级列表
     public ObservableList<MultiItemViewModel> observableInnerList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemInnerBinding = ItemBinding.of(143, R.layout.item_customer_demand_inner_layout);
+    public ItemBinding<MultiItemViewModel> itemInnerBinding = ItemBinding.of(BR.viewModel, R.layout.item_customer_demand_inner_layout);
 
     public ItemCustomerDemandViewModel(BaseViewModel viewModel, DemandAllBean bean) {
         super(viewModel);

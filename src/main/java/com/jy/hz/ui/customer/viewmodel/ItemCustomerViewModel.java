@@ -42,6 +42,7 @@ import elralor.base.MultiItemViewModel;
 import elralor.binding.command.BindingCommand;
 import elralor.entity.CommonEnumBean;
 import elralor.utils.Utils;
+import com.jy.hz.BR;
 
 /**
  * Row model for one customer demand in the customer list. It binds display text and button
@@ -71,8 +72,7 @@ public class ItemCustomerViewModel extends MultiItemViewModel<BaseViewModel> {
      */
     public ObservableList<MultiItemViewModel> observableInnerList = new ObservableArrayList<>();
 
-    // 143: binding variable id of the inner item view model
-    public ItemBinding<MultiItemViewModel> itemInnerBinding = ItemBinding.of(143, com.jy.hz.R.layout.item_customer_inner_layout);
+    public ItemBinding<MultiItemViewModel> itemInnerBinding = ItemBinding.of(BR.viewModel, com.jy.hz.R.layout.item_customer_inner_layout);
 
 
     /**

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.hz.im.entity.ImageCommonBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.entity.customer.TakingSeeBean;
 import com.jy.hz.item.ItemImageCommonViewModel;
@@ -50,9 +51,9 @@ public class ItemTakingSeeViewModel extends MultiItemViewModel<BaseViewModel> {
     public ItemBinding<MultiItemViewModel> picBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {
-            itemBinding.set(143, R.layout.item_pic);
+            itemBinding.set(BR.viewModel, R.layout.item_pic);
         } else if (itemType.equals("videoUrl")) {
-            itemBinding.set(143, R.layout.item_video_layout_take_see);
+            itemBinding.set(BR.viewModel, R.layout.item_video_layout_take_see);
         }
     });
     /**

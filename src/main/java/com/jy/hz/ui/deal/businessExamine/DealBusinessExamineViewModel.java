@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hyphenate.easeui.utils.IMInitHelper;
 import com.hz.im.base.http.OkhttpClient;
 import com.hz.im.base.http.TypeToken;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonSortAdapter;
 import com.jy.hz.common.constant.ButtonPermission;
@@ -84,13 +85,12 @@ public class DealBusinessExamineViewModel extends BaseViewModel<ApiRepository> {
     public ObservableInt currentType = new ObservableInt(0);
     public ObservableInt fromType = new ObservableInt();
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
-    // 143 is the data binding variable id of the item view model
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         // Only "item" and "no" rows get a layout here.
         if ("item".equals(item.getItemType())) {
-            itemBinding.set(143, R.layout.item_deal_business_examine_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_deal_business_examine_layout);
         } else if ("no".equals(item.getItemType())) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -131,31 +131,31 @@ public class DealBusinessExamineViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<ItemKeyValueViewModel> commonInfoBinding = ItemBinding.of((itemBinding, position, item) -> {
         String key = (String) (item.getItemType());
         if ("22".equals(key)) {
-            itemBinding.set(143, R.layout.item_common_key_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_layout);
         } else if ("2".equals(key)) {
-            itemBinding.set(143, R.layout.item_common_key_gray_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_gray_layout);
         } else if ("3".equals(key)) {
-            itemBinding.set(143, R.layout.item_common_key_value_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_value_layout);
         } else if ("1".equals(key)) {
-            itemBinding.set(143, R.layout.item_common_line_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_line_layout);
         } else if ("11".equals(key)) {
-            itemBinding.set(143, R.layout.item_common_line_blank_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_line_blank_layout);
         } else if ("4".equals(key)) {
-            itemBinding.set(143, R.layout.item_common_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_recyclerview_layout);
         } else if ("5".equals(key)) {
-            itemBinding.set(143, R.layout.item_common_video_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_video_recyclerview_layout);
         } else if ("6".equals(key)) {
-            itemBinding.set(143, R.layout.item_common_key_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_recyclerview_layout);
         } else if ("7".equals(key)) {
-            itemBinding.set(143, R.layout.item_common_key_input_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_input_layout);
         } else if ("8".equals(key)) {
-            itemBinding.set(143, R.layout.item_common_key_tag_value_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_tag_value_layout);
         } else if ("12".equals(key)) {
-            itemBinding.set(143, R.layout.item_common_key_tag_visible_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_tag_visible_recyclerview_layout);
         } else if ("13".equals(key)) {
-            itemBinding.set(143, R.layout.item_common_order_accpet_status_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_order_accpet_status_layout);
         } else if ("14".equals(key)) {
-            itemBinding.set(143, R.layout.item_common_key_value_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_value_recyclerview_layout);
         }
     });
 

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hyphenate.easeui.utils.IMInitHelper;
 import com.hz.im.base.http.OkhttpClient;
 import com.hz.im.base.http.TypeToken;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonSortAdapter;
 import com.jy.hz.common.constant.ButtonPermission;
@@ -110,9 +111,9 @@ public class DealCheckBillViewModel extends BaseViewModel<ApiRepository> {
      */
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if ("item".equals(item.getItemType())) {
-            itemBinding.set(143, R.layout.item_deal_check_bill_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_deal_check_bill_layout);
         } else {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -304,33 +305,33 @@ public class DealCheckBillViewModel extends BaseViewModel<ApiRepository> {
             -> {
         String viewModelType = (String) item.getItemType();
         if ("22".equals(viewModelType)) {
-            itemBinding.set(143, R.layout.item_common_key_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_layout);
         }  else if("2".equals(viewModelType)){
-            itemBinding.set(143, R.layout.item_common_key_gray_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_gray_layout);
         } else if("3".equals(viewModelType)){
-            itemBinding.set(143, R.layout.item_common_key_value_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_value_layout);
         } else if ("1".equals(viewModelType)) {
-            itemBinding.set(143, R.layout.item_common_line_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_line_layout);
         } else if ("11".equals(viewModelType)) {
-            itemBinding.set(143, R.layout.item_common_line_blank_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_line_blank_layout);
         }else if("4".equals(viewModelType)){
-            itemBinding.set(143, R.layout.item_common_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_recyclerview_layout);
         }else if("5".equals(viewModelType)){
-            itemBinding.set(143, R.layout.item_common_video_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_video_recyclerview_layout);
         }else if("6".equals(viewModelType)){
-            itemBinding.set(143, R.layout.item_common_key_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_recyclerview_layout);
         }else if("7".equals(viewModelType)){
-            itemBinding.set(143, R.layout.item_common_key_input_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_input_layout);
         }else if("8".equals(viewModelType)){
-            itemBinding.set(143, R.layout.item_common_key_tag_value_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_tag_value_layout);
         }else if("12".equals(viewModelType)){
-            itemBinding.set(143, R.layout.item_common_key_tag_visible_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_tag_visible_recyclerview_layout);
         }else if("13".equals(viewModelType)){
-            itemBinding.set(143, R.layout.item_common_order_accpet_status_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_order_accpet_status_layout);
         }else if("14".equals(viewModelType)){
-            itemBinding.set(143, R.layout.item_common_key_value_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_value_recyclerview_layout);
         }else if("46".equals(viewModelType)){
-            itemBinding.set(143, R.layout.item_keyvalue_paycode);
+            itemBinding.set(BR.viewModel, R.layout.item_keyvalue_paycode);
         }
     });
 

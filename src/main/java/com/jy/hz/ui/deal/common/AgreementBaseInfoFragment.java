@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -92,6 +93,6 @@ public class AgreementBaseInfoFragment extends BaseFragment<FragmentAgreementBas
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.AppCommonNavigatorAdapter;
 import com.jy.hz.common.adapter.SimpleFragmentPagerAdapter;
@@ -183,6 +184,6 @@ public class AgreementDetailsFragment extends BaseFragment<FragmentPublishDeposi
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.ButtonPermission;
 import com.jy.hz.common.constant.KeyConstants;
@@ -259,6 +260,6 @@ public class BusinessProjectDetailsFragment extends BaseFragment<FragmentBusines
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -13,6 +13,7 @@ import com.google.gson.Gson;
 import com.hyphenate.easeui.utils.IMInitHelper;
 import com.hz.im.entity.ImageCommonBean;
 import com.hz.im.entity.ImageUploadBackBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonInputRecyclerAdapter;
 import com.jy.hz.common.adapter.CommonUpImgAdapter;
@@ -322,7 +323,7 @@ public class CostReturnSubmitFragment extends BaseFragment<FragmentCostreturnSub
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

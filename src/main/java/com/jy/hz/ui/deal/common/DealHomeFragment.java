@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hyphenate.easeui.common.UserInfo;
 import com.hyphenate.easeui.common.UserMenu;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -813,6 +814,6 @@ public class DealHomeFragment extends BaseFragment<FragmentDealHomeLayoutBinding
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

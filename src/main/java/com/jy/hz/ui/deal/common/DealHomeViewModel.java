@@ -16,6 +16,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonSortAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -112,7 +113,7 @@ public class DealHomeViewModel extends BaseViewModel<ApiRepository> {
 
 
     public ObservableList<MultiItemViewModel> observableList=new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(143, R.layout.item_img_layout);
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_layout);
 
     public ObservableList<ItemKeyValueViewModel> commonInfoList=new ObservableArrayList<>();
     /**
@@ -121,23 +122,23 @@ public class DealHomeViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<ItemKeyValueViewModel> commonInfoBinding=ItemBinding.<ItemKeyValueViewModel>of((itemBinding, position, item) -> {
         String itemType=(String) item.getItemType();
         if("22".equals(itemType)){
-            itemBinding.set(143,R.layout.item_common_key_layout);
+            itemBinding.set(BR.viewModel,R.layout.item_common_key_layout);
         }else if("2".equals(itemType)){
-            itemBinding.set(143,R.layout.item_common_key_gray_layout);
+            itemBinding.set(BR.viewModel,R.layout.item_common_key_gray_layout);
         }else if("3".equals(itemType)){
-            itemBinding.set(143,R.layout.item_common_key_value_layout);
+            itemBinding.set(BR.viewModel,R.layout.item_common_key_value_layout);
         }else if("1".equals(itemType)){
-            itemBinding.set(143,R.layout.item_common_line_layout);
+            itemBinding.set(BR.viewModel,R.layout.item_common_line_layout);
         }else if("4".equals(itemType)){
-            itemBinding.set(143,R.layout.item_common_recyclerview_layout);
+            itemBinding.set(BR.viewModel,R.layout.item_common_recyclerview_layout);
         }else if("5".equals(itemType)){
-            itemBinding.set(143,R.layout.item_common_video_recyclerview_layout);
+            itemBinding.set(BR.viewModel,R.layout.item_common_video_recyclerview_layout);
         }else if("6".equals(itemType)){
-            itemBinding.set(143,R.layout.item_common_key_recyclerview_layout);
+            itemBinding.set(BR.viewModel,R.layout.item_common_key_recyclerview_layout);
         }else if("7".equals(itemType)){
-            itemBinding.set(143,R.layout.item_common_key_input_layout);
+            itemBinding.set(BR.viewModel,R.layout.item_common_key_input_layout);
         }else if("8".equals(itemType)){
-            itemBinding.set(143,R.layout.item_common_key_tag_value_layout);
+            itemBinding.set(BR.viewModel,R.layout.item_common_key_tag_value_layout);
         }
     });
 
@@ -146,7 +147,7 @@ public class DealHomeViewModel extends BaseViewModel<ApiRepository> {
      */
     public ObservableList<MultiItemViewModel> arriveStatusList=new ObservableArrayList<>();//到账状态
     public ItemBinding<MultiItemViewModel> arriveStatusBinding=ItemBinding.<MultiItemViewModel>of((itemBinding, position, item) -> {
-        itemBinding.set(143,R.layout.item_platfrom_accpet_status_layout);
+        itemBinding.set(BR.viewModel,R.layout.item_platfrom_accpet_status_layout);
     });
 
     /**
@@ -164,11 +165,11 @@ public class DealHomeViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> dealBinding=ItemBinding.of((itemBinding, i, item) -> {
         String itemType=(String) item.getItemType();
         if("item".equals(itemType)){
-            itemBinding.set(143,R.layout.item_deal_common_layout);
+            itemBinding.set(BR.viewModel,R.layout.item_deal_common_layout);
         }else if(FINANCE_OTHER.equals(itemType)){
-            itemBinding.set(143,R.layout.item_deal_finance_other_layout);
+            itemBinding.set(BR.viewModel,R.layout.item_deal_finance_other_layout);
         }else if("no".equals(itemType)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -180,9 +181,9 @@ public class DealHomeViewModel extends BaseViewModel<ApiRepository> {
     public  ItemBinding<MultiItemViewModel> depositOrderBinding=ItemBinding.<MultiItemViewModel>of((itemBinding, i, item) -> {
         String itemType=(String) item.getItemType();
         if("item".equals(itemType)){
-            itemBinding.set(143,R.layout.item_deal_deposit_order_layout);
+            itemBinding.set(BR.viewModel,R.layout.item_deal_deposit_order_layout);
         }else if("no".equals(itemType)){
-            itemBinding.set(143,R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel,R.layout.no_data_multiple_layout);
         }
     });
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.util.PopUtils;
@@ -108,6 +109,6 @@ public class DealNewContactPersonFragment extends BaseFragment<FragmentDealNewCo
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

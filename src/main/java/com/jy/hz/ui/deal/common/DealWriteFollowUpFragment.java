@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.util.Tools;
@@ -109,6 +110,6 @@ public class DealWriteFollowUpFragment extends BaseFragment<FragmentDealWriteFol
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.ButtonPermission;
 import com.jy.hz.common.constant.KeyConstants;
@@ -159,17 +160,17 @@ public class DivideIntoSettingViewModel extends BaseViewModel<ApiRepository> {
 
     public ObservableList<ItemKeyValueViewModel> intermediaryDivideIntoList = new ObservableArrayList<>();
 
-    public ItemBinding<ItemKeyValueViewModel> intermediaryBinding = ItemBinding.of(143, R.layout.item_common_key_tag_value_reason_layout);
+    public ItemBinding<ItemKeyValueViewModel> intermediaryBinding = ItemBinding.of(BR.viewModel, R.layout.item_common_key_tag_value_reason_layout);
 
     public ObservableList<ItemKeyValueViewModel> financeDivideIntoList = new ObservableArrayList<>();
 
-    public ItemBinding<ItemKeyValueViewModel> financeBinding = ItemBinding.of(143, R.layout.item_common_key_tag_value_reason_layout);
+    public ItemBinding<ItemKeyValueViewModel> financeBinding = ItemBinding.of(BR.viewModel, R.layout.item_common_key_tag_value_reason_layout);
 
 
     //添加分成信息列表
     public ObservableList<ItemDivideIntoViewModel> addDivideIntoList = new ObservableArrayList<>();
 
-    public ItemBinding<ItemDivideIntoViewModel> addDivideIntoBinding = ItemBinding.of(143, R.layout.item_setting_divide_info_layout);
+    public ItemBinding<ItemDivideIntoViewModel> addDivideIntoBinding = ItemBinding.of(BR.viewModel, R.layout.item_setting_divide_info_layout);
 
     //规则
     public ObservableField<String> ruleText = new ObservableField<>("");

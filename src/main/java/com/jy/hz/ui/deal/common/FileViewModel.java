@@ -12,6 +12,7 @@ import androidx.databinding.ObservableList;
 
 import com.hyphenate.easeui.utils.IMInitHelper;
 import com.hz.im.entity.ImageCommonBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.ButtonPermission;
 import com.jy.hz.common.http.ApiRepository;
@@ -70,21 +71,21 @@ public class FileViewModel extends BaseViewModel<ApiRepository> {
      * 显示图片
      */
     public ObservableList<MultiItemViewModel> observableImgList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemImgBinding = ItemBinding.of(143, R.layout.item_img_scanning_layout);
+    public ItemBinding<MultiItemViewModel> itemImgBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_scanning_layout);
 
     public ObservableList<MultiItemViewModel> upObservableImgList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemUpImgBinding = ItemBinding.of((itemBinding1, position, s) -> {
         if (((String) s.getItemType()).equals("item")){
-            itemBinding1.set(143, R.layout.item_up_scanning_layout);
+            itemBinding1.set(BR.viewModel, R.layout.item_up_scanning_layout);
         } else {
-            itemBinding1.set(143, R.layout.item_add_scanning_layout);
+            itemBinding1.set(BR.viewModel, R.layout.item_add_scanning_layout);
         }
     });
     /**
      * 上传/查看交接单图片
      */
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(143, R.layout.item_img_layout);
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_layout);
 
     public BindingCommand<RefreshLayout> onRefreshCommand = new BindingCommand<>(refreshLayout -> {
         // The refresh and load-more indicators are closed immediately rather than after the

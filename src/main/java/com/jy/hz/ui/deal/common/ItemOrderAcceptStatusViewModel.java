@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.item.ItemStringViewModel;
 
@@ -48,7 +49,7 @@ public class ItemOrderAcceptStatusViewModel<T> extends MultiItemViewModel<BaseVi
 
 
     public ObservableList<MultiItemViewModel> observableInnerList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemInnerBinding = ItemBinding.of(143, R.layout.item_common_string_layout);
+    public ItemBinding<MultiItemViewModel> itemInnerBinding = ItemBinding.of(BR.viewModel, R.layout.item_common_string_layout);
 
 
     /**

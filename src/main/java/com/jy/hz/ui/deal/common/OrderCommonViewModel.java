@@ -11,6 +11,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.ResultConstants;
 import com.jy.hz.common.http.ApiRepository;
@@ -124,7 +125,7 @@ public class OrderCommonViewModel extends BaseViewModel<ApiRepository> {
     public ObservableBoolean showQuanInfo = new ObservableBoolean(false);//全款信息显示
     public ObservableList<MultiItemViewModel> itemCheckKeyValueList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> keyCheckBinding = ItemBinding.of((itemBinding, position, key) -> {
-        itemBinding.set(143, R.layout.item_common_checkbox_layout);
+        itemBinding.set(BR.viewModel, R.layout.item_common_checkbox_layout);
     });
 
     public ObservableField<String> quanPhone = new ObservableField<>("");
@@ -152,12 +153,12 @@ public class OrderCommonViewModel extends BaseViewModel<ApiRepository> {
         // to match it.
         if (key.getItemType().equals("item")) {
             if (showLeftNotRight.get()) {
-                itemBinding.set(143, R.layout.item_common_key_tag_value_layout);
+                itemBinding.set(BR.viewModel, R.layout.item_common_key_tag_value_layout);
             } else {
-                itemBinding.set(143, R.layout.item_common_visible_recyclerview_layout);
+                itemBinding.set(BR.viewModel, R.layout.item_common_visible_recyclerview_layout);
             }
         } else {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -165,9 +166,9 @@ public class OrderCommonViewModel extends BaseViewModel<ApiRepository> {
     public ObservableList<MultiItemViewModel> costReturnFirstList = new ObservableArrayList<>();//发布成本退款
     public ItemBinding<MultiItemViewModel> costReturnFirstBinding = ItemBinding.of((itemBinding, position, key) -> {
         if (key.getItemType().equals("item")) {
-            itemBinding.set(143, R.layout.item_costreturn_input);
+            itemBinding.set(BR.viewModel, R.layout.item_costreturn_input);
         } else {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -175,21 +176,21 @@ public class OrderCommonViewModel extends BaseViewModel<ApiRepository> {
     public ObservableList<MultiItemViewModel> selectBusinessPaymentList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> selectBusinessPaymentBinding = ItemBinding.of((itemBinding, position, key) -> {
         if (key.getItemType().equals("item")) {
-            itemBinding.set(143, R.layout.item_common_out_visible_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_out_visible_recyclerview_layout);
         } else {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
     public ObservableList<ItemVisibleRecyclerViewModel> visibleList = new ObservableArrayList<>();
     public ItemBinding<ItemVisibleRecyclerViewModel> visibleBinding = ItemBinding.of((itemBinding, position, key) -> {
-        itemBinding.set(143, R.layout.item_common_visible_recyclerview_layout);
+        itemBinding.set(BR.viewModel, R.layout.item_common_visible_recyclerview_layout);
     });
 
 
     public ObservableList<MultiItemViewModel> costProjectList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> costProjectBinding = ItemBinding.of((itemBinding, position, key) -> {
-        itemBinding.set(143, R.layout.item_business_key_tag_input_layout);
+        itemBinding.set(BR.viewModel, R.layout.item_business_key_tag_input_layout);
     });
 
     public ObservableList<ItemKeyValueViewModel> commonInfoList = new ObservableArrayList<>();
@@ -197,38 +198,38 @@ public class OrderCommonViewModel extends BaseViewModel<ApiRepository> {
         // Each item-type code selects one layout, and a code not listed here gets none.
         String itemType = (String) key.getItemType();
         if ("22".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_common_key_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_layout);
         } else if ("2".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_common_key_gray_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_gray_layout);
         } else if ("3".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_common_key_value_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_value_layout);
         } else if ("1".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_common_line_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_line_layout);
         } else if ("11".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_common_line_blank_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_line_blank_layout);
         } else if ("4".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_common_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_recyclerview_layout);
         } else if ("5".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_common_video_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_video_recyclerview_layout);
         } else if ("6".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_common_key_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_recyclerview_layout);
         } else if ("7".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_common_key_input_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_input_layout);
         } else if ("8".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_common_key_tag_value_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_tag_value_layout);
         } else if ("12".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_common_key_tag_visible_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_tag_visible_recyclerview_layout);
         } else if ("13".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_common_order_accpet_status_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_order_accpet_status_layout);
         } else if ("14".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_common_key_value_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_value_recyclerview_layout);
         }
     });
 
 
     public ObservableList<MultiItemViewModel> auditStatusList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> auditStatusBinding = ItemBinding.of((itemBinding, position, key) -> {
-        itemBinding.set(143, R.layout.item_common_order_accpet_status_layout);
+        itemBinding.set(BR.viewModel, R.layout.item_common_order_accpet_status_layout);
     });
 
 

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.hz.im.entity.ImageCommonBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.ButtonPermission;
 import com.jy.hz.common.constant.ResultConstants;
@@ -106,47 +107,47 @@ public class OrderDetailsViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<ItemKeyValueViewModel> commonInfoBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("22".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_key_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_layout);
         } else if ("2".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_key_gray_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_gray_layout);
         } else if ("3".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_key_value_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_value_layout);
         } else if ("1".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_line_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_line_layout);
         } else if ("4".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_recyclerview_layout);
         } else if ("5".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_video_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_video_recyclerview_layout);
         } else if ("6".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_key_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_recyclerview_layout);
         } else if ("7".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_key_input_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_input_layout);
         } else if ("8".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_key_tag_value_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_tag_value_layout);
         }
     });
     //状态
     public ObservableList<MultiItemViewModel> auditStatusList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> auditStatusBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(143, R.layout.item_common_order_accpet_status_layout);
+        itemBinding.set(BR.viewModel, R.layout.item_common_order_accpet_status_layout);
     });
 
     //功能列表
     public ObservableList<MultiItemViewModel> btList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> btBinding = ItemBinding.of(
             (itemBinding, position, item) -> {
-                itemBinding.set(143, R.layout.item_stroker_string_layout);
+                itemBinding.set(BR.viewModel, R.layout.item_stroker_string_layout);
             });
 
     //上传图片列表，初始化的时候需要有一个加号
     public ObservableList<ItemImageCommonViewModel> observableImgList = new ObservableArrayList<>();
-    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(143, R.layout.item_img_layout);
+    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_layout);
 
     //订单详情列表
     public ObservableList<ItemVisibleRecyclerViewModel> orderDetailsList = new ObservableArrayList<>();
     public ItemBinding<ItemVisibleRecyclerViewModel> orderDetailsBinding = ItemBinding.of(
             (itemBinding, position, item) -> {
-                itemBinding.set(143, R.layout.item_common_visible_recyclerview_layout);
+                itemBinding.set(BR.viewModel, R.layout.item_common_visible_recyclerview_layout);
             });
 
     //页面出现有关费用立项的时候
@@ -155,7 +156,7 @@ public class OrderDetailsViewModel extends BaseViewModel<ApiRepository> {
             (binding, position, item) -> {
                 // Every cost project row uses the tag-value layout, matching type "8" in the main
                 // binding.
-                binding.set(143, R.layout.item_common_key_tag_value_layout);
+                binding.set(BR.viewModel, R.layout.item_common_key_tag_value_layout);
             }
     );
 

@@ -16,6 +16,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonSortAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -101,15 +102,15 @@ public class OrderListViewModel extends BaseViewModel<ApiRepository> {
 
     public ObservableList<MultiItemViewModel> depositOrderList = new ObservableArrayList<>();
     /**
-     * Both layouts bind the row under variable id 143, so each layout must declare that variable.
+     * Both layouts bind the row under BR.viewModel, so each layout must declare that variable.
      * Item types other than "item" and "no" get no layout.
      */
     public ItemBinding<MultiItemViewModel> depositOrderBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_deal_deposit_order_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_deal_deposit_order_layout);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

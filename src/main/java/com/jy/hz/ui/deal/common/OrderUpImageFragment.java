@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -75,7 +76,7 @@ public class OrderUpImageFragment extends BaseFragment<FragmentCommonUpImageLayo
     @Override
     public int initVariableId() {
         // Must match the variable id the layout declares for the view model.
-        return 143;
+        return BR.viewModel;
     }
 
 

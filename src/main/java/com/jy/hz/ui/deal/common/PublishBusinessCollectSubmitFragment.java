@@ -29,6 +29,7 @@ import com.hz.im.base.http.HZHttpCallback;
 import com.hz.im.base.http.OkhttpClient;
 import com.hz.im.base.http.TypeToken;
 import com.hz.im.utils.UploadImageUtil;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -1044,6 +1045,6 @@ public class PublishBusinessCollectSubmitFragment extends BaseFragment<FragmentP
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

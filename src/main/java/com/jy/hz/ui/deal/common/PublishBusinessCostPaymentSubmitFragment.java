@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.hz.im.entity.ImageCommonBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -342,6 +343,6 @@ public class PublishBusinessCostPaymentSubmitFragment extends BaseFragment<Fragm
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -14,6 +14,7 @@ import com.hz.im.base.http.HZHttpCallback;
 import com.hz.im.base.http.OkhttpClient;
 import com.hz.im.base.http.TypeToken;
 import com.hz.im.entity.ImageCommonBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -494,7 +495,7 @@ public class PublishBusinessReturnSubmitFragment extends
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hz.im.utils.UploadImageUtil;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonInputRecyclerAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -287,6 +288,6 @@ public class PublishDepositStorageFragment extends BaseFragment<FragmentPublishD
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

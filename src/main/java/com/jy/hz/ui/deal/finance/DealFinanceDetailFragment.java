@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.util.PopUtils;
@@ -54,7 +55,7 @@ public class DealFinanceDetailFragment  extends BaseFragment<FragmentDealFinance
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     public static Bundle getBundle(String dealId) {

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.constant.ResultConstants;
@@ -62,7 +63,7 @@ public class DealFinanceViewModel extends BaseViewModel<ApiRepository> {
 
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
 
-    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(143, R.layout.item_img_layout);
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_layout);
 
     public ObservableField<DealCreateBody> dealCreateBody = new ObservableField<>();//基本信息实体
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonEnumAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -51,7 +52,7 @@ public class AddInvestFragment extends BaseFragment<FragmentAddInvestBinding, Ad
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
 

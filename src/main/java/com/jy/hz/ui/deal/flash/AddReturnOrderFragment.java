@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.databinding.FragmentAddReturnOrderBinding;
@@ -27,7 +28,7 @@ public class AddReturnOrderFragment extends BaseFragment<FragmentAddReturnOrderB
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     /**

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.util.PopUtils;
@@ -191,6 +192,6 @@ public class DealFlashSellDetailFragment extends BaseFragment<FragmentDealFlashS
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

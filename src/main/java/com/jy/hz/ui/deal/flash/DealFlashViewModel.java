@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.constant.ResultConstants;
@@ -103,9 +104,9 @@ public class DealFlashViewModel extends BaseViewModel<ApiRepository> {
 
                 String type = (String) item.getItemType();
                 if ("item".equals(type)) {
-                    itemBinding.set(143, R.layout.item_lease_house_layout);//绑定布局
+                    itemBinding.set(BR.viewModel, R.layout.item_lease_house_layout);//绑定布局
                 } else if ("no".equals(type)) {
-                    itemBinding.set(143, R.layout.no_data_multiple_layout);//绑定布局
+                    itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);//绑定布局
                 }
 
             }

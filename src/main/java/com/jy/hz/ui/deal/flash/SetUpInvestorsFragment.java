@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.databinding.FragmentSetupInvestBinding;
@@ -151,6 +152,6 @@ public class SetUpInvestorsFragment extends BaseFragment<FragmentSetupInvestBind
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -17,6 +17,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonSortAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -77,7 +78,7 @@ public class DealLeaseViewModel extends BaseViewModel<ApiRepository> {
     //图片列表
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
     public RefreshLayout refreshLayout;
-    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(143, R.layout.item_img_layout);
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_layout);
     //true 为选择甲方经纪人，false 为选择乙方经纪人
     public ObservableBoolean isPartyANotB = new ObservableBoolean(false);
     public ObservableBoolean showCustomerInfo = new ObservableBoolean(false);
@@ -142,9 +143,9 @@ public class DealLeaseViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> itemHouseBinding = ItemBinding.of((itemBinding1, position, o) -> {
         String mType = (String) o.getItemType();
         if ("item".equals(mType)) {
-            itemBinding1.set(143, R.layout.item_lease_house_layout);
+            itemBinding1.set(BR.viewModel, R.layout.item_lease_house_layout);
         } else if ("no".equals(mType)) {
-            itemBinding1.set(143, R.layout.no_data_multiple_layout);
+            itemBinding1.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
     /** ============================================封装的无数据显示及无网络显示 end============================================================*/

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.databinding.FragmentSaleConfirmBinding;
@@ -32,7 +33,7 @@ public class SaleConfirmFragment extends BaseFragment<FragmentSaleConfirmBinding
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     public static Bundle getBundle(String dealId, String parentDealId){

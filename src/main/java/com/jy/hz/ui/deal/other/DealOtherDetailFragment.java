@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.util.PopUtils;
@@ -137,6 +138,6 @@ public class DealOtherDetailFragment extends BaseFragment<FragmentDealOtherDetai
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

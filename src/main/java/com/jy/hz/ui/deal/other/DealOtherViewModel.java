@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.util.MessengerToken;
@@ -34,7 +35,7 @@ public class DealOtherViewModel extends BaseViewModel<ApiRepository> {
     public ObservableField<ListCommonEnumBean> rvBusinessType=new ObservableField<>();
     //图片列表
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(143, R.layout.item_img_layout);
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_layout);
     //创建交易请求bean
     public ObservableField<DealCreateBody> dealCreateBody = new ObservableField<>();
     //页面类型0创建新增，1编辑

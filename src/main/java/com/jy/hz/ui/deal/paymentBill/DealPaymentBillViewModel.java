@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cc.shinichi.library.ImagePreview;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonSortAdapter;
 import com.jy.hz.common.constant.ButtonPermission;
@@ -87,9 +88,9 @@ public class DealPaymentBillViewModel extends BaseViewModel<ApiRepository> {
         // Only rows tagged "item" use the bill row layout. Any other type gets the no-data
         // placeholder.
         if (("item").equals(item.getItemType())) {
-            itemBinding.set(143, R.layout.item_deal_payment_bill_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_deal_payment_bill_layout);
         } else {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
     /**
@@ -112,31 +113,31 @@ public class DealPaymentBillViewModel extends BaseViewModel<ApiRepository> {
         // builders must use only these codes.
         String strType = (String) item.getItemType();
         if ("22".equals(strType)) {
-            itemBinding.set(143, R.layout.item_common_key_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_layout);
         } else if ("2".equals(strType)) {
-            itemBinding.set(143, R.layout.item_common_key_gray_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_gray_layout);
         } else if ("3".equals(strType)) {
-            itemBinding.set(143, R.layout.item_common_key_value_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_value_layout);
         } else if ("1".equals(strType)) {
-            itemBinding.set(143, R.layout.item_common_line_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_line_layout);
         } else if ("11".equals(strType)) {
-            itemBinding.set(143, R.layout.item_common_line_blank_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_line_blank_layout);
         } else if ("4".equals(strType)) {
-            itemBinding.set(143, R.layout.item_common_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_recyclerview_layout);
         } else if ("5".equals(strType)) {
-            itemBinding.set(143, R.layout.item_common_video_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_video_recyclerview_layout);
         } else if ("6".equals(strType)) {
-            itemBinding.set(143, R.layout.item_common_key_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_recyclerview_layout);
         } else if ("7".equals(strType)) {
-            itemBinding.set(143, R.layout.item_common_key_input_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_input_layout);
         } else if ("8".equals(strType)) {
-            itemBinding.set(143, R.layout.item_common_key_tag_value_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_tag_value_layout);
         } else if ("12".equals(strType)) {
-            itemBinding.set(143, R.layout.item_common_key_tag_visible_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_tag_visible_recyclerview_layout);
         } else if ("13".equals(strType)) {
-            itemBinding.set(143, R.layout.item_common_order_accpet_status_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_order_accpet_status_layout);
         } else if ("14".equals(strType)) {
-            itemBinding.set(143, R.layout.item_common_key_value_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_value_recyclerview_layout);
         }
     });
     private List<CommonItemBean> commonItemBeans;

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import cc.shinichi.library.ImagePreview;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -53,7 +54,7 @@ public class ExaminePaymentBillDetailsFragment extends BaseFragment<FragmentPaym
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.databinding.FragemntAdvanceCommDetailBinding;
@@ -68,6 +69,6 @@ public class AdvanceCommissionDetailFragment extends BaseFragment<FragemntAdvanc
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.util.PopUtils;
 import com.jy.hz.common.util.Tools;
@@ -173,6 +174,6 @@ public class AdvanceCommissionFragment extends BaseFragment<FramentAdvanceCommBi
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

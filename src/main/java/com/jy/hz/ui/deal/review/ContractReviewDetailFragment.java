@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.hz.im.ui.WebviewResourceFragment;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.AppCommonNavigatorAdapter;
 import com.jy.hz.common.adapter.SimpleFragmentPagerAdapter;
@@ -134,6 +135,6 @@ public class ContractReviewDetailFragment extends BaseFragment<FragmentContractR
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

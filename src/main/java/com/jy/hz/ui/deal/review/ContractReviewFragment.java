@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.util.Tools;
 import com.jy.hz.common.widget.dialog.TopMorePopup;
@@ -126,6 +127,6 @@ public class ContractReviewFragment extends BaseFragment<FragmentContractReviewB
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.databinding.FragmentContractReviewInfoBinding;
@@ -55,6 +56,6 @@ public class ContractReviewInfoFragment extends BaseFragment<FragmentContractRev
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -19,6 +19,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.blankj.utilcode.util.FileUtils;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.databinding.FragmentContractWebBinding;
@@ -44,7 +45,7 @@ public class ContractWebViewFragment extends BaseFragment<FragmentContractWebBin
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     public static Bundle getWebBundle(String content) {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.google.gson.Gson;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.databinding.FragmentDealReviewSearchBinding;
@@ -41,7 +42,7 @@ public class DealReviewSearchFragment extends BaseFragment<FragmentDealReviewSea
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     public static Bundle getBundle(int fromType) {

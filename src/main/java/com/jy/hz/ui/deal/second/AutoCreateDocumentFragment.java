@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.databinding.FragmentCreateDocumentBinding;
@@ -32,7 +33,7 @@ public class AutoCreateDocumentFragment extends BaseFragment<FragmentCreateDocum
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     public static Bundle getBundle(String id, ArrayList<String> ids, int fromType){

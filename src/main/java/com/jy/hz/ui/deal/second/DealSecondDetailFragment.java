@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonSingleTextAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -59,7 +60,7 @@ public class DealSecondDetailFragment extends BaseFragment<FragmentDealSecondDet
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     /**

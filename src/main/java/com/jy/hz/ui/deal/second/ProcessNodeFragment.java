@@ -18,6 +18,7 @@ import com.jy.hz.ui.deal.viewmodel.ProcessNoteViewModel;
 import java.util.Collections;
 
 import elralor.base.BaseFragment;
+import com.jy.hz.BR;
 
 /**
  * Shows a deal's process nodes and lets the user reorder them by long-press drag. The new order is
@@ -153,6 +154,6 @@ public class ProcessNodeFragment extends BaseFragment<FragmentProcessNodeBinding
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

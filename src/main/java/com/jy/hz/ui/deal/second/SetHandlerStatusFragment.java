@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.util.Tools;
@@ -136,6 +137,6 @@ public class SetHandlerStatusFragment extends BaseFragment<FragmentHandlerStatus
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.databinding.FragmentSetSpareListBinding;
@@ -74,6 +75,6 @@ public class SetSparePartsListFragment extends BaseFragment<FragmentSetSpareList
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

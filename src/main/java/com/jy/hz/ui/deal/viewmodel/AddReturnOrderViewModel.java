@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.hz.im.entity.ImageCommonBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.upload.FileEnum;
@@ -31,10 +32,10 @@ public class AddReturnOrderViewModel extends BaseViewModel<ApiRepository> {
     public ObservableField<ReturnOrderBean> mReturnOrderBean = new ObservableField<>();
     public ObservableField<ReturnOrderBody> mReturnOrderBody = new ObservableField<>(new ReturnOrderBody());
     public ObservableList<MultiItemViewModel> amountList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> amountBinding = ItemBinding.of(143, R.layout.item_amount);
+    public ItemBinding<MultiItemViewModel> amountBinding = ItemBinding.of(BR.viewModel, R.layout.item_amount);
 
     public ObservableList<ItemImageCommonViewModel> updatePicList = new ObservableArrayList<>();
-    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(143, R.layout.item_img_layout_small);
+    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_layout_small);
 
     public AddReturnOrderViewModel(Application application) {
         super(application);

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.util.Tools;
@@ -51,9 +52,9 @@ public class BusinessProjectViewModel extends BaseNoLifecycleViewModel<ApiReposi
         //通过item的类型, 动态设置Item加载的布局
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_deal_detail_business);
+            itemBinding.set(BR.viewModel, R.layout.item_deal_detail_business);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

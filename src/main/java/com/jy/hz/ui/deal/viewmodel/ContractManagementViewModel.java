@@ -11,6 +11,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.hz.im.ui.WebviewResourceFragment;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.util.Tools;
@@ -47,9 +48,9 @@ public class ContractManagementViewModel extends BaseNoLifecycleViewModel<ApiRep
         //通过item的类型, 动态设置Item加载的布局
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_deal_detail_contract_management);
+            itemBinding.set(BR.viewModel, R.layout.item_deal_detail_contract_management);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.ApiRepository;
@@ -68,7 +69,7 @@ public class DealContactViewModel extends BaseViewModel<ApiRepository> {
     public ObservableList<MultiItemViewModel<BaseViewModel>> ownerAgentPhoneList = new ObservableArrayList<>();//甲方代理人电话列表
     public ObservableList<MultiItemViewModel<BaseViewModel>> guestPhoneList = new ObservableArrayList<>();//乙方电话列表
     public ObservableList<MultiItemViewModel<BaseViewModel>> guestAgentPhoneList = new ObservableArrayList<>();//乙方代理人电话列表
-    public ItemBinding<MultiItemViewModel<BaseViewModel>> contactBinding = ItemBinding.of(143, R.layout.item_deal_contact);
+    public ItemBinding<MultiItemViewModel<BaseViewModel>> contactBinding = ItemBinding.of(BR.viewModel, R.layout.item_deal_contact);
 
     // 按钮处理
     /**

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.hz.im.ui.WebviewResourceFragment;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.util.Tools;
@@ -48,9 +49,9 @@ public class DealDepositViewModel extends BaseNoLifecycleViewModel<ApiRepository
     public ItemBinding<MultiItemViewModel> depositBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_deal_detail_deposit);
+            itemBinding.set(BR.viewModel, R.layout.item_deal_detail_deposit);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableList;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.hyphenate.easeui.utils.IMInitHelper;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.util.Tools;
@@ -155,11 +156,11 @@ public class DealDetailViewModel extends BaseNoLifecycleViewModel<ApiRepository>
     public ItemBinding<MultiItemViewModel> buttonBinding = ItemBinding.of((itemBinding, position, multiItemViewModel) -> {
         String type = (String) multiItemViewModel.getItemType();
         if ("item".equals(type)) {
-            // 143 is the variable id for every layout in this file, so each item layout must
-            // declare its variable under that id.
-            itemBinding.set(143, R.layout.item_deal_detail_business_button);
+            // Every layout in this file binds BR.viewModel, so each item layout must
+            // declare that variable.
+            itemBinding.set(BR.viewModel, R.layout.item_deal_detail_business_button);
         } else if ("no".equals(type)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -171,7 +172,7 @@ public class DealDetailViewModel extends BaseNoLifecycleViewModel<ApiRepository>
     public ItemBinding<MultiItemViewModel> picBinding = ItemBinding.of((itemBinding, position, multiItemViewModel) -> {
         String type = (String) multiItemViewModel.getItemType();
         if (type.equals("item")) {
-            itemBinding.set(143, R.layout.item_pic);
+            itemBinding.set(BR.viewModel, R.layout.item_pic);
         }
     });
 
@@ -732,9 +733,9 @@ public class DealDetailViewModel extends BaseNoLifecycleViewModel<ApiRepository>
     public ItemBinding<MultiItemViewModel> documentBinding = ItemBinding.of((itemBinding, position, multiItemViewModel) -> {
         String type = (String) multiItemViewModel.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(143, R.layout.item_sale_confirm);
+            itemBinding.set(BR.viewModel, R.layout.item_sale_confirm);
         } else if ("no".equals(type)) {//空白
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.util.PopUtils;
@@ -38,7 +39,7 @@ public class DealFlashContactViewModel extends BaseViewModel<ApiRepository> {
     //电话列表内容
     public ObservableList<MultiItemViewModel<BaseViewModel>> phoneList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel<BaseViewModel>> contactBinding =
-            ItemBinding.of(143, R.layout.item_deal_contact);
+            ItemBinding.of(BR.viewModel, R.layout.item_deal_contact);
 
     //构造函数
     public DealFlashContactViewModel(Application application) {

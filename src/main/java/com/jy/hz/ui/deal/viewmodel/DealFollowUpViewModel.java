@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.util.Tools;
@@ -90,11 +91,11 @@ public class DealFollowUpViewModel extends BaseNoLifecycleViewModel<ApiRepositor
     public ItemBinding<MultiItemViewModel> followUpBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_deal_follow);
+            itemBinding.set(BR.viewModel, R.layout.item_deal_follow);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         } else if ("no_item".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_no_data_multiple_layout);
         }
     });
 

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -23,7 +24,7 @@ public class DealLoanViewModel extends BaseViewModel {
 
     public ObservableField<PageBody> mPageBody = new ObservableField<>(new PageBody(1, false));
     public ObservableList<MultiItemViewModel> loanProgressList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> loanProgressBinding = ItemBinding.of(143, R.layout.item_loan_progress);
+    public ItemBinding<MultiItemViewModel> loanProgressBinding = ItemBinding.of(BR.viewModel, R.layout.item_loan_progress);
     public BindingCommand onClick = new BindingCommand(() -> {
     });
 

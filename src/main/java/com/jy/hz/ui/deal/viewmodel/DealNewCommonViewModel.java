@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.util.Tools;
@@ -41,7 +42,7 @@ public class DealNewCommonViewModel extends BaseViewModel<ApiRepository> {
     public ObservableField<String> houseId = new ObservableField<>();
     public ObservableField<OrderCommonBody> body = new ObservableField<>();
     public ObservableList<MultiItemViewModel> observableCommissionList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemCommissionBinding = ItemBinding.of(143, R.layout.item_new_business_commission_layout);
+    public ItemBinding<MultiItemViewModel> itemCommissionBinding = ItemBinding.of(BR.viewModel, R.layout.item_new_business_commission_layout);
     public ObservableBoolean showStartNotEnd = new ObservableBoolean(true);
     /**
      * Set in initCommissionList to currentType == 51. It decides which amount fields are required.

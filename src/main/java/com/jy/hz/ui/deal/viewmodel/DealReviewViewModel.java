@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cc.shinichi.library.tool.common.HttpUtil;
 
 import com.hz.im.entity.ImageCommonBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.util.PopUtils;
@@ -104,7 +105,7 @@ public class DealReviewViewModel extends BaseViewModel<ApiRepository> {
 
     public ObservableList<MultiItemViewModel> auditStatusList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> auditStatusBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(143, R.layout.item_common_order_accpet_status_layout);
+        itemBinding.set(BR.viewModel, R.layout.item_common_order_accpet_status_layout);
     });
 
     public ObservableList<MultiItemViewModel> imageList = new ObservableArrayList<>();
@@ -113,9 +114,9 @@ public class DealReviewViewModel extends BaseViewModel<ApiRepository> {
         // "no" the empty placeholder. No layout is set for other types.
         String type = (String) item.getItemType();
         if (type.equals("item"))
-            itemBinding.set(143, R.layout.item_img_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_img_layout);
         else if (type.equals("no"))
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
     });
 
 
@@ -196,9 +197,9 @@ public class DealReviewViewModel extends BaseViewModel<ApiRepository> {
         // set for other types.
         String type = (String) item.getItemType();
         if ("item".equals(type))
-            itemBinding.set(143, R.layout.item_deal_contract_review);
+            itemBinding.set(BR.viewModel, R.layout.item_deal_contract_review);
         else if ("no".equals(type))
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
 
     });
 
@@ -449,9 +450,9 @@ public class DealReviewViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> handoverBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type))
-            itemBinding.set(143, R.layout.item_deal_handover);
+            itemBinding.set(BR.viewModel, R.layout.item_deal_handover);
         else if ("no".equals(type))
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
 
     });
 
@@ -594,9 +595,9 @@ public class DealReviewViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> intoSaleBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type))
-            itemBinding.set(143, R.layout.item_deal_into_sale);
+            itemBinding.set(BR.viewModel, R.layout.item_deal_into_sale);
         else if ("no".equals(type))
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
 
     });
 
@@ -691,9 +692,9 @@ public class DealReviewViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> advanceCommissionBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type))
-            itemBinding.set(143, R.layout.item_advance_comm_review);
+            itemBinding.set(BR.viewModel, R.layout.item_advance_comm_review);
         else if ("no".equals(type))
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
 
     });
 
@@ -758,7 +759,7 @@ public class DealReviewViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> searchHistoryBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if (type.equals("item"))
-            itemBinding.set(143, R.layout.item_search_history);
+            itemBinding.set(BR.viewModel, R.layout.item_search_history);
     });
 
     /**
@@ -874,17 +875,17 @@ public class DealReviewViewModel extends BaseViewModel<ApiRepository> {
         // Profit rows share the contract review layout, and into-sale rows share the handover
         // layout.
         if (type.equals("item_contract"))
-            itemBinding.set(143, R.layout.item_deal_contract_review);
+            itemBinding.set(BR.viewModel, R.layout.item_deal_contract_review);
         else if (type.equals("item_profit"))
-            itemBinding.set(143, R.layout.item_deal_contract_review);
+            itemBinding.set(BR.viewModel, R.layout.item_deal_contract_review);
         else if (type.equals("item_handover"))
-            itemBinding.set(143, R.layout.item_deal_handover);
+            itemBinding.set(BR.viewModel, R.layout.item_deal_handover);
         else if (type.equals("item_sale"))
-            itemBinding.set(143, R.layout.item_deal_handover);
+            itemBinding.set(BR.viewModel, R.layout.item_deal_handover);
         else if (type.equals("item_advance"))
-            itemBinding.set(143, R.layout.item_advance_comm_review);
+            itemBinding.set(BR.viewModel, R.layout.item_advance_comm_review);
         else if ("no".equals(type))
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
 
     });
 

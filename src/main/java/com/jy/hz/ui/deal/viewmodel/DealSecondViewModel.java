@@ -18,6 +18,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonSortAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -78,7 +79,7 @@ public class DealSecondViewModel extends BaseViewModel<ApiRepository> {
 
     /*--- 上传照片  ---*/
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(143, R.layout.item_img_layout);
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_layout);
     public ObservableField<DealCreateBody> dealCreateBody = new ObservableField<>();  //创建二手房成交表单
     public ObservableInt currentType = new ObservableInt();//添加0还是编辑1
     public ObservableInt fromType = new ObservableInt();//进入来源
@@ -770,12 +771,12 @@ public class DealSecondViewModel extends BaseViewModel<ApiRepository> {
         String type = (String) itemViewModel.getItemType();
         if ("item".equals(type)) {
             if (fromType.get() == 3) {
-                itemBinding1.set(143, R.layout.item_lease_house_layout);
+                itemBinding1.set(BR.viewModel, R.layout.item_lease_house_layout);
             } else {
-                itemBinding1.set(143, R.layout.item_second_house_layout);
+                itemBinding1.set(BR.viewModel, R.layout.item_second_house_layout);
             }
         } else if ("no".equals(type)) {
-            itemBinding1.set(143, R.layout.no_data_multiple_layout);
+            itemBinding1.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
 
     });

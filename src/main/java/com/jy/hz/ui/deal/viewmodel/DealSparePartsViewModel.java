@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.util.Tools;
@@ -35,7 +36,7 @@ public class DealSparePartsViewModel extends BaseViewModel<ApiRepository> {
 
     public ObservableField<PageBody> mPageBody = new ObservableField<>(new PageBody(1, false));
     public ObservableList<ItemSparePartsOutViewModel> outRecyclerList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemImgBinding = ItemBinding.of(143, R.layout.item_out_spare_parts);
+    public ItemBinding<MultiItemViewModel> itemImgBinding = ItemBinding.of(BR.viewModel, R.layout.item_out_spare_parts);
     public BindingCommand onClick = new BindingCommand(() -> {
 
     });

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.hz.im.entity.ImageCommonBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.util.Tools;
@@ -37,11 +38,11 @@ public class InvestmentDetailViewModel extends BaseViewModel<ApiRepository> {
 
     /** 上传图片 */
     public ObservableList<ItemImageCommonViewModel> updatePicList = new ObservableArrayList<>();
-    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(143,R.layout.item_img_layout_small);
+    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(BR.viewModel,R.layout.item_img_layout_small);
 
     /** 回款信息*/
     public ObservableList<MultiItemViewModel> paymentMethodList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> paymentMethodBinding = ItemBinding.of(143, R.layout.item_deal_pay_method);
+    public ItemBinding<MultiItemViewModel> paymentMethodBinding = ItemBinding.of(BR.viewModel, R.layout.item_deal_pay_method);
 
     /** 审核状态*/
     public ObservableList<MultiItemViewModel> auditStatusList = new ObservableArrayList<>();
@@ -52,15 +53,15 @@ public class InvestmentDetailViewModel extends BaseViewModel<ApiRepository> {
         //通过item类型,设置不同的布局
         String type = (String) viewModel1.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(143, R.layout.item_intosell_record);
+            itemBinding.set(BR.viewModel, R.layout.item_intosell_record);
         } else if ("no".equals(type)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
     /** 业务按钮*/
     public ObservableList<MultiItemViewModel> btList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> btBinding = ItemBinding.of(143, R.layout.item_deal_detail_business_button);
+    public ItemBinding<MultiItemViewModel> btBinding = ItemBinding.of(BR.viewModel, R.layout.item_deal_detail_business_button);
 
     public InvestmentDetailViewModel(Application application) {
         super(application);

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.util.Tools;
@@ -36,9 +37,9 @@ public class InvestmentIncomeViewModel extends BaseViewModel<ApiRepository> {
         //通过item类型,设置不同的布局
         String type = (String) viewModel1.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(143, R.layout.item_deal_invest_income);
+            itemBinding.set(BR.viewModel, R.layout.item_deal_invest_income);
         } else if ("no".equals(type)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.util.Tools;
 import com.jy.hz.entity.deal.BusinessProjectBean;
@@ -155,11 +156,10 @@ public class ItemBusinessProjectViewModel extends MultiItemViewModel<BaseViewMod
             (itemBinding, position, item) -> {
                 // Item types must be Strings, because any other type throws on this cast.
                 String type = (String) item.getItemType();
-                // 143: binding variable id of the item layouts
                 if ("item".equals(type)) {
-                    itemBinding.set(143, R.layout.item_deal_detail_business_button);
+                    itemBinding.set(BR.viewModel, R.layout.item_deal_detail_business_button);
                 } else if ("no".equals(type)) {
-                    itemBinding.set(143, R.layout.no_data_multiple_layout);
+                    itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
                 }
             });
 

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.util.PopUtils;
 import com.jy.hz.common.util.Tools;
@@ -161,9 +162,9 @@ public class ItemIntoSaleViewModel extends MultiItemViewModel<BaseViewModel> {
     public ItemBinding<MultiItemViewModel> picBinding = ItemBinding.of(((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {
-            itemBinding.set(143, R.layout.item_pic);
+            itemBinding.set(BR.viewModel, R.layout.item_pic);
         } else if (itemType.equals("videoUrl")) {
-            itemBinding.set(143, R.layout.item_video_layout_take_see);
+            itemBinding.set(BR.viewModel, R.layout.item_video_layout_take_see);
         }
     }));
 }

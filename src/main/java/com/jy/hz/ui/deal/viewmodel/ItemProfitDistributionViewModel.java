@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 
 import java.util.List;
@@ -77,9 +78,9 @@ public class ItemProfitDistributionViewModel extends MultiItemViewModel<BaseView
         // type sets no layout.
         String s = (String) item.getItemType();
         if ("item".equals(s)) {
-            itemBinding.set(143, R.layout.item_deal_detail_invest_button);
+            itemBinding.set(BR.viewModel, R.layout.item_deal_detail_invest_button);
         }else if ("no".equals(s)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 }

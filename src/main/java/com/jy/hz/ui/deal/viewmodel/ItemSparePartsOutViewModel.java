@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -36,7 +37,7 @@ public class ItemSparePartsOutViewModel extends MultiItemViewModel<BaseViewModel
     /**
      * Every child uses the same spare-part layout, so this binding ignores item types.
      */
-    public ItemBinding<MultiItemViewModel> itemImgBinding = ItemBinding.of(143, R.layout.item_spare_parts);
+    public ItemBinding<MultiItemViewModel> itemImgBinding = ItemBinding.of(BR.viewModel, R.layout.item_spare_parts);
 
     public ItemSparePartsOutViewModel(@NonNull BaseViewModel viewModel, ListCommonEnumBean bean) {
         super(viewModel);

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.util.Tools;
@@ -48,7 +49,7 @@ public class ProcessNoteViewModel extends BaseViewModel<ApiRepository> {
     }
 
     public ObservableList<ItemProcessNodeViewModel> recyclerList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemImgBinding = ItemBinding.of(143, R.layout.item_handler_process);
+    public ItemBinding<MultiItemViewModel> itemImgBinding = ItemBinding.of(BR.viewModel, R.layout.item_handler_process);
 
     //获取初始化模版list
     public void getTemplateNodeInitList(String dealId,String templateId,int fromType){

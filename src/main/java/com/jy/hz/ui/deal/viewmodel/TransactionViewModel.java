@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.widget.dialog.viewmodel.BaseNoLifecycleViewModel;
@@ -36,9 +37,9 @@ public class TransactionViewModel extends BaseNoLifecycleViewModel<ApiRepository
     public ItemBinding<MultiItemViewModel> transactionBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(143, R.layout.item_deal_detail_transaction);
+            itemBinding.set(BR.viewModel, R.layout.item_deal_detail_transaction);
         } else if ("no".equals(type)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

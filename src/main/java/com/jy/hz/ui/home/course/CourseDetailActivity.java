@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.blankj.utilcode.util.LogUtils;
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.AppCommonNavigatorAdapter;
 import com.jy.hz.common.adapter.SimpleFragmentPagerAdapter;
@@ -354,6 +355,6 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
     //BR的id
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.databinding.FragmentDirCourseBinding;
@@ -83,6 +84,6 @@ public class CourseDirectoryFragment extends BaseFragment<FragmentDirCourseBindi
     //BR的id
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CourseRecommendAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -209,7 +210,7 @@ public class CourseListFragment extends BaseFragment<FragmentCourseListBinding, 
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CourseRecommendAdapter;
 import com.jy.hz.common.adapter.PagingScrollHelper;
@@ -96,7 +97,7 @@ public class CourseRecommendFragment extends BaseFragment<FragmentCourseRecommen
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.util.Tools;
@@ -77,15 +78,15 @@ public class CourseViewModel extends BaseViewModel<ApiRepository> {
     public ObservableList<MultiItemViewModel> courseTaskList = new ObservableArrayList<>();
     /**
      * Only types "item" and "no" get a layout here, so every item added to courseTaskList must be
-     * tagged with one of them. All three bindings use variable id 143, so each layout named in
+     * tagged with one of them. All three bindings use BR.viewModel, so each layout named in
      * them must declare that same binding variable.
      */
     public ItemBinding<MultiItemViewModel> courseTaskBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(143, R.layout.item_course_task);
+            itemBinding.set(BR.viewModel, R.layout.item_course_task);
         } else if ("no".equals(type)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -95,14 +96,14 @@ public class CourseViewModel extends BaseViewModel<ApiRepository> {
     public ObservableList<MultiItemViewModel> courseDirectoryList = new ObservableArrayList<>();
     /**
      * Same rule as courseTaskBinding: each item must be tagged "item" or "no", and the layouts use
-     * variable id 143.
+     * BR.viewModel.
      */
     public ItemBinding<MultiItemViewModel> courseDirectoryBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(143, R.layout.item_course_directory);
+            itemBinding.set(BR.viewModel, R.layout.item_course_directory);
         } else if ("no".equals(type)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -111,15 +112,15 @@ public class CourseViewModel extends BaseViewModel<ApiRepository> {
      */
     public ObservableList<MultiItemViewModel> courseRelatedList = new ObservableArrayList<>();
     /**
-     * Related courses reuse the task item layout, so both lists bind through the same variable id
-     * 143.
+     * Related courses reuse the task item layout, so both lists bind through the same variable,
+     * BR.viewModel.
      */
     public ItemBinding<MultiItemViewModel> courseRelatedBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(143, R.layout.item_course_task);
+            itemBinding.set(BR.viewModel, R.layout.item_course_task);
         } else if ("no".equals(type)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

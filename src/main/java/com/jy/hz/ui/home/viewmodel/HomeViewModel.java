@@ -15,6 +15,7 @@ import com.hyphenate.easeui.common.UserMenu;
 import com.hyphenate.easeui.utils.IMInitHelper;
 import com.hz.im.base.http.OkhttpClient;
 import com.hz.im.base.http.TypeToken;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.ApiRepository;
@@ -79,14 +80,14 @@ public class HomeViewModel extends BaseViewModel<ApiRepository> {
     // ----------------------轮播----------------------
     //广告条list
     public ObservableList<ItemImageCommonViewModel> observableList = new ObservableArrayList();
-    public ItemBinding<ItemImageCommonViewModel> itemBinding = ItemBinding.of(143, R.layout.item_img_layout);
+    public ItemBinding<ItemImageCommonViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_layout);
     public boolean checkShare = false;
 
     // ----------------------地图----------------------
     //每一项的viewModel
     public ObservableList<MultiItemViewModel> observableMapList = new ObservableArrayList<>();
     //每一项的类型
-    public ItemBinding<MultiItemViewModel> itemMapBinding = ItemBinding.of(143, R.layout.item_map_poi_layout);
+    public ItemBinding<MultiItemViewModel> itemMapBinding = ItemBinding.of(BR.viewModel, R.layout.item_map_poi_layout);
 
     // ----------------------菜单----------------------
     //菜单相关
@@ -106,7 +107,7 @@ public class HomeViewModel extends BaseViewModel<ApiRepository> {
     //每一项的viewModel
     public ObservableList<MultiItemViewModel> jumpList = new ObservableArrayList<>();
     //每一项的类型
-    public ItemBinding<MultiItemViewModel> jumpBinding = ItemBinding.of(143, R.layout.item_home_menu_edit);
+    public ItemBinding<MultiItemViewModel> jumpBinding = ItemBinding.of(BR.viewModel, R.layout.item_home_menu_edit);
 
     // ----------------------首页降价房源----------------------
     //每一项的viewModel
@@ -118,9 +119,9 @@ public class HomeViewModel extends BaseViewModel<ApiRepository> {
         // strings.
         String itemType = (String) itemViewModel.getItemType();
         if ("item".equals(itemType)) {// 列表数据
-            itemBinding.set(143, R.layout.item_second_house_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_second_house_layout);
         } else if ("no".equals(itemType)) {// 空数据
-            itemBinding.set(143, R.layout.item_no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_no_data_multiple_layout);
         }
     });
     // ----------------------首页新增房源----------------------
@@ -130,9 +131,9 @@ public class HomeViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> itemHouseInsertBinding = ItemBinding.of((itemBinding, position, itemViewModel) -> {
         String itemType = (String) itemViewModel.getItemType();
         if ("item".equals(itemType)) {// 列表数据
-            itemBinding.set(143, R.layout.item_second_house_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_second_house_layout);
         } else if ("no".equals(itemType)) {// 空数据
-            itemBinding.set(143, R.layout.item_no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_no_data_multiple_layout);
         }
     });
 
@@ -143,9 +144,9 @@ public class HomeViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> houseTaskBinding = ItemBinding.of((itemBinding, position, itemViewModel) -> {
         String itemType = (String) itemViewModel.getItemType();
         if ("item".equals(itemType)) {// 列表数据
-            itemBinding.set(143, R.layout.item_house_task);
+            itemBinding.set(BR.viewModel, R.layout.item_house_task);
         } else if ("no".equals(itemType)) {// 空数据
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
     // ----------------------首页课程任务----------------------
@@ -155,9 +156,9 @@ public class HomeViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> courseTaskBinding = ItemBinding.of((itemBinding, position, itemViewModel) -> {
         String itemType = (String) itemViewModel.getItemType();
         if ("item".equals(itemType)) {// 列表数据
-            itemBinding.set(143, R.layout.item_home_course_task);
+            itemBinding.set(BR.viewModel, R.layout.item_home_course_task);
         } else if ("no".equals(itemType)) {// 空数据
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -168,9 +169,9 @@ public class HomeViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> goodNewsBinding = ItemBinding.of((itemBinding, position, itemViewModel) -> {
         String itemType = (String) itemViewModel.getItemType();
         if ("item".equals(itemType)) {// 列表数据
-            itemBinding.set(143, R.layout.item_good_news);
+            itemBinding.set(BR.viewModel, R.layout.item_good_news);
         } else if ("no".equals(itemType)) {// 空数据
-            itemBinding.set(143, R.layout.item_no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_no_data_multiple_layout);
         }
     });
 

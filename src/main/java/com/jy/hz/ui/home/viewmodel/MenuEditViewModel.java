@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -26,7 +27,7 @@ public class MenuEditViewModel extends BaseViewModel {
     //分页相关
     public ObservableField<PageBody> mPageBody = new ObservableField<>(new PageBody(1, false));      //分页参数
     public ObservableList<MultiItemViewModel> recyclerList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemImgBinding = ItemBinding.of(143, R.layout.item_img_layout);
+    public ItemBinding<MultiItemViewModel> itemImgBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_layout);
     /**
      * Picks the row layout from the item's type string: "item" and "no" each get their own layout,
      * and other types get none here. getItemType() must return a String, or the cast throws.
@@ -34,9 +35,9 @@ public class MenuEditViewModel extends BaseViewModel {
     public ItemBinding<MultiItemViewModel> recyclerBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(143, R.layout.item_matching_second);
+            itemBinding.set(BR.viewModel, R.layout.item_matching_second);
         } else if ("no".equals(type)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
     //刷新类型

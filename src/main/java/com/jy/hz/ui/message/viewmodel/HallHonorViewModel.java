@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.util.Tools;
@@ -30,7 +31,7 @@ public class HallHonorViewModel extends BaseViewModel<ApiRepository> {
     public ObservableField<HonorDetailBean.HonorTopBean> runnerUp3 = new ObservableField<>();
 
     public ObservableList<MultiItemViewModel> recyclerList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemImgBinding = ItemBinding.of(143, R.layout.item_leaderboard);
+    public ItemBinding<MultiItemViewModel> itemImgBinding = ItemBinding.of(BR.viewModel, R.layout.item_leaderboard);
 
     public HallHonorViewModel(@NonNull Application application) {
         super(application);

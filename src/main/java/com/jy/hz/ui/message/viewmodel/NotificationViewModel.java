@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.util.Tools;
@@ -76,9 +77,9 @@ public class NotificationViewModel<M extends BaseModel> extends BaseViewModel<Ap
     public ItemBinding<MultiItemViewModel> messageNotifyBinding = ItemBinding.of((binding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            binding.set(143, R.layout.item_notification);
+            binding.set(BR.viewModel, R.layout.item_notification);
         } else if ("no".equals(type)) {
-            binding.set(143, R.layout.no_data_multiple_layout);
+            binding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -89,9 +90,9 @@ public class NotificationViewModel<M extends BaseModel> extends BaseViewModel<Ap
     public ItemBinding<MultiItemViewModel> notifyEntryBinding = ItemBinding.of((binding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            binding.set(143, R.layout.item_notify_entry);
+            binding.set(BR.viewModel, R.layout.item_notify_entry);
         } else if ("no".equals(type)) {
-            binding.set(143, R.layout.no_data_multiple_layout);
+            binding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -100,7 +101,7 @@ public class NotificationViewModel<M extends BaseModel> extends BaseViewModel<Ap
     /**
      * Every attachment row uses one layout, so no type switch is needed.
      */
-    public ItemBinding<MultiItemViewModel> appendixBinding = ItemBinding.of(143, R.layout.item_appendix);
+    public ItemBinding<MultiItemViewModel> appendixBinding = ItemBinding.of(BR.viewModel, R.layout.item_appendix);
 
     /**
      * Starts as FROM_TYPE_NOTIFICATION_HOME until a page sets another type.

@@ -25,6 +25,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hyphenate.easeui.utils.IMInitHelper;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.common.widget.MyClickSpan;
@@ -257,7 +258,7 @@ public class PhoneLoginActivity extends BaseActivity<ActivityPhoneLoginBinding, 
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

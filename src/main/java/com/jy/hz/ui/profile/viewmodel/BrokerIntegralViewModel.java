@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.util.Tools;
 
@@ -33,9 +34,9 @@ public class BrokerIntegralViewModel extends BaseViewModel {
     public ItemBinding<MultiItemViewModel> recyclerBinding = ItemBinding.of((itemBinding, position, item) -> {
         final String itemType = (String) item.getItemType();
         if (itemType.equals("title")) {
-            itemBinding.set(143, R.layout.item_broker_integral_title);
+            itemBinding.set(BR.viewModel, R.layout.item_broker_integral_title);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
     public ObservableInt refreshType = new ObservableInt(1);

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.entity.profile.IntergralBean;
 import com.jy.hz.entity.profile.IntergralDetails;
@@ -55,9 +56,9 @@ public class ItemBrokerIntegralViewModel<T> extends MultiItemViewModel<BaseViewM
     public ItemBinding<MultiItemViewModel> recyclerBinding = ItemBinding.of((itemBinding, position, item) -> {
         final String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_broker_integral);
+            itemBinding.set(BR.viewModel, R.layout.item_broker_integral);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.hyphenate.easeui.common.UserMenu;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.item.ItemBTViewModel;
 import com.jy.hz.ui.deal.common.DealHomeFragment;
@@ -25,7 +26,7 @@ public class ItemProfileViewModel extends MultiItemViewModel<BaseViewModel> {
      */
     private String[] filteredArray = new String[]{"分成管理"};
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(143, R.layout.item_common_bt);
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_common_bt);
 
     public ItemProfileViewModel(@NonNull BaseViewModel viewModel, UserMenu bean) {
         super(viewModel);

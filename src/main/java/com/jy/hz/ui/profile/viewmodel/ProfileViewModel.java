@@ -81,6 +81,7 @@ import elralor.bus.event.SingleLiveEvent;
 import elralor.popup.BottomCommonPopup;
 import elralor.utils.Utils;
 import elralor.utils.zxing.ZxingActivity;
+import com.jy.hz.BR;
 
 public class ProfileViewModel extends BaseViewModel<ApiRepository> {
     public ObservableField<UserInfo> mUserInfo = new ObservableField<>();
@@ -126,7 +127,7 @@ public class ProfileViewModel extends BaseViewModel<ApiRepository> {
     public ObservableBoolean showShareActivity = new ObservableBoolean(false);
 
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList();
-    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(143, com.jy.hz.R.layout.item_profile);
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, com.jy.hz.R.layout.item_profile);
 
     /**
      * Chooses which path initBt takes, so it has to be set before initBt runs.
@@ -642,7 +643,7 @@ public class ProfileViewModel extends BaseViewModel<ApiRepository> {
 
 
     public ObservableList<ItemImageCommonViewModel> observableImgList = new ObservableArrayList<>();
-    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(143, com.jy.hz.R.layout.item_img_layout);
+    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(BR.viewModel, com.jy.hz.R.layout.item_img_layout);
 
     private void clearCache() {
         showDialog();

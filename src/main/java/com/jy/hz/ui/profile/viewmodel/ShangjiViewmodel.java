@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.internal.LinkedTreeMap;
 import com.hyphenate.easeui.utils.IMInitHelper;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonSortAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -185,9 +186,9 @@ public class ShangjiViewmodel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> orderrecordItembinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemtype = (String) item.getItemType();
         if ("item".equals(itemtype)) {
-            itemBinding.set(143, R.layout.item_orderrecord);
+            itemBinding.set(BR.viewModel, R.layout.item_orderrecord);
         } else if ("no".equals(itemtype)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -196,9 +197,9 @@ public class ShangjiViewmodel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> callRecordBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemtype = (String) item.getItemType();
         if ("item".equals(itemtype)) {
-            itemBinding.set(143, R.layout.item_booth_callrecord);
+            itemBinding.set(BR.viewModel, R.layout.item_booth_callrecord);
         } else if ("no".equals(itemtype)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -208,9 +209,9 @@ public class ShangjiViewmodel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> cashRecordItembinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemtype = (String) item.getItemType();
         if ("item".equals(itemtype)) {
-            itemBinding.set(143, R.layout.item_cashrecord);
+            itemBinding.set(BR.viewModel, R.layout.item_cashrecord);
         } else if ("no".equals(itemtype)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
     public ObservableField<String> walletIncome = new ObservableField<>();
@@ -221,15 +222,15 @@ public class ShangjiViewmodel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> selectBrokerItembinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemtype = (String) item.getItemType();
         if ("item".equals(itemtype)) {
-            itemBinding.set(143, R.layout.item_booth_selectbroker);
+            itemBinding.set(BR.viewModel, R.layout.item_booth_selectbroker);
         } else if ("no".equals(itemtype)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
     //经纪人数据
     public ObservableList<ItemBuyanduseViewmodel> buyanduseItems = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> buyanduseItembinding = ItemBinding.of(143, R.layout.item_buyanduse);
+    public ItemBinding<ItemViewModel> buyanduseItembinding = ItemBinding.of(BR.viewModel, R.layout.item_buyanduse);
     public ObservableBoolean buyanduseShowSingle = new ObservableBoolean(true);
 
     // 燃气服
@@ -238,9 +239,9 @@ public class ShangjiViewmodel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> boothGasItembinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemtype = (String) item.getItemType();
         if ("item".equals(itemtype)) {
-            itemBinding.set(143, R.layout.item_boothgas);
+            itemBinding.set(BR.viewModel, R.layout.item_boothgas);
         } else if ("no".equals(itemtype)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -249,9 +250,9 @@ public class ShangjiViewmodel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> busopItembinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemtype = (String) item.getItemType();
         if ("item".equals(itemtype)) {
-            itemBinding.set(143, R.layout.item_boothlist);
+            itemBinding.set(BR.viewModel, R.layout.item_boothlist);
         } else if ("no".equals(itemtype)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -259,11 +260,11 @@ public class ShangjiViewmodel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> rechargeItembinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemtype = (String) item.getItemType();
         if ("item".equals(itemtype)) {
-            itemBinding.set(143, R.layout.item_booth_recharge);
+            itemBinding.set(BR.viewModel, R.layout.item_booth_recharge);
         } else if ("footer".equals(itemtype)) {
-            itemBinding.set(143, R.layout.footer_recharge_tip);
+            itemBinding.set(BR.viewModel, R.layout.footer_recharge_tip);
         } else if ("no".equals(itemtype)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.databinding.FragmentLeaseCollectionLayoutBinding;
@@ -49,7 +50,7 @@ public class LeaseHouseCollectFragment extends BaseFragment<FragmentLeaseCollect
     @Override
     public int initVariableId() {
         // Must match the binding variable id used by the item bindings in SourceViewModel.
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import cc.shinichi.library.MultipleTypesVideoAndImagePreview;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -470,6 +471,6 @@ public class LeaseHouseDetailFragment extends BaseFragment<FragmentLeaseDetailBi
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

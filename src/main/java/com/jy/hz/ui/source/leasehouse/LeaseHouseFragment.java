@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonSelectAdapter;
 import com.jy.hz.common.adapter.CommonTagAdapter;
@@ -1118,7 +1119,7 @@ public class LeaseHouseFragment extends BaseLazyVPFragment<FragmentLeaseHouseBin
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

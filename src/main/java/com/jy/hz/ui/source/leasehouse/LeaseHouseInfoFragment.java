@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -75,6 +76,6 @@ public class LeaseHouseInfoFragment extends BaseFragment<FragmentLeaseHouseInfoB
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

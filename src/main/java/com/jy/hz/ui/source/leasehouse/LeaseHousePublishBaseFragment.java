@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.PreviewAddPhoneAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -436,6 +437,6 @@ public class LeaseHousePublishBaseFragment extends BaseFragment<FragmentLeaseRes
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 143;
+        return BR.viewModel;
     }
 }

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonSelectAdapter;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -98,7 +99,7 @@ public class LeaseHouseSearchFragment extends BaseFragment<FragmentLeaseHouseSea
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.PreviewAddPhoneAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -360,7 +361,7 @@ public class LeasePublishParkingLotFragment extends BaseFragment<FragmentLeasePa
     @Override
     public int initVariableId() {
         // data binding variable id
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

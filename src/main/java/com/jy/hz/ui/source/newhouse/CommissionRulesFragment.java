@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.AppCommonNavigatorAdapter;
 import com.jy.hz.common.adapter.SimpleFragmentPagerAdapter;
@@ -148,6 +149,6 @@ public class CommissionRulesFragment extends BaseFragment<FragmentCommissionRule
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

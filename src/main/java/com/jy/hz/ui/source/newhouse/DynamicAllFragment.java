@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonBtEnumAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -147,7 +148,7 @@ public class DynamicAllFragment extends BaseLazyVPFragment<FragmentDynamicAllBin
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.tabs.TabLayout;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonBtEnumAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -68,7 +69,7 @@ public class HouseTypeListFragment extends BaseLazyVPFragment<FragmentHouseTypeL
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

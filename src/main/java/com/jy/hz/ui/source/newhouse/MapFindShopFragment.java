@@ -16,6 +16,7 @@ import com.baidu.mapapi.map.MapStatus;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.model.LatLng;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.util.PopUtils;
 import com.jy.hz.databinding.FragmentMapFindShopBinding;
@@ -84,7 +85,7 @@ public class MapFindShopFragment extends BaseFragment<FragmentMapFindShopBinding
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

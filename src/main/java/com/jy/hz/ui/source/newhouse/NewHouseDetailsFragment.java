@@ -15,6 +15,7 @@ import cc.shinichi.library.MultipleTypesVideoAndImagePreview;
 import com.blankj.utilcode.util.SizeUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.gyf.immersionbar.ImmersionBar;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.ButtonPermission;
 import com.jy.hz.common.constant.KeyConstants;
@@ -78,7 +79,7 @@ public class NewHouseDetailsFragment extends BaseFragment<FragmentNewHouseDetail
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

@@ -39,6 +39,7 @@ import com.baidu.mapapi.search.sug.SuggestionSearch;
 import com.baidu.mapapi.search.sug.SuggestionSearchOption;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hyphenate.easeui.utils.IMInitHelper;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonTagAdapter;
 import com.jy.hz.common.constant.ResultConstants;
@@ -102,7 +103,7 @@ public class BaiduMapPinLocFragment extends BaseFragment<FragmentBaiduPinMapBind
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

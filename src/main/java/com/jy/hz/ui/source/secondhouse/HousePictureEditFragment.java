@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -132,7 +133,7 @@ public class HousePictureEditFragment extends BaseFragment<FragmentHousePictureE
 
 	@Override
 	public int initVariableId() {
-		return 143;
+		return BR.viewModel;
 	}
 
 	@Override

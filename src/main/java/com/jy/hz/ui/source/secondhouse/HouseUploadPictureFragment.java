@@ -27,6 +27,7 @@ import com.baidu.mapapi.search.geocode.ReverseGeoCodeOption;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
 import com.baidu.mapapi.utils.DistanceUtil;
 import com.hyphenate.easeui.utils.IMInitHelper;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -246,7 +247,7 @@ public class HouseUploadPictureFragment extends BaseFragment<FragmentHousePictur
 
 	@Override
 	public int initVariableId() {
-		return 143;
+		return BR.viewModel;
 	}
 
 

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import cc.shinichi.library.MultipleTypesVideoAndImagePreview;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -79,7 +80,7 @@ public class SecondHouseDetailFragment extends BaseFragment<FragmentSecondHouseD
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     /**

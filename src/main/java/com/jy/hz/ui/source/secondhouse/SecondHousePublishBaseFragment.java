@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.PreviewAddPhoneAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -48,7 +49,7 @@ public class SecondHousePublishBaseFragment extends BaseFragment<FragmentSecondR
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

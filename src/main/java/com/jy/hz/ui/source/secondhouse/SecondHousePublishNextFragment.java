@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -110,6 +111,6 @@ public class SecondHousePublishNextFragment extends BaseFragment<FragmentSecondR
 
   @Override
   public int initVariableId() {
-    return 143;
+    return BR.viewModel;
   }
 }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -142,6 +143,6 @@ public class SecondLeaseAuditSearchFragment extends BaseFragment<FragmentSecondL
 
   @Override
   public int initVariableId() {
-    return 143;
+    return BR.viewModel;
   }
 }

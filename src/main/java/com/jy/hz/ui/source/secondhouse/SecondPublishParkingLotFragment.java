@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.PreviewAddPhoneAdapter;
 import com.jy.hz.common.constant.KeyConstants;
@@ -46,7 +47,7 @@ public class SecondPublishParkingLotFragment extends BaseFragment<FragmentSecond
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

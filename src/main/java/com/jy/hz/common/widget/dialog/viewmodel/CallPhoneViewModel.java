@@ -9,6 +9,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.PhoneUtils;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.util.Tools;
@@ -36,9 +37,9 @@ public class CallPhoneViewModel extends BaseNoLifecycleViewModel<ApiRepository> 
     public ItemBinding<ItemCallPhoneViewModel> phoneNumBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if("item".equals(itemType)){
-            itemBinding.set(143, R.layout.item_call_phone);
+            itemBinding.set(BR.viewModel, R.layout.item_call_phone);
         }else if("no".equals(itemType)){
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
     public CallPhoneViewModel(@NonNull Application application) {

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.entity.deal.DealCommissionBean;
@@ -38,15 +39,14 @@ public class IntoSalePopupViewModel extends BaseNoLifecycleViewModel<ApiReposito
      * bind
      */
     public ObservableList<MultiItemViewModel> auditStatusList = new ObservableArrayList<>();
-    // 143 是列表项布局里绑定的 viewModel 变量 id
     public ItemBinding<MultiItemViewModel> auditStatusBinding = ItemBinding.of((itemBinding, position, item) -> {
         // getItemType must hold a String or this cast throws; types other than "item" and "no"
         // leave the binding unset.
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_intosell_record);
+            itemBinding.set(BR.viewModel, R.layout.item_intosell_record);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -81,9 +81,9 @@ public class IntoSalePopupViewModel extends BaseNoLifecycleViewModel<ApiReposito
     public ItemBinding<MultiItemViewModel> advanceCommissionBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(143, R.layout.popup_item_advance_commission);
+            itemBinding.set(BR.viewModel, R.layout.popup_item_advance_commission);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.util.Tools;
 import com.jy.hz.entity.deal.DealCommissionBean;
@@ -30,9 +31,9 @@ public class ItemAdvanceCommissionRecordViewModel extends MultiItemViewModel<Bas
     public ObservableField<String> mCount = new ObservableField<>();
     public ObservableBoolean showWithdraw = new ObservableBoolean(false);
     public ObservableList<MultiItemViewModel> auditStatusList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> auditStatusBinding = ItemBinding.of(143, R.layout.item_common_order_accpet_status_layout);
+    public ItemBinding<MultiItemViewModel> auditStatusBinding = ItemBinding.of(BR.viewModel, R.layout.item_common_order_accpet_status_layout);
     public ObservableList<MultiItemViewModel> commissionCostList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> commissionCostBinding = ItemBinding.of(143, R.layout.popup_item_price_unit);
+    public ItemBinding<MultiItemViewModel> commissionCostBinding = ItemBinding.of(BR.viewModel, R.layout.popup_item_price_unit);
     public BindingCommand reStart;
     public BindingCommand withdraw;
     public String mDealId, mParentDealId;

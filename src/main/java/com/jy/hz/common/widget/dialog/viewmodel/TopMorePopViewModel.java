@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.widget.dialog.TopMorePopup;
@@ -23,7 +24,7 @@ import elralor.utils.Utils;
 public class TopMorePopViewModel extends BaseNoLifecycleViewModel<ApiRepository> {
     public ObservableField<TopMorePopup> popField = new ObservableField<>();
     public ObservableList<MultiItemViewModel> btList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> btBinding = ItemBinding.of(143, R.layout.item_common_message_bt);
+    public ItemBinding<MultiItemViewModel> btBinding = ItemBinding.of(BR.viewModel, R.layout.item_common_message_bt);
 
     public TopMorePopViewModel(Application application) {
         super(application);

@@ -20,6 +20,7 @@ import com.hyphenate.easeui.common.UserMenu;
 import com.hyphenate.easeui.utils.IMInitHelper;
 import com.hz.im.base.http.RetrofitClient;
 import com.hz.im.entity.ImageCommonBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonAreaAdapter;
 import com.jy.hz.common.adapter.CommonIconAdapter;
@@ -885,7 +886,7 @@ public class LeaseHouseViewModel extends BaseViewModel<ApiRepository> {
 
 
     public ObservableList<MultiItemViewModel> observableBtList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemBtBinding = ItemBinding.of(143, R.layout.item_common_bt);
+    public ItemBinding<MultiItemViewModel> itemBtBinding = ItemBinding.of(BR.viewModel, R.layout.item_common_bt);
 
     private void showLikeList(View view, String key) {
         Utils.hideSoftInput(AppManager.currentActivity());
@@ -1178,9 +1179,9 @@ public class LeaseHouseViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> itemHouseBinding = ItemBinding.of((binding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            binding.set(143, R.layout.item_lease_house_layout);
+            binding.set(BR.viewModel, R.layout.item_lease_house_layout);
         } else if ("no".equals(itemType)) {
-            binding.set(143, R.layout.no_data_multiple_layout);
+            binding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -1508,9 +1509,9 @@ public class LeaseHouseViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> errorCorrectItemBinding = ItemBinding.of((binding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {
-            binding.set(143, R.layout.item_dictionary_error_correct_layout);
+            binding.set(BR.viewModel, R.layout.item_dictionary_error_correct_layout);
         } else if (itemType.equals("no")) {
-            binding.set(143, R.layout.no_data_multiple_layout);
+            binding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -1518,28 +1519,28 @@ public class LeaseHouseViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<ItemKeyValueViewModel> errorDetailsBinding = ItemBinding.of((binding, position, item) -> {
         String type = (String) item.getItemType();
         if ("22".equals(type)) {
-            binding.set(143, R.layout.item_common_key_layout);
+            binding.set(BR.viewModel, R.layout.item_common_key_layout);
         } else if ("2".equals(type)) {
-            binding.set(143, R.layout.item_common_key_gray_layout);
+            binding.set(BR.viewModel, R.layout.item_common_key_gray_layout);
         } else if ("3".equals(type)) {
             //key-value
-            binding.set(143, R.layout.item_common_key_value_layout);
+            binding.set(BR.viewModel, R.layout.item_common_key_value_layout);
         } else if ("1".equals(type)) {
             //分割线
-            binding.set(143, R.layout.item_common_line_layout);
+            binding.set(BR.viewModel, R.layout.item_common_line_layout);
         } else if ("4".equals(type)) {
             //图片
-            binding.set(143, R.layout.item_common_recyclerview_layout);
+            binding.set(BR.viewModel, R.layout.item_common_recyclerview_layout);
         } else if ("5".equals(type)) {
-            binding.set(143, R.layout.item_common_video_recyclerview_layout);
+            binding.set(BR.viewModel, R.layout.item_common_video_recyclerview_layout);
         } else if ("6".equals(type)) {
             //key+横向rv
-            binding.set(143, R.layout.item_common_key_recyclerview_layout);
+            binding.set(BR.viewModel, R.layout.item_common_key_recyclerview_layout);
         } else if ("7".equals(type)) {
-            binding.set(143, R.layout.item_common_key_input_layout);
+            binding.set(BR.viewModel, R.layout.item_common_key_input_layout);
         } else if ("8".equals(type)) {
             //tag+value
-            binding.set(143, R.layout.item_common_key_tag_value_layout);
+            binding.set(BR.viewModel, R.layout.item_common_key_tag_value_layout);
         }
     });
 
@@ -1570,9 +1571,9 @@ public class LeaseHouseViewModel extends BaseViewModel<ApiRepository> {
     }
 
     public ObservableList<ItemImageCommonViewModel> observableImgList = new ObservableArrayList<>();
-    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(143, R.layout.item_img_layout);
+    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_layout);
     public ObservableList<ItemImageCommonViewModel> observableVideoList = new ObservableArrayList<>();
-    public ItemBinding<ItemImageCommonViewModel> itemVideoBinding = ItemBinding.of(143, R.layout.item_video_layout_big);
+    public ItemBinding<ItemImageCommonViewModel> itemVideoBinding = ItemBinding.of(BR.viewModel, R.layout.item_video_layout_big);
 
     /**
      * 获取必填项

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonBtEnumAdapter;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -68,7 +69,7 @@ public class MarketingCopyFragment extends BaseFragment<MarketingCopyFragmentBin
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

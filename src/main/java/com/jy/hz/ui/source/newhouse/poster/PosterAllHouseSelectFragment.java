@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -109,7 +110,7 @@ public class PosterAllHouseSelectFragment extends BaseFragment<FragmentPosterHou
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

@@ -21,6 +21,7 @@ import cc.shinichi.library.bean.VideoListBean;
 
 import com.hyphenate.easeui.utils.IMInitHelper;
 import com.hz.im.base.http.RetrofitClient;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonSortAdapter;
 import com.jy.hz.common.http.ApiRepository;
@@ -1206,9 +1207,9 @@ public class PosterViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> posterItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(143, R.layout.item_poster_img_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_poster_img_layout);
         } else if ("no".equals(type)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
     //已选房源
@@ -1219,7 +1220,7 @@ public class PosterViewModel extends BaseViewModel<ApiRepository> {
     public ObservableField<SimpleSort> sortObservableField = new ObservableField<>(new SimpleSort(SimpleSort.Sort.ASC));
     //已选择房源list
     public ObservableList<ItemTvDeleteViewModel> selectHouseList = new ObservableArrayList<>();
-    public ItemBinding<ItemTvDeleteViewModel> selectHouseBinding = ItemBinding.of(143, R.layout.item_common_string_delete_layout);
+    public ItemBinding<ItemTvDeleteViewModel> selectHouseBinding = ItemBinding.of(BR.viewModel, R.layout.item_common_string_delete_layout);
     //所有房源
     public ObservableList<MultiItemViewModel> allHouseList = new ObservableArrayList<>();
     /**
@@ -1228,13 +1229,13 @@ public class PosterViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> allHouseBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if (type.equals(NEW_HOUSE)) {
-            itemBinding.set(143, R.layout.item_new_house_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_new_house_layout);
         } else if (type.equals(SECOND_HOUSE)) {
-            itemBinding.set(143, R.layout.item_second_house_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_second_house_layout);
         } else if (type.equals(LEASE_HOUSE)) {
-            itemBinding.set(143, R.layout.item_lease_house_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_lease_house_layout);
         } else if ("no".equals(type)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -1471,20 +1472,20 @@ public class PosterViewModel extends BaseViewModel<ApiRepository> {
     //---------------------------------------------------------D、素材选择--------------------------------------------------------------------
     public ObservableList<MultiItemViewModel> imgCheckObservableList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> imgCheckItemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(143, R.layout.item_select_out_img_layout);
+        itemBinding.set(BR.viewModel, R.layout.item_select_out_img_layout);
     });
     public ObservableList<MultiItemViewModel> observableHouseShareList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemHouseShareBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(143, R.layout.item_share_sell_layout);
+        itemBinding.set(BR.viewModel, R.layout.item_share_sell_layout);
     });
 
     public ObservableList<MultiItemViewModel> posterMarketCopyList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> posterMarketCopyBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(143, R.layout.item_poster_text_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_poster_text_layout);
         } else if ("no".equals(type)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

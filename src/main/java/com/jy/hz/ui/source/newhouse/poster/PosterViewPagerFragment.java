@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.SimpleFragmentPagerAdapter;
 import com.jy.hz.common.adapter.ViewPager2Helper;
@@ -54,7 +55,7 @@ public class PosterViewPagerFragment extends BaseLazyVPFragment<FragmentPosterVp
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.baidu.mapapi.model.LatLng;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.ResultConstants;
 import com.jy.hz.common.http.ApiRepository;
@@ -109,13 +110,13 @@ public class HouseCommonViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> mapFIndHouseSourceItem = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item_new".equals(itemType)) {//地图找房-新房
-            itemBinding.set(143, R.layout.item_new_house_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_new_house_layout);
         } else if ("item_second".equals(itemType)) {//二手房
-            itemBinding.set(143, R.layout.item_second_house_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_second_house_layout);
         } else if ("item_lease".equals(itemType)) {//租房
-            itemBinding.set(143, R.layout.item_lease_house_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_lease_house_layout);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_no_data_multiple_layout);
         }
     });
 
@@ -128,7 +129,7 @@ public class HouseCommonViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> searchHistoryBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {//地图找房
-            itemBinding.set(143, R.layout.item_search_history);
+            itemBinding.set(BR.viewModel, R.layout.item_search_history);
         }
 
     });
@@ -141,9 +142,9 @@ public class HouseCommonViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> communityBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {//地图找房
-            itemBinding.set(143, R.layout.item_map_search_community);
+            itemBinding.set(BR.viewModel, R.layout.item_map_search_community);
         } else if (itemType.equals("no")) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
 
     });

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.entity.newHouse.SelectImgBean;
 import com.jy.hz.ui.source.newhouse.poster.PosterViewModel;
@@ -28,7 +29,7 @@ public class ItemCSelectOutImgViewModel extends MultiItemViewModel<PosterViewMod
      * Every inner item uses the same layout, so no item type is set.
      */
     public ItemBinding<MultiItemViewModel> imgInnerBinding = ItemBinding.of((itemBinding1, position1, item1) -> {
-        itemBinding1.set(143, R.layout.item_select_inner_img_layout);
+        itemBinding1.set(BR.viewModel, R.layout.item_select_inner_img_layout);
     });
 
     public ItemCSelectOutImgViewModel(PosterViewModel viewModel, String title, List<String> imgList, List<String> checkImgList) {

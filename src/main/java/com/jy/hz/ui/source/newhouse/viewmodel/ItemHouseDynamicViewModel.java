@@ -5,6 +5,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.entity.newHouse.DynamicListBean;
 import com.jy.hz.item.ItemUrlImageViewModel;
@@ -46,7 +47,7 @@ public class ItemHouseDynamicViewModel<T> extends MultiItemViewModel<BaseViewMod
 
 
     public ObservableList<MultiItemViewModel> observableImgList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemImgBinding = ItemBinding.of(143, R.layout.item_ht_img_layout);
+    public ItemBinding<MultiItemViewModel> itemImgBinding = ItemBinding.of(BR.viewModel, R.layout.item_ht_img_layout);
 
     public ItemHouseDynamicViewModel(BaseViewModel viewModel, T obj, boolean isNewHouseDetail, boolean userType) {
         super(viewModel);

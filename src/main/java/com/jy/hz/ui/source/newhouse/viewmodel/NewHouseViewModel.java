@@ -124,6 +124,7 @@ import elralor.utils.Utils;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import com.jy.hz.BR;
 
 /**
  * Shared view model for the new-house screens: list and VR list, detail, dynamics, house types,
@@ -198,10 +199,10 @@ public class NewHouseViewModel extends BaseViewModel<ApiRepository> {
      * Every ItemBinding in this class uses the same variable id. Each bound layout must declare
      * that variable, or the adapter cannot bind its rows.
      */
-    public ItemBinding<ItemImageCommonViewModel> itemBinding = ItemBinding.of(143, com.jy.hz.R.layout.item_img_layout);
+    public ItemBinding<ItemImageCommonViewModel> itemBinding = ItemBinding.of(BR.viewModel, com.jy.hz.R.layout.item_img_layout);
     // 底部按钮（拍摄、分享等）
     public ObservableList<MultiItemViewModel> observableBtList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemBtBinding = ItemBinding.of(143, com.jy.hz.R.layout.item_common_bt);
+    public ItemBinding<MultiItemViewModel> itemBtBinding = ItemBinding.of(BR.viewModel, com.jy.hz.R.layout.item_common_bt);
     // 新房源列表
     public ObservableBoolean showHouseTimeButton = new ObservableBoolean(false);
     public ObservableList<MultiItemViewModel> observableHouseList = new ObservableArrayList<>();
@@ -212,9 +213,9 @@ public class NewHouseViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> itemHouseBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(143, com.jy.hz.R.layout.item_new_house_layout);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.item_new_house_layout);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, com.jy.hz.R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.no_data_multiple_layout);
         }
     });
     // 关注房源列表
@@ -222,9 +223,9 @@ public class NewHouseViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> itemFollowHouseBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(143, com.jy.hz.R.layout.item_follow_new_house);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.item_follow_new_house);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, com.jy.hz.R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.no_data_multiple_layout);
         }
     });
     // 户型列表
@@ -232,9 +233,9 @@ public class NewHouseViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> itemHouseTypeBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(143, com.jy.hz.R.layout.item_house_type_layout);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.item_house_type_layout);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, com.jy.hz.R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.no_data_multiple_layout);
         }
     });
     // 户型详情
@@ -246,9 +247,9 @@ public class NewHouseViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> houseTypeBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(143, com.jy.hz.R.layout.item_house_type_detail);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.item_house_type_detail);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, com.jy.hz.R.layout.item_no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.item_no_data_multiple_layout);
         }
     });
     // 房源卖点
@@ -256,9 +257,9 @@ public class NewHouseViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> itemHouseSellPointsBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(143, com.jy.hz.R.layout.item_house_sell_point_layout);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.item_house_sell_point_layout);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, com.jy.hz.R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.no_data_multiple_layout);
         }
     });
     // 房源动态
@@ -269,11 +270,11 @@ public class NewHouseViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> itemHouseDynamicBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(143, com.jy.hz.R.layout.item_house_dynamic);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.item_house_dynamic);
         } else if ("header".equals(itemType)) {
-            itemBinding.set(143, com.jy.hz.R.layout.item_house_dynamic_header);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.item_house_dynamic_header);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, com.jy.hz.R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.no_data_multiple_layout);
         }
     });
     // 佣金规则
@@ -281,14 +282,14 @@ public class NewHouseViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> itemRuleBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(143, com.jy.hz.R.layout.item_community_rule);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.item_community_rule);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, com.jy.hz.R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.no_data_multiple_layout);
         }
     });
     // 报备图片列表
     public ObservableList<ItemReportPhotoViewModel> reportPhotoList = new ObservableArrayList<>();
-    public ItemBinding<ItemReportPhotoViewModel> itemReportPhotoList = ItemBinding.of(143, com.jy.hz.R.layout.item_report_photo);
+    public ItemBinding<ItemReportPhotoViewModel> itemReportPhotoList = ItemBinding.of(BR.viewModel, com.jy.hz.R.layout.item_report_photo);
 
     // ToolBar点击事件
     public BindingCommand<View> onToolBarEditClick = new BindingCommand<>(o -> showToast("TODO 跳转到编辑页面"));
@@ -586,12 +587,12 @@ public class NewHouseViewModel extends BaseViewModel<ApiRepository> {
         // 如果item类型为"item"
         if ("item".equals(itemType)) {
             // 设置布局
-            itemBinding.set(143, com.jy.hz.R.layout.platform_item_detail_photo_album);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.platform_item_detail_photo_album);
         }
         // 如果item类型为"no"
         else if ("no".equals(itemType)) {
             // 设置布局
-            itemBinding.set(143, com.jy.hz.R.layout.item_no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.item_no_data_multiple_layout);
         }
     });
 
@@ -605,12 +606,12 @@ public class NewHouseViewModel extends BaseViewModel<ApiRepository> {
         // 如果item类型为"item"
         if ("item".equals(itemType)) {
             // 设置相册条目布局
-            itemBinding.set(143, com.jy.hz.R.layout.platform_item_house_photo_album);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.platform_item_house_photo_album);
         }
         // 如果item类型为"no"
         else if ("no".equals(itemType)) {
             // 设置no_data_multiple_layout布局
-            itemBinding.set(143, com.jy.hz.R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.no_data_multiple_layout);
         }
     });
 
@@ -623,7 +624,7 @@ public class NewHouseViewModel extends BaseViewModel<ApiRepository> {
     public ObservableField<DynamicListBean> mDynamicListBody = new ObservableField<>(new DynamicListBean());
 
     public ObservableList<ItemImageCommonViewModel> observableImgList = new ObservableArrayList<>();
-    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(143, com.jy.hz.R.layout.item_img_layout_small);
+    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(BR.viewModel, com.jy.hz.R.layout.item_img_layout_small);
 
     // 编辑楼盘动态
     public BindingCommand<View> onRightTitleClick = new BindingCommand<>(o -> {

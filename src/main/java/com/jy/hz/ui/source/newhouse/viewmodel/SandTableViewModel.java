@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.entity.CommonOptionBean;
@@ -46,14 +47,14 @@ public class SandTableViewModel extends BaseViewModel<ApiRepository> {
     public ObservableList<MultiItemViewModel> observableHousePlanList = new ObservableArrayList<>();
     /**
      * getItemType() must return a String or the cast throws. Only "item" and "no" get a layout,
-     * and both pass 143 as the variable id.
+     * and both bind BR.viewModel.
      */
     public ItemBinding<MultiItemViewModel> itemHousePlanBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_house_type_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_house_type_layout);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

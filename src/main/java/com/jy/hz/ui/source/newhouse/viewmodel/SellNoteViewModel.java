@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.hz.im.entity.ImageCommonBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.upload.FileEnum;
@@ -48,13 +49,13 @@ public class SellNoteViewModel extends BaseViewModel<ApiRepository> {
      * 可以更新图片的展示
      */
     public ObservableList<ItemImageCommonViewModel> updatePicList = new ObservableArrayList<>();
-    public ItemBinding<ItemImageCommonViewModel> updatePicBinding = ItemBinding.of(143, R.layout.item_img_layout);
+    public ItemBinding<ItemImageCommonViewModel> updatePicBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_layout);
 
     /**
      * 直接展示图片, 不可以再选择和添加
      */
     public ObservableList<MultiItemViewModel> picList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> picBinding = ItemBinding.of(143, R.layout.item_pic);
+    public ItemBinding<MultiItemViewModel> picBinding = ItemBinding.of(BR.viewModel, R.layout.item_pic);
 
     /**
      * 填充两个图片列表, 可编辑列表末尾追加添加按钮项

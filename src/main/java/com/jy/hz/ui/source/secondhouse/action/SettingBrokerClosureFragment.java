@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.hyphenate.easeui.utils.IMInitHelper;
 import com.hz.im.entity.ImageCommonBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -357,6 +358,6 @@ public class SettingBrokerClosureFragment extends BaseFragment<FragmentSetBroker
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

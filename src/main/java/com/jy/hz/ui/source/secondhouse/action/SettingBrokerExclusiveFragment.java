@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.TimeUtils;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
@@ -107,6 +108,6 @@ public class SettingBrokerExclusiveFragment extends BaseFragment<FragmentSetBrok
 
     @Override
     public int initVariableId() {
-        return 143;
+        return BR.viewModel;
     }
 }

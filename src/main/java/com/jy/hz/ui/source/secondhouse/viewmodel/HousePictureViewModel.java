@@ -21,6 +21,7 @@ import com.hyphenate.easeui.utils.IMInitHelper;
 import com.hz.im.base.http.RetrofitClient;
 import com.hz.im.entity.ImageCommonBean;
 import com.hz.im.entity.ImageUploadBackBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.http.ApiService;
@@ -84,7 +85,7 @@ public class HousePictureViewModel extends BaseViewModel<ApiRepository> {
     public ObservableField<HouseTypeListImageLayerBean> currentPagerBean = new ObservableField();
     public ObservableInt currentSelectPager = new ObservableInt(0);
 
-    public ItemBinding housetypeImageFloorBinding = ItemBinding.of(143,
+    public ItemBinding housetypeImageFloorBinding = ItemBinding.of(BR.viewModel,
             R.layout.item_housetypefloorcount);
     public ObservableList<ItemHousetypeFloorViewModel> housetypeImageFloorList =
             new ObservableArrayList();
@@ -175,13 +176,13 @@ public class HousePictureViewModel extends BaseViewModel<ApiRepository> {
                 String type = (String) item.getItemType();
 
                 if (type.equals("item")) {
-                    itemBinding.set(143, R.layout.item_house_pic_layout);
+                    itemBinding.set(BR.viewModel, R.layout.item_house_pic_layout);
                 } else if (type.equals("item_add")) {
-                    itemBinding.set(143, R.layout.item_house_pic_add_layout);
+                    itemBinding.set(BR.viewModel, R.layout.item_house_pic_add_layout);
                 } else if (type.equals("item_upload")) {
-                    itemBinding.set(143, R.layout.item_upload_pic_layout);
+                    itemBinding.set(BR.viewModel, R.layout.item_upload_pic_layout);
                 } else if (type.equals("no")) {
-                    itemBinding.set(143, R.layout.no_data_multiple_layout);
+                    itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
                 }
             });
 
@@ -191,9 +192,9 @@ public class HousePictureViewModel extends BaseViewModel<ApiRepository> {
                 String type = (String) item.getItemType();
 
                 if (type.equals("item_video")) {
-                    itemBinding.set(143, R.layout.item_house_video);
+                    itemBinding.set(BR.viewModel, R.layout.item_house_video);
                 } else {
-                    itemBinding.set(143, R.layout.no_data_multiple_layout);
+                    itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
                 }
             });
     public ObservableList<MultiItemViewModel> houseVideoList = new ObservableArrayList<>();
@@ -216,7 +217,7 @@ public class HousePictureViewModel extends BaseViewModel<ApiRepository> {
 
     });
 
-    public ItemBinding<MultiItemViewModel> pictureActionBinding = ItemBinding.of(143,
+    public ItemBinding<MultiItemViewModel> pictureActionBinding = ItemBinding.of(BR.viewModel,
             R.layout.item_single_text_bg);
 
     public ObservableList<MultiItemViewModel> pictureActionList = new ObservableArrayList<>();
@@ -605,9 +606,9 @@ public class HousePictureViewModel extends BaseViewModel<ApiRepository> {
                 String type = (String) item.getItemType();
 
                 if (type.equals("item")) {
-                    itemBinding.set(143, R.layout.item_housetype_pic);
+                    itemBinding.set(BR.viewModel, R.layout.item_housetype_pic);
                 } else if (type.equals("no")) {
-                    itemBinding.set(143, R.layout.no_data_multiple_layout);
+                    itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
                 }
             });
     public ObservableBoolean showOld = new ObservableBoolean();
@@ -791,9 +792,9 @@ public class HousePictureViewModel extends BaseViewModel<ApiRepository> {
             ItemBinding.of((itemBinding, position, item) -> {
                 String type = (String) item.getItemType();
                 if (type.equals("item")) {
-                    itemBinding.set(143, R.layout.item_dictonary_house_type);
+                    itemBinding.set(BR.viewModel, R.layout.item_dictonary_house_type);
                 } else if (type.equals("no")) {
-                    itemBinding.set(143, R.layout.no_data_multiple_layout);
+                    itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
                 }
             });
 

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.util.Tools;
@@ -74,9 +75,9 @@ public class MatchCustomerViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> customerBinding = ItemBinding.of((itemBinding, position, model) -> {
         String s = (String) model.getItemType();
         if("item".equals(s)){
-            itemBinding.set(143, R.layout.item_match_customer_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_match_customer_layout);
         }else if("no".equals(s)){
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

@@ -142,6 +142,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import com.jy.hz.BR;
 
 public class SecondHouseDetailViewModel extends BaseViewModel<ApiRepository> {
 
@@ -235,11 +236,11 @@ public class SecondHouseDetailViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> followUpBinding = ItemBinding.of((itemBinding, position, item) -> {
         final String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(143, com.jy.hz.R.layout.item_second_detail_follow);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.item_second_detail_follow);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, com.jy.hz.R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.no_data_multiple_layout);
         } else if ("no_item".equals(itemType)) {
-            itemBinding.set(143, com.jy.hz.R.layout.item_no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.item_no_data_multiple_layout);
         }
     });
 
@@ -251,13 +252,13 @@ public class SecondHouseDetailViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> itemHouseBinding = ItemBinding.of((itemBinding, position, item) -> {
         final String item_type = (String) item.getItemType();
         if ("item".equals(item_type)) {
-            itemBinding.set(143, com.jy.hz.R.layout.item_second_house_layout);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.item_second_house_layout);
         } else if ("lease_house".equals(item_type)) {
-            itemBinding.set(143, com.jy.hz.R.layout.item_lease_house_layout);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.item_lease_house_layout);
         } else if ("no".equals(item_type)) {
-            itemBinding.set(143, com.jy.hz.R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.no_data_multiple_layout);
         } else if ("no_item".equals(item_type)) {
-            itemBinding.set(143, com.jy.hz.R.layout.item_no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, com.jy.hz.R.layout.item_no_data_multiple_layout);
         }
     });
 
@@ -267,7 +268,7 @@ public class SecondHouseDetailViewModel extends BaseViewModel<ApiRepository> {
 
     public ObservableList<ItemReportUploadFileViewModel> uploadFileList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> uploadFileBinding = ItemBinding.of(
-            143, com.jy.hz.R.layout.item_report_uploadfile
+            BR.viewModel, com.jy.hz.R.layout.item_report_uploadfile
     );
 
     //录音文件列表
@@ -276,9 +277,9 @@ public class SecondHouseDetailViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> reportRecordBinding = ItemBinding.of((binding, position, viewmodel) -> {
         final String type = (String) viewmodel.getItemType();
         if ("item".equals(type)) {
-            binding.set(143, com.jy.hz.R.layout.item_report_audio);
+            binding.set(BR.viewModel, com.jy.hz.R.layout.item_report_audio);
         } else {
-            binding.set(143, com.jy.hz.R.layout.item_no_data_multiple_layout);
+            binding.set(BR.viewModel, com.jy.hz.R.layout.item_no_data_multiple_layout);
         }
     });
 
@@ -287,7 +288,7 @@ public class SecondHouseDetailViewModel extends BaseViewModel<ApiRepository> {
     public ObservableList<ItemChangePhoneNumViewModel> ownerPhoneList = new ObservableArrayList<>();
 
     public ItemBinding<MultiItemViewModel> ownerPhoneBinding = ItemBinding.of(
-            143, com.jy.hz.R.layout.item_change_phone
+            BR.viewModel, com.jy.hz.R.layout.item_change_phone
     );
 
     public SecondHouseDetailViewModel(Application application, ApiRepository apiRepository) {
@@ -1825,7 +1826,7 @@ public class SecondHouseDetailViewModel extends BaseViewModel<ApiRepository> {
      * 举报审核 item
      */
     public ItemBinding reportJudgeItemBinding = ItemBinding.of(
-            143, com.jy.hz.R.layout.item_file_reportjudge
+            BR.viewModel, com.jy.hz.R.layout.item_file_reportjudge
     );
 
 

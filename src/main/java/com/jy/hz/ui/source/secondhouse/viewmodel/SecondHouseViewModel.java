@@ -22,6 +22,7 @@ import com.hyphenate.easeui.common.UserMenu;
 import com.hyphenate.easeui.utils.IMInitHelper;
 import com.hz.im.base.http.RetrofitClient;
 import com.hz.im.entity.ImageCommonBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CommonAreaAdapter;
 import com.jy.hz.common.adapter.CommonIconAdapter;
@@ -191,45 +192,45 @@ public class SecondHouseViewModel extends BaseViewModel<ApiRepository> {
         String type = (String) item.getItemType();
         // Item types are strings. A type not listed here gets no layout.
         if ("22".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_key_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_layout);
         } else if ("2".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_key_gray_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_gray_layout);
         } else if ("3".equals(type)) { //key value
-            itemBinding.set(143, R.layout.item_common_key_value_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_value_layout);
         } else if ("1".equals(type)) { //分割线
-            itemBinding.set(143, R.layout.item_common_line_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_line_layout);
         } else if ("4".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_recyclerview_layout);
         } else if ("5".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_video_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_video_recyclerview_layout);
         } else if ("6".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_key_recyclerview_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_recyclerview_layout);
         } else if ("7".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_key_input_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_input_layout);
         } else if ("8".equals(type)) {
-            itemBinding.set(143, R.layout.item_common_key_tag_value_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_common_key_tag_value_layout);
         }
     });
     public ObservableList<ItemImageCommonViewModel> observableImgList = new ObservableArrayList<>();
-    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(143, R.layout.item_img_layout);
+    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_layout);
     public ObservableList<ItemImageCommonViewModel> observableVideoList = new ObservableArrayList<>();
-    public ItemBinding<ItemImageCommonViewModel> itemVideoBinding = ItemBinding.of(143, R.layout.item_video_layout_big);
+    public ItemBinding<ItemImageCommonViewModel> itemVideoBinding = ItemBinding.of(BR.viewModel, R.layout.item_video_layout_big);
     public ObservableList<MultiItemViewModel> errorCorrectList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> errorCorrectItemBinding = ItemBinding.of(((itemBinding, position, item) -> {
         final String type = (String) item.getItemType();
         if (type.equals("item")) {
-            itemBinding.set(143, R.layout.item_dictionary_error_correct_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_dictionary_error_correct_layout);
         } else if (type.equals("no")) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     }));
     public ObservableList<MultiItemViewModel> observableHouseList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemHouseBinding = ItemBinding.of(((itemBinding, position, item) -> {
         final String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(143, R.layout.item_second_house_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_second_house_layout);
         } else if ("no".equals(type)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     }));
 
@@ -685,7 +686,7 @@ public class SecondHouseViewModel extends BaseViewModel<ApiRepository> {
 
     //菜单类型
     public ObservableList<MultiItemViewModel> observableBtList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemBtBinding = ItemBinding.of(143, R.layout.item_common_bt);
+    public ItemBinding<MultiItemViewModel> itemBtBinding = ItemBinding.of(BR.viewModel, R.layout.item_common_bt);
 
     // 搜索类型选择
     public BindingCommand searchTypeClick = new BindingCommand(v -> {

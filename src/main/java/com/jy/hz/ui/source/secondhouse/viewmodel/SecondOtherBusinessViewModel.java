@@ -18,6 +18,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.CollectSettingAdapter;
 import com.jy.hz.common.adapter.CommonSortAdapter;
@@ -112,13 +113,13 @@ public class SecondOtherBusinessViewModel extends BaseViewModel<ApiRepository> {
      * Every item layout in this class binds through the same variable id, so each layout must
      * declare that variable.
      */
-    public ItemBinding<ItemHouseLoanViewModel> itemLoanBinding = ItemBinding.of(143, R.layout.item_loan_layout);
+    public ItemBinding<ItemHouseLoanViewModel> itemLoanBinding = ItemBinding.of(BR.viewModel, R.layout.item_loan_layout);
     //图片
     public ObservableList<ItemImageCommonViewModel> observableImgList = new ObservableArrayList<>();
-    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(143, R.layout.item_img_layout);
+    public ItemBinding<ItemImageCommonViewModel> itemImgBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_layout);
     //视频
     public ObservableList<ItemImageCommonViewModel> observableVideoList = new ObservableArrayList<>();
-    public ItemBinding<ItemImageCommonViewModel> itemVideoBinding = ItemBinding.of(143, R.layout.item_video_layout_big);
+    public ItemBinding<ItemImageCommonViewModel> itemVideoBinding = ItemBinding.of(BR.viewModel, R.layout.item_video_layout_big);
     //------------二手房收藏
     public List<CollectTabBean> tabBeanList;
     //房源列表
@@ -130,11 +131,11 @@ public class SecondOtherBusinessViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> itemHouseCollectBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_second_house_collect_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_second_house_collect_layout);
         } else if ("lease_item".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_lease_house_collect_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_lease_house_collect_layout);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -143,9 +144,9 @@ public class SecondOtherBusinessViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> itemHouseReducedBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_second_house_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_second_house_layout);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
     //列表  展示房源
@@ -153,9 +154,9 @@ public class SecondOtherBusinessViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> itemHouseInsertBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_second_house_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_second_house_layout);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
     public ObservableField<String> strSearchType = new ObservableField<>("房源编号");
@@ -176,9 +177,9 @@ public class SecondOtherBusinessViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> itemApplyBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_second_lease_apply_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_second_lease_apply_layout);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
     //列表
@@ -186,9 +187,9 @@ public class SecondOtherBusinessViewModel extends BaseViewModel<ApiRepository> {
     public ItemBinding<MultiItemViewModel> itemAuditBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(143, R.layout.item_second_lease_audit_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_second_lease_audit_layout);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(143, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
     //list

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.PermissionUtils;
 import com.hz.im.entity.ImageCommonBean;
+import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.http.ApiRepository;
 import com.jy.hz.common.upload.FileEnum;
@@ -85,9 +86,9 @@ public class SettingBrokerViewModel extends BaseViewModel<ApiRepository> {
         // type gets no layout set.
         String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {
-            binding.set(143, R.layout.item_upload_pic_layout);
+            binding.set(BR.viewModel, R.layout.item_upload_pic_layout);
         } else if (itemType.equals("no")) {
-            binding.set(143, R.layout.no_data_multiple_layout);
+            binding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
