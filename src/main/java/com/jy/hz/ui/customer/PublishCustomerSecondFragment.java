@@ -206,23 +206,23 @@ public class PublishCustomerSecondFragment extends BaseFragment<FragmentCustomer
         //需求类型 1新房 2二手房 3租赁 4金融 5装修
         switch (fromType) {
             case 1:
-                ((FragmentCustomerPublishSecondLayoutBinding) binding).titleBar.setTitle(type == 0 ||
+                binding.titleBar.setTitle(type == 0 ||
                         type == 1 ? "发布新房需求" : "修改新房需求");
                 break;
             case 2:
-                ((FragmentCustomerPublishSecondLayoutBinding) binding).titleBar.setTitle(type == 0 ||
+                binding.titleBar.setTitle(type == 0 ||
                         type == 1 ? "发布二手房需求" : "修改二手房需求");
                 break;
             case 3:
-                ((FragmentCustomerPublishSecondLayoutBinding) binding).titleBar.setTitle(type == 0 ||
+                binding.titleBar.setTitle(type == 0 ||
                         type == 1 ? "发布租赁需求" : "修改租赁需求");
                 break;
             case 4:
-                ((FragmentCustomerPublishSecondLayoutBinding) binding).titleBar.setTitle(type == 0 ||
+                binding.titleBar.setTitle(type == 0 ||
                         type == 1 ? "发布金融需求" : "修改金融需求");
                 break;
             case 5:
-                ((FragmentCustomerPublishSecondLayoutBinding) binding).titleBar.setTitle(type == 0 ||
+                binding.titleBar.setTitle(type == 0 ||
                         type == 1 ? "发布装修需求" : "修改装修需求");
                 break;
         }

@@ -663,16 +663,16 @@ public class CustomerNHouseBusinessVModel extends BaseCustomerViewModel<ApiRepos
 
     //主动新建列表刷新
     public BindingCommand<RefreshLayout> onRefreshSelectCustomer = new BindingCommand<>(smartRefreshLayout -> {
-        refresh(smartRefreshLayout, customerBody.get(), code -> getCommonCustomerList((RefreshLayout) smartRefreshLayout));
+        refresh(smartRefreshLayout, customerBody.get(), code -> getCommonCustomerList(smartRefreshLayout));
     });
     public BindingCommand<RefreshLayout> onLoadMoreCustomer = new BindingCommand<>(smartRefreshLayout -> {
-        loadMore(smartRefreshLayout, customerBody.get(), code -> getCommonCustomerList((RefreshLayout) smartRefreshLayout));
+        loadMore(smartRefreshLayout, customerBody.get(), code -> getCommonCustomerList(smartRefreshLayout));
     });
     public BindingCommand<RefreshLayout> onRefreshCommand = new BindingCommand<>(smartRefreshLayout -> {
-        refresh(smartRefreshLayout, recordBody.get(), code -> getNewHouseWorkRecordList((RefreshLayout) smartRefreshLayout));
+        refresh(smartRefreshLayout, recordBody.get(), code -> getNewHouseWorkRecordList(smartRefreshLayout));
     });
     public BindingCommand<RefreshLayout> onLoadMoreCommand = new BindingCommand<>(smartRefreshLayout -> {
-        loadMore(smartRefreshLayout, recordBody.get(), code -> getNewHouseWorkRecordList((RefreshLayout) smartRefreshLayout));
+        loadMore(smartRefreshLayout, recordBody.get(), code -> getNewHouseWorkRecordList(smartRefreshLayout));
     });
     /**
      * Only toggles the chosen-house list: DESC hides it and ASC shows it.
@@ -1279,7 +1279,7 @@ public class CustomerNHouseBusinessVModel extends BaseCustomerViewModel<ApiRepos
      * are only logged, with no toast.
      */
     public void getNewHouseRuleBean(String id) {
-        addSubscribe(((ApiRepository) model).getNewHouseRule(id)
+        addSubscribe(model.getNewHouseRule(id)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider())) //请求与View周期同步
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())   // 网络错误的异常转换

@@ -96,11 +96,11 @@ public class CustomerMatchingViewModel extends BaseViewModel<ApiRepository> {
     public BindingCommand<RefreshLayout> onRefreshCommand = new BindingCommand<>((refreshLayout) -> {
         this.refresh(refreshLayout, getRefreshLoadBody(), (type) -> {
             if (refreshType.get() == 1) {
-                getMatchingNewList((RefreshLayout) refreshLayout);
+                getMatchingNewList(refreshLayout);
             } else if (refreshType.get() == 2) {
-                getMatchingSecondList((RefreshLayout) refreshLayout);
+                getMatchingSecondList(refreshLayout);
             } else if (refreshType.get() == 3) {
-                getMatchingLeaseList((RefreshLayout) refreshLayout);
+                getMatchingLeaseList(refreshLayout);
             }
         });
     });
@@ -108,11 +108,11 @@ public class CustomerMatchingViewModel extends BaseViewModel<ApiRepository> {
     public BindingCommand<RefreshLayout> onLoadMoreCommand = new BindingCommand<>((refreshLayout) -> {
         this.loadMore(refreshLayout, getRefreshLoadBody(), (type) -> {
             if (refreshType.get() == 1) {
-                getMatchingNewList((RefreshLayout) refreshLayout);
+                getMatchingNewList(refreshLayout);
             } else if (refreshType.get() == 2) {
-                getMatchingSecondList((RefreshLayout) refreshLayout);
+                getMatchingSecondList(refreshLayout);
             } else if (refreshType.get() == 3) {
-                getMatchingLeaseList((RefreshLayout) refreshLayout);
+                getMatchingLeaseList(refreshLayout);
             }
 
         });

@@ -112,7 +112,7 @@ public class ItemMatchingNewViewModel extends MultiItemViewModel<BaseViewModel> 
                     // Every entry in matchingNewList must be an ItemMatchingNewViewModel, or this
                     // cast fails.
                     ItemMatchingNewViewModel item1 = (ItemMatchingNewViewModel) item;
-                    ((NewHouseListBean) item1.mBean.get()).setCheck(false);
+                    item1.mBean.get().setCheck(false);
                     item1.statusIcon.set(ContextCompat.getDrawable(Utils.getContext(), R.mipmap.select_normal));
                 }
             }
@@ -125,7 +125,7 @@ public class ItemMatchingNewViewModel extends MultiItemViewModel<BaseViewModel> 
             }
         } else {
             Bundle bundle = new Bundle();
-            bundle.putString(KeyConstants.HOUSE_ID, ((NewHouseListBean) mBean.get()).getId());
+            bundle.putString(KeyConstants.HOUSE_ID, mBean.get().getId());
 
             viewModel.startContainerActivity(NewHouseDetailsFragment.class.getCanonicalName(), bundle);
         }

@@ -94,7 +94,7 @@ public class ItemMatchingSecondViewModel extends MultiItemViewModel<BaseViewMode
                     // Every entry in matchingSecondList must be an ItemMatchingSecondViewModel, or
                     // this cast fails.
                     ItemMatchingSecondViewModel item1 = (ItemMatchingSecondViewModel) item;
-                    ((SecondHouseBean) item1.mBean.get()).setCheck(false);
+                    item1.mBean.get().setCheck(false);
                     item1.statusIcon.set(ContextCompat.getDrawable(Utils.getContext(), R.mipmap.select_normal));
                 }
             }

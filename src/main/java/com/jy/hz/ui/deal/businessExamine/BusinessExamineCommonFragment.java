@@ -154,7 +154,7 @@ public class BusinessExamineCommonFragment extends BaseFragment<FragmentDealExam
         viewClick(view -> viewModel.finish(), binding.llSearch.rlBack);
         viewClick(view -> {
             TopMorePopup topMorePopup = new TopMorePopup(AppManager.currentActivity());
-            viewModel.showDialogOnceBelowView((View) view, topMorePopup, true).show();
+            viewModel.showDialogOnceBelowView(view, topMorePopup, true).show();
         }, binding.llSearch.rlMore);
     }
 

@@ -166,12 +166,12 @@ public class DealBusinessExamineViewModel extends BaseViewModel<ApiRepository> {
      */
     public BindingCommand<RefreshLayout> onRefreshCommand = new BindingCommand<>((nul) -> {
         DealBusinessExamineViewModel.this.refresh(nul,getRefreshLoadBody(), (mRefreshLayout) -> {
-            getCommonExamineList((RefreshLayout) nul);
+            getCommonExamineList(nul);
         });
     });
     public BindingCommand<RefreshLayout> onLoadMoreCommand = new BindingCommand<>((nul) -> {
         DealBusinessExamineViewModel.this.loadMore(nul,getRefreshLoadBody(), (mRefreshLayout) -> {
-            getCommonExamineList((RefreshLayout) nul);
+            getCommonExamineList(nul);
         });
     });
     public DealBusinessExamineViewModel(Application application, ApiRepository model) {

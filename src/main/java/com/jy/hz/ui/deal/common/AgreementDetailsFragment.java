@@ -113,7 +113,7 @@ public class AgreementDetailsFragment extends BaseFragment<FragmentPublishDeposi
                 }
 
                 mWebViewFragment
-                        .setArguments(ContractWebViewFragment.getBundle((ArrayList<String>) details.getUploadUrl(),
+                        .setArguments(ContractWebViewFragment.getBundle(details.getUploadUrl(),
                                 empty(details.getSignPdfUrl())
                                         ? details.getPdfUrl()
 
@@ -142,14 +142,14 @@ public class AgreementDetailsFragment extends BaseFragment<FragmentPublishDeposi
                                             details.getContractTemplateText()));
                         } else if (details.getSignType().equals("2")) {
                             mWebViewFragment
-                                    .setArguments(ContractWebViewFragment.getBundle((ArrayList<String>) details.getUploadUrl(),
+                                    .setArguments(ContractWebViewFragment.getBundle(details.getUploadUrl(),
                                             details.getPdfUrl(),
                                             details.getContractTemplateText()));
                         }
                     }
                 } else if (details.getDraftMethod().equals("2")) {
                     mWebViewFragment
-                            .setArguments(ContractWebViewFragment.getBundle((ArrayList<String>) details.getUploadUrl(),
+                            .setArguments(ContractWebViewFragment.getBundle(details.getUploadUrl(),
                                     null,
                                     null));
                 }

@@ -624,9 +624,9 @@ public class DealHomeViewModel extends BaseViewModel<ApiRepository> {
      * Both commands page the body of the current type and reload into the layout passed in by the
      * gesture, not the stored field.
      */
-    public BindingCommand<RefreshLayout> onRefreshCommand=new BindingCommand<>(o -> refresh(o,getRefreshLoadBody(),o1 -> getDealList((RefreshLayout) o)));
+    public BindingCommand<RefreshLayout> onRefreshCommand=new BindingCommand<>(o -> refresh(o,getRefreshLoadBody(),o1 -> getDealList(o)));
 
-    public BindingCommand<RefreshLayout> onLoadMoreCommand=new BindingCommand<>(o -> loadMore(o,getRefreshLoadBody(),o1 -> getDealList((RefreshLayout) o)));
+    public BindingCommand<RefreshLayout> onLoadMoreCommand=new BindingCommand<>(o -> loadMore(o,getRefreshLoadBody(),o1 -> getDealList(o)));
 
     /**
      * Opens the create screen for the current type. Type 1 has no case, so tapping create there

@@ -142,7 +142,7 @@ public class ItemDivideIntoViewModel<T> extends MultiItemViewModel<BaseViewModel
         if (viewModel instanceof DivideIntoSettingViewModel) {
             //查看分成规则
             if (showRule.get()) {
-                ((DivideIntoSettingViewModel) viewModel).showRuleDialog(((DivideListBean) mBean.get()).getShareReason());
+                ((DivideIntoSettingViewModel) viewModel).showRuleDialog(mBean.get().getShareReason());
             }
 
         }

@@ -234,13 +234,13 @@ public class OrderCommonViewModel extends BaseViewModel<ApiRepository> {
 
 
     public BindingCommand<RefreshLayout> onRefreshCommand = new BindingCommand<>(o -> {
-        ((RefreshLayout) o).finishRefresh(0);
+        o.finishRefresh(0);
         refresh(o, getRefreshLoadBody(), data -> {
         });
     });
 
     public BindingCommand<RefreshLayout> onLoadMoreCommand = new BindingCommand<>(o -> {
-        ((RefreshLayout) o).finishLoadMore(0);
+        o.finishLoadMore(0);
         loadMore(o, getRefreshLoadBody(), data -> {
         });
     });

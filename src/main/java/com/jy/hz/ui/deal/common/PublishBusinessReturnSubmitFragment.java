@@ -114,7 +114,7 @@ public class PublishBusinessReturnSubmitFragment extends
     @Override
     public void initData() {
         super.initData();
-        ((FragmentPublishDepositStorageLayoutBinding) binding).titleBar.setTitle(editType == 0 ? "新增退款单" : "修改退款单");
+        binding.titleBar.setTitle(editType == 0 ? "新增退款单" : "修改退款单");
         viewModel.showTop.set(true);
         viewModel.strTotalMoney.set("退款总金额：" + amount + "元");
 
@@ -135,11 +135,11 @@ public class PublishBusinessReturnSubmitFragment extends
                     // needReturn is evaluated only in this branch, so when the user has no coupons
                     // it stays true and the summary area is hidden.
                     if (quanInfo.getFlagUserCoupon()) {
-                        ((FragmentPublishDepositStorageLayoutBinding) binding).bottomCl.setVisibility(View.VISIBLE);
-                        ((FragmentPublishDepositStorageLayoutBinding) binding).bottomUnReceive.setValueText(quanInfo.getUnCollectedAmount() + "元");
-                        ((FragmentPublishDepositStorageLayoutBinding) binding).bottomReceived.setValueText(quanInfo.getCollectedAmount() + "元");
-                        ((FragmentPublishDepositStorageLayoutBinding) binding).bottomKouchu.setValueText(quanInfo.getDeductAmount() + "元");
-                        ((FragmentPublishDepositStorageLayoutBinding) binding).bottomFinalReturn.setValueText(quanInfo.getUltimatelyAmount() + "元");
+                        binding.bottomCl.setVisibility(View.VISIBLE);
+                        binding.bottomUnReceive.setValueText(quanInfo.getUnCollectedAmount() + "元");
+                        binding.bottomReceived.setValueText(quanInfo.getCollectedAmount() + "元");
+                        binding.bottomKouchu.setValueText(quanInfo.getDeductAmount() + "元");
+                        binding.bottomFinalReturn.setValueText(quanInfo.getUltimatelyAmount() + "元");
                         // Only the exact string "0" clears needReturn; a value such as "0.00"
                         // leaves it true. Nothing in this class sets it back to true.
                         if("0".equals(quanInfo.getUltimatelyAmount())){
@@ -147,7 +147,7 @@ public class PublishBusinessReturnSubmitFragment extends
                         }
 
                     } else {
-                        ((FragmentPublishDepositStorageLayoutBinding) binding).bottomCl.setVisibility(View.GONE);
+                        binding.bottomCl.setVisibility(View.GONE);
                     }
                     if(fromType==1){//只有新购
                         // initAdapter waits for this lookup because isStore decides whether the
@@ -267,14 +267,14 @@ public class PublishBusinessReturnSubmitFragment extends
                             List<CommonEnumBean> itemCommonEnumTwo = new ArrayList<>();
                             itemCommonEnumTwo.add(new CommonEnumBean("", true));
                             baseDataList.add(new ListCommonEnumBean(editType, 12, 0, "证明材料", false, itemCommonEnumTwo));
-                            Tools.initInputRecyclerview(viewModel, ((FragmentPublishDepositStorageLayoutBinding) binding).recyclerView, baseDataList);
+                            Tools.initInputRecyclerview(viewModel, binding.recyclerView, baseDataList);
                         });
             } else {
                 baseDataList.add(new ListCommonEnumBean(editType, 5, 1, "退款原因"));
                 List<CommonEnumBean> itemCommonEnumTwo = new ArrayList<>();
                 itemCommonEnumTwo.add(new CommonEnumBean("", true));
                 baseDataList.add(new ListCommonEnumBean(editType, 12, 0, "证明材料", false, itemCommonEnumTwo));
-                Tools.initInputRecyclerview(viewModel, ((FragmentPublishDepositStorageLayoutBinding) binding).recyclerView, baseDataList);
+                Tools.initInputRecyclerview(viewModel, binding.recyclerView, baseDataList);
             }
         }
     }
@@ -293,7 +293,7 @@ public class PublishBusinessReturnSubmitFragment extends
         }
 
         baseDataList.add(new ListCommonEnumBean(editType, 12, 0, "证明材料", false, itemCommonEnumTwo));
-        Tools.initInputRecyclerview(viewModel, ((FragmentPublishDepositStorageLayoutBinding) binding).recyclerView, baseDataList);
+        Tools.initInputRecyclerview(viewModel, binding.recyclerView, baseDataList);
     }
 
     /**
@@ -317,7 +317,7 @@ public class PublishBusinessReturnSubmitFragment extends
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewClick(((FragmentPublishDepositStorageLayoutBinding) binding).bottom.cmBt, O -> {
+        viewClick(binding.bottom.cmBt, O -> {
 
             OrderCommonBody body = new OrderCommonBody();
 

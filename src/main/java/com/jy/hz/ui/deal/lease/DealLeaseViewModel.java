@@ -710,11 +710,11 @@ public class DealLeaseViewModel extends BaseViewModel<ApiRepository> {
 
     //刷新
     public BindingCommand<RefreshLayout> onRefreshCommand = new BindingCommand<>((refreshLayout -> refresh(refreshLayout, listBody.get(), integer -> {
-        getLeaseList(((RefreshLayout) refreshLayout));
+        getLeaseList(refreshLayout);
     })));
     //加载更多
     public BindingCommand<RefreshLayout> onLoadMoreCommand = new BindingCommand<>((refreshLayout -> loadMore(refreshLayout, listBody.get(), integer -> {
-        getLeaseList(((RefreshLayout) refreshLayout));
+        getLeaseList(refreshLayout);
     })));
 
     /**

@@ -210,7 +210,7 @@ public class DealPaymentBillViewModel extends BaseViewModel<ApiRepository> {
         // with the shared body.
         refreshLayout1.finishRefresh(0);
         refresh(refreshLayout1, getRefreshLoadBody(), page->{
-            getCommonCheckList((RefreshLayout) refreshLayout1);
+            getCommonCheckList(refreshLayout1);
         });
     });
 
@@ -220,7 +220,7 @@ public class DealPaymentBillViewModel extends BaseViewModel<ApiRepository> {
         // loadMore().
         refreshLayout1.finishLoadMore(0);
         loadMore(refreshLayout1, getRefreshLoadBody(), page->{
-            getCommonCheckList((RefreshLayout) refreshLayout1);
+            getCommonCheckList(refreshLayout1);
         });
     });
 
@@ -288,7 +288,7 @@ public class DealPaymentBillViewModel extends BaseViewModel<ApiRepository> {
                     // popup.
                     if (!commonBean.isClicked()) {
                         for (int i = 0; i < listData.size(); i++) {
-                            CommonEnumBean commonEnumBean = (CommonEnumBean) listData.get(i);
+                            CommonEnumBean commonEnumBean = listData.get(i);
                             if (i != position) commonEnumBean.setClicked(false);
                         }
                         commonBean.setClicked(true);
@@ -356,7 +356,7 @@ public class DealPaymentBillViewModel extends BaseViewModel<ApiRepository> {
             // collected.
             if (departmentDatas != null && departmentDatas.size() > 0) {
                 for (int i = 0; i < departmentDatas.size(); i++) {
-                    DepartmentBean selectedBroker = (DepartmentBean) departmentDatas.get(i);
+                    DepartmentBean selectedBroker = departmentDatas.get(i);
                     if (i < departmentDatas.size() - 1) {
                         userName.append((empty(selectedBroker.getDeptName()) ? selectedBroker.getDeptAllName() : selectedBroker.getDeptName()) + ",");
                     } else {

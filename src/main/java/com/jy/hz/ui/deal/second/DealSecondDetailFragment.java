@@ -117,7 +117,7 @@ public class DealSecondDetailFragment extends BaseFragment<FragmentDealSecondDet
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     if (s.updateText.equals("updateBaseInfo")) {
-                        ((DealDetailViewModel) viewModel).getDealSecondBaseInfo(mDealId);
+                        viewModel.getDealSecondBaseInfo(mDealId);
                     }
                     //刷新备品备件
                     if (s.updateText.equals("updateSpareParts")) {
@@ -129,7 +129,7 @@ public class DealSecondDetailFragment extends BaseFragment<FragmentDealSecondDet
                     }
                     //刷新重新备案
                     if (s.updateText.equals("backupList")) {
-                        ((DealDetailViewModel) viewModel).netConnect(Tools.getDealSecondService().getDealSecondBaseInfo(mDealId), true, new OnHttpResultListener<DealSecondBaseInfoBean>() {
+                        viewModel.netConnect(Tools.getDealSecondService().getDealSecondBaseInfo(mDealId), true, new OnHttpResultListener<DealSecondBaseInfoBean>() {
                             @Override
                             public void resultError(String errorMsg) {
 

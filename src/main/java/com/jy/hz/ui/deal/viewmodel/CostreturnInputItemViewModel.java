@@ -100,7 +100,7 @@ public class CostreturnInputItemViewModel extends MultiItemViewModel<OrderCommon
             arrow.set(ContextCompat.getDrawable(Utils.getContext(), R.mipmap.arrow_black_up));
         }
         if (viewModel instanceof OrderCommonViewModel) {
-            ((OrderCommonViewModel) viewModel).onCostReturnTotalPrice();
+            viewModel.onCostReturnTotalPrice();
         }
     });
 
@@ -123,8 +123,8 @@ public class CostreturnInputItemViewModel extends MultiItemViewModel<OrderCommon
      * are dropped too.
      */
     public BindingCommand<EntityValueViewBean> limitListener = new BindingCommand<>((EntityValueViewBean s) -> {
-        ((OrderCommonViewModel) viewModel).handler.removeCallbacksAndMessages(null);
-        ((OrderCommonViewModel) viewModel).handler.postDelayed(() -> {
+        viewModel.handler.removeCallbacksAndMessages(null);
+        viewModel.handler.postDelayed(() -> {
             //输入超过可退金额时取可退金额
             try {
                 if (!TextUtils.isEmpty(s.getValue())) {
@@ -141,7 +141,7 @@ public class CostreturnInputItemViewModel extends MultiItemViewModel<OrderCommon
                     }
                     updateShowResult(mBean.get().getReturnAmount());
                     if (viewModel instanceof OrderCommonViewModel) {
-                        ((OrderCommonViewModel) viewModel).onCostReturnTotalPrice();
+                        viewModel.onCostReturnTotalPrice();
                     }
                 } else {
                     // Cleared input only hides the result. The total is not recomputed here.

@@ -65,7 +65,7 @@ public class DealFollowUpViewModel extends BaseNoLifecycleViewModel<ApiRepositor
         // from getRefreshLoadBody.
         refresh(refreshLayout, getRefreshLoadBody(), integer -> {
             if (refreshType.get() == 1) {
-                getFollowUpList((RefreshLayout) refreshLayout);
+                getFollowUpList(refreshLayout);
             }
         });
     });
@@ -76,7 +76,7 @@ public class DealFollowUpViewModel extends BaseNoLifecycleViewModel<ApiRepositor
     public BindingCommand<RefreshLayout> onLoadMoreCommand = new BindingCommand<>(refreshLayout -> {
         loadMore(refreshLayout, getRefreshLoadBody(), integer -> {
             if (refreshType.get() == 1) {
-                getFollowUpList((RefreshLayout) refreshLayout);
+                getFollowUpList(refreshLayout);
             }
         });
     });

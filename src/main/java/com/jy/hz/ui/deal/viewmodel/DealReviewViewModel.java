@@ -141,13 +141,13 @@ public class DealReviewViewModel extends BaseViewModel<ApiRepository> {
     public BindingCommand<RefreshLayout> onRefreshCommand = new BindingCommand<>(object -> {
         refresh(object, getRefreshLoadBody(), integer -> {
             if (refreshType.get() == 1) {
-                getReviewPageData((RefreshLayout) object);
+                getReviewPageData(object);
             } else if (refreshType.get() == 3) {
-                getHandoverList((RefreshLayout) object, mCurrentTitle);
+                getHandoverList(object, mCurrentTitle);
             } else if (refreshType.get() == 4) {
-                getIntoSaleList((RefreshLayout) object, mCurrentTitle);
+                getIntoSaleList(object, mCurrentTitle);
             } else if (refreshType.get() == 5) {
-                getAdvanceCommissionList((RefreshLayout) object);
+                getAdvanceCommissionList(object);
             }
         });
     });
@@ -176,13 +176,13 @@ public class DealReviewViewModel extends BaseViewModel<ApiRepository> {
         // getRefreshLoadBody must change together.
         loadMore(object, getRefreshLoadBody(), integer -> {
             if (refreshType.get() == 1) {
-                getReviewPageData((RefreshLayout) object);
+                getReviewPageData(object);
             } else if (refreshType.get() == 3) {
-                getHandoverList((RefreshLayout) object, mCurrentTitle);
+                getHandoverList(object, mCurrentTitle);
             } else if (refreshType.get() == 4) {
-                getIntoSaleList((RefreshLayout) object, mCurrentTitle);
+                getIntoSaleList(object, mCurrentTitle);
             } else if (refreshType.get() == 5) {
-                getAdvanceCommissionList((RefreshLayout) object);
+                getAdvanceCommissionList(object);
             }
         });
     });

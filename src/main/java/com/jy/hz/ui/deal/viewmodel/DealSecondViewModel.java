@@ -404,7 +404,7 @@ public class DealSecondViewModel extends BaseViewModel<ApiRepository> {
                             // Tapping the type that is already selected only closes the popup.
                             if (!item.isClicked()) {
                                 for (int k = 0; k < list.size(); k++) {
-                                    CommonEnumBean bean = (CommonEnumBean) list.get(k);
+                                    CommonEnumBean bean = list.get(k);
                                     if (k != position) bean.setClicked(false);
                                 }
                                 item.setClicked(true);
@@ -485,7 +485,7 @@ public class DealSecondViewModel extends BaseViewModel<ApiRepository> {
             if (info.getGuestTelList().size() > 0) {
                 for (int k = 0; k < info.getGuestTelList().size(); k++) {
                     if (k == 0) {
-                        CustomerPhone phone = (CustomerPhone) info.getGuestTelList().get(0);
+                        CustomerPhone phone = info.getGuestTelList().get(0);
                         this.customerPhone.set(phone.getGuestRelationTypeName() + "-" + phone.getGuestTel());
                     }
                 }
@@ -787,22 +787,22 @@ public class DealSecondViewModel extends BaseViewModel<ApiRepository> {
      * left out of the results.
      */
     public BindingCommand<RefreshLayout> onRefreshCommand = new BindingCommand<>(o ->
-            refresh((RefreshLayout) o, listBody.get(), input -> {
+            refresh(o, listBody.get(), input -> {
         if (fromType.get() == 3) {
-            getLeaseList((RefreshLayout) o, currentId);
+            getLeaseList(o, currentId);
 
         } else {
-            getSecondList((RefreshLayout) o, currentId);
+            getSecondList(o, currentId);
         }
     }));
 
 
     public BindingCommand<RefreshLayout> onLoadMoreCommand = new BindingCommand<>(o -> {
-        loadMore((RefreshLayout) o, listBody.get(), input -> {
+        loadMore(o, listBody.get(), input -> {
             if (fromType.get() == 3) {
-                getLeaseList((RefreshLayout) o, currentId);
+                getLeaseList(o, currentId);
             } else {
-                getSecondList((RefreshLayout) o, currentId);
+                getSecondList(o, currentId);
             }
         });
     });
