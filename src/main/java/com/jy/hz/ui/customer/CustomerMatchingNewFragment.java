@@ -190,8 +190,7 @@ public class CustomerMatchingNewFragment extends BaseFragment<FragmentMatchNewBi
                 }
             }
         });
-        CustomerMatchingViewModel vm = viewModel;
-        vm.clearEditSearch(binding.clearEdit, text -> {
+        viewModel.clearEditSearch(binding.clearEdit, text -> {
             // The search replaces the whole body with a new one. Every filter and every criterion
             // copied from the demand info is dropped, and only the village name is applied. The
             // chip labels are not touched.

@@ -88,7 +88,6 @@ public class PublishNewBusinessOrderFragment extends BaseFragment<FragmentPublis
     @Override
     public DealNewCommonViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance(((Application) Utils.getContext()));
-        DealNewCommonViewModel viewModel = new ViewModelProvider(this, factory).get(DealNewCommonViewModel.class);
-        return viewModel;
+        return new ViewModelProvider(this, factory).get(DealNewCommonViewModel.class);
     }
 }
