@@ -13,6 +13,7 @@ import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.adapter.ChooseBrokerForPicAndVrAdapter;
 import com.jy.hz.common.constant.KeyConstants;
+import com.jy.hz.common.constant.ResultConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.common.util.Tools;
 import com.jy.hz.databinding.FragmentChooseBrokerDeptBinding;
@@ -71,16 +72,16 @@ public class ChooseBrokerForPicAndVrFragment extends BaseFragment<FragmentChoose
         super.initData();
         mSelectedBeans = new ArrayList<>();
         mStaffInfoBeans = new ArrayList<>();
-        // Only 10017, 10018 and 10019 load a list. Any other code, including 0 when no arguments
-        // were given, loads nothing.
+        // Only the three SELECT_BROKER_SINGLE_BROKER_* codes load a list. Any other code, including 0
+        // when no arguments were given, loads nothing.
         switch (mResultCode) {
-            case 10017://修改图源
+            case ResultConstants.SELECT_BROKER_SINGLE_BROKER_PIC://修改图源
                 viewModel.getUpdatePicBrokers(mHouseId, mFromType);
                 break;
-            case 10018://修改户型图
+            case ResultConstants.SELECT_BROKER_SINGLE_BROKER_TYPE://修改户型图
                 viewModel.getUpdateTypePicBrokers(mHouseId, mFromType);
                 break;
-            case 10019://修改 VR
+            case ResultConstants.SELECT_BROKER_SINGLE_BROKER_VR://修改 VR
                 viewModel.getUpdateVRBrokers(mHouseId, mFromType);
                 break;
             default:
