@@ -84,11 +84,11 @@ public class CustomerNewHouseWorkRecordFragment extends BaseFragment<FragmentCus
         binding.clearEdit.setInputType(InputType.TYPE_CLASS_TEXT);
         binding.clearEdit.setOnTextChangedListener(new ClearEdit.OnTextChangedListener() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             @Override

@@ -164,14 +164,14 @@ public class DealBusinessExamineViewModel extends BaseViewModel<ApiRepository> {
      * Refresh and load-more both rebuild the list from commonBody, whose page counter refresh and
      * loadMore change.
      */
-    public BindingCommand<RefreshLayout> onRefreshCommand = new BindingCommand<>((nul) -> {
-        DealBusinessExamineViewModel.this.refresh(nul,getRefreshLoadBody(), (mRefreshLayout) -> {
-            getCommonExamineList(nul);
+    public BindingCommand<RefreshLayout> onRefreshCommand = new BindingCommand<>((refreshLayout) -> {
+        DealBusinessExamineViewModel.this.refresh(refreshLayout,getRefreshLoadBody(), (mRefreshLayout) -> {
+            getCommonExamineList(refreshLayout);
         });
     });
-    public BindingCommand<RefreshLayout> onLoadMoreCommand = new BindingCommand<>((nul) -> {
-        DealBusinessExamineViewModel.this.loadMore(nul,getRefreshLoadBody(), (mRefreshLayout) -> {
-            getCommonExamineList(nul);
+    public BindingCommand<RefreshLayout> onLoadMoreCommand = new BindingCommand<>((refreshLayout) -> {
+        DealBusinessExamineViewModel.this.loadMore(refreshLayout,getRefreshLoadBody(), (mRefreshLayout) -> {
+            getCommonExamineList(refreshLayout);
         });
     });
     public DealBusinessExamineViewModel(Application application, ApiRepository model) {

@@ -317,7 +317,7 @@ public class PublishBusinessReturnSubmitFragment extends
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewClick(binding.bottom.cmBt, O -> {
+        viewClick(binding.bottom.cmBt, v -> {
 
             OrderCommonBody body = new OrderCommonBody();
 

@@ -455,17 +455,17 @@ public class DealSecondViewModel extends BaseViewModel<ApiRepository> {
      * Display fields are always set. The owner name and house id reach the form body only when the
      * body exists.
      */
-    public void initHouse(SecondListBean bean1) {
-        this.houseUrl.set(Tools.getImgUrl(bean1.getCoverUrl()));
-        this.houseName.set(bean1.getNameVillage());
-        this.houseCode.set(bean1.getCodeDeal());
-        this.houseContent.set(bean1.getToku() + " | " + bean1.getBuildArea() + "㎡");
-        this.houseId.set(bean1.getId());
-        this.houseType.set(bean1.getPurpose());
+    public void initHouse(SecondListBean bean) {
+        this.houseUrl.set(Tools.getImgUrl(bean.getCoverUrl()));
+        this.houseName.set(bean.getNameVillage());
+        this.houseCode.set(bean.getCodeDeal());
+        this.houseContent.set(bean.getToku() + " | " + bean.getBuildArea() + "㎡");
+        this.houseId.set(bean.getId());
+        this.houseType.set(bean.getPurpose());
         showHouseInfo.set(true);
         if (notNull(dealCreateBody.get())) {
-            this.dealCreateBody.get().setOwnerName(bean1.getOwnerName());
-            this.dealCreateBody.get().setHouseId(bean1.getId());
+            this.dealCreateBody.get().setOwnerName(bean.getOwnerName());
+            this.dealCreateBody.get().setHouseId(bean.getId());
         }
     }
 
