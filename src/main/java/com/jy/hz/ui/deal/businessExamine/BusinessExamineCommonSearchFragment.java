@@ -172,45 +172,45 @@ public class BusinessExamineCommonSearchFragment extends BaseFragment<DealBusine
     private void searchAssociation() {
         if (empty(searchContent)) return;
         viewModel.refreshBodyAndSetCode(null, searchContent);
-        List findae;
+        List found;
         switch (fromType){
             case 3:
-                findae = LitePal.where("value = ?", searchContent).find(DealExamineReturnMoneyBean.class);
-                if (findae != null) {
-                    if (findae.size() == 0) {
-                        DealExamineReturnMoneyBean Bean = new DealExamineReturnMoneyBean(searchContent);
-                        Bean.save();
-                        localReturnMoneyList.add(Bean);
+                found = LitePal.where("value = ?", searchContent).find(DealExamineReturnMoneyBean.class);
+                if (found != null) {
+                    if (found.size() == 0) {
+                        DealExamineReturnMoneyBean bean = new DealExamineReturnMoneyBean(searchContent);
+                        bean.save();
+                        localReturnMoneyList.add(bean);
                     }
                 }
                 break;
             case 2:
-                findae = LitePal.where("value = ?", searchContent).find(DealExamineDepositReturnBean.class);
-                if (findae != null) {
-                    if (findae.size() == 0) {
-                        DealExamineDepositReturnBean Bean = new DealExamineDepositReturnBean(searchContent);
-                        Bean.save();
-                        localDepositReturnList.add(Bean);
+                found = LitePal.where("value = ?", searchContent).find(DealExamineDepositReturnBean.class);
+                if (found != null) {
+                    if (found.size() == 0) {
+                        DealExamineDepositReturnBean bean = new DealExamineDepositReturnBean(searchContent);
+                        bean.save();
+                        localDepositReturnList.add(bean);
                     }
                 }
                 break;
             case 1:
-                findae = LitePal.where("value = ?", searchContent).find(DealExamineCostPaymentBean.class);
-                if (findae != null) {
-                    if (findae.size() == 0) {
-                        DealExamineCostPaymentBean Bean = new DealExamineCostPaymentBean(searchContent);
-                        Bean.save();
-                        localCostPaymentList.add(Bean);
+                found = LitePal.where("value = ?", searchContent).find(DealExamineCostPaymentBean.class);
+                if (found != null) {
+                    if (found.size() == 0) {
+                        DealExamineCostPaymentBean bean = new DealExamineCostPaymentBean(searchContent);
+                        bean.save();
+                        localCostPaymentList.add(bean);
                     }
                 }
                 break;
             case 0:
-                findae = LitePal.where("value = ?", searchContent).find(DealExamineCostProjectBean.class);
-                if (findae != null) {
-                    if (findae.size() == 0) {
-                        DealExamineCostProjectBean Bean = new DealExamineCostProjectBean(searchContent);
-                        Bean.save();
-                        localCostProjectList.add(Bean);
+                found = LitePal.where("value = ?", searchContent).find(DealExamineCostProjectBean.class);
+                if (found != null) {
+                    if (found.size() == 0) {
+                        DealExamineCostProjectBean bean = new DealExamineCostProjectBean(searchContent);
+                        bean.save();
+                        localCostProjectList.add(bean);
                     }
                 }
                 break;
@@ -263,41 +263,41 @@ public class BusinessExamineCommonSearchFragment extends BaseFragment<DealBusine
     }
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void verifyHis() {
-        List localAe;
+        List stored;
         switch (fromType){
             case 3:
-                localAe = LitePal.findAll(DealExamineReturnMoneyBean.class);
-                Collections.reverse(localAe);
-                if (localAe != null) {
+                stored = LitePal.findAll(DealExamineReturnMoneyBean.class);
+                Collections.reverse(stored);
+                if (stored != null) {
                     localReturnMoneyList.clear();
-                    localReturnMoneyList.addAll(localAe);
+                    localReturnMoneyList.addAll(stored);
                     setData();
                 }
                 break;
             case 2:
-                localAe = LitePal.findAll(DealExamineDepositReturnBean.class);
-                Collections.reverse(localAe);
-                if (localAe != null) {
+                stored = LitePal.findAll(DealExamineDepositReturnBean.class);
+                Collections.reverse(stored);
+                if (stored != null) {
                     localDepositReturnList.clear();
-                    localDepositReturnList.addAll(localAe);
+                    localDepositReturnList.addAll(stored);
                     setData();
                 }
                 break;
             case 1:
-                localAe = LitePal.findAll(DealExamineCostPaymentBean.class);
-                Collections.reverse(localAe);
-                if (localAe != null) {
+                stored = LitePal.findAll(DealExamineCostPaymentBean.class);
+                Collections.reverse(stored);
+                if (stored != null) {
                     localCostPaymentList.clear();
-                    localCostPaymentList.addAll(localAe);
+                    localCostPaymentList.addAll(stored);
                     setData();
                 }
                 break;
             case 0:
-                localAe = LitePal.findAll(DealExamineCostProjectBean.class);
-                Collections.reverse(localAe);
-                if (localAe != null) {
+                stored = LitePal.findAll(DealExamineCostProjectBean.class);
+                Collections.reverse(stored);
+                if (stored != null) {
                     localCostProjectList.clear();
-                    localCostProjectList.addAll(localAe);
+                    localCostProjectList.addAll(stored);
                     setData();
                 }
                 break;
@@ -309,23 +309,23 @@ public class BusinessExamineCommonSearchFragment extends BaseFragment<DealBusine
         List<String> list = new ArrayList<>();
         switch (fromType){
             case 3:
-                for (DealExamineReturnMoneyBean localAe : localReturnMoneyList) {
-                    list.add(localAe.getValue());
+                for (DealExamineReturnMoneyBean history : localReturnMoneyList) {
+                    list.add(history.getValue());
                 }
                 break;
             case 2:
-                for (DealExamineDepositReturnBean localAe : localDepositReturnList) {
-                    list.add(localAe.getValue());
+                for (DealExamineDepositReturnBean history : localDepositReturnList) {
+                    list.add(history.getValue());
                 }
                 break;
             case 1:
-                for (DealExamineCostPaymentBean localAe : localCostPaymentList) {
-                    list.add(localAe.getValue());
+                for (DealExamineCostPaymentBean history : localCostPaymentList) {
+                    list.add(history.getValue());
                 }
                 break;
             case 0:
-                for (DealExamineCostProjectBean localAe : localCostProjectList) {
-                    list.add(localAe.getValue());
+                for (DealExamineCostProjectBean history : localCostProjectList) {
+                    list.add(history.getValue());
                 }
                 break;
         }

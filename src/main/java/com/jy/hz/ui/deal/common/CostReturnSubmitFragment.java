@@ -68,20 +68,20 @@ public class CostReturnSubmitFragment extends BaseFragment<FragmentCostreturnSub
             // Removes the method with code "3", so it is never offered as a settlement method.
             Tools.removeElementByCode(bean.getNewsCollectPayMethodEnum(), "3");
             List<ListCommonEnumBean> list = new ArrayList<>();
-            List<CommonEnumBean> aa = bean.getNewsCollectPayMethodEnum();
+            List<CommonEnumBean> payMethods = bean.getNewsCollectPayMethodEnum();
             // Only when editing (id not empty): preselects the first method whose code matches the
             // saved one.
             if (!TextUtils.isEmpty(req.getId())) {
-                for (int i = 0; i < aa.size(); i++) {
-                    if (aa.get(i).getCode().equals(req.getCollectPayMethod())) {
-                        aa.get(i).setClicked(true);
+                for (int i = 0; i < payMethods.size(); i++) {
+                    if (payMethods.get(i).getCode().equals(req.getCollectPayMethod())) {
+                        payMethods.get(i).setClicked(true);
                         break;
                     }
                 }
             }
             // Row order matters, because submit reads rows by position: 0 method, 1 payer, 2
             // voucher images, 3 serial number, 4 remark.
-            list.add(new ListCommonEnumBean(0, 0, 1, "结算方式", false, aa));
+            list.add(new ListCommonEnumBean(0, 0, 1, "结算方式", false, payMethods));
 
             // For methods "4" and "5" only the method and remark rows are built, so the list has
             // two rows.
@@ -93,19 +93,19 @@ public class CostReturnSubmitFragment extends BaseFragment<FragmentCostreturnSub
                 }
                 list.add(ll3);
 
-                List<CommonEnumBean> ImageList_bean = new ArrayList<>();
+                List<CommonEnumBean> imageBeans = new ArrayList<>();
 // 第一个默认为空值，用作上传
                 CommonEnumBean c1 = new CommonEnumBean("", true);
-                ImageList_bean.add(c1);
+                imageBeans.add(c1);
 // 编辑的时候，回显
                 if (req.getFileUrls() != null && !req.getFileUrls().isEmpty()) {
                     for (String img : req.getFileUrls()) {
-                        CommonEnumBean ce = new CommonEnumBean("", false);
-                        ce.setValue(img);
-                        ImageList_bean.add(ce);
+                        CommonEnumBean imageBean = new CommonEnumBean("", false);
+                        imageBean.setValue(img);
+                        imageBeans.add(imageBean);
                     }
                 }
-                list.add(new ListCommonEnumBean(0, 12, 0, "支付凭证", false, ImageList_bean));
+                list.add(new ListCommonEnumBean(0, 12, 0, "支付凭证", false, imageBeans));
 
                 ListCommonEnumBean ll4 = new ListCommonEnumBean("", 0, 41, 1, "流水号", 5000);
                 ll4.setHint("如多个请用英文逗号隔开");
@@ -140,16 +140,16 @@ public class CostReturnSubmitFragment extends BaseFragment<FragmentCostreturnSub
                         // If any one of the three rows is still present, none of them is inserted
                         // again.
                         boolean isExists = false;
-                        for (ListCommonEnumBean ee : list) {
-                            if (ee.getName().equals("交款人")) {
+                        for (ListCommonEnumBean row : list) {
+                            if (row.getName().equals("交款人")) {
                                 isExists = true;
                                 break;
                             }
-                            if (ee.getName().equals("流水号")) {
+                            if (row.getName().equals("流水号")) {
                                 isExists = true;
                                 break;
                             }
-                            if (ee.getName().equals("支付凭证")) {
+                            if (row.getName().equals("支付凭证")) {
                                 isExists = true;
                                 break;
                             }
@@ -159,11 +159,11 @@ public class CostReturnSubmitFragment extends BaseFragment<FragmentCostreturnSub
                             // down, so they end in the order payer, voucher, serial number.
                             list.add(2, Utils.getEnumByContent(req == null ? null : req.getVoucherWater(),
                                     new ListCommonEnumBean(500, req == null ? 0 : 1, 45, 1, "流水号")));
-                            List<CommonEnumBean> ImageList_bean = new ArrayList<>();
+                            List<CommonEnumBean> imageBeans = new ArrayList<>();
 // 第一个默认为空值，用作上传
                             CommonEnumBean c1 = new CommonEnumBean("", true);
-                            ImageList_bean.add(c1);
-                            list.add(2, new ListCommonEnumBean(0, 12, 0, "支付凭证", false, ImageList_bean));
+                            imageBeans.add(c1);
+                            list.add(2, new ListCommonEnumBean(0, 12, 0, "支付凭证", false, imageBeans));
                             list.add(2, Utils.getEnumByContent(req == null ? null : req.getName(),
                                     new ListCommonEnumBean(20, req == null ? 0 : 1, 41, 0, "交款人")));
                         }
@@ -188,13 +188,13 @@ public class CostReturnSubmitFragment extends BaseFragment<FragmentCostreturnSub
                 ListCommonEnumBean bean = list.get(i);
                 // Submit stops with a toast if no method is selected or the method list is empty.
                 if (i == 0) {// 结算方式
-                    List<CommonEnumBean> aa = bean.getList();
-                    if (aa != null && !aa.isEmpty()) {
+                    List<CommonEnumBean> payMethods = bean.getList();
+                    if (payMethods != null && !payMethods.isEmpty()) {
                         boolean isAdd = false;
-                        for (CommonEnumBean cc : aa) {
-                            if (cc.isClicked()) {
+                        for (CommonEnumBean payMethod : payMethods) {
+                            if (payMethod.isClicked()) {
                                 isAdd = true;
-                                req.setCollectPayMethod(cc.getCode());
+                                req.setCollectPayMethod(payMethod.getCode());
                                 break;
                             }
                         }

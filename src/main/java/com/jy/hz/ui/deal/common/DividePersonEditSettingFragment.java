@@ -149,10 +149,10 @@ public class DividePersonEditSettingFragment extends BaseFragment<FragmentAddDiv
                 viewModel.enumFinished = true;
                 // only an edited entry has a reason to preselect
                 if (listBean != null) {
-                    CommonEnumBean bean_ed = new CommonEnumBean();
-                    bean_ed.setCode(listBean.getShareReason());
-                    bean_ed.setName(listBean.getShareReasonName());
-                    viewModel.checkAndInitRule(bean_ed);
+                    CommonEnumBean shareReason = new CommonEnumBean();
+                    shareReason.setCode(listBean.getShareReason());
+                    shareReason.setName(listBean.getShareReasonName());
+                    viewModel.checkAndInitRule(shareReason);
                 }
             });
         }

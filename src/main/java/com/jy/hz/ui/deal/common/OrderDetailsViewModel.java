@@ -981,8 +981,8 @@ public class OrderDetailsViewModel extends BaseViewModel<ApiRepository> {
                             // come from that voucher's own detail list.
                             for (OrderOutBean outBean : paymentInfo.getDetails()) {
                                 List<CommonItemBean> inItemList = new ArrayList<>();
-                                for (OrderListBean inBeam : outBean.getDetailDetails()) {
-                                    inItemList.add(new CommonItemBean("8", inBeam.getProjectDetailName(), inBeam.getAmount() + "元", inBeam.getProjectTypeName() + "-" + inBeam.getExpendTypeName()));
+                                for (OrderListBean inBean : outBean.getDetailDetails()) {
+                                    inItemList.add(new CommonItemBean("8", inBean.getProjectDetailName(), inBean.getAmount() + "元", inBean.getProjectTypeName() + "-" + inBean.getExpendTypeName()));
                                 }
                                 CommonItemOutBean tempOutBean = new CommonItemOutBean(null, outBean.getVoucherCode(), outBean.getTotalAmount() + "元", inItemList);
                                 outItemList.add(tempOutBean);

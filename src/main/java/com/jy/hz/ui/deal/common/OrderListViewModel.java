@@ -315,9 +315,9 @@ public class OrderListViewModel extends BaseViewModel<ApiRepository> {
                         // label, and reloads the list.
                         if (!item.isClicked()) {
                             for (int i = 0; i < datas.size(); i++) {
-                                CommonEnumBean benumBean = datas.get(i);
+                                CommonEnumBean enumBean = datas.get(i);
                                 if (i != position) {
-                                    benumBean.setClicked(false);
+                                    enumBean.setClicked(false);
                                 }
                             }
                             item.setClicked(true);

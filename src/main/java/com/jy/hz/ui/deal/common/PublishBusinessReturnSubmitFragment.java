@@ -224,9 +224,9 @@ public class PublishBusinessReturnSubmitFragment extends
                                             // The saved bank id is matched against the fetched
                                             // list so the stored bank appears chosen and its name
                                             // fills the input.
-                                            ListCommonEnumBean enumBeanZ1 = new ListCommonEnumBean(editType, 11, isAsterisk(), "收款银行", false, Tools.setClickEnum(strList0, data.getBankId()));
-                                            enumBeanZ1.setInputContent(Tools.getClickEnumName(strList0, data.getBankId()));
-                                            baseDataList.add(enumBeanZ1);
+                                            ListCommonEnumBean bankRow = new ListCommonEnumBean(editType, 11, isAsterisk(), "收款银行", false, Tools.setClickEnum(strList0, data.getBankId()));
+                                            bankRow.setInputContent(Tools.getClickEnumName(strList0, data.getBankId()));
+                                            baseDataList.add(bankRow);
                                             baseDataList.add(new ListCommonEnumBean(data.getBankCardNum(), editType, 45, isAsterisk(), "银行卡号", 50));
                                         }
 

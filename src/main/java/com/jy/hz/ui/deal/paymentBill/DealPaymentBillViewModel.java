@@ -265,11 +265,11 @@ public class DealPaymentBillViewModel extends BaseViewModel<ApiRepository> {
                     R.layout.item_inner_recylcer_layout, popupView1 -> {
                 CustomPartShadowPopupView mPopupView = (CustomPartShadowPopupView) popupView1;
                 LinearLayout c_bg = mPopupView.findViewById(R.id.c_bg);
-                ViewGroup.LayoutParams laparam = c_bg.getLayoutParams();
+                ViewGroup.LayoutParams layoutParams = c_bg.getLayoutParams();
                 // Matches the popup width to the view that was tapped, which must already be
                 // measured.
-                laparam.width = ((View) o).getMeasuredWidth();
-                c_bg.setLayoutParams(laparam);
+                layoutParams.width = ((View) o).getMeasuredWidth();
+                c_bg.setLayoutParams(layoutParams);
                 c_bg.setBackground(ContextCompat.getDrawable(((View) o).getContext(), R.drawable.bg_stroke_solid_white_radius3));
                 TextView title = mPopupView.findViewById(R.id.title);
                 title.setVisibility(View.GONE);
@@ -773,7 +773,7 @@ public class DealPaymentBillViewModel extends BaseViewModel<ApiRepository> {
                     }
                 });
                 Tools.initStringRecyclerView(dialog_rv1.getContext(), dialog_rv1, banks, 1, false);
-                ObservableField<String> searKey = new ObservableField<>("");
+                ObservableField<String> searchKey = new ObservableField<>("");
                 Tools.clearEditSearchAndCall(input_et, new CleaEditSearListener() {
                     @Override
                     public void onTextClearListener() {
@@ -784,8 +784,8 @@ public class DealPaymentBillViewModel extends BaseViewModel<ApiRepository> {
                     public void afterTextChanged(Editable s) {
                         // Typing alone does not filter. Clearing the text shows every bank again,
                         // and filtering runs only on confirm.
-                        searKey.set(s.toString());
-                        if (empty(searKey.get())) {
+                        searchKey.set(s.toString());
+                        if (empty(searchKey.get())) {
                             for (CommonEnumBean bean : banks)
                                 bean.setHideItem(false);
                             dialog_rv1.getAdapter().notifyDataSetChanged();
@@ -797,7 +797,7 @@ public class DealPaymentBillViewModel extends BaseViewModel<ApiRepository> {
                         // Plain substring match on the bank name. Non-matching banks are hidden,
                         // not removed, so the selection in banks survives filtering.
                         for (CommonEnumBean bean : banks) {
-                            if (bean.getName().contains(searKey.get()))
+                            if (bean.getName().contains(searchKey.get()))
                                 bean.setHideItem(false);
                             else
                                 bean.setHideItem(true);
