@@ -176,8 +176,8 @@ public class ApplyViewModel extends BaseViewModel<ApiRepository> {
     //手机号脱敏眼睛点击
     public BindingCommand onEyeClick = new BindingCommand(() ->
             netOk(Tools.getWorkService().getRealPhoneNumber(eyeId.get()), true, response -> {
-                phone.set((String) response);
-                reportDetails.get().setWatcherTel((String) response);//联系方式
+                phone.set(response);
+                reportDetails.get().setWatcherTel(response);//联系方式
             }));
 
     //一键复制
@@ -405,7 +405,7 @@ public class ApplyViewModel extends BaseViewModel<ApiRepository> {
         // are built in the same order.
         if (strSearchCode.get().equals("7")) {
             netOk(Tools.getWorkService().getChannelManagerList(), true, response -> {
-                List<ChannelInfo> channelInfos = (List<ChannelInfo>) response;
+                List<ChannelInfo> channelInfos = response;
                 String[] channels = new String[channelInfos.size()];
                 for (int i = 0; i < channelInfos.size(); i++) {
                     channels[i] = channelInfos.get(i).getUserName();
@@ -531,7 +531,7 @@ public class ApplyViewModel extends BaseViewModel<ApiRepository> {
      */
     public BindingCommand onChannelClick = new BindingCommand(() -> {
         netOk(Tools.getWorkService().getChannelList(id_2.get()), true, response -> {
-            List<ChannelInfo> channelInfos = (List<ChannelInfo>) response;
+            List<ChannelInfo> channelInfos = response;
             String[] channels = new String[channelInfos.size()];
             for (int i = 0; i < channelInfos.size(); i++) {
                 channels[i] = channelInfos.get(i).getPlatformName();
@@ -791,7 +791,7 @@ public class ApplyViewModel extends BaseViewModel<ApiRepository> {
         if (arriveDetails.get() != null) {
             ReportAllDetailsBean.GuestHouseTaskVisitBean entity = arriveDetails.get();
             Utils.onYearMonthDaySelect(entity.getVisitTime(), (value) -> {
-                netOk(Tools.getWorkService().editVisitTime(new WorkBody(id_2.get(), (String) value)), true, (response) -> {
+                netOk(Tools.getWorkService().editVisitTime(new WorkBody(id_2.get(), value)), true, (response) -> {
                     // After the visit time is saved, the current view reloads. The list for the
                     // same source (listing or client) is then told to refresh.
                     if (type.get() == 4) {
@@ -811,7 +811,7 @@ public class ApplyViewModel extends BaseViewModel<ApiRepository> {
         Utils.onYearMonthDaySelect(checkTime, (subscriptionTime) -> {
             WorkBody body = new WorkBody();
             body.setId(id_2.get());
-            body.setSubscriptionFormTime((String) subscriptionTime);
+            body.setSubscriptionFormTime(subscriptionTime);
             netOk(Tools.getWorkService().editSubscribeTime(body), true, results -> {
                 // The reload rule is the same as after a visit time edit: type 4 reloads all
                 // details, other types reload their own.

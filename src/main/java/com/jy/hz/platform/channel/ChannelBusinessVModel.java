@@ -653,7 +653,7 @@ public class ChannelBusinessVModel extends BaseCustomerViewModel<ApiRepository> 
         CommonItemBean bean = (CommonItemBean) model.mBean.get();
         if (bean.getCode().equals("18")) {
             netOk(Tools.getNewHouseService().getRealPhoneNumber(id_2.get(), bean.getId()), true, s -> {
-                bean.setValue((String) s);
+                bean.setValue(s);
                 model.initData(bean);
             });
         } else if (bean.getCode().equals("20") && notEmpty(bean.getValue())) {

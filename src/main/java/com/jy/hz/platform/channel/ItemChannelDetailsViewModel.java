@@ -224,7 +224,7 @@ public class ItemChannelDetailsViewModel<T> extends MultiItemViewModel<ChannelBu
 
         // Checked for empty before equals so a missing value shows "-" and does not throw. Any
         // non-empty value other than "1" shows 否.
-        if (!((ChannelBusinessVModel) viewModel).empty(bean.getChannelIsVisit())) {
+        if (!viewModel.empty(bean.getChannelIsVisit())) {
             phoneValue = bean.getChannelIsVisit().equals("1") ? "是" : "否";
         }
         arrayList.add(new CommonItemBean(phoneTitle, phoneValue, "33"));
@@ -239,7 +239,7 @@ public class ItemChannelDetailsViewModel<T> extends MultiItemViewModel<ChannelBu
         // Reset so the channel answer above does not carry over into the market row when the
         // market value is empty.
         phoneValue = "-";
-        if (!((ChannelBusinessVModel) viewModel).empty(bean.getMarketIsVisit())) {
+        if (!viewModel.empty(bean.getMarketIsVisit())) {
             phoneValue = bean.getMarketIsVisit().equals("1") ? "是" : "否";
         }
         arrayList.add(new CommonItemBean(phoneTitle, phoneValue, "33"));
@@ -318,7 +318,7 @@ public class ItemChannelDetailsViewModel<T> extends MultiItemViewModel<ChannelBu
         arrayList.add(new CommonItemBean("到访时间:", Utils.defaultString_(bean.getVisitTime()), "3"));
 
         //仅 fromType 为 0 时显示到访凭证
-        if (((ChannelBusinessVModel) viewModel).fromType.get().intValue() == 0) {
+        if (viewModel.fromType.get().intValue() == 0) {
 
             arrayList.add(new CommonItemBean("2", "到访凭证：", false));
             // Type "4" entries use the recyclerview layout and carry the visit voucher from
@@ -354,7 +354,7 @@ public class ItemChannelDetailsViewModel<T> extends MultiItemViewModel<ChannelBu
         arrayList.add(new CommonItemBean("性别:", Utils.defaultString_(bean.getGuestSexName()), "3"));
         //fromType 为 0 时电话使用带眼睛图标的布局
         CommonItemBean itemBean = new CommonItemBean("联系电话:", Utils.defaultString_(bean.getGuestTel()),
-                ((ChannelBusinessVModel) viewModel).fromType.get().intValue() == 0 ?
+                viewModel.fromType.get().intValue() == 0 ?
                         "18" : "3");
         // Only this entry carries the subscription record id.
         itemBean.setId(bean.getId());
@@ -417,7 +417,7 @@ public class ItemChannelDetailsViewModel<T> extends MultiItemViewModel<ChannelBu
         arrayList.add(new CommonItemBean("补充说明:", Utils.defaultString_(bean.getRemark()), "3"));
 
         //认购凭证
-        if (((ChannelBusinessVModel) viewModel).fromType.get().intValue() == 0) {
+        if (viewModel.fromType.get().intValue() == 0) {
             arrayList.add(new CommonItemBean("1"));
 
             arrayList.add(new CommonItemBean("2", "认购单：", false));

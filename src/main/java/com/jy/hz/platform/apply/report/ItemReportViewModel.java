@@ -89,7 +89,7 @@ public class ItemReportViewModel<T> extends MultiItemViewModel<ApplyViewModel> {
     public BindingCommand onChannelClick = new BindingCommand(() -> {
 
         viewModel.netOk(Tools.getWorkService().getChannelList(mBean.get().getId()), true, obj -> {
-            List<ChannelInfo> list = (List<ChannelInfo>) obj;
+            List<ChannelInfo> list = obj;
             String[] nameArr = new String[list.size()];
             for (int i = 0; i < list.size(); i++) {
                 nameArr[i] = list.get(i).getPlatformName();
@@ -268,7 +268,7 @@ public class ItemReportViewModel<T> extends MultiItemViewModel<ApplyViewModel> {
             eyeClickStatus.set(false);
         } else {
             viewModel.netOk(Tools.getWorkService().getRealPhoneNumber(mBean.get().getId()), true, obj -> {
-                phone.set((String) obj);
+                phone.set(obj);
                 eyeClickStatus.set(true);
             });
         }

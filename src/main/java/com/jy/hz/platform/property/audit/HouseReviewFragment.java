@@ -95,7 +95,7 @@ public class HouseReviewFragment
         // Only the first tab title changes. A total of 0 is never posted, so with nothing pending
         // the title stays plain "待审核".
         viewModel.mTitleCount.observe(getViewLifecycleOwner(), data -> {
-            CommonNavigator navigator = (CommonNavigator) binding.magicIndicator.getNavigator();
+            CommonNavigator navigator = binding.magicIndicator.getNavigator();
             mTitleList.set(0, "待审核(" + data + ")");
             navigator.notifyDataSetChanged();
         });
