@@ -1791,16 +1791,16 @@ public class Tools {
                             areaAdapter.notifyItemChanged(position);
                         } else {
                             for (int i = 0; i < commonEnumBean.getList().size(); i++) {
-                                CommonEnumBean regionBean = (CommonEnumBean) commonEnumBean.getList().get(i);
+                                CommonEnumBean regionBean = commonEnumBean.getList().get(i);
                                 if (regionBean.isClicked()) {
                                     regionBean.setClicked(false);
                                     areaAdapter.notifyItemChanged(i);
                                 }
                             }
-                            ((CommonEnumBean) commonEnumBean.getList().get(position)).setClicked(true);
+                            commonEnumBean.getList().get(position).setClicked(true);
                             areaAdapter.notifyItemChanged(position);
                             if (clickFunction != null) {
-                                clickFunction.invoke((CommonEnumBean) commonEnumBean.getList().get(position));
+                                clickFunction.invoke(commonEnumBean.getList().get(position));
                             }
                         }
                     } else {
@@ -2012,13 +2012,13 @@ public class Tools {
                             areaAdapter.notifyItemChanged(position);
                         } else {
                             for (int i = 0; i < commonEnumBean.getList().size(); i++) {
-                                CommonEnumBean regionBean = (CommonEnumBean) commonEnumBean.getList().get(i);
+                                CommonEnumBean regionBean = commonEnumBean.getList().get(i);
                                 if (regionBean.isClicked()) {
                                     regionBean.setClicked(false);
                                     areaAdapter.notifyItemChanged(i);
                                 }
                             }
-                            ((CommonEnumBean) commonEnumBean.getList().get(position)).setClicked(true);
+                            commonEnumBean.getList().get(position).setClicked(true);
                             areaAdapter.notifyItemChanged(position);
                         }
                     } else {
@@ -3406,13 +3406,13 @@ public class Tools {
                             areaAdapter.notifyItemChanged(position);
                         } else {
                             for (int i = 0; i < domainBean.getList().size(); i++) {
-                                CommonEnumBean regionBean = (CommonEnumBean) domainBean.getList().get(i);
+                                CommonEnumBean regionBean = domainBean.getList().get(i);
                                 if (regionBean.isClicked()) {
                                     regionBean.setClicked(false);
                                     areaAdapter.notifyItemChanged(i);
                                 }
                             }
-                            ((CommonEnumBean) domainBean.getList().get(position)).setClicked(true);
+                            domainBean.getList().get(position).setClicked(true);
                             areaAdapter.notifyItemChanged(position);
                         }
                         // Same chaining as the other overload, but here a missing parent adapter
