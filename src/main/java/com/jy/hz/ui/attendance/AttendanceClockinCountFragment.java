@@ -57,10 +57,10 @@ public class AttendanceClockinCountFragment extends BaseFragment<FragmentClockin
                 calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
         viewModel.updateSelectedDateString(todayBean);
         if (AttendanceHelper.getInstance().ruleBean != null) {
-            ((AttendanceViewModel) viewModel).groupName.set(AttendanceHelper.getInstance().ruleBean.getGroupName());
+            viewModel.groupName.set(AttendanceHelper.getInstance().ruleBean.getGroupName());
         }
         pagerAdapter = new CalendarPagerAdapter(mActivity, (pagePosition, finalPagePosition) -> {
-            CalendarDateBean onItemClick = (CalendarDateBean) pagerAdapter.monthes.get(pagePosition).getDateBeans().get(finalPagePosition);
+            CalendarDateBean onItemClick = pagerAdapter.monthes.get(pagePosition).getDateBeans().get(finalPagePosition);
             IMInitHelper.INSTANCE.logInfo("CalendarPagerAdapter", "点击的第" + pagePosition + "月" + finalPagePosition + "个");
             if (onItemClick.isCurrentMonth()) {
                 IMInitHelper.INSTANCE.logInfo("CalendarPagerAdapter", "是本月");
@@ -164,7 +164,7 @@ public class AttendanceClockinCountFragment extends BaseFragment<FragmentClockin
                     IMInitHelper.INSTANCE.logInfo("CalendarPagerAdapter", "触发切换===" + position);
                     int selectedPosition = pagerAdapter.monthes.get(position).selectedPosition;
                     IMInitHelper.INSTANCE.logInfo("CalendarPagerAdapter", "触发切换===" + position + "获取到当前选择" + selectedPosition);
-                    CalendarDateBean dateBean = (CalendarDateBean) pagerAdapter.monthes.get(position)
+                    CalendarDateBean dateBean = pagerAdapter.monthes.get(position)
                             .getDateBeans()
                             .get(selectedPosition);
                     viewModel.updateSelectedDateString(dateBean);
@@ -177,7 +177,7 @@ public class AttendanceClockinCountFragment extends BaseFragment<FragmentClockin
             binding.viewpager.heights = new HashMap<>();
             // The selection is read before changeType rebuilds the pages.
             CalendarMonthBean currentBean = pagerAdapter.monthes.get(binding.viewpager.getCurrentItem());
-            CalendarDateBean currentSelect = (CalendarDateBean) currentBean.getDateBeans().get(currentBean.selectedPosition);
+            CalendarDateBean currentSelect = currentBean.getDateBeans().get(currentBean.selectedPosition);
             IMInitHelper.INSTANCE.logInfo("CalendarPagerAdapter", "记录当前选中===" + currentSelect.getYear() + "-" + currentSelect.getMonth() + "-" + currentSelect.getDay());
             pagerAdapter.changeType();
             Calendar c = Calendar.getInstance();

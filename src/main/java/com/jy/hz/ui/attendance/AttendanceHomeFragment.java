@@ -98,7 +98,7 @@ public class AttendanceHomeFragment extends BaseFragment<FragmentAttendanceHomeB
         binding.refreshLl.setVisibility(select == 1 ? View.VISIBLE : View.GONE);
         // Uses the activity's fragment manager, so mActivity must be a FragmentActivity or this
         // cast throws.
-        FragmentTransaction transaction = ((FragmentActivity) mActivity).getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = mActivity.getSupportFragmentManager().beginTransaction();
         if (select == 0) {
             if (clockinFragment == null) {
                 clockinFragment = new AttendanceClockinFragment();

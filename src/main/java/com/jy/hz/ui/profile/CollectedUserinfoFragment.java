@@ -47,8 +47,8 @@ public class CollectedUserinfoFragment extends BaseFragment<FragmentCollectUseri
         if (!empty) {
             empty("");
         }
-        ((FragmentCollectUserinfoBinding) binding).phoneContent.setText("暂无");
-        ((FragmentCollectUserinfoBinding) binding).phoneCollect.setText("暂无");
+        binding.phoneContent.setText("暂无");
+        binding.phoneCollect.setText("暂无");
 
     }
 

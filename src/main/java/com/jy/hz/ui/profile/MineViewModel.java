@@ -466,7 +466,7 @@ public class MineViewModel extends BaseViewModel<ApiRepository> {
                     if (hasResponseOk(response)) {
                         ImgUrlBackBean imgUrlBackBean = response.getData();
                         if (notNull(imgUrlBackBean.getUris()) && imgUrlBackBean.getUris().size() > 0 && flag == 0) {
-                            upPhone((String) imgUrlBackBean.getUris().get(0));
+                            upPhone(imgUrlBackBean.getUris().get(0));
                         }
                     }
                 }, throwable -> {
@@ -831,7 +831,7 @@ public class MineViewModel extends BaseViewModel<ApiRepository> {
                 MMKV.defaultMMKV().encode("bucket_name", responseBean.getBucketName());
                 loginCall.call();
                 return null;
-            }).onChanged((BaseResponse<UserInfo>) o);
+            }).onChanged(o);
             return null;
         });
     }

@@ -185,28 +185,28 @@ public class HomeViewModel extends BaseViewModel<ApiRepository> {
                 it -> {
                     // Only a non-null OK response changes anything. A null or failed response
                     // leaves the shared HomeRsp and every list as they were.
-                    if (it != null && ((BaseResponse<HomeRsp>) it).isOk()) {
+                    if (it != null && it.isOk()) {
                         // The shared HomeRsp in HomeDataHelper is updated field by field, so other
                         // readers of that object see the refreshed flags, exams, broadcast, good
                         // news and notices.
-                        HomeDataHelper.INSTANCE.getHomeRsp().setAddHouse(((BaseResponse<HomeRsp>) it).getData().isAddHouse());
-                        HomeDataHelper.INSTANCE.getHomeRsp().setPriceHouse(((BaseResponse<HomeRsp>) it).getData().isPriceHouse());
-                        HomeDataHelper.INSTANCE.getHomeRsp().setExams(((BaseResponse<HomeRsp>) it).getData().getExams());
-                        HomeDataHelper.INSTANCE.getHomeRsp().setBroadcast(((BaseResponse<HomeRsp>) it).getData().getBroadcast());
-                        HomeDataHelper.INSTANCE.getHomeRsp().setGoodNews(((BaseResponse<HomeRsp>) it).getData().getGoodNews());
-                        HomeDataHelper.INSTANCE.getHomeRsp().setNotices(((BaseResponse<HomeRsp>) it).getData().getNotices());
-                        HomeDataHelper.INSTANCE.getHomeRsp().setPriceHouse(((BaseResponse<HomeRsp>) it).getData().isPriceHouse());
-                        HomeDataHelper.INSTANCE.getHomeRsp().setAddHouse(((BaseResponse<HomeRsp>) it).getData().isAddHouse());
+                        HomeDataHelper.INSTANCE.getHomeRsp().setAddHouse(it.getData().isAddHouse());
+                        HomeDataHelper.INSTANCE.getHomeRsp().setPriceHouse(it.getData().isPriceHouse());
+                        HomeDataHelper.INSTANCE.getHomeRsp().setExams(it.getData().getExams());
+                        HomeDataHelper.INSTANCE.getHomeRsp().setBroadcast(it.getData().getBroadcast());
+                        HomeDataHelper.INSTANCE.getHomeRsp().setGoodNews(it.getData().getGoodNews());
+                        HomeDataHelper.INSTANCE.getHomeRsp().setNotices(it.getData().getNotices());
+                        HomeDataHelper.INSTANCE.getHomeRsp().setPriceHouse(it.getData().isPriceHouse());
+                        HomeDataHelper.INSTANCE.getHomeRsp().setAddHouse(it.getData().isAddHouse());
                         // refreshHome receives the response object itself rather than the shared
                         // HomeRsp, so priceHouses and addHouses, which are not copied above, still
                         // come from this response.
-                        refreshHome(((BaseResponse<HomeRsp>) it).getData());
+                        refreshHome(it.getData());
                     }
                     return null;
                 });
 
         // 结束刷新
-        ((RefreshLayout) refreshLayout).finishRefresh(500);
+        refreshLayout.finishRefresh(500);
     });
 
     public HomeViewModel(Application application, ApiRepository model) {

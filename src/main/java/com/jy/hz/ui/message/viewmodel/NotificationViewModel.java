@@ -121,7 +121,7 @@ public class NotificationViewModel<M extends BaseModel> extends BaseViewModel<Ap
      */
     public BindingCommand<RefreshLayout> onRefreshCommand = new BindingCommand<RefreshLayout>((view) -> {
         refresh(view, getRefreshLoadBody(), (data) -> {
-            requestData((RefreshLayout) view);
+            requestData(view);
         });
     });
 
@@ -131,7 +131,7 @@ public class NotificationViewModel<M extends BaseModel> extends BaseViewModel<Ap
      */
     public BindingCommand<RefreshLayout> onLoadMoreCommand = new BindingCommand<RefreshLayout>((view) -> {
         loadMore(view, getRefreshLoadBody(), (data) -> {
-            requestData((RefreshLayout) view);
+            requestData(view);
         });
     });
 

@@ -889,7 +889,7 @@ public class ProfileViewModel extends BaseViewModel<ApiRepository> {
             List<ImageCommonBean> imageFiles = new ArrayList<>();
             //筛选 剔除+图
             for (int i = 0; i < observableImgList.size(); i++) {
-                ItemImageCommonViewModel equity = (ItemImageCommonViewModel) observableImgList.get(i);
+                ItemImageCommonViewModel equity = observableImgList.get(i);
                 ImageCommonBean bean = (ImageCommonBean) equity.imageBean.get();
                 if (bean != null && !bean.isAdd()) {
                     imageFiles.add(bean);
