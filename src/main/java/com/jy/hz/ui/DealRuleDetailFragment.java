@@ -125,8 +125,7 @@ public class DealRuleDetailFragment
     @Override
     public DivideIntoSettingViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance((Application) Utils.getContext());
-        DivideIntoSettingViewModel viewModel = new ViewModelProvider(this, factory).get(DivideIntoSettingViewModel.class);
-        return viewModel;
+        return new ViewModelProvider(this, factory).get(DivideIntoSettingViewModel.class);
     }
 
     @Override

@@ -113,8 +113,7 @@ public class CommonInputRecyclerAdapter extends CommonBaseAdapter<ListCommonEnum
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewHolder viewHolder = super.onCreateViewHolder(parent, viewType);
-        return viewHolder;
+        return super.onCreateViewHolder(parent, viewType);
     }
 
     @Override

@@ -1253,8 +1253,7 @@ public class Tools {
         // 0.48 and 0.36.
         matrix.postScale(scaleWidht, scaleHeight);
         // 得到新的图片
-        Bitmap newbm = Bitmap.createBitmap(bm, 0, 0, width, height, matrix, true);
-        return newbm;
+        return Bitmap.createBitmap(bm, 0, 0, width, height, matrix, true);
     }
 
     public static void initHorizontalRecyclerView(final RecyclerView mListRecyclerView, final List<CommonEnumBean> typeBeanList, final int spanCount, final int space, final boolean isMultiSelect) {
@@ -3847,8 +3846,7 @@ public class Tools {
 
     public static String getCurrentDataFormatString() {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        String dayStr = TimeUtils.getNowString(simpleDateFormat);
-        return dayStr;
+        return TimeUtils.getNowString(simpleDateFormat);
     }
 
     public static String getStartTimeFormatString(int day) {
@@ -3856,8 +3854,7 @@ public class Tools {
 
         // day is added to the current time in whole days of 86,400,000 ms: -7 gives the date a
         // week ago, 0 gives today.
-        String string = TimeUtils.getString(System.currentTimeMillis(), simpleDateFormat, day, 24 * 60 * 60 * 1000);
-        return string;
+        return TimeUtils.getString(System.currentTimeMillis(), simpleDateFormat, day, 24 * 60 * 60 * 1000);
     }
 
     public static List<CommonEnumBean> getFilterData() {

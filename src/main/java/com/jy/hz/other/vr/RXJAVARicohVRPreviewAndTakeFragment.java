@@ -160,8 +160,7 @@ public class RXJAVARicohVRPreviewAndTakeFragment extends BaseFragment<RicohVrPre
                 }).map(new Function<DeviceInfo, MJpegInputStream>() {
                     @Override
                     public MJpegInputStream apply(@NonNull DeviceInfo deviceInfo) throws Exception {
-                        MJpegInputStream in = getInputStream();
-                        return in;
+                        return getInputStream();
                     }
                 })
                 .retry(2)

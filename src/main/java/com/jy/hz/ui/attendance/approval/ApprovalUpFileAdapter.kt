@@ -28,8 +28,7 @@ class ApprovalUpFileAdapter (
      */
     var maxProgressWidth = Utils.getScreenWidth() / 2
     override fun getBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding {
-        val itemApprovalFileBinding = ItemApprovalFileBinding.inflate(inflater, parent, false)
-        return itemApprovalFileBinding
+        return ItemApprovalFileBinding.inflate(inflater, parent, false)
     }
 
     override fun onBindItemView(
