@@ -57,6 +57,7 @@ import cc.shinichi.library.view.listener.OnBigImageClickListener;
 import cc.shinichi.library.view.listener.OnBigImageLongClickListener;
 import cc.shinichi.library.view.listener.OnBigImagePageChangeListener;
 
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
@@ -3854,7 +3855,7 @@ public class Tools {
 
         // day is added to the current time in whole days of 86,400,000 ms: -7 gives the date a
         // week ago, 0 gives today.
-        return TimeUtils.getString(System.currentTimeMillis(), simpleDateFormat, day, 24 * 60 * 60 * 1000);
+        return TimeUtils.getString(System.currentTimeMillis(), simpleDateFormat, day, TimeConstants.DAY);
     }
 
     public static List<CommonEnumBean> getFilterData() {
