@@ -10,7 +10,7 @@ private class OfflineSettingResultCallback (
     /**
      * Result code 0 counts as success; any other code resumes with false.
      */
-    override fun onResult(p0: Int) {
-        continuation.resume(p0 == 0)
+    override fun onResult(resultCode: Int) {
+        continuation.resume(resultCode == 0)
     }
 }

@@ -16,10 +16,10 @@ private class PreviewStreamCallback (
      * Stream encoding is set whatever the outcome; replay starts on the main thread only on
      * success.
      */
-    override fun invoke(p1: Boolean) {
-        IMInitHelper.logInfo("openPreviewStream result : $p1")
+    override fun invoke(success: Boolean) {
+        IMInitHelper.logInfo("openPreviewStream result : $success")
         getInstaCameraManager().setStreamEncode()
-        if (p1) {
+        if (success) {
             GlobalScope.launch(context = Dispatchers.Main, block = {
                 vr360Activity.replay({
                 })
@@ -27,7 +27,7 @@ private class PreviewStreamCallback (
         }
         // Resumes with the raw result even on failure; a second invoke would resume again and
         // throw.
-        continuation.resume(p1)
+        continuation.resume(success)
         vr360Activity.openPreviewStreamListener = null
     }
 }

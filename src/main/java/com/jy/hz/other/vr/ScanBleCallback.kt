@@ -16,11 +16,11 @@ private class ScanBleCallback : IScanBleListener {
         IMInitHelper.logInfo("onScanStartFail")
     }
 
-    override fun onScanning(p0: BleDevice?) {
+    override fun onScanning(device: BleDevice?) {
         IMInitHelper.logInfo("onScanning")
     }
 
-    override fun onScanFinish(p0: MutableList<out BleDevice>?) {
+    override fun onScanFinish(devices: MutableList<out BleDevice>?) {
         IMInitHelper.logInfo("onScanFinish")
     }
 }
