@@ -390,12 +390,12 @@ public class UploadFileUtils {
             this.littleFileList = new ArrayList<>();
         }
 
-        Builder(Context mContext, BaseViewModel viewModel,boolean f) {
+        Builder(Context mContext, BaseViewModel viewModel,boolean forHouseVideo) {
             this.mContext = mContext;
             this.viewModel = viewModel;
             this.haveUpLoadFileNum = new ArrayList<>();
             this.littleFileList = new ArrayList<>();
-            this.forHouseVideo=f;
+            this.forHouseVideo=forHouseVideo;
         }
 
         /**

@@ -2882,10 +2882,10 @@ public class Tools {
             // Each side is divided by the square root of the overshoot, so the pixel area falls by
             // about that factor. Example: 200 KB gives 4.0, each side halves, and 600×400 becomes
             // 300×200. The scaled PNG is returned without being measured again.
-            double i = newLength / maxSize;
-            double i1 = bm.getWidth() / Math.sqrt(i);
-            double i2 = bm.getHeight() / Math.sqrt(i);
-            Bitmap bitmap = zoomImage(bm, i1, i2);
+            double overshoot = newLength / maxSize;
+            double targetWidth = bm.getWidth() / Math.sqrt(overshoot);
+            double targetHeight = bm.getHeight() / Math.sqrt(overshoot);
+            Bitmap bitmap = zoomImage(bm, targetWidth, targetHeight);
             ByteArrayOutputStream baos2 = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos2);
             data = baos2.toByteArray();

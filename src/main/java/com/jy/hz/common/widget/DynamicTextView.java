@@ -53,8 +53,8 @@ public class DynamicTextView extends AppCompatTextView {
         init();
     }
 
-    public void init(String str1) {
-        strValue = str1;
+    public void init(String value) {
+        strValue = value;
         setTextColor(getColorByValue());
         setBackground(getBackgroundColorByValue());
         setGravity(Gravity.CENTER);
