@@ -177,7 +177,7 @@ public class HouseVideoListFragment extends BaseFragment<FragmentUpvideoBinding,
         viewModel.selectVideoLauncher = selectVideoLauncher;
         viewModel.mHouseId.set(houseId);
         refreshData();
-        viewModel.netOk(Tools.getService().ossFileDir(FileEnum.SECOND_HOUSE.getCode()), false, o -> servicePath = o);
+        viewModel.netOk(Tools.getService().ossFileDir(FileEnum.SECOND_HOUSE.getCode()), false, dir -> servicePath = dir);
     }
 
     /**

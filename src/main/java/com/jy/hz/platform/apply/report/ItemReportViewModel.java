@@ -88,8 +88,8 @@ public class ItemReportViewModel<T> extends MultiItemViewModel<ApplyViewModel> {
 
     public BindingCommand onChannelClick = new BindingCommand(() -> {
 
-        viewModel.netOk(Tools.getWorkService().getChannelList(mBean.get().getId()), true, obj -> {
-            List<ChannelInfo> list = obj;
+        viewModel.netOk(Tools.getWorkService().getChannelList(mBean.get().getId()), true, channels -> {
+            List<ChannelInfo> list = channels;
             String[] nameArr = new String[list.size()];
             for (int i = 0; i < list.size(); i++) {
                 nameArr[i] = list.get(i).getPlatformName();
@@ -267,8 +267,8 @@ public class ItemReportViewModel<T> extends MultiItemViewModel<ApplyViewModel> {
             phone.set(mBean.get().getWatcherTel());
             eyeClickStatus.set(false);
         } else {
-            viewModel.netOk(Tools.getWorkService().getRealPhoneNumber(mBean.get().getId()), true, obj -> {
-                phone.set(obj);
+            viewModel.netOk(Tools.getWorkService().getRealPhoneNumber(mBean.get().getId()), true, realPhone -> {
+                phone.set(realPhone);
                 eyeClickStatus.set(true);
             });
         }

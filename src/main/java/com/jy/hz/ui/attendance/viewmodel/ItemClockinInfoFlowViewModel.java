@@ -11,8 +11,8 @@ public class ItemClockinInfoFlowViewModel extends ItemViewModel<AttendanceViewMo
 
     public ObservableField<String> content = new ObservableField<>();
 
-    public ItemClockinInfoFlowViewModel(AttendanceViewModel viewModel,String str) {
+    public ItemClockinInfoFlowViewModel(AttendanceViewModel viewModel,String text) {
         super(viewModel);
-        content.set(str);
+        content.set(text);
     }
 }

@@ -66,12 +66,12 @@ public class ItemBrokerIntegralViewModel<T> extends MultiItemViewModel<BaseViewM
      * Only IntergralBean data fills the fields; any other type keeps the defaults, and level one
      * passed here sets nothing.
      */
-    public ItemBrokerIntegralViewModel(@NonNull BaseViewModel viewModel, T success, int currentLevel) {
+    public ItemBrokerIntegralViewModel(@NonNull BaseViewModel viewModel, T data, int currentLevel) {
         super(viewModel);
-        mBean.set(success);
+        mBean.set(data);
         this.currentLevel.set(currentLevel);
-        if (success instanceof IntergralBean) {
-            IntergralBean bean = (IntergralBean) success;
+        if (data instanceof IntergralBean) {
+            IntergralBean bean = (IntergralBean) data;
             if (currentLevel == LEVEL_THREE) {
                 title.set(bean.getTaskName());
                 singleNotList.set(false);
@@ -93,14 +93,14 @@ public class ItemBrokerIntegralViewModel<T> extends MultiItemViewModel<BaseViewM
     }
 
     /**
-     * success must be an IntergralDetails or the cast throws. A count outside "0" to "3" leaves
+     * data must be an IntergralDetails or the cast throws. A count outside "0" to "3" leaves
      * the default title and an empty list.
      */
-    public ItemBrokerIntegralViewModel(@NonNull BaseViewModel viewModel, T success, String count) {
+    public ItemBrokerIntegralViewModel(@NonNull BaseViewModel viewModel, T data, String count) {
         super(viewModel);
-        mBean.set(success);
+        mBean.set(data);
         currentLevel.set(LEVEL_ONE);
-        IntergralDetails mData = (IntergralDetails) success;
+        IntergralDetails mData = (IntergralDetails) data;
         List<IntergralBean> mlist = new ArrayList<>();
         if (count.equals("0")) {
             title.set("工作质量（" + Utils.defaultScoreString__(mData.getWorkScore()) + ")");
