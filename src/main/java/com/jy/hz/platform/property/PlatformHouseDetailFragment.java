@@ -18,6 +18,7 @@ import com.jy.hz.R;
 import com.jy.hz.common.constant.ButtonPermission;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
+import com.jy.hz.common.util.RXBusToken;
 import com.jy.hz.databinding.PlatformFragmentHouseDetailBinding;
 import com.jy.hz.entity.UpdateUIBean;
 import com.jy.hz.entity.newHouse.NewHouseTypeBean;
@@ -108,7 +109,7 @@ public class PlatformHouseDetailFragment
         .toObservable(Integer.class)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(bean -> {
-          if (bean == 1011) {
+          if (bean == RXBusToken.HOUSETYPE_REFRESH_COUNT) {
             viewModel.getNewHouseTypeInfo(mHouseId, 1);
           }
         }));
