@@ -57,6 +57,7 @@ import cc.shinichi.library.view.listener.OnBigImageClickListener;
 import cc.shinichi.library.view.listener.OnBigImageLongClickListener;
 import cc.shinichi.library.view.listener.OnBigImagePageChangeListener;
 
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
@@ -1253,8 +1254,7 @@ public class Tools {
         // 0.48 and 0.36.
         matrix.postScale(scaleWidht, scaleHeight);
         // 得到新的图片
-        Bitmap newbm = Bitmap.createBitmap(bm, 0, 0, width, height, matrix, true);
-        return newbm;
+        return Bitmap.createBitmap(bm, 0, 0, width, height, matrix, true);
     }
 
     public static void initHorizontalRecyclerView(final RecyclerView mListRecyclerView, final List<CommonEnumBean> typeBeanList, final int spanCount, final int space, final boolean isMultiSelect) {
@@ -1791,16 +1791,16 @@ public class Tools {
                             areaAdapter.notifyItemChanged(position);
                         } else {
                             for (int i = 0; i < commonEnumBean.getList().size(); i++) {
-                                CommonEnumBean regionBean = (CommonEnumBean) commonEnumBean.getList().get(i);
+                                CommonEnumBean regionBean = commonEnumBean.getList().get(i);
                                 if (regionBean.isClicked()) {
                                     regionBean.setClicked(false);
                                     areaAdapter.notifyItemChanged(i);
                                 }
                             }
-                            ((CommonEnumBean) commonEnumBean.getList().get(position)).setClicked(true);
+                            commonEnumBean.getList().get(position).setClicked(true);
                             areaAdapter.notifyItemChanged(position);
                             if (clickFunction != null) {
-                                clickFunction.invoke((CommonEnumBean) commonEnumBean.getList().get(position));
+                                clickFunction.invoke(commonEnumBean.getList().get(position));
                             }
                         }
                     } else {
@@ -2012,13 +2012,13 @@ public class Tools {
                             areaAdapter.notifyItemChanged(position);
                         } else {
                             for (int i = 0; i < commonEnumBean.getList().size(); i++) {
-                                CommonEnumBean regionBean = (CommonEnumBean) commonEnumBean.getList().get(i);
+                                CommonEnumBean regionBean = commonEnumBean.getList().get(i);
                                 if (regionBean.isClicked()) {
                                     regionBean.setClicked(false);
                                     areaAdapter.notifyItemChanged(i);
                                 }
                             }
-                            ((CommonEnumBean) commonEnumBean.getList().get(position)).setClicked(true);
+                            commonEnumBean.getList().get(position).setClicked(true);
                             areaAdapter.notifyItemChanged(position);
                         }
                     } else {
@@ -2882,10 +2882,10 @@ public class Tools {
             // Each side is divided by the square root of the overshoot, so the pixel area falls by
             // about that factor. Example: 200 KB gives 4.0, each side halves, and 600×400 becomes
             // 300×200. The scaled PNG is returned without being measured again.
-            double i = newLength / maxSize;
-            double i1 = bm.getWidth() / Math.sqrt(i);
-            double i2 = bm.getHeight() / Math.sqrt(i);
-            Bitmap bitmap = zoomImage(bm, i1, i2);
+            double overshoot = newLength / maxSize;
+            double targetWidth = bm.getWidth() / Math.sqrt(overshoot);
+            double targetHeight = bm.getHeight() / Math.sqrt(overshoot);
+            Bitmap bitmap = zoomImage(bm, targetWidth, targetHeight);
             ByteArrayOutputStream baos2 = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos2);
             data = baos2.toByteArray();
@@ -3406,13 +3406,13 @@ public class Tools {
                             areaAdapter.notifyItemChanged(position);
                         } else {
                             for (int i = 0; i < domainBean.getList().size(); i++) {
-                                CommonEnumBean regionBean = (CommonEnumBean) domainBean.getList().get(i);
+                                CommonEnumBean regionBean = domainBean.getList().get(i);
                                 if (regionBean.isClicked()) {
                                     regionBean.setClicked(false);
                                     areaAdapter.notifyItemChanged(i);
                                 }
                             }
-                            ((CommonEnumBean) domainBean.getList().get(position)).setClicked(true);
+                            domainBean.getList().get(position).setClicked(true);
                             areaAdapter.notifyItemChanged(position);
                         }
                         // Same chaining as the other overload, but here a missing parent adapter
@@ -3847,8 +3847,7 @@ public class Tools {
 
     public static String getCurrentDataFormatString() {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        String dayStr = TimeUtils.getNowString(simpleDateFormat);
-        return dayStr;
+        return TimeUtils.getNowString(simpleDateFormat);
     }
 
     public static String getStartTimeFormatString(int day) {
@@ -3856,8 +3855,7 @@ public class Tools {
 
         // day is added to the current time in whole days of 86,400,000 ms: -7 gives the date a
         // week ago, 0 gives today.
-        String string = TimeUtils.getString(System.currentTimeMillis(), simpleDateFormat, day, 24 * 60 * 60 * 1000);
-        return string;
+        return TimeUtils.getString(System.currentTimeMillis(), simpleDateFormat, day, TimeConstants.DAY);
     }
 
     public static List<CommonEnumBean> getFilterData() {
