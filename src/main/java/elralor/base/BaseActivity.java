@@ -74,10 +74,10 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
 
     @SuppressWarnings("unchecked")
     protected void registerUIChangeLiveDataCallBack() {
-        viewModel.getUC().getShowDialogEvent().observe(this, title -> showDialog((String) title));
+        viewModel.getUC().getShowDialogEvent().observe(this, title -> showDialog(title));
         viewModel.getUC().getDismissDialogEvent().observe(this, v -> dismissDialog());
         viewModel.getUC().getStartContainerActivityEvent().observe(this, params -> {
-            Map<String, Object> map = (Map<String, Object>) params;
+            Map<String, Object> map = params;
             startContainerActivity((String) map.get(BaseViewModel.ParameterField.CANONICAL_NAME),
                     (Bundle) map.get(BaseViewModel.ParameterField.BUNDLE));
         });

@@ -129,10 +129,10 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     }
 
     protected void registerUIChangeLiveDataCallBack() {
-        viewModel.getUC().getShowDialogEvent().observe(getViewLifecycleOwner(), title -> showDialog((String) title));
+        viewModel.getUC().getShowDialogEvent().observe(getViewLifecycleOwner(), title -> showDialog(title));
         viewModel.getUC().getDismissDialogEvent().observe(getViewLifecycleOwner(), v -> dismissDialog());
         viewModel.getUC().getStartContainerActivityEvent().observe(getViewLifecycleOwner(), params -> {
-            Map<String, Object> map = (Map<String, Object>) params;
+            Map<String, Object> map = params;
             startContainerActivity((String) map.get(BaseViewModel.ParameterField.CANONICAL_NAME),
                     (Bundle) map.get(BaseViewModel.ParameterField.BUNDLE));
         });
