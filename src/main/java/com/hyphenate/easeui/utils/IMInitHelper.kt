@@ -301,7 +301,7 @@ object IMInitHelper {
     fun saveRecord(soi: Int, title: String) {
         GlobalScope.launch(Dispatchers.IO) {
             try {
-                saveRecord1(soi, title)
+                postSaveRecord(soi, title)
             } catch (e: Exception) {
                 logInfo("saveRecord", e.message)
             }
@@ -624,12 +624,12 @@ object IMInitHelper {
     }
 }
 
-private var notificationListener: IMInitHelperShowNotification2? = null
+private var notificationListener: IMInitHelperNotificationListener? = null
 
 /** Registers the listener that raises notifications, sounds and top popups, once. */
 fun showNotificationOnMain() {
     if (notificationListener == null) {
-        notificationListener = IMInitHelperShowNotification2()
+        notificationListener = IMInitHelperNotificationListener()
         ChatUIKitClient.addChatMessageListener(notificationListener!!)
     }
 }

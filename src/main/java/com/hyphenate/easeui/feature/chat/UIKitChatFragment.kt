@@ -85,7 +85,7 @@ class UIKitChatFragment : Fragment() {
         setDefaultHeader(true)
         ChatUIKitClient.addChatMessageListener(messageListener)
         ChatUIKitFlowBus.withStick<ChatUIKitEvent>("USERINFO_CHANGE").register(viewLifecycleOwner) {
-            UIKitChatFragmentInitListenerLaunch1(it, this).run()
+            UIKitChatFragmentUpdateUserNameTitle(it, this).run()
         }
         ChatUIKitFlowBus.with<ChatUIKitEvent>(ChatUIKitEvent.EVENT.GROUP_NAME_CHANGE.name).register(viewLifecycleOwner) {
             updateGroupNameTitle(it, this)

@@ -3,7 +3,7 @@ package com.hyphenate.easeui.feature.chat
 /**
  * Deferred task that switches the fragment to its default header.
  */
-class UIKitChatFragmentInitMessagesLaunch1 constructor(
+class UIKitChatFragmentShowDefaultHeader constructor(
     private val fragment: UIKitChatFragment
 ) {
     fun run() {

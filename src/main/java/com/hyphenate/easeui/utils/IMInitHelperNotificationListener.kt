@@ -27,7 +27,7 @@ import elralor.utils.Utils
  * Logs every received batch, reports custom group events to the backend, and can raise a
  * notification, a sound and a top popup.
  */
-class IMInitHelperShowNotification2 : ChatUIKitMessageListener {
+class IMInitHelperNotificationListener : ChatUIKitMessageListener {
     override fun onMessageReceived(messages: List<EMMessage>?) {
         super.onMessageReceived(messages)
         // Gathers each message's conversation id and attributes as JSON, which are logged together

@@ -7,7 +7,7 @@ import com.hyphenate.easeui.utils.IMInitHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class UIKitChatFragmentInitListenerLaunch1 constructor(
+class UIKitChatFragmentUpdateUserNameTitle constructor(
     private val event: ChatUIKitEvent,
     private val fragment: UIKitChatFragment
 ) {

@@ -2,7 +2,7 @@ package com.hyphenate.easeui.feature.chat
 
 import com.hyphenate.chat.EMMessage
 
-class UIKitChatFragmentInitListenerLaunch2 constructor(
+class UIKitChatFragmentSendMessage constructor(
     private val fragment: UIKitChatFragment,
     private val message: EMMessage
 ) {

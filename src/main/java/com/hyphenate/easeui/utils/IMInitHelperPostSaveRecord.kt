@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 //上报备份记录：用户、时间、状态码、信息
-internal suspend fun saveRecord1(soi: Int, title: String) {
+internal suspend fun postSaveRecord(soi: Int, title: String) {
     val imUserId = MMKV.defaultMMKV().decodeString("imUserId", "")
     // Posts one backup record per call: field2 is the device-local time to the second, while soi
     // and title pass through unchanged.

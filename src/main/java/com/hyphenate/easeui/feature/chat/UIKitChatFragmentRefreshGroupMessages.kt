@@ -1,6 +1,6 @@
 package com.hyphenate.easeui.feature.chat
 
-class UIKitChatFragmentRefreshGroupLaunch1 constructor(
+class UIKitChatFragmentRefreshGroupMessages constructor(
     private val fragment: UIKitChatFragment
 ) {
     fun run() {

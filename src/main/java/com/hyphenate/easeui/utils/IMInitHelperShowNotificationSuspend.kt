@@ -3,6 +3,6 @@ package com.hyphenate.easeui.utils
 /**
  * Suspending wrapper that only delegates to IMInitHelper.showNotification and adds no logic.
  */
-suspend fun showNotification31() {
+suspend fun showNotificationSuspend() {
     IMInitHelper.showNotification()
 }

@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.hyphenate.chat.EMClient
 import com.hyphenate.easeui.utils.IMInitHelper
 
-class UIKitChatFragmentInitMessagesLaunch3 constructor(
+class UIKitChatFragmentCloseUnavailableGroup constructor(
     private val fragment: UIKitChatFragment
 ) {
     fun run() {

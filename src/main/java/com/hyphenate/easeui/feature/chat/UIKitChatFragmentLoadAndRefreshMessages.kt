@@ -1,6 +1,6 @@
 package com.hyphenate.easeui.feature.chat
 
-class UIKitChatFragmentInitMessagesLaunch5 constructor(
+class UIKitChatFragmentLoadAndRefreshMessages constructor(
     private val loadData: Boolean,
     private val fragment: UIKitChatFragment,
     private val scrolltoBottom: Boolean
