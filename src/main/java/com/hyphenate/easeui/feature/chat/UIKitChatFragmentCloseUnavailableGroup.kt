@@ -7,6 +7,9 @@ import com.hyphenate.easeui.utils.IMInitHelper
 class UIKitChatFragmentCloseUnavailableGroup constructor(
     private val fragment: UIKitChatFragment
 ) {
+    /**
+     * requireActivity() throws if the fragment is detached, so this must run while it is attached.
+     */
     fun run() {
         // Toast text depends on isFRGroup; in both cases the conversation is deleted and the
         // screen closed.
