@@ -17,8 +17,7 @@ class CheckPayCodeZYYWAdapter(
     ) {
     override fun getBinding(inflater: LayoutInflater, parent: ViewGroup): ItemCheckpayZyywBinding {
         // attachToRoot is false because the RecyclerView attaches the item view itself.
-        val binding = ItemCheckpayZyywBinding.inflate(inflater, parent, false)
-        return binding
+        return ItemCheckpayZyywBinding.inflate(inflater, parent, false)
     }
 
     override fun onBindItemView(

@@ -20,8 +20,7 @@ class KeyValueRecyclerAdapter(
      * attachToRoot is false because the RecyclerView attaches the row view itself.
      */
     override fun getBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding {
-        val binding = ItemKeyvalueKtBinding.inflate(inflater, parent, false)
-        return binding
+        return ItemKeyvalueKtBinding.inflate(inflater, parent, false)
     }
 
     override fun onBindItemView(

@@ -42,8 +42,7 @@ class BottomSelectAdapter(mContext: Context,mList: MutableList<SelectData>?,var 
     }
 
     override fun getBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding {
-        val view = ItemApprovalBottomselectBinding.inflate(inflater,parent,false)
-        return view
+        return ItemApprovalBottomselectBinding.inflate(inflater,parent,false)
     }
 
     override fun onBindItemView(holder: BaseAdapter.BaseViewHolder<ItemApprovalBottomselectBinding>, binding: ItemApprovalBottomselectBinding, position: Int, item: SelectData?) {

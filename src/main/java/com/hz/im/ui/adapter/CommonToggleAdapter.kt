@@ -36,8 +36,7 @@ class CommonToggleAdapter(context: Context) : BaseRecyclerAdapter<NormalTalkBean
     }
 
     override fun getBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding {
-        val viewBinding = ItemImToggleBinding.inflate(inflater, parent, false)
-        return viewBinding
+        return ItemImToggleBinding.inflate(inflater, parent, false)
     }
 
     override fun onBindItemView(holder: BaseAdapter.BaseViewHolder<ItemImToggleBinding>, binding: ItemImToggleBinding, position: Int, item: NormalTalkBean?) {
