@@ -182,8 +182,7 @@ class ImInit {
                 username.defaultStr()
             }
             IMInitHelper.getImPassWord = {
-                val pw = MMKV.defaultMMKV().decodeString("imPassword", "")
-                pw
+                MMKV.defaultMMKV().decodeString("imPassword", "")
             }
             IMInitHelper.showBigImage = { _, imgUrl ->
                 HZUtils.showBigImg(AppManager.currentActivity(), imgUrl, true)
