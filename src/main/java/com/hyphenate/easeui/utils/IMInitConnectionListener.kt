@@ -13,11 +13,11 @@ internal class IMInitConnectionListener : EMConnectionListener {
         }
     }
 
-    override fun onDisconnected(p0: Int) {
+    override fun onDisconnected(errorCode: Int) {
         IMInitHelper.logInfo("connectstate", "连接断开" )
         EMLog.d("connectstate", "连接断开" )
-        // The disconnect code p0 is passed on unchanged.
-        IMInitHelper.onHyphenateDisconnected.invoke(p0)
+        // The disconnect code is passed on unchanged.
+        IMInitHelper.onHyphenateDisconnected.invoke(errorCode)
     }
 
 }

@@ -304,7 +304,7 @@ class ImInit {
                                 it.userNick,
                                 it.avatarUrl,
                                 ""
-                            ).let { it1 -> dao.insert(it1) }
+                            ).let { profile -> dao.insert(profile) }
                         }
                     }
                     // On success the raw response data is passed on and may be null. On any
@@ -604,12 +604,12 @@ class ImInit {
         fun removeLeavedGroup(datas: MutableList<ChatUIKitConversation>): MutableList<ChatUIKitConversation> {
             var renderList = mutableListOf<ChatUIKitConversation>()
             renderList.addAll(datas)
-            var tmp = mutableListOf<ChatUIKitConversation>()
+            var copies = mutableListOf<ChatUIKitConversation>()
             renderList.forEach {
-                tmp.add(it.copy())
+                copies.add(it.copy())
             }
             var updateList = mutableListOf<ChatUIKitConversation>()
-            tmp.forEach {
+            copies.forEach {
                 // Conversations marked deleted are removed from the SDK, and the false argument
                 // keeps their stored messages; only the remaining ones are returned.
                 if (it.isDelete)

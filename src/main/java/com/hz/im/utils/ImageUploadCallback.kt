@@ -35,7 +35,7 @@ class ImageUploadCallback(
                     { currentSize: Long, totalSize: Long, progress: Float ->
                         IMInitHelper.logInfo("上传进度：$progress")
                     },
-                    { url: String, request: PutObjectRequest?, result1: PutObjectResult? ->
+                    { url: String, request: PutObjectRequest?, putResult: PutObjectResult? ->
                         HZLogUtil.logInfo(HZUploadUtil.TAG, "成功" + message?.msgId)
                         // Images and URLs that isHZOtherVideo accepts finish after one upload;
                         // anything else also needs its first frame uploaded.
@@ -53,14 +53,14 @@ class ImageUploadCallback(
 
                                     IMInitHelper.logInfo("上传进度：$progress")
                                 },
-                                { firstHttpUrl: String, request: PutObjectRequest?, result2: PutObjectResult? ->
+                                { firstHttpUrl: String, request: PutObjectRequest?, firstFramePutResult: PutObjectResult? ->
                                     HZLogUtil.logInfo(
                                         HZUploadUtil.TAG,
                                         "成功" + message?.msgId
                                     )
                                     onUploadResult(message, url, firstHttpUrl)
                                 },
-                                { p0: PutObjectRequest?, p1: ClientException?, p2: ServiceException? ->
+                                { request: PutObjectRequest?, clientException: ClientException?, serviceException: ServiceException? ->
                                     HZLogUtil.logInfo(
                                         HZUploadUtil.TAG,
                                         "失败" + message?.msgId
@@ -71,7 +71,7 @@ class ImageUploadCallback(
                                 })
                         }
                     },
-                    { p0: PutObjectRequest?, p1: ClientException?, p2: ServiceException? ->
+                    { request: PutObjectRequest?, clientException: ClientException?, serviceException: ServiceException? ->
                         HZLogUtil.logInfo(HZUploadUtil.TAG, "失败" + message?.msgId)
                         onUploadResult(message, null, null)
                     })
