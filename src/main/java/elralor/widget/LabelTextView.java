@@ -189,8 +189,8 @@ public class LabelTextView extends AppCompatTextView {
     }
 
 
-    public void setTagText(String str) {
-        init(str);
+    public void setTagText(String text) {
+        init(text);
     }
 
     @Override

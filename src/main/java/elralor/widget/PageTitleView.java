@@ -64,8 +64,8 @@ public class PageTitleView extends ConstraintLayout {
         });
     }
 
-    public void setTitle(String str) {
+    public void setTitle(String text) {
         if (title != null)
-            title.setText(str);
+            title.setText(text);
     }
 }

@@ -41,8 +41,8 @@ public class UploadReportProgressView extends ConstraintLayout {
      * bar width uses the float. For example, 50.7 on a 300 px background gives a 152 px bar and
      * the text "50%".
      */
-    public void setProgress(float i) {
-        int progress=(int) i;
+    public void setProgress(float percent) {
+        int progress=(int) percent;
         ViewGroup.LayoutParams layoutParams = progressFront.getLayoutParams();
         // Once done is true, every call shows the finished state whatever the value. The full bar
         // is a fixed 188 dp, not the background's width.
@@ -51,7 +51,7 @@ public class UploadReportProgressView extends ConstraintLayout {
             layoutParams.width = SizeUtils.dp2px(188);
         } else {
             // getWidth() is 0 before layout, so calls made earlier give a zero-width bar.
-            layoutParams.width = (int) (i * progressBg.getWidth() / 100);
+            layoutParams.width = (int) (percent * progressBg.getWidth() / 100);
             percentText.setText(progress == 0 ? "等待上传..." : progress + "%");
         }
         progressFront.setLayoutParams(layoutParams);
