@@ -27,14 +27,14 @@ suspend fun uploadFacePicRequest(resultUrl: String, onResult: (success: Boolean)
     // Only the first uploaded URL is registered as the initial avatar.
     val imgUrl: String = response.data[0]
     // Sent only after the file upload succeeded; the response body is ignored.
-    val response2 = OkhttpClient.requestPost(
+    val avatarResponse = OkhttpClient.requestPost(
         "/brokerAvatarGather/uploading", RequestParams().add("initialAvatar", imgUrl),
         TypeToken.getType<BaseResponse<Any>>(),
         BaseResponse<Any>()
     )
-    if (response2 == null || !response2.isOk) {
+    if (avatarResponse == null || !avatarResponse.isOk) {
         withContext(Dispatchers.Main) {
-            uploadFacePicFailure(response2, onResult)
+            uploadFacePicFailure(avatarResponse, onResult)
         }
         return
     }

@@ -39,7 +39,7 @@ class RecordVideoCallback(
                 { _, _, progress ->
                     IMInitHelper.logInfo("上传进度：$progress")
                 },
-                successCallback = { info, _, _ ->
+                successCallback = { videoUrl, _, _ ->
                     HZLogUtil.logInfo(HZUploadUtil.TAG, "视频上传成功" + message.msgId)
                     val filePath: String =
                         message.getStringAttribute("firstFramePath")
@@ -49,13 +49,13 @@ class RecordVideoCallback(
                         { _, _, progress ->
                             IMInitHelper.logInfo("上传进度：$progress")
                         },
-                        { info2, _, _ ->
+                        { coverUrl, _, _ ->
                             HZLogUtil.logInfo(
                                 HZUploadUtil.TAG,
                                 "封面上传成功" + message.msgId
                             )
                             //加封面传
-                            onUploadResult.invoke(message, info, info2)
+                            onUploadResult.invoke(message, videoUrl, coverUrl)
                         },
                         { _, clientException, serviceException ->
                             HZLogUtil.logInfo(
