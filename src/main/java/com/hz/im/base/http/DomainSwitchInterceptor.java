@@ -47,9 +47,7 @@ public class DomainSwitchInterceptor implements Interceptor {
             }
         }
         // 替换为保存的baseUrl
-        Request newRequest = getBaseUrl(oldHttpUrl, originalRequest);
-
-        return newRequest;
+        return getBaseUrl(oldHttpUrl, originalRequest);
     }
 
 

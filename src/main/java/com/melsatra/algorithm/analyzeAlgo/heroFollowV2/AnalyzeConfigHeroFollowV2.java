@@ -64,14 +64,13 @@ public class AnalyzeConfigHeroFollowV2 extends AnalyzeConfigBase {
         // stabilizer leaves the native side untouched.
         if (renderInfo.clipRenderInfo.getStabilizer() == null) return false;
 
-        boolean result = nativeSetAnalyzeRenderInfo(
+        return nativeSetAnalyzeRenderInfo(
                 RenderModelUtil.getRenderModelType(renderInfo.clipRenderInfo),
                 renderInfo.renderWidth,
                 renderInfo.renderHeight,
                 renderInfo.clipRenderInfo.getStabilizer(),
                 offset
         );
-        return result;
     }
 
 
