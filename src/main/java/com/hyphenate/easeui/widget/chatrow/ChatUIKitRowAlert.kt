@@ -254,10 +254,10 @@ class ChatUIKitRowAlert(
                         // and 34 is the string's length. Editing the text means recomputing both
                         // offsets, because an end past the length makes setSpan throw.
                         val content = "客户已授权电话，您可在我的商机中查看客户电话，或直接点击 查看电话号"
-                        val s =
+                        val spannable =
                             SpannableString(content)
                         // The trailing " 查看电话号" fetches the customer's phone number when tapped
-                        s.setSpan(object : ClickableSpan() {
+                        spannable.setSpan(object : ClickableSpan() {
                             override fun onClick(widget: View) {
                                 // The phone lookup is a network call, so it runs on IO. The result
                                 // is handled on Main because it shows a dialog or toast.
@@ -294,7 +294,7 @@ class ChatUIKitRowAlert(
                         // Without LinkMovementMethod the TextView does not pass taps to the
                         // ClickableSpan, so onClick would never fire.
                         contentView?.movementMethod = LinkMovementMethod.getInstance()
-                        contentView?.text = s
+                        contentView?.text = spannable
                     }
                 }
             }

@@ -70,14 +70,14 @@ class MyNormalTalkAdapter(context: Context, var onDataChange: (index: Int) -> Un
             }
             addContent.visibility = if (isAdding) View.VISIBLE else View.GONE
             addContent.setOnClickListener {
-                val str = contentet.text.toString()
-                if (str.isEmpty()) {
+                val text = contentet.text.toString()
+                if (text.isEmpty()) {
                     ToastUtils.showShort("请输入内容")
                 } else {
                     item?.isEditing = false
                     // The typed text is saved into the last entry, and a fresh editing entry is
                     // appended to become the new input row.
-                    mList[mList.size - 1].content = str
+                    mList[mList.size - 1].content = text
                     mList.add(NormalTalkBean("", "", "1", "", true))
                     notifyDataSetChanged()
                     onDataChange.invoke(position + 1)
