@@ -3,10 +3,10 @@ package elralor.binding.command;
 /**
  * Description 处理事件绑定
  */
-public class BindingCommand2<T> {
+public class BindingConsumerCommand<T> {
     private BindingConsumer<T> consumer;
 
-    public BindingCommand2(BindingConsumer<T> exec) {
+    public BindingConsumerCommand(BindingConsumer<T> exec) {
         this.consumer = exec;
     }
 
