@@ -113,11 +113,11 @@ object IMInitHelper {
     fun getSendMessageInChatFragment(): (EMMessage) -> Unit = sendMessageInChatFragment
 
     val photoAlbumPermission: String
-        get() = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES
+        get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
         else Manifest.permission.READ_EXTERNAL_STORAGE
 
     fun getPhotoAlbumPermissions(): List<String> =
-        if (Build.VERSION.SDK_INT >= 33) listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         else listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
     // Hooks set by ImInit.init.
@@ -301,7 +301,7 @@ object IMInitHelper {
     fun saveRecord(soi: Int, title: String) {
         GlobalScope.launch(Dispatchers.IO) {
             try {
-                saveRecord1(soi, title)
+                postSaveRecord(soi, title)
             } catch (e: Exception) {
                 logInfo("saveRecord", e.message)
             }
@@ -624,12 +624,12 @@ object IMInitHelper {
     }
 }
 
-private var notificationListener: IMInitHelperShowNotification2? = null
+private var notificationListener: IMInitHelperNotificationListener? = null
 
 /** Registers the listener that raises notifications, sounds and top popups, once. */
 fun showNotificationOnMain() {
     if (notificationListener == null) {
-        notificationListener = IMInitHelperShowNotification2()
+        notificationListener = IMInitHelperNotificationListener()
         ChatUIKitClient.addChatMessageListener(notificationListener!!)
     }
 }

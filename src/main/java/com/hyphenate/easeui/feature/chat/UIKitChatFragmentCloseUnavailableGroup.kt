@@ -4,9 +4,12 @@ import com.blankj.utilcode.util.ToastUtils
 import com.hyphenate.chat.EMClient
 import com.hyphenate.easeui.utils.IMInitHelper
 
-class UIKitChatFragmentInitMessagesLaunch3 constructor(
+class UIKitChatFragmentCloseUnavailableGroup constructor(
     private val fragment: UIKitChatFragment
 ) {
+    /**
+     * requireActivity() throws if the fragment is detached, so this must run while it is attached.
+     */
     fun run() {
         // Toast text depends on isFRGroup; in both cases the conversation is deleted and the
         // screen closed.
