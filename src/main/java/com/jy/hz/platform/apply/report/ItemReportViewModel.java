@@ -88,8 +88,7 @@ public class ItemReportViewModel<T> extends MultiItemViewModel<ApplyViewModel> {
 
     public BindingCommand onChannelClick = new BindingCommand(() -> {
 
-        viewModel.netOk(Tools.getWorkService().getChannelList(mBean.get().getId()), true, channels -> {
-            List<ChannelInfo> list = channels;
+        viewModel.netOk(Tools.getWorkService().getChannelList(mBean.get().getId()), true, list -> {
             String[] nameArr = new String[list.size()];
             for (int i = 0; i < list.size(); i++) {
                 nameArr[i] = list.get(i).getPlatformName();
