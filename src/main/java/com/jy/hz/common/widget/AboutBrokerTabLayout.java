@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.hyphenate.easeui.common.UserInfo;
 import com.jy.hz.R;
+import com.jy.hz.common.constant.ResultConstants;
 import com.jy.hz.common.util.Tools;
 import com.jy.hz.databinding.LayoutSecondAboutBrokerBinding;
 import com.jy.hz.entity.course.SecondBrokerBean;
@@ -372,13 +373,13 @@ public class AboutBrokerTabLayout extends FrameLayout {
                 Utils.startContainerActivity(SettingBrokerClosureEditFragment.class.getCanonicalName(), SettingBrokerClosureEditFragment.getBundle(mHouseId, mFromType, bean));
                 break;
             case "房屋图片人":
-                Utils.startContainerActivity(ChooseBrokerForPicAndVrFragment.class.getCanonicalName(), ChooseBrokerForPicAndVrFragment.getBundle(mHouseId, 10017, mFromType));
+                Utils.startContainerActivity(ChooseBrokerForPicAndVrFragment.class.getCanonicalName(), ChooseBrokerForPicAndVrFragment.getBundle(mHouseId, ResultConstants.SELECT_BROKER_SINGLE_BROKER_PIC, mFromType));
                 break;
             case "户型图片人":
-                Utils.startContainerActivity(ChooseBrokerForPicAndVrFragment.class.getCanonicalName(), ChooseBrokerForPicAndVrFragment.getBundle(mHouseId, 10018, mFromType));
+                Utils.startContainerActivity(ChooseBrokerForPicAndVrFragment.class.getCanonicalName(), ChooseBrokerForPicAndVrFragment.getBundle(mHouseId, ResultConstants.SELECT_BROKER_SINGLE_BROKER_TYPE, mFromType));
                 break;
             case "VR拍摄人":
-                Utils.startContainerActivity(ChooseBrokerForPicAndVrFragment.class.getCanonicalName(), ChooseBrokerForPicAndVrFragment.getBundle(mHouseId, 10019, mFromType));
+                Utils.startContainerActivity(ChooseBrokerForPicAndVrFragment.class.getCanonicalName(), ChooseBrokerForPicAndVrFragment.getBundle(mHouseId, ResultConstants.SELECT_BROKER_SINGLE_BROKER_VR, mFromType));
                 break;
         }
     }

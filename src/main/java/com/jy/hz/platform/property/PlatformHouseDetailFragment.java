@@ -103,8 +103,8 @@ public class PlatformHouseDetailFragment
             viewModel.getSellingPoint(mHouseId, 2, 1);
           }
         }));
-    // Every Integer posted on the bus reaches this subscriber, but only 1011 reloads the house
-    // types.
+    // Every Integer posted on the bus reaches this subscriber, but only HOUSETYPE_REFRESH_COUNT reloads
+    // the house types.
     RxSubscriptions.add(refreshHoustypeSubscriber = RxBus.getDefault()
         .toObservable(Integer.class)
         .observeOn(AndroidSchedulers.mainThread())
