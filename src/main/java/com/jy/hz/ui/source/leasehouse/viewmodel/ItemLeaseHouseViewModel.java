@@ -286,7 +286,7 @@ public class ItemLeaseHouseViewModel<T> extends MultiItemViewModel {
             // Selection changes only if the server confirms the house is still valid. A false
             // result shows an off-shelf toast and leaves the checks unchanged.
             viewModel.netOk(Tools.getHomeService().checkHousePoster(Arrays.asList(((SecondListBean) mBean.get()).getId()), "2"), true, o -> {
-                if ((Boolean) o) {
+                if (o) {
                     // When status is not 1, several houses can be picked, up to
                     // competitiveProductBean's num. Status 1 allows one house and clears
                     // selectHouseList first.

@@ -871,17 +871,17 @@ public class LeaseHouseViewModel extends BaseViewModel<ApiRepository> {
                 getSelectConditions();
             }
         }
-        refresh((RefreshLayout) o, listBody.get(), o2 -> getLeaseList((RefreshLayout) o));
+        refresh(o, listBody.get(), o2 -> getLeaseList(o));
     });
     public BindingCommand<RefreshLayout> onLoadMoreCommand = new BindingCommand<>(o -> {
-        loadMore((RefreshLayout) o, listBody.get(), o2 -> getLeaseList((RefreshLayout) o));
+        loadMore(o, listBody.get(), o2 -> getLeaseList(o));
     });
 
     public BindingCommand<RefreshLayout> onErrorRefreshCommand = new BindingCommand<>(o -> {
-        refresh((RefreshLayout) o, correctListBody.get(), o2 -> getErrorCorrectList((RefreshLayout) o));
+        refresh(o, correctListBody.get(), o2 -> getErrorCorrectList(o));
     });
     public BindingCommand<RefreshLayout> onErrorLoadMoreCommand = new BindingCommand<>(o -> {
-        loadMore((RefreshLayout) o, correctListBody.get(), o2 -> getErrorCorrectList((RefreshLayout) o));
+        loadMore(o, correctListBody.get(), o2 -> getErrorCorrectList(o));
     });
 
 
@@ -1106,7 +1106,7 @@ public class LeaseHouseViewModel extends BaseViewModel<ApiRepository> {
     }
 
     public void upImg(String url, MultipartBody.Part[] fileParts) {
-        addSubscribe(((ApiRepository) model).upAllImgUrlPartArray(url, fileParts)
+        addSubscribe(model.upAllImgUrlPartArray(url, fileParts)
             .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换
