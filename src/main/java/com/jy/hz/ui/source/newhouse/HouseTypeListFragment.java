@@ -107,7 +107,7 @@ public class HouseTypeListFragment extends BaseLazyVPFragment<FragmentHouseTypeL
                 // keeps the other three sides.
                 LinearLayout hLayout = (LinearLayout) binding.houseTypeTab.getChildAt(0);
                 if (hLayout != null) {
-                    hLayout.setPadding((int) Utils.dip2px(10), hLayout.getPaddingTop(), hLayout.getPaddingRight(), hLayout.getPaddingBottom());
+                    hLayout.setPadding(Utils.dip2px(10), hLayout.getPaddingTop(), hLayout.getPaddingRight(), hLayout.getPaddingBottom());
                 }
                 //初始化销售状态列表
                 initSaleStatus(true);

@@ -215,7 +215,7 @@ public class NewHouseFragment extends BaseLazyVPFragment<FragmentNewHouseBinding
             // selectEnum is cleared so the filter tabs stay inactive, and the lists after that
             // step keep their previous values.
             try {
-                selectEnum = (NewHouseSelectEnum) o;
+                selectEnum = o;
                 priceBeans.clear();
                 priceBeans.addAll(selectEnum.getPriceScreenList());
 

@@ -86,7 +86,7 @@ public class ItemHouseTypeViewModel<T> extends MultiItemViewModel<BaseViewModel>
                         Tools.getNewHouseService().getVRPlatformPreviewInfo(bean.getVrId()) :
                         Tools.getNewHouseService().getVRPreviewInfo(bean.getVrId()), true, info ->
                         viewModel.startContainerActivity(VRWebFragment.class.getCanonicalName(),
-                                VRWebFragment.getBundle((VRDetailsInfo) info, 1)));
+                                VRWebFragment.getBundle(info, 1)));
             }
         }
     });

@@ -71,7 +71,7 @@ public class ItemNewHouseTypeViewModel extends MultiItemViewModel<BaseViewModel>
             this.viewModel.netOk(viewModel.whereFrom.get() == 1 ?
                     Tools.getNewHouseService().getVRPlatformPreviewInfo(mBean.get().getVrId()) :
                     Tools.getNewHouseService().getVRPreviewInfo(mBean.get().getVrId()), true, (result) -> {
-                this.viewModel.startContainerActivity(VRWebFragment.class.getCanonicalName(), VRWebFragment.getBundle((VRDetailsInfo) result, 1));
+                this.viewModel.startContainerActivity(VRWebFragment.class.getCanonicalName(), VRWebFragment.getBundle(result, 1));
             });
         }
     });

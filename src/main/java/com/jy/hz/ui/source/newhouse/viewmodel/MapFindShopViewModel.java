@@ -32,7 +32,7 @@ public class MapFindShopViewModel extends BaseViewModel<ApiRepository> {
     public SingleLiveEvent<Boolean> mNeedClearInfoWindow = new SingleLiveEvent<>();
 
     public MapFindShopViewModel(@NonNull Application application, ApiRepository model) {
-        super(application, (ApiRepository) model);
+        super(application, model);
     }
 
     public MapFindShopViewModel(@NonNull Application application) {

@@ -295,14 +295,14 @@ public class NewHouseViewModel extends BaseViewModel<ApiRepository> {
     public BindingCommand<View> onToolBarEditClick = new BindingCommand<>(o -> showToast("TODO 跳转到编辑页面"));
 
     public BindingCommand<View> onToolBarMsgClick = new BindingCommand<>(o ->
-            showDialogOnceBelowView((View) o, new TopMorePopup(AppManager.currentActivity()), true).show()
+            showDialogOnceBelowView(o, new TopMorePopup(AppManager.currentActivity()), true).show()
     );
 
     /**
      * Differs from onToolBarMsgClick only by the extra true passed to TopMorePopup.
      */
     public BindingCommand<View> onToolBarNewHouseDetailsMsgClick = new BindingCommand<>(o ->
-            showDialogOnceBelowView((View) o, new TopMorePopup(AppManager.currentActivity(), true), true).show()
+            showDialogOnceBelowView(o, new TopMorePopup(AppManager.currentActivity(), true), true).show()
     );
 
     public ObservableBoolean singlePriceUnInit = new ObservableBoolean(false);
@@ -342,7 +342,7 @@ public class NewHouseViewModel extends BaseViewModel<ApiRepository> {
                 // One ShareBody and one onlyId are built each time the sheet opens, and both
                 // WeChat buttons reuse them. Only shareType differs: "1" goes with scene 0 and "2"
                 // with scene 1.
-                showCustomBottom((View) o, com.jy.hz.R.layout.bottom_share_layout, true, o1 -> {
+                showCustomBottom(o, com.jy.hz.R.layout.bottom_share_layout, true, o1 -> {
                     BottomCommonPopup bottomCommonPopup = (BottomCommonPopup) o1;
                     // A random UUID followed by the current epoch milliseconds. A 36-character
                     // UUID plus a 13-digit time gives a 49-character id.
@@ -397,9 +397,9 @@ public class NewHouseViewModel extends BaseViewModel<ApiRepository> {
             // Both refresh types load the same list from listBody. Any other refreshType gets a
             // null body from getRefreshLoadBody and loads nothing here.
             if (this.refreshType.get() == 1) {
-                getNewHouseList((RefreshLayout) o);
+                getNewHouseList(o);
             } else if (this.refreshType.get() == 2) {
-                getNewHouseList((RefreshLayout) o);
+                getNewHouseList(o);
             }
         });
     });
@@ -409,9 +409,9 @@ public class NewHouseViewModel extends BaseViewModel<ApiRepository> {
         loadMore(o, getRefreshLoadBody(), (args) -> {
             if (this.refreshType.get() == 1 || this.refreshType.get() == 2) {
                 if (this.refreshType.get() == 1) {
-                    getNewHouseList((RefreshLayout) o);
+                    getNewHouseList(o);
                 } else if (this.refreshType.get() == 2) {
-                    getNewHouseList((RefreshLayout) o);
+                    getNewHouseList(o);
                 }
             }
         });

@@ -29,7 +29,7 @@ import elralor.utils.RxUtils;
  */
 public class SandTableViewModel extends BaseViewModel<ApiRepository> {
     public SandTableViewModel(@NonNull Application application, ApiRepository model) {
-        super(application, (ApiRepository) model);
+        super(application, model);
     }
 
     public SingleLiveEvent<List<CommonOptionBean>> mTypeEvent = new SingleLiveEvent<>();
@@ -64,7 +64,7 @@ public class SandTableViewModel extends BaseViewModel<ApiRepository> {
     public void getSandTypeOptions(String projectId) {
         // Responses that are not OK are dropped, so observers of mTypeEvent hear nothing. Errors
         // only show a debug toast.
-        addSubscribe(((ApiRepository) model).getPlatformSandTypeOptions(projectId)
+        addSubscribe(model.getPlatformSandTypeOptions(projectId)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -84,7 +84,7 @@ public class SandTableViewModel extends BaseViewModel<ApiRepository> {
     public void getSandMapCoordinate() {
         // mSandBody starts with no value and is sent exactly as get() returns it, so it must be
         // set before this call.
-        addSubscribe(((ApiRepository) model).getPlatformSandMapCoordinate(mSandBody.get())
+        addSubscribe(model.getPlatformSandMapCoordinate(mSandBody.get())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -103,7 +103,7 @@ public class SandTableViewModel extends BaseViewModel<ApiRepository> {
     //houseno
     public void getSandDetail(String houseNo) {
         // The detail request is keyed by houseNo plus the current mSandBody.
-        addSubscribe(((ApiRepository) model).getPlatformSandDetail(houseNo, mSandBody.get())
+        addSubscribe(model.getPlatformSandDetail(houseNo, mSandBody.get())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())

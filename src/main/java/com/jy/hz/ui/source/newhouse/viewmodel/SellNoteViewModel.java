@@ -42,7 +42,7 @@ public class SellNoteViewModel extends BaseViewModel<ApiRepository> {
     }
 
     public SellNoteViewModel(@NonNull Application application, ApiRepository model) {
-        super(application, (ApiRepository) model);
+        super(application, model);
     }
 
     /**
