@@ -244,7 +244,7 @@ public class BaiduMapPinLocFragment extends BaseFragment<FragmentBaiduPinMapBind
                     initGeoCoder(info.getPt());
                 });
             });
-            ((SecondHouseViewModel) viewModel).showDialogOnceBelowView(binding.linear, view, false).show();
+            viewModel.showDialogOnceBelowView(binding.linear, view, false).show();
         });
     }
 

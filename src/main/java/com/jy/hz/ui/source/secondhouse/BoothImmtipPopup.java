@@ -58,7 +58,7 @@ public class BoothImmtipPopup extends CenterPopupView {
                 }.getType(), new BaseResponse(), false, false), o -> {
                     // A null or non-BaseResponse result is ignored, and the popup stays open.
                     if (o != null && o instanceof BaseResponse) {
-                        BaseResponse buyResponse = (BaseResponse) o;
+                        BaseResponse buyResponse = o;
                         new HZHttpCallback<>((bean, response) -> {
                             // resultType "1" means the balance is too low: the recharge screen
                             // opens and the popup stays open. Missing data shows an error toast.

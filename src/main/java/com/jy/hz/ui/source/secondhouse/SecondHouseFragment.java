@@ -240,7 +240,7 @@ public class SecondHouseFragment extends BaseLazyVPFragment<FragmentSecondHouseB
             // Any exception in this block is swallowed. A failure part-way leaves the later fields
             // holding whatever the previous emission set, and the tag strip is not rebuilt.
             try {
-                selectEnum = (SecondSelectEnum) o;
+                selectEnum = o;
                 regionList = selectEnum.getDictionaryDataVOS();
                 priceBeans.clear();
                 priceBeans.addAll(selectEnum.getPriceAverageType());
@@ -912,7 +912,7 @@ public class SecondHouseFragment extends BaseLazyVPFragment<FragmentSecondHouseB
                                     }
                                     viewModel.listBody.get().setPeopleDeptType(Tools.getListEnumSingleClickCode(list));
                                     if (null != deptBean && null != deptBean.getDeptIds() && deptBean.getDeptIds().size() > 0)
-                                        viewModel.listBody.get().setPeopleDeptId((String) deptBean.getDeptIds().get(0));
+                                        viewModel.listBody.get().setPeopleDeptId(deptBean.getDeptIds().get(0));
                                     break;
                                 case 16:
                                     viewModel.listBody.get().setCheckStateTypes(Tools.getStringCodeList(list));

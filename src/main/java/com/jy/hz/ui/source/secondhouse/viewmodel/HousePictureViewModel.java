@@ -439,7 +439,7 @@ public class HousePictureViewModel extends BaseViewModel<ApiRepository> {
         }
 
         for (int i = 0; i < serviceHousePictureList.size(); i++) {
-            MultiItemViewModel item = (MultiItemViewModel) serviceHousePictureList.get(i);
+            MultiItemViewModel item = serviceHousePictureList.get(i);
 
             if (item instanceof ItemUploadPicViewModel) {
                 String imageType = ((ItemUploadPicViewModel) item).mBean.get().getImageType();
@@ -500,7 +500,7 @@ public class HousePictureViewModel extends BaseViewModel<ApiRepository> {
                                 UploadHousePicBody.ListImageBean imageBean =
                                         new UploadHousePicBody.ListImageBean();
                                 imageBean.setImageType(response.getFileNo());
-                                imageBean.setImageUrl((String) response.getUrl().get(0));
+                                imageBean.setImageUrl(response.getUrl().get(0));
                                 // Read when each response arrives, not when the upload starts. The
                                 // value comes from uploadSubmit or judgeTheDistance.
                                 imageBean.setFlagLocation(isLocationSuccess.get() ? "1" : "0");
@@ -577,7 +577,7 @@ public class HousePictureViewModel extends BaseViewModel<ApiRepository> {
 
     public BindingCommand onUploadSubmit = new BindingCommand(() -> {
         for (int i = 0; i < serviceHousePictureList.size(); i++) {
-            MultiItemViewModel item = (MultiItemViewModel) serviceHousePictureList.get(i);
+            MultiItemViewModel item = serviceHousePictureList.get(i);
 
             if (item instanceof ItemUploadPicViewModel) {
                 String imageType = ((ItemUploadPicViewModel) item).mBean.get().getImageType();

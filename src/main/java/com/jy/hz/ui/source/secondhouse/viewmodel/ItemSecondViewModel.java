@@ -305,7 +305,7 @@ public class ItemSecondViewModel<T> extends MultiItemViewModel<BaseViewModel> {
                         // The server reply is read as a Boolean. Only true lets the selection
                         // change; anything else shows the off-shelf toast and leaves every check
                         // state unchanged.
-                        if ((Boolean) o) {
+                        if (o) {
                             if (posterViewModel.status.get() == 1) {//单选
                                 ((PosterViewModel) viewModel).selectHouseList.clear();
                                 if (bean.isCheck()) {

@@ -159,7 +159,7 @@ public class ItemUploadPicViewModel extends MultiItemViewModel<BaseViewModel> {
                                         // one URL, and only the first URL is used. It is appended
                                         // at the end of the list with type "item_upload".
                                         if(backBean!=null &&backBean.getUrl()!=null&& backBean.getUrl().size()>0){
-                                            bean.setImgPath((String) backBean.getUrl().get(0));
+                                            bean.setImgPath(backBean.getUrl().get(0));
                                             ItemUploadPicViewModel itemUploadPicViewModel = new ItemUploadPicViewModel(viewModel, bean, mType.get());
                                             itemUploadPicViewModel.multiItemType("item_upload");
                                             pictureViewModel.serviceHousePictureList.add(itemUploadPicViewModel);
@@ -218,7 +218,7 @@ public class ItemUploadPicViewModel extends MultiItemViewModel<BaseViewModel> {
                                     @Override
                                     public void resultOk(ImageUploadBackBean data) {
                                         //图片上传到云后，需要将图片地址上传到业务服务器
-                                        uploadImageToService(settingBrokerViewModel,fileType,(String) data.getUrl().get(0),bean);
+                                        uploadImageToService(settingBrokerViewModel,fileType,data.getUrl().get(0),bean);
                                     }
                                     @Override
                                     public void resultError(String msg) {
@@ -270,7 +270,7 @@ public class ItemUploadPicViewModel extends MultiItemViewModel<BaseViewModel> {
             // code.
             String[] names = new String[enumList.size()];
             for (int i = 0; i < enumList.size(); i++) {
-                CommonEnumBean enumBean = (CommonEnumBean) enumList.get(i);
+                CommonEnumBean enumBean = enumList.get(i);
                 String name = enumBean.getName();
                 names[i] = name;
             }
@@ -278,7 +278,7 @@ public class ItemUploadPicViewModel extends MultiItemViewModel<BaseViewModel> {
                 ToastUtils.showShort(text);
                 houseType.set(text);
                 // The label shows the enum name, while the bean keeps the enum code.
-                mBean.get().setImageType(((CommonEnumBean) enumList.get(position)).getCode());
+                mBean.get().setImageType(enumList.get(position).getCode());
             });
         });
 
@@ -335,7 +335,7 @@ public class ItemUploadPicViewModel extends MultiItemViewModel<BaseViewModel> {
                 if(mLoadingPopupView==null){
                     // Built once, against whatever activity is on top at the first show, and
                     // reused for later batches.
-                    mLoadingPopupView = (LoadingPopupView)new XPopup.Builder(ActivityUtils.getTopActivity())
+                    mLoadingPopupView = new XPopup.Builder(ActivityUtils.getTopActivity())
                             .dismissOnBackPressed(true)
                             .dismissOnTouchOutside(false)
                             .isLightNavigationBar(true)

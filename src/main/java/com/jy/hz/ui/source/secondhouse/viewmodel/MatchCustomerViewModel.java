@@ -89,10 +89,10 @@ public class MatchCustomerViewModel extends BaseViewModel<ApiRepository> {
         if(refreshType.get()==1){
             //精准配置客户
             if(isManual.get()){
-                getDataManual((RefreshLayout) o);
+                getDataManual(o);
             }else{
                 //智能配置客户
-                getDataDefault((RefreshLayout) o);
+                getDataDefault(o);
             }
         }
     }));
@@ -102,10 +102,10 @@ public class MatchCustomerViewModel extends BaseViewModel<ApiRepository> {
         if(refreshType.get()==1){
             //精准配置客户
             if(isManual.get()){
-                getDataManual((RefreshLayout) o);
+                getDataManual(o);
             }else{
                 //智能配置客户
-                getDataDefault((RefreshLayout) o);
+                getDataDefault(o);
             }
         }
     }));

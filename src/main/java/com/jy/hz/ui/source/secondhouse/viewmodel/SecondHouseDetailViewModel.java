@@ -198,14 +198,14 @@ public class SecondHouseDetailViewModel extends BaseViewModel<ApiRepository> {
     public BindingCommand<RefreshLayout> onRefreshCommand = new BindingCommand<>(o -> {
         refresh(o, getRefreshLoadBody(), integer -> {
             if (refreshType.get() == 1) {
-                getHouseFollowUpList((RefreshLayout) o);
+                getHouseFollowUpList(o);
             }
         });
     });
     public BindingCommand<RefreshLayout> onLoadMoreCommand = new BindingCommand<>(o -> {
         loadMore(o, getRefreshLoadBody(), integer -> {
             if (refreshType.get() == 1) {
-                getHouseFollowUpList((RefreshLayout) o);
+                getHouseFollowUpList(o);
             }
         });
     });

@@ -671,18 +671,18 @@ public class SecondHouseViewModel extends BaseViewModel<ApiRepository> {
             if (Objects.isNull(selectEnum.getValue()))
                 getSecondConditionsEnums();
         }
-        refresh(o, listBody.get(), i -> getSecondList((RefreshLayout) o));
+        refresh(o, listBody.get(), i -> getSecondList(o));
     });
 
     public BindingCommand<RefreshLayout> onLoadMoreCommand = new BindingCommand<>(o ->
-            loadMore(o, listBody.get(), i -> getSecondList((RefreshLayout) o))
+            loadMore(o, listBody.get(), i -> getSecondList(o))
     );
 
     public BindingCommand<RefreshLayout> onErrorRefreshCommand = new BindingCommand<>(o ->
-            refresh(o, correctListBody.get(), i -> getErrorCorrectList((RefreshLayout) o)));
+            refresh(o, correctListBody.get(), i -> getErrorCorrectList(o)));
 
     public BindingCommand<RefreshLayout> onErrorLoadMoreCommand = new BindingCommand<>(o ->
-            loadMore(o, correctListBody.get(), i -> getErrorCorrectList((RefreshLayout) o)));
+            loadMore(o, correctListBody.get(), i -> getErrorCorrectList(o)));
 
     //菜单类型
     public ObservableList<MultiItemViewModel> observableBtList = new ObservableArrayList<>();

@@ -312,23 +312,23 @@ public class SecondOtherBusinessViewModel extends BaseViewModel<ApiRepository> {
         // The list type is read once before the request, so the callback reloads the same list
         // even if refreshFromType changes meanwhile. This local also shadows the fromType field.
         int fromType = refreshFromType.get();
-        refresh((RefreshLayout) o, getRefreshLoadBody(fromType),
+        refresh(o, getRefreshLoadBody(fromType),
                 integer -> {
                     switch (fromType) {
                         case 0:
-                            getSecondCollectList((RefreshLayout) o);
+                            getSecondCollectList(o);
                             break;
                         case 1:
-                            getSecondLeaseApply((RefreshLayout) o);
+                            getSecondLeaseApply(o);
                             break;
                         case 2:
-                            getSecondLeaseAudit((RefreshLayout) o);
+                            getSecondLeaseAudit(o);
                             break;
                         case 3:
-                            getReducedList((RefreshLayout) o);
+                            getReducedList(o);
                             break;
                         case 4:
-                            getInsertList((RefreshLayout) o);
+                            getInsertList(o);
                             break;
                     }
                 });
@@ -337,22 +337,22 @@ public class SecondOtherBusinessViewModel extends BaseViewModel<ApiRepository> {
     //加载更多命令
     public BindingCommand<RefreshLayout> onLoadMoreCommand = new BindingCommand<>(o -> {
         int fromType = refreshFromType.get();
-        loadMore((RefreshLayout) o, getRefreshLoadBody(fromType), integer -> {
+        loadMore(o, getRefreshLoadBody(fromType), integer -> {
             switch (fromType) {
                 case 0:
-                    getSecondCollectList((RefreshLayout) o);
+                    getSecondCollectList(o);
                     break;
                 case 1:
-                    getSecondLeaseApply((RefreshLayout) o);
+                    getSecondLeaseApply(o);
                     break;
                 case 2:
-                    getSecondLeaseAudit((RefreshLayout) o);
+                    getSecondLeaseAudit(o);
                     break;
                 case 3:
-                    getReducedList((RefreshLayout) o);
+                    getReducedList(o);
                     break;
                 case 4:
-                    getInsertList((RefreshLayout) o);
+                    getInsertList(o);
                     break;
             }
         });
