@@ -76,9 +76,9 @@ public class FollowUpViewModel extends BaseViewModel<ApiRepository> {
     /**
      * Refresh and load more share the same body, so paging state and filters stay together.
      */
-    public BindingCommand<RefreshLayout> onRefreshCommand = new BindingCommand<>(refreshLayout -> refresh((RefreshLayout) refreshLayout, getRefreshLoadBody(), integer -> getAllFollowUp((RefreshLayout) refreshLayout)));
+    public BindingCommand<RefreshLayout> onRefreshCommand = new BindingCommand<>(refreshLayout -> refresh(refreshLayout, getRefreshLoadBody(), integer -> getAllFollowUp(refreshLayout)));
 
-    public BindingCommand<RefreshLayout> onLoadMoreCommand = new BindingCommand<>(refreshLayout -> loadMore((RefreshLayout) refreshLayout, getRefreshLoadBody(), integer -> getAllFollowUp((RefreshLayout) refreshLayout)));
+    public BindingCommand<RefreshLayout> onLoadMoreCommand = new BindingCommand<>(refreshLayout -> loadMore(refreshLayout, getRefreshLoadBody(), integer -> getAllFollowUp(refreshLayout)));
 
     public BindingCommand onSearchClick = new BindingCommand(() -> startContainerActivity(SearchHouseFollowUpFragment.class.getCanonicalName(), SearchHouseFollowUpFragment.getBundle(mFromType.get())));
 

@@ -99,7 +99,7 @@ public class HouseErrorCorrectionFragment extends BaseFragment<FragmentHouseErro
         super.initViewObservable();
         // Each emission builds a new adapter over the emitted list and replaces the previous one.
         viewModel.errorEnumEvent.observe(getViewLifecycleOwner(), list -> {
-            initAdapter((List<CommonEnumBean>) list);
+            initAdapter(list);
         });
     }
 
