@@ -822,8 +822,7 @@ public class BaiduMapPeripheryFragment extends BaseFragment<FragmentBaiduPeriphe
     @Override
     public HomeViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance((Application) Utils.getContext());
-        HomeViewModel viewModel = new ViewModelProvider(this, factory).get(HomeViewModel.class);
-        return viewModel;
+        return new ViewModelProvider(this, factory).get(HomeViewModel.class);
     }
 
     @Override

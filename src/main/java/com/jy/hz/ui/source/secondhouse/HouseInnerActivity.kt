@@ -76,8 +76,7 @@ class HouseInnerActivity:HZBaseActivity<ActivityHouseinnerpicBinding>() {
                 picAdapter.notifyItemChanged(it)
             }else{
                 if(!isEdit&&!isSelect) {
-                    var item = picAdapter.getItem(it)
-                    item?.let { item ->
+                    picAdapter.getItem(it)?.let { item ->
                         uploadLauncher.launch(
                             HouseInnerPicDetailActivity.getIntent(
                                 this,

@@ -554,8 +554,7 @@ public class PosterViewModel extends BaseViewModel<ApiRepository> {
             ids = "houseListIds=[" + houses.stream().map(String::valueOf).collect(Collectors.joining(",")) + "]&type=" + type;
         }
         // Any other status leaves ids empty, which gives "from=android&&onlyId=" + imgPath.
-        String scene = "from=android&" + ids + "&" + "onlyId=" + imgPath;
-        return scene;
+        return "from=android&" + ids + "&" + "onlyId=" + imgPath;
     }
 
     /**

@@ -744,8 +744,7 @@ public class SingleHousePosterFragment extends BaseFragment<SinglePosterFragment
     public PosterViewModel initViewModel() {
         //这里需要注意使用getApplication()方法
         AppViewModelFactory factory = AppViewModelFactory.getInstance(mActivity.getApplication());
-        PosterViewModel model = ViewModelProviders.of(this, factory).get(PosterViewModel.class);
-        return model;
+        return ViewModelProviders.of(this, factory).get(PosterViewModel.class);
     }
 
 

@@ -144,8 +144,7 @@ public class ItemUploadPicViewModel extends MultiItemViewModel<BaseViewModel> {
                     // Compression runs on the io scheduler because of subscribeOn below.
                     Observable.fromCallable(() -> {
                         //压缩图片
-                        String compressPath = ImageUtils.compressBitmap(cutPath, VRUtils.createCompressSavePlace(Utils.getContext()), localMedia.getFileName()).getPath();
-                        return compressPath;
+                        return ImageUtils.compressBitmap(cutPath, VRUtils.createCompressSavePlace(Utils.getContext()), localMedia.getFileName()).getPath();
                     })
                             .flatMap(s -> {
                                 ImageCommonBean bean = new ImageCommonBean(s, localMedia.getFileName(), localMedia.getMimeType(), s, false);
@@ -205,8 +204,7 @@ public class ItemUploadPicViewModel extends MultiItemViewModel<BaseViewModel> {
                     int index = i;
                     Observable.fromCallable(() -> {
                         //压缩图片
-                        String compressPath = ImageUtils.compressBitmap(cutPath, VRUtils.createCompressSavePlace(Utils.getContext()), localMedia.getFileName()).getPath();
-                        return compressPath;
+                        return ImageUtils.compressBitmap(cutPath, VRUtils.createCompressSavePlace(Utils.getContext()), localMedia.getFileName()).getPath();
                     })
                             .flatMap(s -> {
                                 ImageCommonBean bean = new ImageCommonBean(s, localMedia.getFileName(), localMedia.getMimeType(), s, false);
