@@ -20,6 +20,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
+import com.jy.hz.common.constant.ResultConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.common.util.PopUtils;
 import com.jy.hz.common.util.Tools;
@@ -197,7 +198,7 @@ public class LeaseHouseDetailFragment extends BaseFragment<FragmentLeaseDetailBi
                 .subscribe(data -> {
                     switch (data.getResultCode()) {
                         //图片经纪人
-                        case 10017:
+                        case ResultConstants.SELECT_BROKER_SINGLE_BROKER_PIC:
                             ImageBrokerBody body1 = new ImageBrokerBody();
                             body1.setDeptId(data.getDeptId());
                             body1.setDeptName(data.getDeptName());
@@ -206,7 +207,7 @@ public class LeaseHouseDetailFragment extends BaseFragment<FragmentLeaseDetailBi
                             viewModel.modifyHousePicBroker(body1, 3);
                             break;
                         //户型图经纪人
-                        case 10018:
+                        case ResultConstants.SELECT_BROKER_SINGLE_BROKER_TYPE:
                             TypePicBrokerBody body2 = new TypePicBrokerBody();
                             body2.setDeptId(data.getDeptId());
                             body2.setDeptName(data.getDeptName());
@@ -215,7 +216,7 @@ public class LeaseHouseDetailFragment extends BaseFragment<FragmentLeaseDetailBi
                             viewModel.modifyHouseTypePicBroker(body2, 3);
                             break;
                         //VR经纪人
-                        case 10019:
+                        case ResultConstants.SELECT_BROKER_SINGLE_BROKER_VR:
                             VRBrokerBody body3 = new VRBrokerBody();
                             body3.setDeptId(data.getDeptId());
                             body3.setDeptName(data.getDeptName());

@@ -18,6 +18,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
+import com.jy.hz.common.constant.ResultConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.common.util.PopUtils;
 import com.jy.hz.common.util.Tools;
@@ -224,7 +225,7 @@ public class SecondHouseDetailFragment extends BaseFragment<FragmentSecondHouseD
             // The result code picks which broker is changed: 10017 the photo broker, 10018 the
             // floor-plan broker, 10019 the VR broker. Any other code is ignored.
             switch (result.getResultCode()) {
-                case 10017: {
+                case ResultConstants.SELECT_BROKER_SINGLE_BROKER_PIC: {
                     ImageBrokerBody imageBrokerBody = new ImageBrokerBody();
                     imageBrokerBody.setDeptId(result.getDeptId());
                     imageBrokerBody.setDeptName(result.getDeptName());
@@ -233,7 +234,7 @@ public class SecondHouseDetailFragment extends BaseFragment<FragmentSecondHouseD
                     viewModel.modifyHousePicBroker(imageBrokerBody, 2);
                     break;
                 }
-                case 10018: {
+                case ResultConstants.SELECT_BROKER_SINGLE_BROKER_TYPE: {
                     TypePicBrokerBody typePicBrokerBody = new TypePicBrokerBody();
                     typePicBrokerBody.setDeptId(result.getDeptId());
                     typePicBrokerBody.setDeptName(result.getDeptName());
@@ -242,7 +243,7 @@ public class SecondHouseDetailFragment extends BaseFragment<FragmentSecondHouseD
                     viewModel.modifyHouseTypePicBroker(typePicBrokerBody, 2);
                     break;
                 }
-                case 10019: {
+                case ResultConstants.SELECT_BROKER_SINGLE_BROKER_VR: {
                     VRBrokerBody vrBrokerBody = new VRBrokerBody();
                     vrBrokerBody.setDeptId(result.getDeptId());
                     vrBrokerBody.setDeptName(result.getDeptName());
