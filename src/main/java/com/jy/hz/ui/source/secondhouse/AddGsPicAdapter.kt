@@ -29,8 +29,7 @@ class AddGsPicAdapter(
         return ItemAddgspicBinding.inflate(inflater, parent, false)
     }
     override fun initItemLayoutParams(holder: BaseAdapter.BaseViewHolder<ViewDataBinding>): ViewGroup.LayoutParams {
-        // Width is MATCH_PARENT (-1) and height is WRAP_CONTENT (-2).
-        return ViewGroup.LayoutParams(-1,-2)
+        return ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT)
     }
     // Rows are recycled, so each branch sets every view's visibility again rather than relying on
     // defaults.
