@@ -237,29 +237,29 @@ public class HomeMortgageCalculatorFragment extends BaseFragment<FragmentMortgag
     }
 
     //金额：按照【金额-首付】计算贷款
-    private String getLoanMoney(String str) {
-        String s = binding.et1.getText().toString();
-        if (viewModel.notEmpty(s)) {
+    private String getLoanMoney(String downPaymentPercent) {
+        String totalPrice = binding.et1.getText().toString();
+        if (viewModel.notEmpty(totalPrice)) {
             // Loan = total × (100 − down percent) / 100; 300 at 20% gives 240.
-            return (Tools.doubleSaveOne((Double.parseDouble(".".equals(s) ? "0" : s) * (100 - Integer.parseInt(str)) / 100)) + "");
+            return (Tools.doubleSaveOne((Double.parseDouble(".".equals(totalPrice) ? "0" : totalPrice) * (100 - Integer.parseInt(downPaymentPercent)) / 100)) + "");
         }
         return "0";
     }
 
     // 首付： 【房屋总价】按照百分比计算首付
-    private String getFirstPayMoney(String str) {
-        String s = binding.et1.getText().toString();
-        if (viewModel.notEmpty(s)) {
+    private String getFirstPayMoney(String downPaymentPercent) {
+        String totalPrice = binding.et1.getText().toString();
+        if (viewModel.notEmpty(totalPrice)) {
             // Down payment = total × percent / 100; 300 at 20% gives 60.
-            return (Tools.doubleSaveOne((Double.parseDouble(".".equals(s) ? "0" : s) * (Integer.parseInt(str)) / 100)) + "");
+            return (Tools.doubleSaveOne((Double.parseDouble(".".equals(totalPrice) ? "0" : totalPrice) * (Integer.parseInt(downPaymentPercent)) / 100)) + "");
         }
         return "0";
     }
 
-    private String getDownPaymentsMoney(String str) {
-        String s = binding.et1.getText().toString();
-        if (viewModel.notEmpty(s)) {
-            return str + "%（" + (Tools.doubleSaveOne(Double.parseDouble(".".equals(s) ? "0" : s) * Integer.parseInt(str) / 100)) + "万）";
+    private String getDownPaymentsMoney(String downPaymentPercent) {
+        String totalPrice = binding.et1.getText().toString();
+        if (viewModel.notEmpty(totalPrice)) {
+            return downPaymentPercent + "%（" + (Tools.doubleSaveOne(Double.parseDouble(".".equals(totalPrice) ? "0" : totalPrice) * Integer.parseInt(downPaymentPercent) / 100)) + "万）";
         }
         // Empty input returns "0" with no percent sign.
         return "0";
@@ -274,7 +274,7 @@ public class HomeMortgageCalculatorFragment extends BaseFragment<FragmentMortgag
 
             double loanMoney;
 
-            String str4;
+            String summary;
             if (viewModel.showHouseTotalPriceNotLoanPrice.get()) {
                 if (empty(binding.et1.getText().toString())) {
                     binding.tv1.setText("房屋总价 ---万");
@@ -289,7 +289,7 @@ public class HomeMortgageCalculatorFragment extends BaseFragment<FragmentMortgag
 
                 String showText = viewModel.showCommercialLoanNotProvidentFundLoan.get() ? commercialLoanCB.getName() : providentFundLoanCB.getName();
 
-                str4 = "首付" + downPaymentCB.getName() + getLoanType() + "、" +
+                summary = "首付" + downPaymentCB.getName() + getLoanType() + "、" +
                         binding.tv6.getText().toString() + "万·" +
                         showText + "·利率" + viewModel.currentRatio.get() + "%、等额本息";
             } else { // 按贷款总额计算
@@ -301,9 +301,9 @@ public class HomeMortgageCalculatorFragment extends BaseFragment<FragmentMortgag
                 }
 
                 binding.tv1.setText("贷款总额 " + binding.et3.getText().toString() + "万");
-                str4 = (viewModel.showCommercialLoanNotProvidentFundLoan.get() ? commercialLoanCB.getName() : providentFundLoanCB.getName()) + "·利率" + viewModel.currentRatio.get() + "%、等额本息";
+                summary = (viewModel.showCommercialLoanNotProvidentFundLoan.get() ? commercialLoanCB.getName() : providentFundLoanCB.getName()) + "·利率" + viewModel.currentRatio.get() + "%、等额本息";
             }
-            binding.tv2.setText(str4);
+            binding.tv2.setText(summary);
 
             // Uses the loan years code of whichever loan type is selected, with the rate currently
             // shown.
