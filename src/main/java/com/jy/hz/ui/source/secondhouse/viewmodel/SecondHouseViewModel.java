@@ -837,30 +837,30 @@ public class SecondHouseViewModel extends BaseViewModel<ApiRepository> {
             // The returned list is positional: index 0 is the building, 1 the unit, 2 the floor
             // and 3 the door. The values are joined with "-", so "A", "2", "5" and "501" display
             // as "A-2-5-501".
-            String str = "";
+            String resultTag = "";
             for (int i = 0; i < list.size(); i++) {
-                DealHouseTagBean b = list.get(i);
+                DealHouseTagBean tagBean = list.get(i);
                 switch (i) {
                     case 0:
-                        baseBody.get().setCodeTung(b.getCode());
-                        baseBody.get().setTungName(b.getValue());
+                        baseBody.get().setCodeTung(tagBean.getCode());
+                        baseBody.get().setTungName(tagBean.getValue());
                         break;
                     case 1:
-                        baseBody.get().setCodeUnit(b.getCode());
-                        baseBody.get().setUnitName(b.getValue());
+                        baseBody.get().setCodeUnit(tagBean.getCode());
+                        baseBody.get().setUnitName(tagBean.getValue());
                         break;
                     case 2:
-                        baseBody.get().setFloor(b.getFloorNo());
-                        baseBody.get().setMaxFloor(b.getMaxFloor());
+                        baseBody.get().setFloor(tagBean.getFloorNo());
+                        baseBody.get().setMaxFloor(tagBean.getMaxFloor());
                         break;
                     case 3:
-                        baseBody.get().setCodeHouse(b.getCode());
-                        baseBody.get().setHouseName(b.getValue());
+                        baseBody.get().setCodeHouse(tagBean.getCode());
+                        baseBody.get().setHouseName(tagBean.getValue());
                         break;
                 }
-                str = str + b.getValue() + (i == list.size() - 1 ? "" : "-");
+                resultTag = resultTag + tagBean.getValue() + (i == list.size() - 1 ? "" : "-");
             }
-            buildingCodeStr.set(str);
+            buildingCodeStr.set(resultTag);
             // 查询楼盘字典详细信息
             netConnectNotNull(Tools.getSecondService().getSecondInputInfoByHouseCode(list.get(3).getCode()),
                     false, b -> {
