@@ -332,17 +332,17 @@ public class LeaseHouseFragment extends BaseLazyVPFragment<FragmentLeaseHouseBin
                         // matching names used as labels. Exactly one pick shows its name, two or
                         // more show 多选, and none shows 区域. For example, one region and two
                         // villages give size 3 and show 多选.
-                        int v0 = list[0].size();
-                        int v1 = list[1].size();
-                        int v2 = list[2].size();
-                        int size = v0 + v1 + v2;
-                        if (size == 0) {
+                        int regionCount = list[0].size();
+                        int areaCount = list[1].size();
+                        int villageCount = list[2].size();
+                        int total = regionCount + areaCount + villageCount;
+                        if (total == 0) {
                             data.setValue("区域");
                             data.setClicked(false);
-                        } else if (size == 1) {
-                            if (v0 == 1) data.setValue(list[3].get(0));
-                            if (v1 == 1) data.setValue(list[4].get(0));
-                            if (v2 == 1) data.setValue(list[5].get(0));
+                        } else if (total == 1) {
+                            if (regionCount == 1) data.setValue(list[3].get(0));
+                            if (areaCount == 1) data.setValue(list[4].get(0));
+                            if (villageCount == 1) data.setValue(list[5].get(0));
                             data.setClicked(true);
                         } else {
                             data.setValue("多选");
@@ -396,17 +396,17 @@ public class LeaseHouseFragment extends BaseLazyVPFragment<FragmentLeaseHouseBin
                         return;
                     }
                     areaDialog.dismiss();
-                    int v0 = list1[0].size();
-                    int v1 = list1[1].size();
-                    int v2 = list1[2].size();
-                    int size = v0 + v1 + v2;
-                    if (size == 0) {
+                    int regionCount = list1[0].size();
+                    int areaCount = list1[1].size();
+                    int villageCount = list1[2].size();
+                    int total = regionCount + areaCount + villageCount;
+                    if (total == 0) {
                         data.setValue("区域");
                         data.setClicked(false);
-                    } else if (size == 1) {
-                        if (v0 == 1) data.setValue(list1[3].get(0));
-                        if (v1 == 1) data.setValue(list1[4].get(0));
-                        if (v2 == 1) data.setValue(list1[5].get(0));
+                    } else if (total == 1) {
+                        if (regionCount == 1) data.setValue(list1[3].get(0));
+                        if (areaCount == 1) data.setValue(list1[4].get(0));
+                        if (villageCount == 1) data.setValue(list1[5].get(0));
                         data.setClicked(true);
                     } else {
                         data.setValue("多选");

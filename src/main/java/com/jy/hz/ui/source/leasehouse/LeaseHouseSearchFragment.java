@@ -272,19 +272,19 @@ public class LeaseHouseSearchFragment extends BaseFragment<FragmentLeaseHouseSea
                                 viewModel.listBody.get().getAreaCodes().size() == 0 &&
                                 (viewModel.listBody.get().getVillageCodes().size() == 1 || viewModel.listBody.get().getVillageCodes().size() == 0)) {
                             areaDialog.dismiss();
-                            int num1 = lists2[0].size();
-                            int num2 = lists2[1].size();
-                            int num3 = lists2[2].size();
-                            int total = num1 + num2 + num3;
+                            int regionCount = lists2[0].size();
+                            int areaCount = lists2[1].size();
+                            int villageCount = lists2[2].size();
+                            int total = regionCount + areaCount + villageCount;
                             if (total == 0) {
                                 bean.setValue("区域");
                                 bean.setClicked(false);
                             } else if (total == 1) {
-                                if (num1 == 1)
+                                if (regionCount == 1)
                                     bean.setValue(lists2[3].get(0));
-                                if (num2 == 1)
+                                if (areaCount == 1)
                                     bean.setValue(lists2[4].get(0));
-                                if (num3 == 1)
+                                if (villageCount == 1)
                                     bean.setValue(lists2[5].get(0));
                                 bean.setClicked(true);
                             } else {
@@ -319,22 +319,22 @@ public class LeaseHouseSearchFragment extends BaseFragment<FragmentLeaseHouseSea
                         return;
                     }
                     areaDialog.dismiss();
-                    int num1 = lists[0].size();
-                    int num2 = lists[1].size();
-                    int num3 = lists[2].size();
+                    int regionCount = lists[0].size();
+                    int areaCount = lists[1].size();
+                    int villageCount = lists[2].size();
                     // One village alone shows that village's name. One region plus two villages
                     // (total 3) shows the multi-select label. Nothing selected restores the
                     // default label and unmarks the tab.
-                    int total = num1 + num2 + num3;
+                    int total = regionCount + areaCount + villageCount;
                     if (total == 0) {
                         bean.setValue("区域");
                         bean.setClicked(false);
                     } else if (total == 1) {
-                        if (num1 == 1)
+                        if (regionCount == 1)
                             bean.setValue(lists[3].get(0));
-                        if (num2 == 1)
+                        if (areaCount == 1)
                             bean.setValue(lists[4].get(0));
-                        if (num3 == 1)
+                        if (villageCount == 1)
                             bean.setValue(lists[5].get(0));
                         bean.setClicked(true);
                     } else {

@@ -1770,23 +1770,23 @@ public class MapFindHousesFragment extends BaseFragment<FragmentMapFindHouseLayo
                         //小区选择至多一个
                     if (viewModel.mMapSecondHouseBody.get().getRegionCodes().size()==0&&viewModel.mMapSecondHouseBody.get().getAreaCodes().size()==0&&(viewModel.mMapSecondHouseBody.get().getVillageCodes().size()==1||viewModel.mMapSecondHouseBody.get().getVillageCodes().size()==0)) {
                         areaDialogSecond.dismiss();
-                        int a = listList[0].size();
-                        int a1 = listList[1].size();
-                        int a2 = listList[2].size();
-                        int all = a+a1+a2;
-                        if(all==0){
+                        int regionCount = listList[0].size();
+                        int areaCount = listList[1].size();
+                        int villageCount = listList[2].size();
+                        int total = regionCount+areaCount+villageCount;
+                        if(total==0){
                             bean.setValue("区域");
                             bean.setClicked(false);
-                        }else if (all==1){
-                            if (a==1){
+                        }else if (total==1){
+                            if (regionCount==1){
                                 bean.setValue(listList[3].get(0));
 
                             }
-                            if (a1==1){
+                            if (areaCount==1){
                                 bean.setValue(listList[4].get(0));
 
                             }
-                            if (a2==1){
+                            if (villageCount==1){
                                 bean.setValue(listList[5].get(0));
 
                             }
@@ -1835,26 +1835,26 @@ public class MapFindHousesFragment extends BaseFragment<FragmentMapFindHouseLayo
                     areaDialogSecond.dismiss();
                     // Label rule: zero selections reset the chip to "区域" and mark it unclicked,
                     // exactly one shows that item's name, and two or more show "多选". For example,
-                    // two regions plus one area give all = 3, which shows "多选".
-                    int a = list[0].size();
-                    int a1 = list[1].size();
-                    int a2 = list[2].size();
-                    int all = a + a1 + a2;
-                    if (all == 0) {
+                    // two regions plus one area give total = 3, which shows "多选".
+                    int regionCount = list[0].size();
+                    int areaCount = list[1].size();
+                    int villageCount = list[2].size();
+                    int total = regionCount + areaCount + villageCount;
+                    if (total == 0) {
                         bean.setValue("区域");
                         bean.setClicked(false);
-                    } else if (all == 1) {
-                        // With all equal to 1, only one of a, a1 and a2 is 1, so only one of these
-                        // three assignments runs.
-                        if (a == 1) {
+                    } else if (total == 1) {
+                        // With total equal to 1, only one of regionCount, areaCount and
+                        // villageCount is 1, so only one of these three assignments runs.
+                        if (regionCount == 1) {
                             bean.setValue(list[3].get(0));
 
                         }
-                        if (a1 == 1) {
+                        if (areaCount == 1) {
                             bean.setValue(list[4].get(0));
 
                         }
-                        if (a2 == 1) {
+                        if (villageCount == 1) {
                             bean.setValue(list[5].get(0));
 
                         }
@@ -2744,22 +2744,22 @@ public class MapFindHousesFragment extends BaseFragment<FragmentMapFindHouseLayo
                         // 已输入座栋时，区域只允许选择一个小区
                         if (viewModel.mMapLeaseHouseBody.get().getRegionCodes().size() == 0 && viewModel.mMapLeaseHouseBody.get().getAreaCodes().size() == 0 && (viewModel.mMapLeaseHouseBody.get().getVillageCodes().size() == 1 || viewModel.mMapLeaseHouseBody.get().getVillageCodes().size() == 0)) {
                             areaDialogLease.dismiss();
-                            int size1 = lists1[0].size();
-                            int size2 = lists1[1].size();
-                            int size3 = lists1[2].size();
+                            int regionCount = lists1[0].size();
+                            int areaCount = lists1[1].size();
+                            int villageCount = lists1[2].size();
                             // Label rule: a total of 0 restores the "区域" title unclicked. A total
                             // of 1 shows that single name; for example, 0 regions, 0 areas and 1
                             // village shows lists1[5].get(0). Two or more shows "多选".
-                            int sizeAll = size1 + size2 + size3;
-                            if (sizeAll == 0) {
+                            int total = regionCount + areaCount + villageCount;
+                            if (total == 0) {
                                 commonEnumBean.setValue("区域");
                                 commonEnumBean.setClicked(false);
-                            } else if (sizeAll == 1) {
-                                if (size1 == 1) {
+                            } else if (total == 1) {
+                                if (regionCount == 1) {
                                     commonEnumBean.setValue(lists1[3].get(0));
                                 }
-                                if (size2 == 1) commonEnumBean.setValue(lists1[4].get(0));
-                                if (size3 == 1) commonEnumBean.setValue(lists1[5].get(0));
+                                if (areaCount == 1) commonEnumBean.setValue(lists1[4].get(0));
+                                if (villageCount == 1) commonEnumBean.setValue(lists1[5].get(0));
                                 commonEnumBean.setClicked(true);
                             } else {
                                 commonEnumBean.setValue("多选");
@@ -2799,21 +2799,21 @@ public class MapFindHousesFragment extends BaseFragment<FragmentMapFindHouseLayo
                         // The popup is closed before the tab label is updated and the list is
                         // refreshed.
                         areaDialogLease.dismiss();
-                        int size1 = lists[0].size();
-                        int size2 = lists[1].size();
-                        int size3 = lists[2].size();
+                        int regionCount = lists[0].size();
+                        int areaCount = lists[1].size();
+                        int villageCount = lists[2].size();
                         // Worked example: 1 region plus 2 areas gives a total of 3, so the tab
                         // reads "多选".
-                        int sizeAll = size1 + size2 + size3;
-                        if (sizeAll == 0) {
+                        int total = regionCount + areaCount + villageCount;
+                        if (total == 0) {
                             commonEnumBean.setValue("区域");
                             commonEnumBean.setClicked(false);
-                        } else if (sizeAll == 1) {
-                            if (size1 == 1) {
+                        } else if (total == 1) {
+                            if (regionCount == 1) {
                                 commonEnumBean.setValue(lists[3].get(0));
                             }
-                            if (size2 == 1) commonEnumBean.setValue(lists[4].get(0));
-                            if (size3 == 1) commonEnumBean.setValue(lists[5].get(0));
+                            if (areaCount == 1) commonEnumBean.setValue(lists[4].get(0));
+                            if (villageCount == 1) commonEnumBean.setValue(lists[5].get(0));
                             commonEnumBean.setClicked(true);
                         } else {
                             commonEnumBean.setValue("多选");

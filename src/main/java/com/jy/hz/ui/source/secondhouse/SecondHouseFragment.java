@@ -338,18 +338,18 @@ public class SecondHouseFragment extends BaseLazyVPFragment<FragmentSecondHouseB
                         // that item's name, and more than one shows "多选". list[3] to list[5] are
                         // read here as the names matching the codes in list[0] to list[2].
                         // Example: one area and nothing else shows list[4].get(0).
-                        int size1 = list[0].size();
-                        int size2 = list[1].size();
-                        int size3 = list[2].size();
-                        int sumSelectCount = size1 + size2 + size3;
+                        int regionCount = list[0].size();
+                        int areaCount = list[1].size();
+                        int villageCount = list[2].size();
+                        int sumSelectCount = regionCount + areaCount + villageCount;
                         if (sumSelectCount == 0) {
                             item.setValue("区域");
                             item.setClicked(false);
                         } else {
                             if (sumSelectCount == 1) {// 单选
-                                if (size1 == 1) item.setValue(list[3].get(0));
-                                if (size2 == 1) item.setValue(list[4].get(0));
-                                if (size3 == 1) item.setValue(list[5].get(0));
+                                if (regionCount == 1) item.setValue(list[3].get(0));
+                                if (areaCount == 1) item.setValue(list[4].get(0));
+                                if (villageCount == 1) item.setValue(list[5].get(0));
                                 item.setClicked(true);
                             } else {
                                 item.setValue("多选");
@@ -365,18 +365,18 @@ public class SecondHouseFragment extends BaseLazyVPFragment<FragmentSecondHouseB
                         viewModel.listBody.get().setVillageCodes(list2[2]);
                         if (viewModel.listBody.get().getRegionCodes().size() == 0 && viewModel.listBody.get().getAreaCodes().size() == 0 && (viewModel.listBody.get().getVillageCodes().size() == 1 || viewModel.listBody.get().getVillageCodes().size() == 0)) {
                             areaDialog.dismiss();
-                            int size1 = list2[0].size();
-                            int size2 = list2[1].size();
-                            int size3 = list2[2].size();
-                            int sumSelectCount = size1 + size2 + size3;
+                            int regionCount = list2[0].size();
+                            int areaCount = list2[1].size();
+                            int villageCount = list2[2].size();
+                            int sumSelectCount = regionCount + areaCount + villageCount;
                             if (sumSelectCount == 0) {
                                 item.setValue("区域");
                                 item.setClicked(false);
                             } else {
                                 if (sumSelectCount == 1) {// 单选
-                                    if (size1 == 1) item.setValue(list2[3].get(0));
-                                    if (size2 == 1) item.setValue(list2[4].get(0));
-                                    if (size3 == 1) item.setValue(list2[5].get(0));
+                                    if (regionCount == 1) item.setValue(list2[3].get(0));
+                                    if (areaCount == 1) item.setValue(list2[4].get(0));
+                                    if (villageCount == 1) item.setValue(list2[5].get(0));
                                     item.setClicked(true);
                                 } else {
                                     item.setValue("多选");

@@ -279,22 +279,22 @@ public class SecondHouseSearchFragment extends BaseFragment<FragmentSecondHouseS
                         // three levels shows that item's name from index 3, 4 or 5 of the same
                         // array. More than one code shows "多选". For example, 0 regions, 0 areas
                         // and 1 village take the label from index 5.
-                        int aNum = regionAreaVillageList[0].size();
-                        int bNum = regionAreaVillageList[1].size();
-                        int cNum = regionAreaVillageList[2].size();
+                        int regionCount = regionAreaVillageList[0].size();
+                        int areaCount = regionAreaVillageList[1].size();
+                        int villageCount = regionAreaVillageList[2].size();
 
-                        int code = aNum + bNum + cNum;
-                        if (code == 0) {
+                        int total = regionCount + areaCount + villageCount;
+                        if (total == 0) {
                             bean.setValue("区域");
                             bean.setClicked(false);
-                        } else if (code == 1) {
-                            if (aNum == 1) {
+                        } else if (total == 1) {
+                            if (regionCount == 1) {
                                 bean.setValue(regionAreaVillageList[3].get(0));
                             }
-                            if (bNum == 1) {
+                            if (areaCount == 1) {
                                 bean.setValue(regionAreaVillageList[4].get(0));
                             }
-                            if (cNum == 1) {
+                            if (villageCount == 1) {
                                 bean.setValue(regionAreaVillageList[5].get(0));
                             }
 
@@ -328,22 +328,22 @@ public class SecondHouseSearchFragment extends BaseFragment<FragmentSecondHouseS
 
                     ){
                         areaDialog.dismiss();
-                        int aNum = regionAreaVillageList1[0].size();
-                        int bNum = regionAreaVillageList1[1].size();
-                        int cNum = regionAreaVillageList1[2].size();
+                        int regionCount = regionAreaVillageList1[0].size();
+                        int areaCount = regionAreaVillageList1[1].size();
+                        int villageCount = regionAreaVillageList1[2].size();
 
-                        int code = aNum + bNum + cNum;
-                        if (code == 0) {
+                        int total = regionCount + areaCount + villageCount;
+                        if (total == 0) {
                             bean.setValue("区域");
                             bean.setClicked(false);
-                        } else if (code == 1) {
-                            if (aNum == 1) {
+                        } else if (total == 1) {
+                            if (regionCount == 1) {
                                 bean.setValue(regionAreaVillageList1[3].get(0));
                             }
-                            if (bNum == 1) {
+                            if (areaCount == 1) {
                                 bean.setValue(regionAreaVillageList1[4].get(0));
                             }
-                            if (cNum == 1) {
+                            if (villageCount == 1) {
                                 bean.setValue(regionAreaVillageList1[5].get(0));
                             }
 
