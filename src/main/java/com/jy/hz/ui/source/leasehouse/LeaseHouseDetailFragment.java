@@ -199,30 +199,30 @@ public class LeaseHouseDetailFragment extends BaseFragment<FragmentLeaseDetailBi
                     switch (data.getResultCode()) {
                         //图片经纪人
                         case ResultConstants.SELECT_BROKER_SINGLE_BROKER_PIC:
-                            ImageBrokerBody body1 = new ImageBrokerBody();
-                            body1.setDeptId(data.getDeptId());
-                            body1.setDeptName(data.getDeptName());
-                            body1.setImageUserId(data.getImageUserId());
-                            body1.setImageUserName(data.getImageUserName());
-                            viewModel.modifyHousePicBroker(body1, 3);
+                            ImageBrokerBody imageBrokerBody = new ImageBrokerBody();
+                            imageBrokerBody.setDeptId(data.getDeptId());
+                            imageBrokerBody.setDeptName(data.getDeptName());
+                            imageBrokerBody.setImageUserId(data.getImageUserId());
+                            imageBrokerBody.setImageUserName(data.getImageUserName());
+                            viewModel.modifyHousePicBroker(imageBrokerBody, 3);
                             break;
                         //户型图经纪人
                         case ResultConstants.SELECT_BROKER_SINGLE_BROKER_TYPE:
-                            TypePicBrokerBody body2 = new TypePicBrokerBody();
-                            body2.setDeptId(data.getDeptId());
-                            body2.setDeptName(data.getDeptName());
-                            body2.setFloorUserId(data.getFloorUserId());
-                            body2.setFloorUserName(data.getFloorUserName());
-                            viewModel.modifyHouseTypePicBroker(body2, 3);
+                            TypePicBrokerBody typePicBrokerBody = new TypePicBrokerBody();
+                            typePicBrokerBody.setDeptId(data.getDeptId());
+                            typePicBrokerBody.setDeptName(data.getDeptName());
+                            typePicBrokerBody.setFloorUserId(data.getFloorUserId());
+                            typePicBrokerBody.setFloorUserName(data.getFloorUserName());
+                            viewModel.modifyHouseTypePicBroker(typePicBrokerBody, 3);
                             break;
                         //VR经纪人
                         case ResultConstants.SELECT_BROKER_SINGLE_BROKER_VR:
-                            VRBrokerBody body3 = new VRBrokerBody();
-                            body3.setDeptId(data.getDeptId());
-                            body3.setDeptName(data.getDeptName());
-                            body3.setVrUserId(data.getVrUserId());
-                            body3.setVrName(data.getVrName());
-                            viewModel.modifyTypePicBroker(body3, 3);
+                            VRBrokerBody vrBrokerBody = new VRBrokerBody();
+                            vrBrokerBody.setDeptId(data.getDeptId());
+                            vrBrokerBody.setDeptName(data.getDeptName());
+                            vrBrokerBody.setVrUserId(data.getVrUserId());
+                            vrBrokerBody.setVrName(data.getVrName());
+                            viewModel.modifyTypePicBroker(vrBrokerBody, 3);
                             break;
                     }
                 });
