@@ -82,9 +82,9 @@ public class LeaseHouseFragment extends BaseLazyVPFragment<FragmentLeaseHouseBin
         viewModel.initSecondHouseBt();
         // listBody must be in place before getSelectConditions, because the conditions observer
         // reads its floor and building fields.
-        SecondListBody e = new SecondListBody(1, true);
-        e.setHouseStateType("1");
-        viewModel.listBody.set(e);
+        SecondListBody listBody = new SecondListBody(1, true);
+        listBody.setHouseStateType("1");
+        viewModel.listBody.set(listBody);
         viewModel.getSelectConditions();
         initConditionsAdapter();
         initTab();

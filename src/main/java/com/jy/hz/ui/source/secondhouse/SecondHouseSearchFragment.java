@@ -110,11 +110,11 @@ public class SecondHouseSearchFragment extends BaseFragment<FragmentSecondHouseS
     @Override
     public void initData() {
         super.initData();
-        SecondListBody socketBody = new SecondListBody(1, true);
+        SecondListBody listBody = new SecondListBody(1, true);
         // "0" is the house-state value used when no state is chosen; the "more" popup restores it
         // on reset and on an empty selection.
-        socketBody.setHouseStateType("0");//房源状态
-        viewModel.listBody.set(socketBody);
+        listBody.setHouseStateType("0");//房源状态
+        viewModel.listBody.set(listBody);
 
         initHisAdapter();
         initListener();
@@ -139,12 +139,12 @@ public class SecondHouseSearchFragment extends BaseFragment<FragmentSecondHouseS
                 // its reset addresses 0 (area), 4 (floor) and 5 (building) directly, so inserting
                 // or moving an entry shifts every case.
                 listMoreBeans = new ArrayList<>();
-                listMoreBeans.add(new ListCommonEnumBean(2, "面积", false, socketBody.getBuildAreaSectionVO().getMin(),socketBody.getBuildAreaSectionVO().getMax(),null,null,selectEnum.getBuildAreaType()));
+                listMoreBeans.add(new ListCommonEnumBean(2, "面积", false, listBody.getBuildAreaSectionVO().getMin(),listBody.getBuildAreaSectionVO().getMax(),null,null,selectEnum.getBuildAreaType()));
                 listMoreBeans.add(new ListCommonEnumBean("朝向", true, selectEnum.getDirectionTypes()));
                 listMoreBeans.add(new ListCommonEnumBean("装修状况", true, selectEnum.getFitUpTypes()));
                 listMoreBeans.add(new ListCommonEnumBean("选择电梯", false, Tools.get0No1YesEnums("有电梯", "无电梯")));
-                listMoreBeans.add(new ListCommonEnumBean(2, "楼层选择", false,socketBody.getFloor().getMin(), socketBody.getFloor().getMax(),null,null, selectEnum.getFloorType()));
-                listMoreBeans.add(new ListCommonEnumBean(3, socketBody.getTungName(), socketBody.getUnitName(),socketBody.getHouseName()));
+                listMoreBeans.add(new ListCommonEnumBean(2, "楼层选择", false,listBody.getFloor().getMin(), listBody.getFloor().getMax(),null,null, selectEnum.getFloorType()));
+                listMoreBeans.add(new ListCommonEnumBean(3, listBody.getTungName(), listBody.getUnitName(),listBody.getHouseName()));
                 listMoreBeans.add(new ListCommonEnumBean("用途", false, selectEnum.getPurpose()));
                 listMoreBeans.add(new ListCommonEnumBean("类型", false, selectEnum.getHouseTypes()));
                 listMoreBeans.add(new ListCommonEnumBean("建筑年代", false, selectEnum.getBuildYearType()));
