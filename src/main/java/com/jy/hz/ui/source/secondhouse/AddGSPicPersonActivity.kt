@@ -176,8 +176,7 @@ class AddGSPicPersonActivity : HZBaseActivity<FragmentAddGspicpersonBinding>() {
             }
         }
         binding.picRecycler.adapter = picAdapter
-        val view = LayoutInflater.from(context)
-        val footBinding = FootGspicBinding.inflate(view)
+        val footBinding = FootGspicBinding.inflate(LayoutInflater.from(context))
         // The footer is added only outside modify mode. This matches the count adjustment used on
         // submit.
         if (!isModify) {
