@@ -20,6 +20,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.jy.hz.BR;
 import com.jy.hz.R;
 import com.jy.hz.common.constant.KeyConstants;
+import com.jy.hz.common.constant.ResultConstants;
 import com.jy.hz.common.http.AppViewModelFactory;
 import com.jy.hz.common.util.PopUtils;
 import com.jy.hz.common.util.Tools;
@@ -197,31 +198,31 @@ public class LeaseHouseDetailFragment extends BaseFragment<FragmentLeaseDetailBi
                 .subscribe(data -> {
                     switch (data.getResultCode()) {
                         //图片经纪人
-                        case 10017:
-                            ImageBrokerBody body1 = new ImageBrokerBody();
-                            body1.setDeptId(data.getDeptId());
-                            body1.setDeptName(data.getDeptName());
-                            body1.setImageUserId(data.getImageUserId());
-                            body1.setImageUserName(data.getImageUserName());
-                            viewModel.modifyHousePicBroker(body1, 3);
+                        case ResultConstants.SELECT_BROKER_SINGLE_BROKER_PIC:
+                            ImageBrokerBody imageBrokerBody = new ImageBrokerBody();
+                            imageBrokerBody.setDeptId(data.getDeptId());
+                            imageBrokerBody.setDeptName(data.getDeptName());
+                            imageBrokerBody.setImageUserId(data.getImageUserId());
+                            imageBrokerBody.setImageUserName(data.getImageUserName());
+                            viewModel.modifyHousePicBroker(imageBrokerBody, 3);
                             break;
                         //户型图经纪人
-                        case 10018:
-                            TypePicBrokerBody body2 = new TypePicBrokerBody();
-                            body2.setDeptId(data.getDeptId());
-                            body2.setDeptName(data.getDeptName());
-                            body2.setFloorUserId(data.getFloorUserId());
-                            body2.setFloorUserName(data.getFloorUserName());
-                            viewModel.modifyHouseTypePicBroker(body2, 3);
+                        case ResultConstants.SELECT_BROKER_SINGLE_BROKER_TYPE:
+                            TypePicBrokerBody typePicBrokerBody = new TypePicBrokerBody();
+                            typePicBrokerBody.setDeptId(data.getDeptId());
+                            typePicBrokerBody.setDeptName(data.getDeptName());
+                            typePicBrokerBody.setFloorUserId(data.getFloorUserId());
+                            typePicBrokerBody.setFloorUserName(data.getFloorUserName());
+                            viewModel.modifyHouseTypePicBroker(typePicBrokerBody, 3);
                             break;
                         //VR经纪人
-                        case 10019:
-                            VRBrokerBody body3 = new VRBrokerBody();
-                            body3.setDeptId(data.getDeptId());
-                            body3.setDeptName(data.getDeptName());
-                            body3.setVrUserId(data.getVrUserId());
-                            body3.setVrName(data.getVrName());
-                            viewModel.modifyTypePicBroker(body3, 3);
+                        case ResultConstants.SELECT_BROKER_SINGLE_BROKER_VR:
+                            VRBrokerBody vrBrokerBody = new VRBrokerBody();
+                            vrBrokerBody.setDeptId(data.getDeptId());
+                            vrBrokerBody.setDeptName(data.getDeptName());
+                            vrBrokerBody.setVrUserId(data.getVrUserId());
+                            vrBrokerBody.setVrName(data.getVrName());
+                            viewModel.modifyTypePicBroker(vrBrokerBody, 3);
                             break;
                     }
                 });

@@ -240,7 +240,7 @@ public class SecondHouseFragment extends BaseLazyVPFragment<FragmentSecondHouseB
             // Any exception in this block is swallowed. A failure part-way leaves the later fields
             // holding whatever the previous emission set, and the tag strip is not rebuilt.
             try {
-                selectEnum = (SecondSelectEnum) o;
+                selectEnum = o;
                 regionList = selectEnum.getDictionaryDataVOS();
                 priceBeans.clear();
                 priceBeans.addAll(selectEnum.getPriceAverageType());
@@ -338,18 +338,18 @@ public class SecondHouseFragment extends BaseLazyVPFragment<FragmentSecondHouseB
                         // that item's name, and more than one shows "多选". list[3] to list[5] are
                         // read here as the names matching the codes in list[0] to list[2].
                         // Example: one area and nothing else shows list[4].get(0).
-                        int size1 = list[0].size();
-                        int size2 = list[1].size();
-                        int size3 = list[2].size();
-                        int sumSelectCount = size1 + size2 + size3;
+                        int regionCount = list[0].size();
+                        int areaCount = list[1].size();
+                        int villageCount = list[2].size();
+                        int sumSelectCount = regionCount + areaCount + villageCount;
                         if (sumSelectCount == 0) {
                             item.setValue("区域");
                             item.setClicked(false);
                         } else {
                             if (sumSelectCount == 1) {// 单选
-                                if (size1 == 1) item.setValue(list[3].get(0));
-                                if (size2 == 1) item.setValue(list[4].get(0));
-                                if (size3 == 1) item.setValue(list[5].get(0));
+                                if (regionCount == 1) item.setValue(list[3].get(0));
+                                if (areaCount == 1) item.setValue(list[4].get(0));
+                                if (villageCount == 1) item.setValue(list[5].get(0));
                                 item.setClicked(true);
                             } else {
                                 item.setValue("多选");
@@ -365,18 +365,18 @@ public class SecondHouseFragment extends BaseLazyVPFragment<FragmentSecondHouseB
                         viewModel.listBody.get().setVillageCodes(list2[2]);
                         if (viewModel.listBody.get().getRegionCodes().size() == 0 && viewModel.listBody.get().getAreaCodes().size() == 0 && (viewModel.listBody.get().getVillageCodes().size() == 1 || viewModel.listBody.get().getVillageCodes().size() == 0)) {
                             areaDialog.dismiss();
-                            int size1 = list2[0].size();
-                            int size2 = list2[1].size();
-                            int size3 = list2[2].size();
-                            int sumSelectCount = size1 + size2 + size3;
+                            int regionCount = list2[0].size();
+                            int areaCount = list2[1].size();
+                            int villageCount = list2[2].size();
+                            int sumSelectCount = regionCount + areaCount + villageCount;
                             if (sumSelectCount == 0) {
                                 item.setValue("区域");
                                 item.setClicked(false);
                             } else {
                                 if (sumSelectCount == 1) {// 单选
-                                    if (size1 == 1) item.setValue(list2[3].get(0));
-                                    if (size2 == 1) item.setValue(list2[4].get(0));
-                                    if (size3 == 1) item.setValue(list2[5].get(0));
+                                    if (regionCount == 1) item.setValue(list2[3].get(0));
+                                    if (areaCount == 1) item.setValue(list2[4].get(0));
+                                    if (villageCount == 1) item.setValue(list2[5].get(0));
                                     item.setClicked(true);
                                 } else {
                                     item.setValue("多选");
@@ -912,7 +912,7 @@ public class SecondHouseFragment extends BaseLazyVPFragment<FragmentSecondHouseB
                                     }
                                     viewModel.listBody.get().setPeopleDeptType(Tools.getListEnumSingleClickCode(list));
                                     if (null != deptBean && null != deptBean.getDeptIds() && deptBean.getDeptIds().size() > 0)
-                                        viewModel.listBody.get().setPeopleDeptId((String) deptBean.getDeptIds().get(0));
+                                        viewModel.listBody.get().setPeopleDeptId(deptBean.getDeptIds().get(0));
                                     break;
                                 case 16:
                                     viewModel.listBody.get().setCheckStateTypes(Tools.getStringCodeList(list));

@@ -110,11 +110,11 @@ public class SecondHouseSearchFragment extends BaseFragment<FragmentSecondHouseS
     @Override
     public void initData() {
         super.initData();
-        SecondListBody socketBody = new SecondListBody(1, true);
+        SecondListBody listBody = new SecondListBody(1, true);
         // "0" is the house-state value used when no state is chosen; the "more" popup restores it
         // on reset and on an empty selection.
-        socketBody.setHouseStateType("0");//房源状态
-        viewModel.listBody.set(socketBody);
+        listBody.setHouseStateType("0");//房源状态
+        viewModel.listBody.set(listBody);
 
         initHisAdapter();
         initListener();
@@ -139,12 +139,12 @@ public class SecondHouseSearchFragment extends BaseFragment<FragmentSecondHouseS
                 // its reset addresses 0 (area), 4 (floor) and 5 (building) directly, so inserting
                 // or moving an entry shifts every case.
                 listMoreBeans = new ArrayList<>();
-                listMoreBeans.add(new ListCommonEnumBean(2, "面积", false, socketBody.getBuildAreaSectionVO().getMin(),socketBody.getBuildAreaSectionVO().getMax(),null,null,selectEnum.getBuildAreaType()));
+                listMoreBeans.add(new ListCommonEnumBean(2, "面积", false, listBody.getBuildAreaSectionVO().getMin(),listBody.getBuildAreaSectionVO().getMax(),null,null,selectEnum.getBuildAreaType()));
                 listMoreBeans.add(new ListCommonEnumBean("朝向", true, selectEnum.getDirectionTypes()));
                 listMoreBeans.add(new ListCommonEnumBean("装修状况", true, selectEnum.getFitUpTypes()));
                 listMoreBeans.add(new ListCommonEnumBean("选择电梯", false, Tools.get0No1YesEnums("有电梯", "无电梯")));
-                listMoreBeans.add(new ListCommonEnumBean(2, "楼层选择", false,socketBody.getFloor().getMin(), socketBody.getFloor().getMax(),null,null, selectEnum.getFloorType()));
-                listMoreBeans.add(new ListCommonEnumBean(3, socketBody.getTungName(), socketBody.getUnitName(),socketBody.getHouseName()));
+                listMoreBeans.add(new ListCommonEnumBean(2, "楼层选择", false,listBody.getFloor().getMin(), listBody.getFloor().getMax(),null,null, selectEnum.getFloorType()));
+                listMoreBeans.add(new ListCommonEnumBean(3, listBody.getTungName(), listBody.getUnitName(),listBody.getHouseName()));
                 listMoreBeans.add(new ListCommonEnumBean("用途", false, selectEnum.getPurpose()));
                 listMoreBeans.add(new ListCommonEnumBean("类型", false, selectEnum.getHouseTypes()));
                 listMoreBeans.add(new ListCommonEnumBean("建筑年代", false, selectEnum.getBuildYearType()));
@@ -279,22 +279,22 @@ public class SecondHouseSearchFragment extends BaseFragment<FragmentSecondHouseS
                         // three levels shows that item's name from index 3, 4 or 5 of the same
                         // array. More than one code shows "多选". For example, 0 regions, 0 areas
                         // and 1 village take the label from index 5.
-                        int aNum = regionAreaVillageList[0].size();
-                        int bNum = regionAreaVillageList[1].size();
-                        int cNum = regionAreaVillageList[2].size();
+                        int regionCount = regionAreaVillageList[0].size();
+                        int areaCount = regionAreaVillageList[1].size();
+                        int villageCount = regionAreaVillageList[2].size();
 
-                        int code = aNum + bNum + cNum;
-                        if (code == 0) {
+                        int total = regionCount + areaCount + villageCount;
+                        if (total == 0) {
                             bean.setValue("区域");
                             bean.setClicked(false);
-                        } else if (code == 1) {
-                            if (aNum == 1) {
+                        } else if (total == 1) {
+                            if (regionCount == 1) {
                                 bean.setValue(regionAreaVillageList[3].get(0));
                             }
-                            if (bNum == 1) {
+                            if (areaCount == 1) {
                                 bean.setValue(regionAreaVillageList[4].get(0));
                             }
-                            if (cNum == 1) {
+                            if (villageCount == 1) {
                                 bean.setValue(regionAreaVillageList[5].get(0));
                             }
 
@@ -328,22 +328,22 @@ public class SecondHouseSearchFragment extends BaseFragment<FragmentSecondHouseS
 
                     ){
                         areaDialog.dismiss();
-                        int aNum = regionAreaVillageList1[0].size();
-                        int bNum = regionAreaVillageList1[1].size();
-                        int cNum = regionAreaVillageList1[2].size();
+                        int regionCount = regionAreaVillageList1[0].size();
+                        int areaCount = regionAreaVillageList1[1].size();
+                        int villageCount = regionAreaVillageList1[2].size();
 
-                        int code = aNum + bNum + cNum;
-                        if (code == 0) {
+                        int total = regionCount + areaCount + villageCount;
+                        if (total == 0) {
                             bean.setValue("区域");
                             bean.setClicked(false);
-                        } else if (code == 1) {
-                            if (aNum == 1) {
+                        } else if (total == 1) {
+                            if (regionCount == 1) {
                                 bean.setValue(regionAreaVillageList1[3].get(0));
                             }
-                            if (bNum == 1) {
+                            if (areaCount == 1) {
                                 bean.setValue(regionAreaVillageList1[4].get(0));
                             }
-                            if (cNum == 1) {
+                            if (villageCount == 1) {
                                 bean.setValue(regionAreaVillageList1[5].get(0));
                             }
 
