@@ -20,6 +20,7 @@ import com.jy.hz.common.constant.ButtonPermission;
 import com.jy.hz.common.constant.KeyConstants;
 import com.jy.hz.common.constant.ResultConstants;
 import com.jy.hz.common.util.MessengerToken;
+import com.jy.hz.common.util.RXBusToken;
 import com.jy.hz.common.util.Tools;
 import com.jy.hz.entity.newHouse.HouseTypeDetailBean;
 import com.jy.hz.entity.newHouse.NewHouseTypeBean;
@@ -138,7 +139,7 @@ public class ItemHouseTypeViewModel<T> extends MultiItemViewModel<BaseViewModel>
                             viewModel1.observableHouseTypeList.remove(ItemHouseTypeViewModel.this);
                             viewModel.noData(viewModel1.observableBtList);
                             //通知户型数据已变更
-                            RxBus.getDefault().post(1011);
+                            RxBus.getDefault().post(RXBusToken.HOUSETYPE_REFRESH_COUNT);
                         }
                     }
                 });

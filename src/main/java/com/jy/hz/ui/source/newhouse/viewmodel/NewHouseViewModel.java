@@ -34,6 +34,7 @@ import com.jy.hz.common.upload.FileEnum;
 import com.jy.hz.common.upload.ImageUploadUtils;
 import com.jy.hz.common.util.MessengerToken;
 import com.jy.hz.common.util.PopUtils;
+import com.jy.hz.common.util.RXBusToken;
 import com.jy.hz.common.util.Tools;
 import com.jy.hz.common.util.WXApiUtil;
 import com.jy.hz.common.widget.dialog.TopMorePopup;
@@ -1894,7 +1895,7 @@ public class NewHouseViewModel extends BaseViewModel<ApiRepository> {
             // Listeners get the edited detail bean, including its new block name.
             finish();
             Messenger.getDefault().send(houseTypeDetailBean.get(), MessengerToken.PLATFORM_EDIT_HOUSE_TYPE);
-            RxBus.getDefault().post(1011);
+            RxBus.getDefault().post(RXBusToken.HOUSETYPE_REFRESH_COUNT);
         });
     });
 
