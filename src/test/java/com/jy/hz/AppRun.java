@@ -32,6 +32,11 @@ public final class AppRun {
 
     /** Starts the backend stand-in (once per JVM) and points the app's server settings at it. */
     public static synchronized BackendServer backend() {
+        // The device's Android Keystore, which the JVM lacks: its stand-in, installed as the system installs it.
+        if (!(java.security.Security.getProvider("AndroidKeyStore") instanceof stubs.keystore.AndroidKeyStoreProvider)) {
+            java.security.Security.removeProvider("AndroidKeyStore");
+            java.security.Security.addProvider(new stubs.keystore.AndroidKeyStoreProvider());
+        }
         try {
             if (backend == null) {
                 backend = BackendServer.start(0);

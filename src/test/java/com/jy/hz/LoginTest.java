@@ -50,6 +50,11 @@ public class LoginTest {
         AppRun.awaitStarted(MainActivity.class);
         assertTrue(MMKV.defaultMMKV().decodeString("access_token", "").length() > 0);
         assertEquals("C001", MMKV.defaultMMKV().decodeString("companyCode"));
+        // The password is kept encrypted, and the next login screen fills it in.
+        String kept = MMKV.defaultMMKV().decodeString("userSecondPassword");
+        assertTrue(kept, kept != null && !kept.contains("Broker2024"));
+        PhoneLoginActivity again = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+        assertEquals("Broker2024", ((EditText) again.findViewById(R.id.et_password)).getText().toString());
     }
 
     @Test

@@ -161,6 +161,8 @@ public class SessionJobsTest {
         AppRun.awaitStarted(PhoneLoginActivity.class);
         AppRun.settle();
         assertEquals("", MMKV.defaultMMKV().decodeString("access_token", ""));
+        String kept = MMKV.defaultMMKV().decodeString("userSecondPassword");
+        assertTrue("the new password is kept encrypted: " + kept, kept != null && !kept.contains("Broker2025"));
         // On the login screen the old password is refused and the new one opens the app.
         AppRun.submitLogin("broker01", "Broker2024");
         AppRun.waitFor("the server's message", () -> AppRun.toastShown("账号或密码错误"));

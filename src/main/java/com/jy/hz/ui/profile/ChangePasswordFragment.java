@@ -12,6 +12,7 @@ import com.jy.hz.entity.UpdatePasswordBody;
 import com.tencent.mmkv.MMKV;
 
 import elralor.base.BaseFragment;
+import elralor.utils.KeystoreUtils;
 
 public class ChangePasswordFragment extends BaseFragment<FragmentChangePasswordBinding, MineViewModel> {
 
@@ -29,9 +30,9 @@ public class ChangePasswordFragment extends BaseFragment<FragmentChangePasswordB
     public void initData() {
         super.initData();
 
-        // Reads the stored second password from the default MMKV instance. A null or empty value
-        // leaves both the field and the body untouched.
-        String secondPassword = MMKV.defaultMMKV().decodeString("userSecondPassword");
+        // Reads the stored second password from the default MMKV instance and decrypts it. A null or
+        // empty value leaves both the field and the body untouched.
+        String secondPassword = KeystoreUtils.decrypt(MMKV.defaultMMKV().decodeString("userSecondPassword"));
 
         if(!TextUtils.isEmpty(secondPassword)){
             binding.etBefore.setText(secondPassword);

@@ -99,6 +99,7 @@ import elralor.entity.ConfirmBean;
 import elralor.entity.PageBody;
 import elralor.http.BaseResponse;
 import elralor.http.ResponseThrowable;
+import elralor.utils.KeystoreUtils;
 import elralor.utils.MMKVUtils;
 import elralor.utils.RxUtils;
 import elralor.utils.Utils;
@@ -407,7 +408,7 @@ public class MineViewModel extends BaseViewModel<ApiRepository> {
             return;
         }
         netOk(Tools.getService().updatePassword(updatePasswordBody), true, info -> {
-            MMKV.defaultMMKV().encode("userSecondPassword", updatePasswordBody.getNewPassword());
+            MMKV.defaultMMKV().encode("userSecondPassword", KeystoreUtils.encrypt(updatePasswordBody.getNewPassword()));
             showToast("修改密码成功");
             String[] keys = { "userSecondInfo", "access_token" };
             MMKV.defaultMMKV().removeValuesForKeys(keys);
@@ -772,7 +773,7 @@ public class MineViewModel extends BaseViewModel<ApiRepository> {
                 MMKV.defaultMMKV().encode("companyCode", ((UserInfo) response.getData()).getCompanyCode());
                 MMKV.defaultMMKV().encode("broker", ((UserInfo) response.getData()).getUserId());
                 MMKV.defaultMMKV().encode("userSecondAccount", mLoginBody.getUsername());
-                MMKV.defaultMMKV().encode("userSecondPassword", mLoginBody.getPassword());
+                MMKV.defaultMMKV().encode("userSecondPassword", KeystoreUtils.encrypt(mLoginBody.getPassword()));
                 MMKV.defaultMMKV().encode("access_token", ((UserInfo) response.getData()).getToken());
                 MMKV.defaultMMKV().encode("baseUrl", ((UserInfo) response.getData()).getAccessAddress());
                 MMKV.defaultMMKV().encode("fromType", ((UserInfo) response.getData()).getType());

@@ -41,6 +41,7 @@ import java.util.Objects;
 
 import elralor.base.BaseActivity;
 import elralor.base.UrlinitHelper;
+import elralor.utils.KeystoreUtils;
 import elralor.utils.Utils;
 
 /**
@@ -77,7 +78,7 @@ public class PhoneLoginActivity extends BaseActivity<ActivityPhoneLoginBinding, 
         if(!TextUtils.isEmpty(phone)) {
             binding.etPhone.setText(phone);
         }
-        String pass = MMKV.defaultMMKV().decodeString("userSecondPassword");
+        String pass = KeystoreUtils.decrypt(MMKV.defaultMMKV().decodeString("userSecondPassword"));
         if(!TextUtils.isEmpty(pass)) {
             binding.etPassword.setText(pass);
         }
