@@ -1,5 +1,6 @@
 package com.jy.hz.other.vr;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -130,10 +131,12 @@ public class VRWebFragment extends BaseFragment<FragmentVrWebBinding, VRViewMode
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                //返回值是true的时候控制去WebView打开，为false调用系统浏览器或第三方浏览器
+                //VR页面所在域名的链接在WebView打开，其他链接调用系统浏览器或第三方浏览器
                 String host = Uri.parse(url).getHost();
                 if (host != null && host.equalsIgnoreCase(Uri.parse(Tools.getImgUrl(VRWebFragment.this.url)).getHost())) {
                     view.loadUrl(url);
+                } else {
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), "选择浏览器打开"));
                 }
                 return true;
             }

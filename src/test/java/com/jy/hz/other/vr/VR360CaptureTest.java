@@ -488,6 +488,11 @@ public class VR360CaptureTest {
         ShadowLooper.idleMainLooper();
         WebView web = activity.findViewById(R.id.webview_detail);
         assertEquals(base + "vr/1.html", shadowOf(web).getLastLoadedUrl());
+        // A link of the page to another site opens in the browser, not in this view with the app's bridge.
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://example.org/");
+        assertEquals(base + "vr/1.html", shadowOf(web).getLastLoadedUrl());
+        Intent browser = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://example.org/", browser.getDataString());
 
         Fragment fragment = activity.getSupportFragmentManager().getFragments().get(0);
         VRViewModel vm = new ViewModelProvider(fragment, AppViewModelFactory.getInstance(RuntimeEnvironment.getApplication()))
