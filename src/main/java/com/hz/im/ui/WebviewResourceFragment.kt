@@ -342,17 +342,17 @@ class WebviewResourceFragment :
         wSettings?.setAllowFileAccessFromFileURLs(true)
         wSettings?.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS)
         wSettings?.setAllowFileAccessFromFileURLs(true)
-        wSettings?.setAllowUniversalAccessFromFileURLs(true)
-        wSettings?.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        wSettings?.setAllowUniversalAccessFromFileURLs(false)
+        wSettings?.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         wSettings?.setOffscreenPreRaster(true)
         wSettings?.mediaPlaybackRequiresUserGesture = false // 允许自动播放音频
-        wSettings?.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        wSettings?.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         wSettings?.textZoom = 100
         wSettings?.blockNetworkImage = false
         wSettings?.setPluginState(WebSettings.PluginState.ON)
         wSettings?.allowFileAccess = true
         wSettings?.allowFileAccessFromFileURLs = true
-        wSettings?.allowUniversalAccessFromFileURLs = true
+        wSettings?.allowUniversalAccessFromFileURLs = false
         wSettings?.saveFormData = true
         wSettings?.javaScriptCanOpenWindowsAutomatically = true
         wSettings?.loadsImagesAutomatically = true
