@@ -14,6 +14,8 @@ suspend inline fun ChatUIKitUserProfileProvider.fetchUsersBySuspend(userIds: Lis
             fetchUsers(userIds){ profiles ->
                 it.resume(profiles)
             }
+        } else {
+            it.resume(emptyList())
         }
     }
 
