@@ -15,8 +15,8 @@ import okhttp3.Callback
 import okhttp3.Response
 
 /**
- * OkHttp calls back on its own thread, so toasts and onResult are posted to Main. Nothing at all
- * is reported when resultCall holds no call or that call was canceled.
+ * OkHttp calls back on its own thread, where the body is read; toasts and onResult are posted to
+ * Main. Nothing at all is reported when resultCall holds no call or that call was canceled.
  */
 class UploadFileByOKHttpCallback(
     private val resultCall: Ref.ObjectRef<Call?>,
@@ -35,15 +35,14 @@ class UploadFileByOKHttpCallback(
     }
     override fun onResponse(call: Call, response: Response) {
         if (!(resultCall.element==null||resultCall.element!!.isCanceled())){
+            val result = try {
+                response.body?.string()
+            } catch (e: Exception) {
+                IMInitHelper.logInfo(e.message)
+                e.printStackTrace()
+                null
+            }
             GlobalScope.launch(Dispatchers.Main){
-                val result = try {
-                    response.body?.string()
-                } catch (e: Exception) {
-                    IMInitHelper.logInfo(e.message)
-                    e.printStackTrace()
-                    null
-                }
-
                 // An empty body, or one that fails to read, is reported as null, like a failure.
                 if (result?.isNotEmpty() == true){
                     onResult?.invoke(result)
