@@ -567,8 +567,8 @@ class ConversationListFragment : HZBaseFragment<FragmentConversationlistJyBindin
             }
         }
 
-        // Pinned items are put ahead of the rest only on tabs 0 and 2, newest timestamp first.
-        if (topItems.isNotEmpty() && selectTabPosition != 1)
+        // Pinned items are put ahead of the rest on every tab, newest timestamp first.
+        if (topItems.isNotEmpty())
         {
             IMInitHelper.logInfo("${selectTabPosition}" + "插入置顶" + conversations.size)
 
