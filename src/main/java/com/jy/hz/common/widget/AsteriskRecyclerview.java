@@ -189,7 +189,7 @@ public class AsteriskRecyclerview extends LinearLayout {
         boolean b = bean.getType() == 3;
         if (b) {
             mTitleView.setAsteriskName(asteriskStatus, asteriskName);
-            initHorizontalRecyclerView(recyclerView, bean.getList(), 2, 15, false);
+            initHorizontalRecyclerView(recyclerView, bean.getList(), 2, 15, false, itemListener);
         } else {
             Drawable drawable;
             mTitleView.setAsteriskName(asteriskStatus, asteriskName);
