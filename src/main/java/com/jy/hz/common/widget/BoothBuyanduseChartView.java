@@ -40,8 +40,9 @@ public class BoothBuyanduseChartView extends ConstraintLayout {
     public void init(AttributeSet attrs){
         this.attrs = attrs;
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        View v = inflater.inflate(R.layout.view_buyandusechart, this, true);
+        View v = inflater.inflate(R.layout.view_buyandusechart, this, false);
         binding = DataBindingUtil.bind(v);
+        addView(v);
     }
 
     public ShangjiViewmodel viewmodel;
