@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 
 import com.jy.hz.entity.secondHouse.body.SaveReportBody;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -242,7 +243,7 @@ public class RouterBean extends BaseObservable implements Parcelable {
 	 * Nested popup payload. Every getter except getAttachmentVOList returns its field as stored,
 	 * including null, and the int fields default to 0.
 	 */
-	public static class PopupVO implements Parcelable {
+	public static class PopupVO implements Parcelable, Serializable {
 		private String publishTime;
 		private String houseId;
 		private String houseCode;

@@ -3,6 +3,7 @@ package com.jy.hz.entity.secondHouse.body;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -157,7 +158,7 @@ public class SaveReportBody {
      * The Parcel constructor and writeToParcel must use the same field order: type, name, url,
      * tag. Any mismatch shifts values into the wrong fields when the object is rebuilt.
      */
-    public static class ReportFileBean implements Parcelable {
+    public static class ReportFileBean implements Parcelable, Serializable {
         private String type;
         private String name;
         private String url;
