@@ -184,8 +184,8 @@ public class FragmentAnnouncementDetailBindingImpl extends FragmentAnnouncementD
                 if (viewModelMAnnouncementBeanGetResult != null) {
                     // read viewModel.mAnnouncementBean.get().getContent()
                     viewModelMAnnouncementBeanContent = viewModelMAnnouncementBeanGetResult.getContent();
-                    // read viewModel.mAnnouncementBean.get().getNoticeDate()
-                    viewModelMAnnouncementBeanDept = viewModelMAnnouncementBeanGetResult.getNoticeDate();
+                    // read viewModel.mAnnouncementBean.get().getNoticeDept()
+                    viewModelMAnnouncementBeanDept = viewModelMAnnouncementBeanGetResult.getNoticeDept();
                     // read viewModel.mAnnouncementBean.get().getNoticeTime()
                     javaLangStringViewModelMAnnouncementBean = viewModelMAnnouncementBeanGetResult.getNoticeTime();
                     // read viewModel.mAnnouncementBean.get().getTitle()

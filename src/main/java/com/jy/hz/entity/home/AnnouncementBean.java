@@ -7,6 +7,7 @@ public class AnnouncementBean implements Serializable {
     private List<Annex> annexs;
     private String content;
     private String noticeDate;
+    private String noticeDept;
     private String noticeTime;
     private String noticeUserName;
     private String title;
@@ -22,6 +23,10 @@ public class AnnouncementBean implements Serializable {
 
     public String getNoticeDate() {
         return noticeDate;
+    }
+
+    public String getNoticeDept() {
+        return noticeDept;
     }
 
     public String getNoticeTime() {

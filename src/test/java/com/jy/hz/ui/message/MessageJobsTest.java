@@ -118,8 +118,10 @@ public class MessageJobsTest {
         AppRun.tap(detailsOf(AppRun.withText(main, "带看确认单使用规范")));
         ContainerActivity notice = AppRun.nextContainer();
         assertTrue(notice.fragment instanceof AnnouncementDetailFragment);
-        AppRun.waitFor("the notice's detail", () -> AppRun.withText(notice, "业务管理部") != null);
-        assertNotNull(AppRun.withText(notice, "带看确认单使用规范"));
+        AppRun.waitFor("the notice's detail", () -> AppRun.withText(notice, "带看确认单使用规范") != null);
+        // Its department, beside who issued it.
+        assertEquals("业务管理部", ((android.widget.TextView) notice.findViewById(R.id.tv_dept)).getText().toString());
+        assertNotNull(AppRun.withText(notice, "陈立"));
 
         AppRun.tap(AppRun.withText(main, "新闻播报"));
         AppRun.waitFor("the broadcast", () -> AppRun.withText(main, "东直门店11月成交额居全公司第一") != null);
