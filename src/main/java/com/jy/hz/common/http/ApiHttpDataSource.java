@@ -164,7 +164,7 @@ public interface ApiHttpDataSource {
     //删除带看记录
     Observable<BaseResponse<Object>> deleteTakingSeeRecord(String customerId, String dateRecodeId);
     //修改带看记录
-    Observable<BaseResponse<Object>> editDatingSeeRecord(WriteDatingAndTakingSeeBody writeDatingAndTakingSeeBody);
+    Observable<BaseResponse<Object>> editDatingSeeRecord(String id, WriteDatingAndTakingSeeBody writeDatingAndTakingSeeBody);
 
     /**
      * The course calls without arguments return lists or enums that do not depend on the caller.

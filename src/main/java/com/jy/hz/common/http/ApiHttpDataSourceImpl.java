@@ -673,8 +673,8 @@ public class ApiHttpDataSourceImpl implements ApiHttpDataSource {
     }
 
     @Override
-    public Observable<BaseResponse<Object>> editDatingSeeRecord(WriteDatingAndTakingSeeBody body) {
-        return apiService.editDatingSeeRecord(body);
+    public Observable<BaseResponse<Object>> editDatingSeeRecord(String id, WriteDatingAndTakingSeeBody body) {
+        return apiService.editDatingSeeRecord(id, body);
     }
 
     @Override

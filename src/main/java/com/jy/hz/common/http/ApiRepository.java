@@ -680,8 +680,8 @@ public class ApiRepository extends BaseModel implements ApiHttpDataSource {
     }
 
     @Override
-    public Observable<BaseResponse<Object>> editDatingSeeRecord(WriteDatingAndTakingSeeBody body) {
-        return mHttpDataSource.editDatingSeeRecord(body);
+    public Observable<BaseResponse<Object>> editDatingSeeRecord(String id, WriteDatingAndTakingSeeBody body) {
+        return mHttpDataSource.editDatingSeeRecord(id, body);
     }
 
     @Override

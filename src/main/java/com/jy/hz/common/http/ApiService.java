@@ -596,7 +596,7 @@ public interface ApiService {
 
     @POST("/app/guestReservationLooks/{id}")
     @Headers("Content-Type:application/json; charset=utf-8")
-    Observable<BaseResponse<Object>> editDatingSeeRecord(@Body WriteDatingAndTakingSeeBody writeDatingAndTakingSeeBody);
+    Observable<BaseResponse<Object>> editDatingSeeRecord(@Path("id") String id, @Body WriteDatingAndTakingSeeBody writeDatingAndTakingSeeBody);
 
     /**
      * This call shares its path with getCustomerInfo just below. Here the request sends
