@@ -951,7 +951,7 @@ public interface LeaseHouseApiService {
      * 底价
      */
     @GET("/app/houseLeaseDetails/queryPriceSell/{id}")
-    Observable<BaseResponse<String>> getLeaseReservePrice(@Path("id") String id, @Query("size") int size);
+    Observable<BaseResponse<PriceSellBean>> getLeaseReservePrice(@Path("id") String id, @Query("size") int size);
 
     /**
      * 查询Tung信息

@@ -32,6 +32,7 @@ import com.jy.hz.common.util.WXApiUtil;
 import com.jy.hz.common.widget.dialog.SecondHouseStateChangePopup;
 import com.jy.hz.common.widget.dialog.SecondHouseTransferPopup;
 import com.jy.hz.entity.UpdateUIBean;
+import com.jy.hz.entity.course.PriceSellBean;
 import com.jy.hz.entity.course.RealNumBean;
 import com.jy.hz.entity.course.ReservePriceBean;
 import com.jy.hz.entity.course.SecondBrokerBean;
@@ -978,8 +979,8 @@ public class MorePopViewModel extends BaseNoLifecycleViewModel<ApiRepository> {
 
     /**
      * The second-hand service returns a bean, and a null bean shows the "no reserve price" popup.
-     * The lease service returns a bare string that is shown with the yuan unit appended. Both pass
-     * 6, and both ignore errors.
+     * The lease service returns a bean whose minimum price is shown with the yuan unit appended.
+     * Both pass 6, and both ignore errors.
      */
     private void getReservePrice(String houseId, int houseType) {
         if (houseType == 2) {
@@ -1000,10 +1001,10 @@ public class MorePopViewModel extends BaseNoLifecycleViewModel<ApiRepository> {
                 }
             });
         } else {
-            netConnect(Tools.getLeaseService().getLeaseReservePrice(houseId, 6), true, new OnHttpResultListener<String>() {
+            netConnect(Tools.getLeaseService().getLeaseReservePrice(houseId, 6), true, new OnHttpResultListener<PriceSellBean>() {
                 @Override
-                public void resultOk(String reservePrice) {
-                    ConfirmBean bean = new ConfirmBean("底价: ", reservePrice + "元");
+                public void resultOk(PriceSellBean reservePrice) {
+                    ConfirmBean bean = new ConfirmBean("底价: ", reservePrice.getPriceSellMin() + "元");
                     PopUtils.showSingleConfirmPopup(bean);
                 }
 

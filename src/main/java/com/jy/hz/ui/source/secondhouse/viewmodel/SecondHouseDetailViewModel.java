@@ -43,6 +43,7 @@ import com.jy.hz.entity.JudgeSubmitBody;
 import com.jy.hz.entity.UpdateUIBean;
 import com.jy.hz.entity.course.MaintenanceDegreeBean;
 import com.jy.hz.entity.course.OpenVerifyBean;
+import com.jy.hz.entity.course.PriceSellBean;
 import com.jy.hz.entity.course.ReservePriceBean;
 import com.jy.hz.entity.course.SecondBrokerBean;
 import com.jy.hz.entity.course.SecondButtonPermissionBean;
@@ -1064,7 +1065,7 @@ public class SecondHouseDetailViewModel extends BaseViewModel<ApiRepository> {
     // 获取底价信息
     private void getReservePrice(String id, int type) {
         // Type 2 shows a popup built from the price bean, or a "no price" notice when the body is
-        // null. Any other type shows the lease price string followed by "元".
+        // null. Any other type shows the lease bean's minimum price followed by "元".
         if (type == 2) {
             // 获取二手房底价信息
             netConnect(Tools.getSecondService().getSecondReservePrice(id, 6),
@@ -1086,10 +1087,10 @@ public class SecondHouseDetailViewModel extends BaseViewModel<ApiRepository> {
         } else {
             // 获取租房底价信息
             netConnect(Tools.getLeaseService().getLeaseReservePrice(id, 6),
-                    true, new OnHttpResultListener<String>() {
+                    true, new OnHttpResultListener<PriceSellBean>() {
                         @Override
-                        public void resultOk(String price) {
-                            PopUtils.showSingleConfirmPopup(new ConfirmBean("底价: ", price + "元"));
+                        public void resultOk(PriceSellBean price) {
+                            PopUtils.showSingleConfirmPopup(new ConfirmBean("底价: ", price.getPriceSellMin() + "元"));
                         }
 
                         @Override

@@ -19,6 +19,7 @@ import com.jy.hz.common.util.PopUtils;
 import com.jy.hz.common.util.Tools;
 import com.jy.hz.entity.UpdateUIBean;
 import com.jy.hz.entity.course.FollowTimeBean;
+import com.jy.hz.entity.course.PriceSellBean;
 import com.jy.hz.entity.course.ReservePriceBean;
 import com.jy.hz.entity.course.TipResponse;
 import com.jy.hz.entity.course.body.BargainBrokerBody;
@@ -153,8 +154,8 @@ public class SettingBrokerViewModel extends BaseViewModel<ApiRepository> {
 
     /**
      * The second-hand service returns a bean that opens the price popup, and a null bean shows a
-     * "no base price" notice. The lease service returns a plain string shown with 元 appended, e.g.
-     * "3000" becomes "3000元".
+     * "no base price" notice. The lease service returns a bean whose minimum price is shown with 元
+     * appended, e.g. "3000" becomes "3000元".
      */
     private void getReservePrice(String id, int fromType) {
         if (fromType == 2) {
@@ -173,10 +174,10 @@ public class SettingBrokerViewModel extends BaseViewModel<ApiRepository> {
                 }
             });
         } else {
-            netConnect(Tools.getLeaseService().getLeaseReservePrice(id, 6), true, new OnHttpResultListener<String>() {
+            netConnect(Tools.getLeaseService().getLeaseReservePrice(id, 6), true, new OnHttpResultListener<PriceSellBean>() {
                 @Override
-                public void resultOk(String data) {
-                    PopUtils.showSingleConfirmPopup(new ConfirmBean("底价: ", data + "元"));
+                public void resultOk(PriceSellBean data) {
+                    PopUtils.showSingleConfirmPopup(new ConfirmBean("底价: ", data.getPriceSellMin() + "元"));
                 }
 
                 @Override
