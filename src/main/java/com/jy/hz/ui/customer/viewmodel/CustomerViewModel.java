@@ -952,18 +952,14 @@ public class CustomerViewModel extends BaseCustomerViewModel<ApiRepository> {
         netConnect(Tools.getService().getNewHouseList(body), false, new OnHttpResultListener<List<NewHouseListBean>>() {
             @Override
             public void resultOk(List<NewHouseListBean> bean) {
-                // A response is only drawn when Utils.isFastClick(500) returns false. Otherwise
-                // recommendList stays as cleared above and no placeholder is added.
-                if (!Utils.isFastClick(500)) {
-                    if (bean.size() > 0) {
-                        for (NewHouseListBean all : bean) {
-                            ItemMatchingNewViewModel itemViewModel = new ItemMatchingNewViewModel(CustomerViewModel.this, all, mCurrentDemandInfo.get(), true);
-                            itemViewModel.multiItemType("new_house");
-                            recommendList.add(itemViewModel);
-                        }
-                    } else {
-                        noData(recommendList, 1);
+                if (bean.size() > 0) {
+                    for (NewHouseListBean all : bean) {
+                        ItemMatchingNewViewModel itemViewModel = new ItemMatchingNewViewModel(CustomerViewModel.this, all, mCurrentDemandInfo.get(), true);
+                        itemViewModel.multiItemType("new_house");
+                        recommendList.add(itemViewModel);
                     }
+                } else {
+                    noData(recommendList, 1);
                 }
             }
 
@@ -996,16 +992,14 @@ public class CustomerViewModel extends BaseCustomerViewModel<ApiRepository> {
         netConnect(Tools.getSecondService().getMatchingSecondHouseList(body), false, new OnHttpResultListener<List<SecondHouseBean>>() {
             @Override
             public void resultOk(List<SecondHouseBean> bean) {
-                if (!Utils.isFastClick(500)) {
-                    if (bean.size() > 0) {
-                        for (SecondHouseBean all : bean) {
-                            ItemMatchingSecondViewModel itemViewModel = new ItemMatchingSecondViewModel(CustomerViewModel.this, all, true);
-                            itemViewModel.multiItemType("second_house");
-                            recommendList.add(itemViewModel);
-                        }
-                    } else {
-                        noData(recommendList, 1);
+                if (bean.size() > 0) {
+                    for (SecondHouseBean all : bean) {
+                        ItemMatchingSecondViewModel itemViewModel = new ItemMatchingSecondViewModel(CustomerViewModel.this, all, true);
+                        itemViewModel.multiItemType("second_house");
+                        recommendList.add(itemViewModel);
                     }
+                } else {
+                    noData(recommendList, 1);
                 }
 
             }
@@ -1039,16 +1033,14 @@ public class CustomerViewModel extends BaseCustomerViewModel<ApiRepository> {
         netConnect(Tools.getLeaseService().getMatchingLeaseHouseList(body), false, new OnHttpResultListener<List<SecondListBean>>() {
             @Override
             public void resultOk(List<SecondListBean> bean) {
-                if (!Utils.isFastClick(500)) {
-                    if (bean.size() > 0) {
-                        for (SecondListBean all : bean) {
-                            ItemMatchingLeaseViewModel itemViewModel = new ItemMatchingLeaseViewModel(CustomerViewModel.this, all, true);
-                            itemViewModel.multiItemType("lease_house");
-                            recommendList.add(itemViewModel);
-                        }
-                    } else {
-                        noData(recommendList, 1);
+                if (bean.size() > 0) {
+                    for (SecondListBean all : bean) {
+                        ItemMatchingLeaseViewModel itemViewModel = new ItemMatchingLeaseViewModel(CustomerViewModel.this, all, true);
+                        itemViewModel.multiItemType("lease_house");
+                        recommendList.add(itemViewModel);
                     }
+                } else {
+                    noData(recommendList, 1);
                 }
 
             }
