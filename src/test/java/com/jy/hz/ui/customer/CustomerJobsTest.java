@@ -520,6 +520,8 @@ public class CustomerJobsTest {
         ContainerActivity matching = nextContainer();
         assertTrue(matching.fragment instanceof CustomerMatchingSecondFragment);
         waitFor("the matching house", () -> shown(matching, "南湖新村") != null);
+        // Its row shows no status that a second-hand listing lacks.
+        assertNull(shown(matching, "期房"));
         // A row's text column takes the width beside its picture.
         assertTrue(shown(matching, "南湖新村").getWidth() > 0);
         // A total price typed in the price filter narrows the houses: 南湖新村's 260万 lies outside 100 to 200.

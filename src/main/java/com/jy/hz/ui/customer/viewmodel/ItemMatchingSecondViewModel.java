@@ -7,6 +7,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.jy.hz.R;
+import com.jy.hz.common.util.Tools;
 import com.jy.hz.entity.course.SecondHouseBean;
 import com.jy.hz.ui.source.secondhouse.SecondHouseDetailFragment;
 
@@ -16,8 +17,8 @@ import elralor.binding.command.BindingCommand;
 import elralor.utils.Utils;
 
 /**
- * List row for a second-hand house. Only the VR flag and the content line come from the bean;
- * title, prices and tags keep their defaults.
+ * List row for a second-hand house. Title, image, prices, tags, the VR flag and the content line
+ * come from the bean; the bean has no state for the two status tags, which stay empty.
  */
 public class ItemMatchingSecondViewModel extends MultiItemViewModel<BaseViewModel> {
     //标题
@@ -31,9 +32,9 @@ public class ItemMatchingSecondViewModel extends MultiItemViewModel<BaseViewMode
     //单价
     public ObservableField<String> unitPrice = new ObservableField<>("12900元/㎡");
     //期房
-    public ObservableField<String> tagStatus1 = new ObservableField<>("期房");
+    public ObservableField<String> tagStatus1 = new ObservableField<>("");
     //在售
-    public ObservableField<String> tagStatus2 = new ObservableField<>("在售");
+    public ObservableField<String> tagStatus2 = new ObservableField<>("");
     //标签
     public ObservableField<String> tagList = new ObservableField<>("私,封,临,学,钥,限,带地下室");
 
@@ -53,6 +54,11 @@ public class ItemMatchingSecondViewModel extends MultiItemViewModel<BaseViewMode
         // Example: toku "3室2厅", buildArea "89", areaName "南关区" give "3室2厅|89|南关区".
         String desc = Utils.defaultString_(item.getToku()) + "|" + Utils.defaultString_(item.getBuildArea()) + "|" + Utils.defaultString_(item.getAreaName());
         content.set(desc);
+        title.set(Utils.defaultString_(item.getNameVillage()));
+        imgUrl.set(Tools.getImgUrl(item.getCoverUrl()));
+        totalPrice.set(Utils.defaultString_(item.getPriceSell()) + "万");
+        unitPrice.set(Utils.defaultString_(item.getPriceAverage()) + "元/㎡");
+        tagList.set(item.getHouseTagName());
     }
 
     /**
