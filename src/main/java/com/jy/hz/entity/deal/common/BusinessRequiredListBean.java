@@ -70,7 +70,7 @@ public class BusinessRequiredListBean extends BaseObservable {
 
     public void setReceivable(String receivable) {
         this.receivable = receivable;
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(107);
     }
 
     @Bindable
