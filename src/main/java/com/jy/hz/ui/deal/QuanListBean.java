@@ -1,9 +1,11 @@
 package com.jy.hz.ui.deal;
 
+import java.io.Serializable;
+
 /**
  * One coupon entry. Money amounts are held as strings and used as given.
  */
-public class QuanListBean {
+public class QuanListBean implements Serializable {
     private String couponCode;
     private String couponId;
     private String couponInfo;

@@ -1,12 +1,13 @@
 package com.jy.hz.entity.deal.common;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Coupon details attached to a payment snapshot. Every amount stays a string exactly as set.
  * Nothing here parses or adds them, so the totals are never checked against the per-coupon rows.
  */
-public class DetailOrderInfoQuan {
+public class DetailOrderInfoQuan implements Serializable {
     /**
      * 券信息
      */
@@ -100,7 +101,7 @@ public class DetailOrderInfoQuan {
      * Because this is a non-static inner class, creating one in code needs an enclosing instance,
      * written outer.new CouponUsesBean().
      */
-    public class CouponUsesBean {
+    public class CouponUsesBean implements Serializable {
         private String couponCode;
         private String totalMoney;
         private String businessMoney;

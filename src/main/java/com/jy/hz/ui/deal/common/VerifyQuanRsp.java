@@ -2,12 +2,13 @@ package com.jy.hz.ui.deal.common;
 
 import com.jy.hz.ui.deal.QuanListBean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Coupon check result. Amounts arrive as strings and are kept unparsed.
  */
-public class VerifyQuanRsp {
+public class VerifyQuanRsp implements Serializable {
 
     /**
      * amount : 1234
