@@ -151,6 +151,48 @@ public class DealMoneyJobsTest {
         return items;
     }
 
+    /** Sets the business item's intermediary split on its 设置分成, one broker ({id, name, proportion}) at a time, each for the
+     * reason given (none where the deal kind asks none), and saves it. */
+    private static void splitSaved(RecyclerView items, String reason, String[]... brokers) {
+        AppRun.waitFor("the split button", () -> {
+            settle();
+            return items.getChildCount() == 1 && withText(items.getChildAt(0), "设置分成", false) != null;
+        });
+        AppRun.tap(withText(items.getChildAt(0), "设置分成", false));
+        ContainerActivity info = started("DivideInfoBaseFragment");
+        AppRun.waitFor("the split's parts", () -> {
+            settle();
+            return AppRun.withText(info, "设置分成") != null;
+        });
+        AppRun.tap(AppRun.withText(info, "设置分成"));
+        ContainerActivity setting = started("DivideIntoEditAndSettingFragment");
+        for (String[] broker : brokers) {
+            AppRun.tap(AppRun.withText(setting, "添加分成人"));
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(setting).peekNextStartedActivityForResult();
+            ContainerActivity editor = started("DividePersonEditSettingFragment");
+            AppRun.waitFor("the reasons", () -> reason == null || AppRun.withText(editor, reason) != null);
+            com.jy.hz.ui.deal.common.DivideIntoSettingViewModel model = new ViewModelProvider(editor.fragment).get(com.jy.hz.ui.deal.common.DivideIntoSettingViewModel.class);
+            // The broker is picked among the company's users that the item may be split with.
+            AppRun.tap(AppRun.hinted(editor, "请选择分成人"));
+            pickUser(editor, broker[1]);
+            AppRun.waitFor("the broker", () -> broker[0].equals(model.observableField.get().getShareUserId()));
+            if (reason != null) {
+                AppRun.tap(AppRun.withText(editor, reason));
+            }
+            editWithHint(editor.getWindow().getDecorView(), "请输入分成比例").setText(broker[2]);
+            AppRun.tap(editor.findViewById(R.id.cm_bt));
+            assertTrue(AppRun.latestToast(), editor.isFinishing());
+            elralor.base.AppManager.removeActivity(editor);
+            answer(setting, asked, editor);
+            while (AppRun.nextStarted() != null) {
+                settle();
+            }
+        }
+        AppRun.tap(setting.findViewById(R.id.cm_bt));
+        assertTrue(AppRun.latestToast() + AppRun.texts(setting), AppRun.waitFor(() -> AppRun.toastShown("设置分成成功")));
+        elralor.base.AppManager.removeActivity(setting);
+    }
+
     /** Opens the business item's 新增业务收款单 from its 新增单据. */
     private static ContainerActivity collectionForm(RecyclerView items) {
         AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
@@ -399,42 +441,7 @@ public class DealMoneyJobsTest {
         RecyclerView items = businessItemOnItsForm(detail, "5000");
 
         // D9: the item's 设置分成 opens its split; the intermediary part's 设置分成 takes one broker at a time.
-        AppRun.waitFor("the split button", () -> {
-            settle();
-            return items.getChildCount() == 1 && withText(items.getChildAt(0), "设置分成", false) != null;
-        });
-        AppRun.tap(withText(items.getChildAt(0), "设置分成", false));
-        ContainerActivity info = started("DivideInfoBaseFragment");
-        AppRun.waitFor("the split's parts", () -> {
-            settle();
-            return AppRun.withText(info, "设置分成") != null;
-        });
-        AppRun.tap(AppRun.withText(info, "设置分成"));
-        ContainerActivity setting = started("DivideIntoEditAndSettingFragment");
-        String[][] brokers = {{"2001", "王经纪", "60"}, {"2002", "李新人", "40"}};
-        for (String[] broker : brokers) {
-            AppRun.tap(AppRun.withText(setting, "添加分成人"));
-            org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(setting).peekNextStartedActivityForResult();
-            ContainerActivity editor = started("DividePersonEditSettingFragment");
-            AppRun.waitFor("the reasons", () -> AppRun.withText(editor, "客源成交") != null);
-            com.jy.hz.ui.deal.common.DivideIntoSettingViewModel model = new ViewModelProvider(editor.fragment).get(com.jy.hz.ui.deal.common.DivideIntoSettingViewModel.class);
-            // The broker is picked among the company's users that the item may be split with.
-            AppRun.tap(AppRun.hinted(editor, "请选择分成人"));
-            pickUser(editor, broker[1]);
-            AppRun.waitFor("the broker", () -> broker[0].equals(model.observableField.get().getShareUserId()));
-            AppRun.tap(AppRun.withText(editor, "客源成交"));
-            editWithHint(editor.getWindow().getDecorView(), "请输入分成比例").setText(broker[2]);
-            AppRun.tap(editor.findViewById(R.id.cm_bt));
-            assertTrue(AppRun.latestToast(), editor.isFinishing());
-            elralor.base.AppManager.removeActivity(editor);
-            answer(setting, asked, editor);
-            while (AppRun.nextStarted() != null) {
-                settle();
-            }
-        }
-        AppRun.tap(setting.findViewById(R.id.cm_bt));
-        assertTrue(AppRun.latestToast() + AppRun.texts(setting), AppRun.waitFor(() -> AppRun.toastShown("设置分成成功")));
-        elralor.base.AppManager.removeActivity(setting);
+        splitSaved(items, "客源成交", new String[]{"2001", "王经纪", "60"}, new String[]{"2002", "李新人", "40"});
 
         // The item's 查看分成 shows both brokers with their shares and performances.
         AppRun.waitFor("the item again", () -> {
@@ -448,6 +455,44 @@ public class DealMoneyJobsTest {
             return AppRun.texts(shown).containsAll(java.util.Arrays.asList("王经纪", "李新人", "60%", "40%"));
         });
         assertTrue(AppRun.texts(shown).toString(), AppRun.texts(shown).containsAll(java.util.Arrays.asList("客源成交", "3000.00元", "2000.00元")));
+    }
+
+    @Test
+    public void aFlashSaleItemsSplitIsSavedAndShown() {
+        AppRun.signIn();
+        String houseId = publishedListing("陈峰");
+        ContainerActivity form = flashDealForm();
+        flashDealMade(form, houseId);
+        ContainerActivity detail = flashDealDetail(form);
+        // Its first business item is offered by 新增单据 (as DealJobsTest's flash-sale item is made).
+        businessItemsShowNone(detail);
+        AppRun.tap(detail.findViewById(R.id.add_business));
+        AppRun.waitFor("the offer", () -> AppRun.withText(detail, "确定") != null);
+        AppRun.tap(AppRun.withText(detail, "确定"));
+        ContainerActivity item = started("PublishBusinessProjectFragment");
+        RecyclerView rows = item.findViewById(R.id.recyclerView);
+        AppRun.waitFor("the preset fee", () -> {
+            settle();
+            return rows.getChildCount() == 1;
+        });
+        editWithHint(rows.getChildAt(0), null).setText("6800");
+        AppRun.tap(item.findViewById(R.id.cm_bt));
+        AppRun.waitFor("the save", () -> AppRun.toastShown("新增业务项目单成功") && item.isFinishing());
+        elralor.base.AppManager.removeActivity(item);
+        RecyclerView items = detail.findViewById(R.id.business).findViewById(R.id.recyclerView);
+
+        // D9 on a flash sale: its split, which asks no reason, is saved, and its 查看分成 shows it.
+        splitSaved(items, null, new String[]{"2001", "王经纪", "100"});
+        AppRun.waitFor("the item again", () -> {
+            settle();
+            return withText(items.getChildAt(0), "查看分成", false) != null;
+        });
+        AppRun.tap(withText(items.getChildAt(0), "查看分成", false));
+        ContainerActivity shown = started("DivideInfoBaseFragment");
+        assertTrue(AppRun.texts(shown).toString(), AppRun.waitFor(() -> {
+            settle();
+            return AppRun.texts(shown).containsAll(java.util.Arrays.asList("王经纪", "100%", "6800.00元"));
+        }));
     }
 
     @Test

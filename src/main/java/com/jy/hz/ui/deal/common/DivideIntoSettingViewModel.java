@@ -534,7 +534,8 @@ public class DivideIntoSettingViewModel extends BaseViewModel<ApiRepository> {
     }
 
     /**
-     * Only types 1, 2, 3, 4 and 7 have an upload call. For any other type this returns null.
+     * Types 1, 2, 3, 4 and 7 have their own upload call. Any other type, such as 5, saves its
+     * split where getDivideIntoInfoRequest read it, with the second-hand call.
      */
     private Observable<BaseResponse<Object>> uploadDivideIntoRequest(List<DivideListBean> list){
         Observable<BaseResponse<Object>> data = null;
@@ -557,6 +558,10 @@ public class DivideIntoSettingViewModel extends BaseViewModel<ApiRepository> {
             }
             case 7: {
                 data = Tools.getDealCommonService().uploadOtherDivideInto(financeDivideIntoID.get(), list);
+                break;
+            }
+            default:{
+                data = Tools.getDealCommonService().uploadSecondDivideInto(financeDivideIntoID.get(), list);
                 break;
             }
         }
