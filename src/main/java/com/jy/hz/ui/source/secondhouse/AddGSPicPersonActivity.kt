@@ -86,10 +86,9 @@ class AddGSPicPersonActivity : HZBaseActivity<FragmentAddGspicpersonBinding>() {
                     // example, with existing ids {5, 7} and picks [7, 9], only 9 is added and the
                     // toast is shown.
                     val mAllId = picAdapter.mList.mapNotNull { it?.id }.toSet()
-                    val hasDuplicate = mlist.any { it.id != null && mAllId.contains(it.id) }
                     val duplicates = mlist.filter { it.id != null && mAllId.contains(it.id) }
                     mlist.removeAll(duplicates)
-                    if (hasDuplicate) {
+                    if (duplicates.isNotEmpty()) {
                         showToast("请勿重复选择")
                     }
                     if (mlist.isNotEmpty()) {
