@@ -165,8 +165,8 @@ public class LeaseHouseFragment extends BaseLazyVPFragment<FragmentLeaseHouseBin
             refreshCurrent();
 
             // Copies each quick tag's clicked state onto the item with the same code in
-            // listMoreBeans entry 11. Items there with no matching tag are left unchanged.
-            List<CommonEnumBean> tagsMore = listMoreBeans.get(11).getList();
+            // listMoreBeans entry 12. Items there with no matching tag are left unchanged.
+            List<CommonEnumBean> tagsMore = listMoreBeans.get(12).getList();
             for (CommonEnumBean bean : tagsMore) {
                 for (CommonEnumBean tag : tagList) {
                     if (bean.getCode().equals(tag.getCode())) {
@@ -238,7 +238,7 @@ public class LeaseHouseFragment extends BaseLazyVPFragment<FragmentLeaseHouseBin
 
                 // The order of these entries is a contract. showMoreDialog switches on their
                 // indexes: 7 is the floor range, 8 the building/unit/room numbers and 14 the role
-                // department. Its reset clears 7 and 8 by index, and initTagClick reads index 11.
+                // department. Its reset clears 7 and 8 by index, and initTagClick reads index 12.
                 // Inserting or moving an entry means updating all of those places.
                 listMoreBeans = new ArrayList<>();
                 listMoreBeans.add(new ListCommonEnumBean("付款周期", true, selectEnum.getPayPeriodTypes()));
@@ -262,7 +262,7 @@ public class LeaseHouseFragment extends BaseLazyVPFragment<FragmentLeaseHouseBin
 
 
                 // The tag adapter is built only after listMoreBeans exists, so a tag click can
-                // always reach listMoreBeans.get(11).
+                // always reach listMoreBeans.get(12).
                 initTagAdapter();
             } catch (Exception e) {
             }

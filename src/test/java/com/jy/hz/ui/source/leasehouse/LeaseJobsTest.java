@@ -380,6 +380,22 @@ public class LeaseJobsTest {
     }
 
     @Test
+    public void aQuickTagIsKeptAsMoresHouseTag() {
+        Activity main = leaseTab(signIn());
+        listed(main, "梧桐公寓");
+        AppRun.settle();
+        tap(onScreen(main.findViewById(R.id.tag_recycler), "地铁房"));
+        tap(onScreen(main.findViewById(R.id.s_recycler), "更多"));
+        waitFor("the more filter", () -> main.findViewById(R.id.dialog_bt2) != null && main.findViewById(R.id.dialog_bt2).isShown());
+        tap(main.findViewById(R.id.dialog_bt2));
+        // 更多 keeps 地铁房 under 标签特色, not 把山临街's 临街 of the same code: it reads 地铁房 and sends it as the house tag.
+        waitFor("the more label", () -> onScreen(main.findViewById(R.id.s_recycler), "地铁房") != null);
+        LeaseHouseViewModel list = fragment(main, LeaseHouseFragment.class).viewModel;
+        assertEquals(java.util.Arrays.asList("2"), list.listBody.get().getHouseTagTypes());
+        assertEquals(null, list.listBody.get().getSituationTypes());
+    }
+
+    @Test
     public void leaseMapShowsTheRegionAreaAndEstateOfAPublishedLease() {
         tap(AppRun.withText(publishLease(leaseTab(signIn()), "桂林小区", "桂林路8号", "602"), "返回"));
         Activity main = leaseTab(Robolectric.buildActivity(MainActivity.class).setup().get());
