@@ -72,6 +72,7 @@ public class PublishHouseBaseFragment extends BaseFragment<FragmentHousePublishB
         // directly.
         binding.cmBt.setText(editType == 0 ? "下一步" : "提交");
         initSearchListener();
+        viewModel.netConnectNotNull(Tools.getService().getCustomerPublishEnum(), false, this::initAdapter);
     }
 
     private void initSearchListener() {
