@@ -104,12 +104,14 @@ class AddGsPicAdapter(
 
     override fun setAllData(newList: List<GSPicBean?>?) {
         // 非修改模式下，前两项为添加按钮的占位
+        var list = newList
         if (!isModify){
-            // Both inserts go to index 0, so the list gains two leading nulls. The caller's list
-            // itself is changed, and a null list is passed on as is.
-            (newList as MutableList?)?.add(0,null)
-            (newList as MutableList?)?.add(0,null)
+            // Both inserts go to index 0 of a copy, so the list gains two leading nulls while the
+            // caller's list stays as it was. A null list is passed on as is.
+            list = newList?.toMutableList()
+            list?.add(0,null)
+            list?.add(0,null)
         }
-        super.setAllData(newList)
+        super.setAllData(list)
     }
 }
