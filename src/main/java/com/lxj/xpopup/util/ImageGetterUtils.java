@@ -64,9 +64,13 @@ public class ImageGetterUtils implements Html.ImageGetter {
                     // 将图片添加到缓存Map中
                     drawables.put(source, bitmapDrawable);
                     // The re-render waits 1 s off the UI thread, then posts to it. Context must be
-                    // an Activity, and content must come from the five-argument constructor. Each
-                    // re-render calls getDrawable for every image again, and any source still
-                    // uncached starts another load.
+                    // an Activity. With the two-argument constructor there is no content to re-parse,
+                    // so the cached drawable shows at the caller's next parse. Each re-render calls
+                    // getDrawable for every image again, and any source still uncached starts
+                    // another load.
+                    if (content == null) {
+                        return;
+                    }
                     new Thread(() -> {
                         try {
                             Thread.sleep(1000);

@@ -89,7 +89,7 @@ abstract class BaseAdapter<T>(
      */
     open fun setAllData(newList: List<T>?, startRefreshPosition: Int, refreshCount: Int) {
         mList = (newList ?: mutableListOf()) as MutableList<T>
-        notifyItemChanged(startRefreshPosition, refreshCount)
+        notifyItemRangeChanged(startRefreshPosition, refreshCount)
     }
 
     /**
@@ -109,7 +109,7 @@ abstract class BaseAdapter<T>(
     }
 
     fun updateItem(position: Int,updateCount:Int=1){
-        notifyItemChanged(position,updateCount)
+        notifyItemRangeChanged(position,updateCount)
     }
 
     /**

@@ -43,13 +43,13 @@ public class SelectFileUtil {
         }
         // Not a readable file path: copy the content into app-private storage
         new Thread(() -> {
-            String fileName = getFileName(activity,uri);
-            Log.i(TAG, "选择的文件名" + fileName);
-            // The copy goes under filesDir/private, and a clashing name gets a numbered suffix.
-            File newFile = createNewFile(activity, "private", fileName);
             InputStream in = null;
             FileOutputStream out = null;
             try {
+                String fileName = getFileName(activity,uri);
+                Log.i(TAG, "选择的文件名" + fileName);
+                // The copy goes under filesDir/private, and a clashing name gets a numbered suffix.
+                File newFile = createNewFile(activity, "private", fileName);
                 in = activity.getContentResolver().openInputStream(uri);
                 out = new FileOutputStream(newFile);
                 byte[] buffer = new byte[1024];

@@ -50,7 +50,7 @@ public class CommonIconAdapter extends CommonBaseAdapter<CommonEnumBean> {
 
     public void addItem(CommonEnumBean commonEnumBean) {
         mDatas.add(commonEnumBean);
-        notifyItemChanged(mDatas.size() - 1);
+        notifyItemInserted(mDatas.size() - 1);
     }
 
     @Override

@@ -160,13 +160,13 @@ public class CommonFilterPopup extends AttachPopupView {
     }
 
     /**
-     * 1个选中返回名称，其余返回空
+     * 1个选中返回名称，其余返回原标题
      */
     private String getTitleName() {
         ArrayList<String> clickedData = getClickedData();
         int size = clickedData.size();
         if (size == 0) {
-            return "";
+            return mOriginalTitle;
         }
         if (size == 1) {
             for (ListCommonEnumBean data : mFilterData) {
@@ -178,7 +178,7 @@ public class CommonFilterPopup extends AttachPopupView {
                 }
             }
         }
-        return "";
+        return mOriginalTitle;
     }
 
 
