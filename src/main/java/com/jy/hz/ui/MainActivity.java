@@ -675,20 +675,25 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         mFragments.add(new ProfileFragment());
 
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        // Fragments are added only on a fresh start. When state is non-null, nothing is added and
-        // showFragment stays null.
-        if (state == null) {
-            for (int i = 0; i < mFragments.size(); i++) {
-                Fragment fragment = mFragments.get(i);
-                if (i == 0) {
-                    showFragment = fragment;
-                    ft.add(R.id.frameLayout, fragment);
-                } else {
-                    ft.add(R.id.frameLayout, fragment).hide(fragment);
+        // On a restore, the tab fragments that the manager brought back are removed, and the new
+        // ones are added as on a fresh start, so the tabs switch the fragments in mFragments.
+        if (state != null) {
+            for (Fragment restored : getSupportFragmentManager().getFragments()) {
+                if (restored.getId() == R.id.frameLayout) {
+                    ft.remove(restored);
                 }
             }
-            ft.commitAllowingStateLoss();
         }
+        for (int i = 0; i < mFragments.size(); i++) {
+            Fragment fragment = mFragments.get(i);
+            if (i == 0) {
+                showFragment = fragment;
+                ft.add(R.id.frameLayout, fragment);
+            } else {
+                ft.add(R.id.frameLayout, fragment).hide(fragment);
+            }
+        }
+        ft.commitAllowingStateLoss();
     }
 
     private Fragment getFragment(String fragmentCode, String code) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.IOException;
@@ -98,6 +100,19 @@ public class SessionJobsTest {
         assertFalse(Utils.getUserInfo().getMenus().isEmpty());
         assertEquals(View.VISIBLE, main.findViewById(R.id.ll_navi_focus).getVisibility());
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void theMainScreenRestoredFromItsSavedStateStillOpensItsTabs() {
+        Intent intent = AppRun.login("broker01", "Broker2024");
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        AppRun.waitFor("the tabs of the user's menus", () -> screen.get().findViewById(R.id.ll_navi_house).getVisibility() == View.VISIBLE);
+        // The user leaves the app and Android ends it; back, the screen is made anew from its saved state.
+        Bundle saved = new Bundle();
+        screen.pause().saveInstanceState(saved).stop().destroy();
+        MainActivity back = Robolectric.buildActivity(MainActivity.class, intent).setup(saved).get();
+        AppRun.waitFor("the tabs of the user's menus", () -> back.findViewById(R.id.ll_navi_house).getVisibility() == View.VISIBLE);
+        assertTrue(openSettings(back).fragment instanceof SettingFragment);
     }
 
     @Test
