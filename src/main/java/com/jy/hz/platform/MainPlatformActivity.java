@@ -74,8 +74,9 @@ public class MainPlatformActivity extends BaseActivity<ActivityMainPlatformBindi
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // Kept before super.onCreate, whose initData runs initFragment and reads it.
         state = savedInstanceState;
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -272,15 +273,20 @@ public class MainPlatformActivity extends BaseActivity<ActivityMainPlatformBindi
         mFragments.add(fragment4);
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        // Fragments are added only on a fresh start. Only the first one stays visible; the other
-        // three are added already hidden.
-        if (state == null) {
-            transaction.add(R.id.frameLayout, fragment1);
-            transaction.add(R.id.frameLayout, fragment2).hide(fragment2);
-            transaction.add(R.id.frameLayout, fragment3).hide(fragment3);
-            transaction.add(R.id.frameLayout, fragment4).hide(fragment4);
-            transaction.commitAllowingStateLoss();
+        // On a restore, the tab fragments that the manager brought back are removed first. Only
+        // the first new one stays visible; the other three are added already hidden.
+        if (state != null) {
+            for (Fragment restored : getSupportFragmentManager().getFragments()) {
+                if (restored.getId() == R.id.frameLayout) {
+                    transaction.remove(restored);
+                }
+            }
         }
+        transaction.add(R.id.frameLayout, fragment1);
+        transaction.add(R.id.frameLayout, fragment2).hide(fragment2);
+        transaction.add(R.id.frameLayout, fragment3).hide(fragment3);
+        transaction.add(R.id.frameLayout, fragment4).hide(fragment4);
+        transaction.commitAllowingStateLoss();
         // Marks fragment2 as current although fragment1 is visible. The first switch to tab 0 then
         // hides fragment2, which is already hidden, and shows fragment1.
         showFragment = fragment2;

@@ -259,13 +259,19 @@ public class PlatformJobsTest {
     @Test
     public void platformStaffSeesTheProfileBuiltFromTheirPerms() {
         Intent next = login("platform01", "Platform2024");
-        Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup().get();
+        // The staff member leaves the app and Android ends it; back, the screen is made anew from its saved state.
+        android.os.Bundle saved = new android.os.Bundle();
+        Robolectric.buildActivity(MainPlatformActivity.class, next).setup().pause().saveInstanceState(saved).stop().destroy();
+        Activity main = Robolectric.buildActivity(MainPlatformActivity.class, next).setup(saved).get();
         tap(main.findViewById(R.id.ll_navi_profile));
         ShadowLooper.idleMainLooper();
         ProfileViewModel profile = null;
+        int tabsShown = 0;
         for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
             profile = f instanceof PlatformMineFragment ? (ProfileViewModel) ((BaseFragment<?, ?>) f).viewModel : profile;
+            tabsShown += f.isVisible() ? 1 : 0;
         }
+        assertEquals("one tab shows at a time", 1, tabsShown);
         ProfileViewModel shown = profile;
         // The menu rows are built after the user's perms are read.
         waitFor("the menu rows", () -> shown.observableList.size() > 0);
