@@ -34,13 +34,13 @@ public class ItemOrderrecordViewmodel extends MultiItemViewModel<ShangjiViewmode
             updateTime();
         }
         // Any RXMessage on the bus recomputes the countdown on the main thread. The subscription
-        // is made whether or not a bean was given.
-        RxBus.getDefault()
+        // is made whether or not a bean was given, and ends when the parent view model is cleared.
+        viewModel.addSubscribe(RxBus.getDefault()
                 .toObservable(RXMessage.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(message -> {
                     updateTime();
-                });
+                }));
     }
 
     public void updateTime() {
