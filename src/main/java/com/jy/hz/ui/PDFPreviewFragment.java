@@ -53,6 +53,10 @@ public class PDFPreviewFragment extends BaseFragment<FragmentPdfPreviewBinding, 
             File file = HttpUtil.downloadFile(url, name, saveDir);
 
             mActivity.runOnUiThread(() -> {
+                // A failed download, or a screen left meanwhile, has nothing to show.
+                if (file == null || getView() == null) {
+                    return;
+                }
                 binding.pdfView.fromFile(file)
                         .defaultPage(1)
                         .showMinimap(false)
