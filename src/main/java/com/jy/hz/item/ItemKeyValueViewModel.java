@@ -2,6 +2,7 @@ package com.jy.hz.item;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -496,11 +497,10 @@ public class ItemKeyValueViewModel<T> extends MultiItemViewModel<BaseViewModel> 
     }
 
     public BindingCommand<EntityValueViewBean> limitPlaceListener = new BindingCommand<>(entityValueViewBean -> {
-        // Debounce: every pending callback and message on the parent's handler is dropped and the
-        // update is posted again. Only the input that stands one second after the last change is
-        // applied.
-        viewModel.handler.removeCallbacksAndMessages(null);
-        viewModel.handler.postDelayed(() -> {
+        // Debounce: this row's pending update on the parent's handler is dropped and posted again.
+        // Only the input that stands one second after the row's last change is applied.
+        viewModel.handler.removeCallbacksAndMessages(this);
+        viewModel.handler.postAtTime(() -> {
             // Paired inputs: a keyInput row and the "71" rows share the outer bean, whose value
             // becomes their combined amount. Both branches read mBean when the delayed task runs,
             // not when the text changed.
@@ -613,7 +613,7 @@ public class ItemKeyValueViewModel<T> extends MultiItemViewModel<BaseViewModel> 
             if (viewModel instanceof OrderCommonViewModel) {
                 ((OrderCommonViewModel) viewModel).changeTotalPrice();
             }
-        }, 1000);
+        }, this, SystemClock.uptimeMillis() + 1000);
     });
     public ObservableField<String> contentText = new ObservableField<>("总经理办公室");
     public BindingCommand onLookReason = new BindingCommand(() -> viewModel.showConfirmDialog("纠错原因", this.reason.get(), null, null));

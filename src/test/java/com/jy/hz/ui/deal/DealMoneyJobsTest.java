@@ -1367,6 +1367,32 @@ public class DealMoneyJobsTest {
         AppRun.screenshot(again, new java.io.File("target/screens/deal-refund-edited-review.png"));
     }
 
+    @Test
+    public void refundsTypedOnTwoLinesWithinASecondBothCountInTheTotal() {
+        AppRun.signIn();
+        String code = formDeal("陆游", "13900002626", "陆业主");
+        RecyclerView items = businessItemOnItsForm(openDealRecord(code), "800", "300");
+        AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
+        android.app.Activity over = elralor.base.AppManager.currentActivity();
+        AppRun.waitFor("the voucher kinds", () -> AppRun.withText(over, "新增退款单") != null);
+        AppRun.tap(AppRun.withText(over, "新增退款单"));
+        ContainerActivity pick = started("PublishBusinessReturnFragment");
+        AppRun.waitFor("the lines to refund", () -> {
+            settle();
+            return AppRun.withText(pick, "【金融类】贷款服务费") != null;
+        });
+        // Each line is ticked, which opens it, and its 未收退款 takes an amount, the second within a second of the first.
+        String[][] lines = {{"【中介类】中介费", "200"}, {"【金融类】贷款服务费", "100"}};
+        for (String[] line : lines) {
+            ViewGroup card = (ViewGroup) AppRun.withText(pick, line[0]).getParent().getParent();
+            AppRun.tap(((ViewGroup) card.getChildAt(0)).getChildAt(0));
+            AppRun.waitFor("the line's amount", () -> editWithHint(card, "请输入未收退款") != null && editWithHint(card, "请输入未收退款").isShown());
+            editWithHint(card, "请输入未收退款").setText(line[1]);
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        assertTrue(AppRun.texts(pick).toString(), AppRun.containing(pick, "总计:300.00元") != null);
+    }
+
     /** Opens the first-level investor's 投资 form in the deal's investment panel and keeps the amount by bank transfer with the flow number, as DealJobsTest's investment does. */
     private static void investedOnItsForm(View panel, String amount, String flow) {
         AppRun.tap(withText(panel, "一级投资人", false));
