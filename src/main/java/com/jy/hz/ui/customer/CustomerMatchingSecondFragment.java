@@ -318,14 +318,14 @@ public class CustomerMatchingSecondFragment extends BaseFragment<FragmentMatchSe
                             case 0: // 面积
                                 viewModel.mSecondHouseBody.get().setBuildAreaType(null);
                                 break;
-                            case 1: // 用途
-                                viewModel.mSecondHouseBody.get().setPurpose(null);
+                            case 1: // 朝向
+                                viewModel.mSecondHouseBody.get().setDirectionTypes(null);
                                 break;
-                            case 2: // 房屋类型
-                                viewModel.mSecondHouseBody.get().setHouseTypes(null);
+                            case 2: // 装修状况
+                                viewModel.mSecondHouseBody.get().setFitUpTypes(null);
                                 break;
-                            case 3: // 审核状态
-                                viewModel.mSecondHouseBody.get().setCheckStateTypes(null);
+                            case 3: // 楼层选择
+                                viewModel.mSecondHouseBody.get().setFloorType(null);
                                 break;
                             case 4: // 楼栋号
                                 if (empty(listMoreBeans.get(i).getNumBuilding()) && empty(listMoreBeans.get(i).getNumUnit()) && empty(listMoreBeans.get(i).getNumHouse())) {
@@ -339,13 +339,33 @@ public class CustomerMatchingSecondFragment extends BaseFragment<FragmentMatchSe
                                     viewModel.mSecondHouseBody.get().setUnitName(listMoreBeans.get(i).getNumUnit());
                                     viewModel.mSecondHouseBody.get().setHouseName(listMoreBeans.get(i).getNumHouse());
                                 }
-                                viewModel.mSecondHouseBody.get().setFitUpTypes(null);
                                 break;
-                            case 5: // 开盘时间
-                                viewModel.mSecondHouseBody.get().setOpenerTime(null);
+                            case 5: // 用途
+                                viewModel.mSecondHouseBody.get().setPurpose(null);
                                 break;
-                            case 6: // 标签特色
+                            case 6: // 类型
+                                viewModel.mSecondHouseBody.get().setHouseTypes(null);
+                                break;
+                            case 7: // 建筑年代
+                                viewModel.mSecondHouseBody.get().setBuildYearType(null);
+                                break;
+                            case 8: // 产权年限
+                                viewModel.mSecondHouseBody.get().setOwnershipYears(null);
+                                break;
+                            case 9: // 房源税费
+                                viewModel.mSecondHouseBody.get().setHousingTaxation(null);
+                                break;
+                            case 10: // 把山临街
+                                viewModel.mSecondHouseBody.get().setSituationTypes(null);
+                                break;
+                            case 11: // 标签特色
                                 viewModel.mSecondHouseBody.get().setHouseTagTypes(null);
+                                break;
+                            case 12: // 我的角色
+                                viewModel.mSecondHouseBody.get().setPeopleType(null);
+                                break;
+                            case 13: // 审核状态
+                                viewModel.mSecondHouseBody.get().setCheckStateTypes(null);
                                 break;
                             default:
                                 break;
@@ -358,14 +378,14 @@ public class CustomerMatchingSecondFragment extends BaseFragment<FragmentMatchSe
                             case 0: // 面积
                                 viewModel.mSecondHouseBody.get().setBuildAreaType(listCommonEnum.get(0).getCode());
                                 break;
-                            case 1: // 用途
-                                viewModel.mSecondHouseBody.get().setPurpose(listCommonEnum.get(0).getCode());
+                            case 1: // 朝向
+                                viewModel.mSecondHouseBody.get().setDirectionTypes(Tools.getStringListFromEnums(listCommonEnum));
                                 break;
-                            case 2: // 房屋类型
-                                viewModel.mSecondHouseBody.get().setHouseTypes(Tools.getStringListFromEnums(listCommonEnum));
+                            case 2: // 装修状况
+                                viewModel.mSecondHouseBody.get().setFitUpTypes(Tools.getStringListFromEnums(listCommonEnum));
                                 break;
-                            case 3: // 审核状态
-                                viewModel.mSecondHouseBody.get().setCheckStateTypes(Tools.getStringListFromEnums(listCommonEnum));
+                            case 3: // 楼层选择
+                                viewModel.mSecondHouseBody.get().setFloorType(listCommonEnum.get(0).getCode());
                                 break;
                             case 4: // 楼栋号
                                 if (empty(listMoreBeans.get(i).getNumBuilding()) && empty(listMoreBeans.get(i).getNumUnit()) && empty(listMoreBeans.get(i).getNumHouse())) {
@@ -379,13 +399,33 @@ public class CustomerMatchingSecondFragment extends BaseFragment<FragmentMatchSe
                                     viewModel.mSecondHouseBody.get().setUnitName(listMoreBeans.get(i).getNumUnit());
                                     viewModel.mSecondHouseBody.get().setHouseName(listMoreBeans.get(i).getNumHouse());
                                 }
-                                viewModel.mSecondHouseBody.get().setFitUpTypes(Tools.getStringListFromEnums(listCommonEnum));
                                 break;
-                            case 5: // 开盘时间
-                                viewModel.mSecondHouseBody.get().setOpenerTime(listCommonEnum.get(0).getCode());
+                            case 5: // 用途
+                                viewModel.mSecondHouseBody.get().setPurpose(listCommonEnum.get(0).getCode());
                                 break;
-                            case 6: // 标签特色
+                            case 6: // 类型
+                                viewModel.mSecondHouseBody.get().setHouseTypes(Tools.getStringListFromEnums(listCommonEnum));
+                                break;
+                            case 7: // 建筑年代
+                                viewModel.mSecondHouseBody.get().setBuildYearType(listCommonEnum.get(0).getCode());
+                                break;
+                            case 8: // 产权年限
+                                viewModel.mSecondHouseBody.get().setOwnershipYears(listCommonEnum.get(0).getCode());
+                                break;
+                            case 9: // 房源税费
+                                viewModel.mSecondHouseBody.get().setHousingTaxation(listCommonEnum.get(0).getCode());
+                                break;
+                            case 10: // 把山临街
+                                viewModel.mSecondHouseBody.get().setSituationTypes(Tools.getStringListFromEnums(listCommonEnum));
+                                break;
+                            case 11: // 标签特色
                                 viewModel.mSecondHouseBody.get().setHouseTagTypes(Tools.getStringListFromEnums(listCommonEnum));
+                                break;
+                            case 12: // 我的角色
+                                viewModel.mSecondHouseBody.get().setPeopleType(listCommonEnum.get(0).getCode());
+                                break;
+                            case 13: // 审核状态
+                                viewModel.mSecondHouseBody.get().setCheckStateTypes(Tools.getStringListFromEnums(listCommonEnum));
                                 break;
                             default:
                                 break;

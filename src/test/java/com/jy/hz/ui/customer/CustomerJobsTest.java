@@ -524,6 +524,13 @@ public class CustomerJobsTest {
         assertNull(shown(matching, "期房"));
         // A row's text column takes the width beside its picture.
         assertTrue(shown(matching, "南湖新村").getWidth() > 0);
+        // 更多's 朝向 南, ticked and confirmed, filters by facing alone: 南湖新村 faces south and stays.
+        AppRun.settle();
+        tap(shown(matching, "更多"));
+        waitFor("the more filters", () -> AppRun.withText(matching, "朝向") != null);
+        pickAndConfirm(byText(rowOf(AppRun.withText(matching, "朝向")), "南"), R.id.dialog_bt2);
+        AppRun.settle();
+        assertTrue(shown(matching, "南湖新村") != null);
         // A total price typed in the price filter narrows the houses: 南湖新村's 260万 lies outside 100 to 200.
         // The filter's options load with the list, and its tabs open nothing before they come.
         AppRun.settle();
