@@ -136,9 +136,11 @@ public class InvalidPondFragment extends BaseFragment<FragmentInvalidPondBinding
         });
 
         viewClick(binding.tvNeed, view -> {
-            // The popup and its XPopup view are built on the first tap and reused after that, so
-            // selections persist between openings. The option list is the one held at that first
-            // tap.
+            // The popup and its XPopup view are built on the first tap after the options have
+            // loaded and reused after that, so selections persist between openings.
+            if (mNeedFilterFilter == null) {
+                return;
+            }
             if (mNeedFilterPopup == null) {
                 mNeedFilterPopup = new FilterAttachPopup(mActivity, mNeedFilterFilter, true);
                 mNeedFilterPopup.bindTextView(binding.tvNeed, com.hz.im.R.color.textColor3B, com.hz.im.R.color.redF38);
@@ -189,6 +191,9 @@ public class InvalidPondFragment extends BaseFragment<FragmentInvalidPondBinding
 
         viewClick(binding.tvState, view -> {
 
+            if (mStateFilterFilter == null) {
+                return;
+            }
             if (mStateFilterPopup == null) {
                 mStateFilterPopup = new FilterAttachPopup(mActivity, mStateFilterFilter, false);
                 mStateFilterPopup.bindTextView(binding.tvState, com.hz.im.R.color.textColor3B, com.hz.im.R.color.redF38);
@@ -234,6 +239,9 @@ public class InvalidPondFragment extends BaseFragment<FragmentInvalidPondBinding
         });
 
         viewClick(binding.tvSort, view -> {
+            if (mSortFilterFilter == null) {
+                return;
+            }
             if (mSortFilterPopup == null) {
                 mSortFilterPopup = new FilterAttachPopup(mActivity, mSortFilterFilter, 1);
                 mSortFilterPopup.bindTextView(binding.tvSort, com.hz.im.R.color.textColor3B, com.hz.im.R.color.redF38);
