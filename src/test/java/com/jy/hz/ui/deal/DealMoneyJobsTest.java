@@ -202,6 +202,15 @@ public class DealMoneyJobsTest {
         return started("PublishBusinessCollectionOrderFragment");
     }
 
+    /** Opens the business item's 新增退款单 from its 新增单据. */
+    private static ContainerActivity refundForm(RecyclerView items) {
+        AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
+        android.app.Activity over = elralor.base.AppManager.currentActivity();
+        AppRun.waitFor("the voucher kinds", () -> AppRun.withText(over, "新增退款单") != null);
+        AppRun.tap(AppRun.withText(over, "新增退款单"));
+        return started("PublishBusinessReturnFragment");
+    }
+
     /** Takes in all that is due on the business item on its 新增业务收款单 form, by card, from the payer with the flow number. */
     private static void collectionOnItsForm(RecyclerView items, String amount, String payer, String flow) {
         ContainerActivity due = collectionForm(items);
@@ -1249,11 +1258,7 @@ public class DealMoneyJobsTest {
      * payee, of what was taken in, paid back to the payee at 工商银行; returns the refund's code as 退款单 review keeps it waiting.
      */
     private static String refundOnItsForm(String code, RecyclerView items, String amount, String reason, String payee) {
-        AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
-        android.app.Activity over = elralor.base.AppManager.currentActivity();
-        AppRun.waitFor("the voucher kinds", () -> AppRun.withText(over, "新增退款单") != null);
-        AppRun.tap(AppRun.withText(over, "新增退款单"));
-        ContainerActivity pick = started("PublishBusinessReturnFragment");
+        ContainerActivity pick = refundForm(items);
         AppRun.waitFor("the line to refund", () -> {
             settle();
             return AppRun.withText(pick, "【中介类】中介费") != null;
@@ -1372,11 +1377,7 @@ public class DealMoneyJobsTest {
         AppRun.signIn();
         String code = formDeal("陆游", "13900002626", "陆业主");
         RecyclerView items = businessItemOnItsForm(openDealRecord(code), "800", "300");
-        AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
-        android.app.Activity over = elralor.base.AppManager.currentActivity();
-        AppRun.waitFor("the voucher kinds", () -> AppRun.withText(over, "新增退款单") != null);
-        AppRun.tap(AppRun.withText(over, "新增退款单"));
-        ContainerActivity pick = started("PublishBusinessReturnFragment");
+        ContainerActivity pick = refundForm(items);
         AppRun.waitFor("the lines to refund", () -> {
             settle();
             return AppRun.withText(pick, "【金融类】贷款服务费") != null;
@@ -1570,11 +1571,7 @@ public class DealMoneyJobsTest {
         elralor.base.AppManager.removeActivity(lines);
 
         // The next 新增退款单 offers only the 300元 still taken in, with the 300元 given back.
-        AppRun.tap(withText(items.getChildAt(0), "新增单据", false));
-        android.app.Activity over = elralor.base.AppManager.currentActivity();
-        AppRun.waitFor("the voucher kinds", () -> AppRun.withText(over, "新增退款单") != null);
-        AppRun.tap(AppRun.withText(over, "新增退款单"));
-        ContainerActivity pick = started("PublishBusinessReturnFragment");
+        ContainerActivity pick = refundForm(items);
         AppRun.waitFor("the line to refund", () -> {
             settle();
             return AppRun.withText(pick, "【中介类】中介费") != null;
