@@ -755,11 +755,16 @@ public class ListingJobsTest {
     }
 
     @Test
-    public void brokerAsksForAListingsKeyAndTheRequestAwaitsReview() {
+    public void brokerAsksForAListingsKeyAndTheRequestAwaitsReview() throws Exception {
         MainActivity main = signIn();
         ContainerActivity detail = publishedDetail(main, "1705");
         String code = codeOf(detail);
         ContainerActivity form = keyForm(detail);
+        // A picture picked on the form goes to storage, then to the server; its upload notice closes however that ends.
+        tapAddTile(list(form.getWindow().getDecorView()));
+        pick(jpeg("key.jpg"), "image/jpeg");
+        assertTrue(AppRun.withText(form, "图片上传中...") != null);
+        waitFor("the upload's end", () -> AppRun.withText(form, "图片上传中...") == null);
         tap(form.findViewById(R.id.btn_submit));
         assertEquals("请选择拿钥匙时间", AppRun.latestToast());
         askForKey(form);

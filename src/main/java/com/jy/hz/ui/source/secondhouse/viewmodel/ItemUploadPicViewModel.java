@@ -199,7 +199,7 @@ public class ItemUploadPicViewModel extends MultiItemViewModel<BaseViewModel> {
                     LocalMedia localMedia = data.get(i);
                     String cutPath = getPath(localMedia);
                     // Shown once per selected image; closed on an upload error, on a stream error,
-                    // or when the server call in uploadImageToService succeeds.
+                    // or when the server call in uploadImageToService ends.
                     viewModel.showDialog("图片上传中...");
                     int index = i;
                     Observable.fromCallable(() -> {
@@ -316,6 +316,7 @@ public class ItemUploadPicViewModel extends MultiItemViewModel<BaseViewModel> {
             @Override
             public void resultError(String msg) {
                 viewModel.showToast(msg);
+                viewModel.dismissDialog();
             }
         });
     }
