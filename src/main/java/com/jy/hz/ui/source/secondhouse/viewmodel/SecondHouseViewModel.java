@@ -2409,7 +2409,7 @@ public class SecondHouseViewModel extends BaseViewModel<ApiRepository> {
                 verifyHeavyDiskBody.setVillageType(inputType.get() == 1 ? "3" :
                         (isOpenBuilding.get() ? "1" : "2"));
                 verifyHeavyDiskBody.setCodeArea(body.getCodeArea());
-                verifyHeavyDiskBody.setNameVillage(body.getHouseName());
+                verifyHeavyDiskBody.setNameVillage(body.getNameVillage());
                 verifyHeavyDiskBody.setUnitName(body.getUnitName());
                 verifyHeavyDiskBody.setPhoneList(phoneList);
                 // version is written to the body only on this path.
