@@ -1976,7 +1976,7 @@ public class SecondHouseDetailViewModel extends BaseViewModel<ApiRepository> {
                                 confirmBean.setContentColor(R.color.textColorBlue);
                                 confirmBean.setLeftButton("去跟进");
                                 confirmBean.setContentListener(view -> {
-                                    startContainerActivity(SecondHouseDetailFragment.class.getCanonicalName(), SecondHouseDetailFragment.getBundle(mHouseId.get(), 1));
+                                    startContainerActivity((mFromType == 2 ? SecondHouseDetailFragment.class : LeaseHouseDetailFragment.class).getCanonicalName(), SecondHouseDetailFragment.getBundle(s.getSecondId(), 0));
                                 });
                                 confirmBean.setOnLiftButtonClickListener(() -> {
                                     startContainerActivity(SecondWriteFollowUpFragment.class.getCanonicalName(), SecondWriteFollowUpFragment.getBundle(s.getSecondId(), mFromType));
