@@ -297,14 +297,15 @@ public class BackendServer {
             answer = envelope(OK, "操作成功", urls, -1);
         }
         if (answer == null && path.startsWith("/commons/files/") && query.containsKey("urlPath")) {
-            // One OSS path given in the query: its full address, with the number the client sent.
+            // One OSS path given in the query: its full address, with the number the client sent,
+            // or as a plain list when it sent none (uploadImageSingle).
             String p = query.get("urlPath");
             JsonObject one = new JsonObject();
             one.addProperty("fileNo", query.get("fileNo"));
             JsonArray urls = new JsonArray();
             urls.add(base + BUCKET + (p.startsWith("/") ? "" : "/") + p);
             one.add("url", urls);
-            answer = envelope(OK, "操作成功", one, -1);
+            answer = envelope(OK, "操作成功", query.containsKey("fileNo") ? one : urls, -1);
         }
         int mapped = segs.indexOf("mapping");
         if (answer == null && method.equals("GET") && mapped > 0 && mapped < segs.size() - 1) {

@@ -760,11 +760,11 @@ public class ListingJobsTest {
         ContainerActivity detail = publishedDetail(main, "1705");
         String code = codeOf(detail);
         ContainerActivity form = keyForm(detail);
-        // A picture picked on the form goes to storage, then to the server; its upload notice closes however that ends.
+        // A picture picked on the form goes to storage, then to the server, and shows beside the add tile.
         tapAddTile(list(form.getWindow().getDecorView()));
         pick(jpeg("key.jpg"), "image/jpeg");
-        assertTrue(AppRun.withText(form, "图片上传中...") != null);
         waitFor("the upload's end", () -> AppRun.withText(form, "图片上传中...") == null);
+        assertEquals(2, list(form.getWindow().getDecorView()).getAdapter().getItemCount());
         tap(form.findViewById(R.id.btn_submit));
         assertEquals("请选择拿钥匙时间", AppRun.latestToast());
         askForKey(form);
