@@ -110,7 +110,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     private Fragment showFragment;//current fragment
     private int unreadMessageCount;
     private int unreadNotifyCount;
-    private Disposable mRxBus, eventDisposable;
+    private Disposable mRxBus, eventDisposable, routerDisposable, loginDisposable;
+    private ChatUIKitGroupListener groupListener, userRemovedListener;
+    private ChatUIKitMessageListener messageListener;
     int count;
     private boolean hasSource;
     private boolean hasCustomer;
@@ -214,7 +216,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
                 // Only this listener refreshes the badge when a group is destroyed. The second
                 // listener below leaves onGroupDestroyed empty and handles user removal.
-                ChatUIKitClient.INSTANCE.addGroupChangeListener(new ChatUIKitGroupListener() {
+                ChatUIKitClient.INSTANCE.addGroupChangeListener(groupListener = new ChatUIKitGroupListener() {
 
                     @Override
                     public void onGroupDestroyed(String groupId, String groupName) {
@@ -225,14 +227,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                     }
                 });
 
-                ChatUIKitClient.INSTANCE.addChatMessageListener(new ChatUIKitMessageListener() {
+                ChatUIKitClient.INSTANCE.addChatMessageListener(messageListener = new ChatUIKitMessageListener() {
                     @Override
                     public void onMessageReceived(List<EMMessage> messages) {
                         MainActivity.this.runOnUiThread(() -> updateUnreadUi());
                     }
                 });
 
-                ChatUIKitClient.INSTANCE.addGroupChangeListener(new ChatUIKitGroupListener() {
+                ChatUIKitClient.INSTANCE.addGroupChangeListener(userRemovedListener = new ChatUIKitGroupListener() {
 
                     @Override
                     public void onUserRemoved(String groupId, String groupName) {
@@ -247,7 +249,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
                 });
 
-                RxBus.getDefault().toObservable(String.class).observeOn(AndroidSchedulers.mainThread())
+                RxSubscriptions.add(loginDisposable = RxBus.getDefault().toObservable(String.class).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(event -> {
                             // After an IM login, the conversation list is loaded first. Then the
                             // Message tab is refreshed if it is showing, and the badge is updated.
@@ -261,7 +263,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                                     return null;
                                 });
                             }
-                        });
+                        }));
                 ImInit.Companion.initChannel();
             } else {
                 startActivity(PhoneLoginActivity.class);
@@ -577,7 +579,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        mRxBus = RxBus.getDefault().toObservable(UnReadCountBean.class)
+        RxSubscriptions.add(mRxBus = RxBus.getDefault().toObservable(UnReadCountBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(unReadCountBean -> {
                     // Only notify-type unread events trigger a badge refresh.
@@ -585,12 +587,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                             && unReadCountBean.getUnreadType().equals("unreadTypeNotify")) {
                         updateUnreadUi();
                     }
-                });
+                }));
 
 
         // Router events of the listed FY types switch to the house tab by simulating a tap on its
         // button.
-        RxBus.getDefault().toObservable(RouterBean.class).observeOn(AndroidSchedulers.mainThread()).subscribe(routerBean -> {
+        RxSubscriptions.add(routerDisposable = RxBus.getDefault().toObservable(RouterBean.class).observeOn(AndroidSchedulers.mainThread()).subscribe(routerBean -> {
             switch (routerBean.getType()) {
                 case "FY05":
                 case "FY15":
@@ -600,7 +602,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                     binding.llNaviHouse.callOnClick();
                     break;
             }
-        });
+        }));
     }
 
 
@@ -904,9 +906,18 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Unregisters the HomeUIBean subscription added in initDisposable.
+        // Unregisters the HomeUIBean subscription added in initDisposable, the unread and router
+        // ones of initViewObservable, and the login one and the IM listeners added in initData.
         if (eventDisposable != null) {
             RxSubscriptions.remove(eventDisposable);
+        }
+        RxSubscriptions.remove(mRxBus);
+        RxSubscriptions.remove(routerDisposable);
+        RxSubscriptions.remove(loginDisposable);
+        if (messageListener != null) {
+            ChatUIKitClient.INSTANCE.removeChatMessageListener(messageListener);
+            ChatUIKitClient.INSTANCE.removeGroupChangeListener(groupListener);
+            ChatUIKitClient.INSTANCE.removeGroupChangeListener(userRemovedListener);
         }
 
         if (manager != null) {

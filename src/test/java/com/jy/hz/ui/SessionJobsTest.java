@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.jy.hz.AppRun;
 import com.jy.hz.R;
@@ -18,6 +19,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.hz.im.base.http.RetrofitClient;
 import com.hjq.bar.TitleBar;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.hz.im.utils.ImInit;
 import com.jy.hz.ui.home.HomeDataHelper;
 import com.jy.hz.ui.profile.ChangePasswordFragment;
 import com.jy.hz.ui.profile.SettingFragment;
@@ -154,6 +158,25 @@ public class SessionJobsTest {
         assertEquals("", MMKV.defaultMMKV().decodeString("baseUrl", ""));
         // The server has ended the session too: the old token no longer works.
         assertTrue(callAs(token, "GET", "/estateAuth/refreshToken", null).contains("登录已过期"));
+    }
+
+    @Test
+    public void aMessageWhileSignedOutRaisesTheBadgeOfTheNewMainScreenOnly() {
+        MainActivity first = AppRun.signIn();
+        TextView old = first.findViewById(R.id.unread_count);
+        AppRun.waitFor("the badge of the unread notice", () -> old.getVisibility() == View.VISIBLE);
+        String shown = old.getText().toString();
+        AppRun.signOut(first);
+        // A customer writes from his own app; the chat server keeps it until the broker signs in again.
+        AppRun.imLogin("customer-s1", "pw-customer-s1");
+        EMClient.getInstance().chatManager().sendMessage(EMMessage.createTextSendMessage("在吗", "broker01"));
+        ImInit.Companion.imLogout();
+
+        TextView badge = AppRun.signIn().findViewById(R.id.unread_count);
+        AppRun.waitFor("the message on the badge", () -> String.valueOf(Integer.parseInt(shown) + 1).contentEquals(badge.getText()));
+        AppRun.settle();
+        // The main screen closed at sign-out is left as it was.
+        assertEquals(shown, old.getText().toString());
     }
 
     private static ContainerActivity openChangePassword(ContainerActivity settings) {
