@@ -297,16 +297,21 @@ public class LeaseHouseFragment extends BaseLazyVPFragment<FragmentLeaseHouseBin
                         }
                     }
                 });
+        RxSubscriptions.add(mRxBus);
     }
 
     //区域弹框
     private void showAreaDialog(CommonSelectAdapter adapter1, CommonEnumBean data, int pos, boolean isClearAll) {
         if (areaDialog == null) {
             // Falls back to fetching the dictionary when the conditions have not supplied
-            // regionList yet.
+            // regionList yet, and builds the popup once it arrives. A second tap before then keeps
+            // the list the popup was built with.
             if (regionList == null) {
-                viewModel.netConnectNotNull(Tools.getService().getBuildingDictionary(), false,
-                        cityBeans -> regionList = cityBeans);
+                viewModel.netConnectNotNull(Tools.getService().getBuildingDictionary(), false, cityBeans -> {
+                    if (regionList == null) regionList = cityBeans;
+                    showAreaDialog(adapter1, data, pos, isClearAll);
+                });
+                return;
             }
             DownAreaCommonPopup popup = new DownAreaCommonPopup(mActivity, regionList, o -> {
                 CustomPartShadowPopupView contentView = (CustomPartShadowPopupView) o;

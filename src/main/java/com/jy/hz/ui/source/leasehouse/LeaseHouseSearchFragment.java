@@ -238,12 +238,15 @@ public class LeaseHouseSearchFragment extends BaseFragment<FragmentLeaseHouseSea
      */
     private void showAreaDialog(CommonSelectAdapter conditionsAdapter, CommonEnumBean bean, int parentIndex, boolean hasChain) {
         // Opens the area filter. The popup is built once and reused; later calls only redraw its
-        // three lists before showing it.
+        // three lists before showing it. Without a region list in the conditions, it is built once
+        // the dictionary arrives, and a second tap before then keeps the list it was built with.
         if (areaDialog == null) {
             if (regionList == null) {
                 viewModel.netConnectNotNull(Tools.getService().getBuildingDictionary(), false, dbAreaBeans -> {
-                    regionList = dbAreaBeans;
+                    if (regionList == null) regionList = dbAreaBeans;
+                    showAreaDialog(conditionsAdapter, bean, parentIndex, hasChain);
                 });
+                return;
             }
             DownAreaCommonPopup areaCommonPopup = new DownAreaCommonPopup(mActivity, regionList, o -> {
                 PartShadowPopupView s = (CustomPartShadowPopupView) o;
