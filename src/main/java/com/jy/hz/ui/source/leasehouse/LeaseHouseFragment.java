@@ -31,6 +31,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.impl.PartShadowPopupView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +40,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import elralor.base.BaseLazyVPFragment;
 import elralor.bus.RxBus;
+import elralor.bus.RxSubscriptions;
 import elralor.entity.CommonEnumBean;
 import elralor.entity.DbAreaBean;
 import elralor.entity.DepartmentBean;
@@ -66,6 +68,7 @@ public class LeaseHouseFragment extends BaseLazyVPFragment<FragmentLeaseHouseBin
     private int priceType;
     private String[] titles = {"全部房源", "有效房源", "淘宝池", "我租", "无效池"};
     private List<CommonEnumBean> commonEnumBeans;
+    private Disposable mRxBus;
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -269,7 +272,7 @@ public class LeaseHouseFragment extends BaseLazyVPFragment<FragmentLeaseHouseBin
         });
 
         //订阅部门选中的方法
-        RxBus.getDefault().toObservable(DepartmentBean.class)
+        mRxBus = RxBus.getDefault().toObservable(DepartmentBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(data -> {
                     // Shows the department chosen elsewhere by finding, among the attached rows of
@@ -1120,6 +1123,12 @@ public class LeaseHouseFragment extends BaseLazyVPFragment<FragmentLeaseHouseBin
         if (moreDialog != null && moreDialog.isShown()) {
             moreDialog.dismiss();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        RxSubscriptions.remove(mRxBus);
     }
 
     @Override
