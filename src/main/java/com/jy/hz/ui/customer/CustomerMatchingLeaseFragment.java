@@ -307,14 +307,16 @@ public class CustomerMatchingLeaseFragment extends BaseFragment<FragmentMatchLea
     /**
      * The popup is built once and reused. once = true resets the region selections before showing;
      * the More popup uses this after a building/village conflict. A null regionList starts a
-     * fetch, but the popup is built at once with the value regionList holds at that moment.
+     * fetch, and the popup is built once it lands; a second tap before then keeps that list.
      */
     private void showAreaDialog(CommonSelectAdapter adapter, CommonEnumBean bean, int i, boolean once) {
         if (areaDialog == null) {
             if (regionList == null) {
                 viewModel.netConnectNotNull(Tools.getService().getBuildingDictionary(), false, dbAreaBeans -> {
-                    this.regionList = dbAreaBeans;
+                    if (regionList == null) this.regionList = dbAreaBeans;
+                    showAreaDialog(adapter, bean, i, once);
                 });
+                return;
             }
             DownAreaCommonPopup popupView = new DownAreaCommonPopup(mActivity, regionList, o -> {
                 CustomPartShadowPopupView view = (CustomPartShadowPopupView) o;

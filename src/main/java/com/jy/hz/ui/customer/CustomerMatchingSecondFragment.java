@@ -651,12 +651,14 @@ public class CustomerMatchingSecondFragment extends BaseFragment<FragmentMatchSe
 
 
         if (areaDialog == null) {
-            // The request is asynchronous. The popup below is built with whatever regionList holds
-            // at this moment, and the response only replaces the field.
+            // The request is asynchronous. The popup is built once the response lands, and a second
+            // tap before then keeps the list it was built with.
             if (regionList == null) {
                 viewModel.netConnectNotNull(Tools.getService().getBuildingDictionary(), false, data1 -> {
-                    this.regionList = data1;
+                    if (regionList == null) this.regionList = data1;
+                    showAreaDialog(adapter, data, selectPosition, isResert);
                 });
+                return;
             }
             DownAreaCommonPopup downAreaCommonPopup = new DownAreaCommonPopup(mActivity, regionList, dialog -> {
                 CustomPartShadowPopupView partShadowPopupView = (CustomPartShadowPopupView) dialog;

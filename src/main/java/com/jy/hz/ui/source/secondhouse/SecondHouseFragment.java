@@ -307,10 +307,11 @@ public class SecondHouseFragment extends BaseLazyVPFragment<FragmentSecondHouseB
     private void showAreaDialog(CommonSelectAdapter adapter, CommonEnumBean item, int position, boolean isAlert) {
         if (areaDialog == null) {
             // The dictionary request is asynchronous. Once it assigns the field, this method runs
-            // again so the popup below is constructed with the loaded regionList.
+            // again so the popup below is constructed with the loaded regionList; a second tap
+            // before then keeps that list.
             if (null == regionList) {
                 viewModel.netConnectNotNull(Tools.getService().getBuildingDictionary(), false, bean -> {
-                    regionList = bean;
+                    if (null == regionList) regionList = bean;
                     showAreaDialog(adapter, item, position, isAlert);
                 });
                 return;
