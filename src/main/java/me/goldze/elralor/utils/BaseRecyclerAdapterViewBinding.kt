@@ -18,7 +18,7 @@ abstract class BaseRecyclerAdapterViewBinding<T, Binding : ViewBinding>(mContext
     private val headViews: MutableList<ViewBinding> = mutableListOf()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewBinding> {
-        // With 2 headers, the header types are 0 and 1 and every data item uses type 2.
+        // With 2 headers, the header types are 0 and 1 and every data item uses type Int.MAX_VALUE.
         val holder:BaseViewHolder<ViewBinding> = if (viewType >= headViews.size) {
             BaseViewHolder(getBinding(LayoutInflater.from(mContext), parent))
         } else {
@@ -37,8 +37,9 @@ abstract class BaseRecyclerAdapterViewBinding<T, Binding : ViewBinding>(mContext
     }
 
     override fun getItemViewType(position: Int): Int {
+        // Int.MAX_VALUE stays the data item type however many headers are added.
         return if (position >= headViews.size) {
-            headViews.size
+            Int.MAX_VALUE
         } else {
             position
         }
@@ -84,8 +85,7 @@ abstract class BaseRecyclerAdapterViewBinding<T, Binding : ViewBinding>(mContext
      * 添加HeadView
      */
     fun addHeadView(head: ViewBinding) {
-        // Adding or removing a header shifts every data position and item type, so the whole list
-        // is refreshed.
+        // Adding or removing a header shifts every data position, so the whole list is refreshed.
         headViews.add(head)
         notifyDataSetChanged()
     }
