@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
+import android.os.Build;
 
 import com.jy.hz.other.vrnew.NetworkManager;
 
@@ -20,6 +21,8 @@ public class CameraBindNetworkManager {
     }
 
     private static final CameraBindNetworkManager INSTANCE = new CameraBindNetworkManager();
+    /** How long to wait for the camera's Wi-Fi before onUnavailable reports the bind as failed. */
+    private static final int BIND_TIMEOUT_MS = 10_000;
 
     private ConnectivityManager.NetworkCallback networkCallback;
 
@@ -49,7 +52,11 @@ public class CameraBindNetworkManager {
                 callback.onResult(false);
             }
         };
-        manager.requestNetwork(request, networkCallback);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            manager.requestNetwork(request, networkCallback, BIND_TIMEOUT_MS);
+        } else {
+            manager.requestNetwork(request, networkCallback);
+        }
     }
 
     public void unbindNetwork() {
